@@ -1,0 +1,65 @@
+package ai.service
+
+import aicategory.AiTopicApi
+import aicategory.QuestionApi
+import app.extensions.mapData
+import app.extensions.safeCall
+import app.request.ResultHandler
+import com.dorriza.ai.model.form.AiTopicForm
+
+object AiTopicRepository : ResultHandler() {
+    suspend fun createTopic(id: Long, title: String, type: String) = safeCall {
+        topicService.updateTopic(id, AiTopicForm(title, type))
+    }
+
+    suspend fun getRecommendConfig() = safeCall {
+        topicService.clearTopics()
+    }
+
+    suspend fun deleteSession(sessionId: Long) = safeCall {
+        topicService.clearTopic(sessionId)
+    }
+
+    suspend fun updateTopic(form: AiTopicForm) = safeCall {
+        topicService.createTopic(form)
+    }
+
+    suspend fun deleteTopic(id: Long) = safeCall {
+        topicService.getTopic(id)
+    }
+
+    suspend fun loadQuestions(type:String, botId:Long?) = safeCall {
+        // Only the exact string "recommend" selects listQuestions; any other value, including
+        // other casing, gets the random list. botId is passed on even when null.
+        if (type == "recommend") {
+            questionService.listQuestions(botId)
+        } else {
+            questionService.listRandomQuestions(botId)
+        }
+    }
+
+    // Same as loadQuestions, but keeps at most the first four questions
+    suspend fun loadRecommendQuestions(
+        type:String,
+        botId:Long?,
+    ) = loadQuestions(type, botId)
+        .mapData { list ->
+            if (list.size > 4) {
+                // subList returns a view backed by the original list, not a copy; ten questions
+                // give indexes 0 to 3.
+                list.subList(0, 4)
+            } else {
+                list
+            }
+        }
+
+    val topicService: AiTopicApi
+        get() = AiTopicApi
+
+    val questionService: QuestionApi
+        get() = QuestionApi
+
+    suspend fun loadTopics(sessionId: Long, type: String?) = safeCall {
+        topicService.listTopics(sessionId, type)
+    }
+}

@@ -1,0 +1,78 @@
+package app.ai4
+
+import android.app.Application
+import ai.service.AiTopicRepository
+import com.dorriza.ai.model.AiTopic
+import com.dorriza.core.model.api.Result
+import com.dorriza.core.viewmodel.UIViewModel
+import app.extensions.mapData
+import app.request.ApiRequest
+
+class AiChatViewModel(app: Application) : UIViewModel(app) {
+
+    var selectedTopicId: Long = 0
+
+    var currentTopic: AiTopic? = null
+    var selectedIndex: Int = -1
+    var sessionId: Long = 0
+
+    private val repository = AiTopicRepository
+
+    private val renameFlow: ApiRequest<Pair<Long, String>, Result<String>> =
+        coroutineTran { (id, title) ->
+            repository.renameTopic(id, title, "chat").mapData { _ ->
+                title
+            }
+        }
+
+    fun renameTopic(id: Long, title: CharSequence) {
+        request(renameFlow, id to title.toString())
+    }
+
+    val renameState get() = renameFlow.flow()
+
+    private val clearFlow2 = coroutineTran<Any?, Result<Any>> {
+        repository.clear()
+    }
+
+    fun clear() = request(clearFlow2, null)
+
+    val clearState get() = clearFlow2.flow()
+
+    private val selectFlow = coroutineTran<Long, Result<Long>> {
+        repository.deleteTopic(it).mapData { _ -> it }
+    }
+
+    fun selectTopic(id: Long) = request(selectFlow, id)
+
+    val selectState get() = selectFlow.flow()
+
+    suspend fun loadTopics(): Result<List<AiTopic>> {
+        return repository.loadTopics(sessionId, "chat").mapData {
+            val maxIndex = it.size - 1
+            val items = it.mapIndexed { i, e ->
+                //selectedIndex为-2时表示选中最后一个Item。
+                if (i == selectedIndex || (selectedIndex == -2 && maxIndex == i)) {
+                    // The copy gets its id and timestamps set again from the original item.
+                    e.copy(select = true).also { q ->
+                        q.id = e.id
+                        q.updateTime = e.updateTime
+                        q.createTime = e.createTime
+                    }
+                } else {
+                    e
+                }
+            }
+            items.map { i ->
+                if (i.id == selectedTopicId) {
+                    i.select = true
+                    // Cleared once matched, so a later reload does not select this topic again;
+                    // unmatched ids stay pending.
+                    selectedTopicId = 0
+                }
+                i
+            }
+        }
+    }
+
+}

@@ -1,0 +1,172 @@
+package app.auth.wechat
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.lifecycleScope
+import com.dorriza.wechat.model.AuthResult
+import com.dorriza.wechat.model.WxInfo
+import com.dorriza.wechat.model.observeResource
+import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode
+import com.tencent.mm.opensdk.diffdev.OAuthListener
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import extensions.fromJson
+import extensions.getAppBundle
+import extensions.json
+import java.lang.ref.SoftReference
+import java.security.SecureRandom
+import kotlin.reflect.typeOf
+import kotlinx.serialization.decodeFromString
+import wechat.WxAuthRepository
+import wechat.WxConfigRepository
+import app.wechat.WxCallbackHandler
+import app.wechat.WxManager
+
+class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthProvider {
+    private val lifecycleOwnerRef = SoftReference(lifecycleOwner)
+
+    private var qrCodeCallback: ((ByteArray?) -> Unit)? = null
+    private var authResultCallback: ((AuthResult) -> Unit)? = null
+
+    private val oauth = DiffDevOAuthFactory.getDiffDevOAuth()
+    private var eventHandler: WxCallbackHandler? = null
+
+    private val wxApi = WxConfigRepository(context)
+    private val wxInfoRepository = WxAuthRepository()
+
+
+    private var authCode = ""
+    private val appSecret = context.getAppBundle().getString("wxAppSecret")
+    private val wxInfoLiveData = h0_2<WxInfo>()
+
+    override fun auth(authQrCode: ((ByteArray?) -> Unit)?) {
+        registerAuthListeners()
+        if (authQrCode == null) {
+            sendAuthRequest()
+        } else {
+            qrCodeCallback = authQrCode
+        }
+    }
+
+    fun setCallbacks(
+        eventHandler: WxCallbackHandler?,
+        result: ((AuthResult) -> Unit)?
+    ) {
+        this.authResultCallback = result
+        this.eventHandler = eventHandler
+    }
+
+    private fun sendAuthRequest() {
+        val req = SendAuth.Req()
+        req.scope = "snsapi_userinfo"
+        req.state = "example_wx_" + randomState()
+        WxManager.api?.sendReq(req)
+    }
+
+    private fun randomState(): String {
+        val bytes = ByteArray(16)
+        SecureRandom().nextBytes(bytes)
+        return bytes.joinToString("") { "%02x".format(it) }
+    }
+
+    // appSecret为空时只请求用户信息，否则先获取access_token再获取用户信息
+    private fun fetchUserInfo() {
+        if (appSecret.isNullOrEmpty()) {
+            fetchWxInfo(authCode)
+        } else {
+            fetchAccessToken(authCode)
+        }
+    }
+
+    private fun fetchAccessToken(code: String) {
+        val lifecycle = lifecycleOwnerRef.get() ?: return
+        lifecycle.lifecycleScope.e {
+            val result = wxApi.fetchAccessToken(code)
+            if (isErrcodeResponse(result)) return@e
+            val map = json.decodeFromString<Map<String, String>>(result)
+            val accessToken = map["access_token"]
+            val openId = map["openid"]
+
+            if (accessToken.isNullOrEmpty() || openId.isNullOrEmpty()) {
+                wxInfoLiveData.m(null)
+                Log.e("WxAuthErr", "get accessToken fail ")
+                return@e
+            }
+            val userTokenResult = wxApi.fetchUserToken(accessToken, openId)
+            if (isErrcodeResponse(userTokenResult)) return@e
+            val wx = fromJson(userTokenResult, typeOf<WxInfo>()) as WxInfo?
+            wxInfoLiveData.m(wx)
+        }
+    }
+
+    private fun fetchWxInfo(code: String) {
+        val lifecycle = lifecycleOwnerRef.get() ?: return
+        this.wxInfoRepository.getWxInfoLiveData(code).observeResource(lifecycle) {
+            wxInfoLiveData.m(data)
+        }
+    }
+
+    /**
+     * 判断微信回调是否错误，如果错误，也回调去
+     */
+    private fun isErrcodeResponse(string: String): Boolean {
+        val map = json.decodeFromString<Map<String, String>>(string)
+        val contain = map.containsKey("errcode")
+        if (contain) {
+            Log.e("WxAuthErr", "errorCode:${map["errcode"]},errorStr:${map["errmsg"]}")
+            authResultCallback?.invoke(
+                AuthResult(
+                    map["errcode"]?.toInt() ?: -1, map["errmsg"] ?: "error", null
+                )
+            )
+
+        }
+        return contain
+    }
+
+    private fun registerAuthListeners() {
+        eventHandler?.setAuthListener {
+            if (it.errCode == 0) {
+                this.authCode = it.code
+                if (authResultCallback == null) fetchUserInfo()
+                authResultCallback?.invoke(AuthResult(it.errCode, it.errStr, this.authCode))
+            } else {
+                authResultCallback?.invoke(AuthResult(it.errCode, it.errStr, null))
+                Log.e("WxAuthErr", "errorCode:${it.errCode},errorStr:${it.errStr}")
+            }
+        }
+        oauth.removeAllListeners()
+        oauth.addListener(object : OAuthListener {
+            override fun onAuthFinish(errCode: OAuthErrCode?, authCode: String?) {
+                if (errCode == OAuthErrCode.WechatAuth_Err_OK) {
+                    this@WxAuthHelper.authCode = authCode ?: ""
+                    authResultCallback?.invoke(
+                        AuthResult(
+                            errCode.code,
+                            errCode.name,
+                            this@WxAuthHelper.authCode
+                        )
+                    )
+                } else {
+                    authResultCallback?.invoke(
+                        AuthResult(
+                            errCode?.code ?: -1,
+                            errCode?.toString() ?: "error",
+                            null
+                        )
+                    )
+                }
+            }
+
+            override fun onAuthGotQrcode(ticket: String?, qrCode: ByteArray?) {
+                qrCodeCallback?.invoke(qrCode)
+            }
+
+            override fun onQrcodeScanned() {
+                qrCodeCallback?.invoke(ByteArray(0))
+            }
+        })
+    }
+}

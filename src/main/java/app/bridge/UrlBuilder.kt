@@ -1,0 +1,14 @@
+package app.bridge
+
+import router.ParsedUrl
+
+/**
+ * 将 ParsedUrl 对象构建回可导航的 URL 路径：path 后依次拼接 "?key=value"、"&key=value"。
+ */
+fun ParsedUrl.buildUrl(): String {
+    // Each param becomes key=value; the first is prefixed with "?" and the rest with "&". For
+    // example, path "/a" with x=1 and y=2 gives "/a?x=1&y=2". Empty params return path unchanged.
+    return path + params
+        .map { "${it.key}=${it.value}" }
+        .fold("") { query, item -> if (query.isNotEmpty()) "$query&$item" else "?$item" }
+}

@@ -1,0 +1,60 @@
+package app.chat2
+
+import android.widget.TextView
+import app.extensions.dayOfWeekName
+import app.extensions.daysBetween
+import app.extensions.formatDate
+import app.extensions.getString2
+import app.extensions.yearsBetween
+import com.dorriza.im.R
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * 微信消息时间处理
+ */
+object ChatTimeFormatter {
+
+    /**
+     * Shared by every caller, so reassigning it changes all chat times.
+     */
+    var timeFormat: DateFormat = DateFormat.getTimeInstance()
+
+
+    /**
+     * 微信时间显示规则
+     * 1.今天的消息 显示：HH:MM
+     * 2.昨天的消息 显示：昨天 HH:MM
+     * 3.五天以内 显示：星期数
+     * 4.一年以内显示：日期 HH:MM
+     * 5.超过一年显示：日期
+     */
+    fun formatChatTime(view: TextView, date: Date?): String {
+        if (date == null) return "--"
+        val dayGap = daysBetween(date, Date())
+        val yearGap = yearsBetween(date, Date())
+        val timeString = timeFormat.format(date)   //时间部分
+        // Keeps the text before the last colon, e.g. "14:05:32" becomes "14:05".
+        val time = timeString.substring(0, timeString.lastIndexOf(":"))
+        if (dayGap == 0) {
+            //今天
+            return time
+        }
+        if (dayGap == 1) {
+            //昨一天
+            return "${getString2(view.context, R.string.yesterday)} $time"
+        }
+        // Gaps of 2 to 5 days show only the weekday name, with no time.
+        if (dayGap <= 5) {
+            //最近五天
+            return dayOfWeekName(date)
+        }
+
+        // Dates from a year or more ago show the date with no time.
+        if (yearGap < 1) {
+            //距今不足一年
+            return "${formatDate(date, getString2(view.context, R.string.im_chat_time_format))} $time"
+        }
+        return formatDate(date, getString2(view.context, R.string.im_chat_date_format))
+    }
+}

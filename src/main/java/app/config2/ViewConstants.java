@@ -1,0 +1,7 @@
+package app.config2;
+
+public class ViewConstants {
+    public static final int KIND_NONE = 0;
+    public static final int KIND_LIST = 18;
+    public static final int KIND_GRID = 21;
+}

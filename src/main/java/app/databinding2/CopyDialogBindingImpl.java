@@ -1,0 +1,146 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import coil.base.R;
+import ai.transfer.TransferViewModel;
+
+public class CopyDialogBindingImpl extends CopyDialogBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // No included layouts. Each id maps to its slot in the bindings array, and these slot numbers
+    // must match the casts in the constructor.
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(com.jalrimex.R.id.close, 3);
+    sViewsWithIds.put(com.jalrimex.R.id.copy, 4);
+  }
+
+  // views
+  @NonNull
+  public final ConstraintLayout mboundView0;
+
+  @NonNull
+  public final TextView mboundView1;
+
+  // number of changes and states
+  public long mDirtyFlags = -1;
+  /**
+   * Five slots: 0 is the root, 1 the message text located by tag, and 2 to 4 the views listed by
+   * id.
+   */
+  public CopyDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  public CopyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (ImageView) bindings[3]
+      , (TextView) bindings[4]
+      , (TextView) bindings[2]
+      );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    // The tag only served to locate this view while mapping.
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+
+      I(root);
+      v();
+  }
+
+  /**
+   * Marks all variables as changed and requests a rebind.
+   */
+  @Override
+  public void v() {
+    synchronized(this) {
+      // Bit 0x2 means rebind everything, and setViewData adds 0x1. Either bit passes the 0x3 test
+      // in i().
+      this.mDirtyFlags = 0x2L;
+    }
+    D();
+  }
+
+
+  @Override
+  public boolean t() {
+    synchronized(this) {
+      // True while any change awaits binding; the initial -1 counts as pending.
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
+    return false ;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 21 is this layout's id for viewData. Any other id returns false, telling the caller the
+    // variable is not on this layout.
+    if (21 == variableId) {
+      setViewData((TransferViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewData(@Nullable TransferViewModel ViewData) {
+    this.mViewData = ViewData;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(21);
+    super.D();
+  }
+
+  @Override
+  public void i() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Take and clear the flags under the lock, so a change arriving mid-pass sets fresh bits for
+      // the next pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    TransferViewModel viewData = mViewData;
+    java.lang.String viewDataErrorMessageErrorMessageJavaLangString = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        // A null model binds a null message.
+        if (viewData != null) {
+            // read viewData.getErrorMessage()
+            viewDataErrorMessageErrorMessageJavaLangString = viewData.getErrorMessage();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextBindingAdapter.setText(this.mboundView1, viewDataErrorMessageErrorMessageJavaLangString);
+    }
+  }
+}

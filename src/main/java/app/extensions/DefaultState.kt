@@ -1,0 +1,6 @@
+package app.extensions
+
+/**
+ * Singleton, so every use shares one State instance.
+ */
+object DefaultState : State()

@@ -1,0 +1,18 @@
+package app.extensions
+
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+
+fun View.setInsetsListener(block: ((View, WindowInsetsCompat) -> Unit)?) {
+    ViewCompat.setOnApplyWindowInsetsListener(this) {
+            view, insets ->
+        block?.invoke(view, insets)
+        // Returns the insets unchanged, so the block only observes them and consumes nothing.
+        insets
+    }
+}
+
+fun getSystemBarsInsetsType()=WindowInsetsCompat.Type.g()
+
+fun getImeInsetsType()=WindowInsetsCompat.Type.f()

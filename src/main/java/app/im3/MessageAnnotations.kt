@@ -1,0 +1,18 @@
+package app.im3
+
+import app.message.meta.MessageContentBinding
+import app.message.meta.MessageType
+import chat.render.MessageRenderer
+import com.dorriza.im.model.chat.message.MessageContent
+import kotlin.reflect.KClass
+
+/** 读取消息渲染器绑定的消息内容类 */
+val KClass<out MessageRenderer<out MessageContent>>.messageContentClass: KClass<out MessageContent>?
+    get() = (annotations.firstOrNull() as? MessageContentBinding)?.messageContent
+
+/**
+ * Both lookups read only the first annotation; if another annotation comes first, the result is
+ * null.
+ */
+val KClass<out MessageContent>.messageType: String?
+    get() = (annotations.firstOrNull() as? MessageType)?.type

@@ -1,0 +1,51 @@
+package app.push2
+
+import android.app.Application
+import app.extensions.mapData
+import app.im.service.PushSubscribeRepository
+import com.dorriza.core.model.api.Result
+import com.dorriza.core.viewmodel.UIViewModel
+import com.dorriza.im.model.PushSubscribes
+import sn.f_2
+
+class PushSubscribeViewModel(app: Application) : UIViewModel(app) {
+
+    private val storage = PushSubscribeRepository
+
+    var state = -1
+
+    /**
+     * One shared request handles both directions from a (type, on) pair. Its result data becomes
+     * the requested flag, so observers can tell whether a subscribe or an unsubscribe succeeded.
+     */
+    private val requests = coroutineTran { (type, on) ->
+        val result = if (!on) {
+            storage.unsubscribe(type = type)
+        } else {
+            storage.subscribe(type = type)
+        }
+        result.mapData { on }
+    }
+
+    /**
+     * 获取获取推送订阅
+     * @return Result<List<PushSubscribes>>
+     */
+    suspend fun fetchSubscribes(): Result<List<PushSubscribes>> {
+        return storage.fetchSubscribes()
+    }
+
+    fun subscribe(type: String) {
+        request(requests, Pair(type, true))
+    }
+
+    /**
+     * Outcomes of both subscribe and unsubscribe arrive on this one stream.
+     */
+    fun observeResults(): f_2<Result<Boolean>> = requests.results()
+
+    fun unsubscribe(type: String) {
+        request(requests, Pair(type, false))
+    }
+
+}

@@ -1,0 +1,241 @@
+package app.tag
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import app.extensions.mapData
+import app.repository.TagRepository
+import com.dorriza.app.model.Tag
+import com.dorriza.app.model.TagPO
+import com.dorriza.app.model.form.tagFrom
+import com.dorriza.core.model.api.Result
+import com.dorriza.core.viewmodel.UIViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TagViewModel(app: Application) : UIViewModel(app) {
+
+    private val application = app
+
+    private val repository: TagRepository = TagRepository
+
+    var sortWeight: Long = 0
+
+    var sortBy: String = ""
+
+    var business: String = ""
+
+    var channel: String = ""
+
+    val keyword = ObservableField<String>()
+
+    val status = ObservableField<String>()
+
+    init {
+        status.set("normal")
+    }
+
+    val editMode = ObservableBoolean()
+
+    private val tags = mutableListOf<Tag>()
+
+    private val tagsChannel = Channel<Result<List<Tag>>>()
+
+    suspend fun loadTags(): Result<List<Tag>> {
+        val result = withContext(Dispatchers.IO) {
+            // A cached, non-empty list returns at once; otherwise this suspends until a result is
+            // sent on tagsChannel.
+            if (tags.isNotEmpty()) {
+                Result.success(tags)
+            } else {
+                tagsChannel.receive()
+            }
+        }
+        // filterTags returns null when the keyword is empty or the list is null, so the list then
+        // passes through unfiltered.
+        return result.mapData {
+            filterTags(it) ?: it
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+
+        }
+    }
+
+
+    // Keeps groups whose name matches the keyword, or that still have matching children besides the action item.
+    private fun filterTags(list: List<Tag>?): List<Tag>? {
+        val keyword = keyword.get()
+        if (!keyword.isNullOrEmpty() && list != null) {
+            return list.map {
+                val current = it
+                // This sets isSearch and replaces tagList on the same Tag objects held in tags, so
+                // cached groups keep the narrowed children.
+                current.isSearch = it.name?.contains(this.keyword.get() ?: "") == true
+                if (!current.isSearch) {
+                    current.tagList = current.tagList?.filter { s ->
+                        s.name?.contains(this.keyword.get() ?: "") == true || s.isAction
+                    }?.toMutableList()
+                } else {
+                    current.tagList = current.tagList
+                }
+                current
+            }.filter { it.isSearch || (it.tagList?.size ?: 0) > 1 }
+        }
+        return null
+    }
+
+
+    // Appends a trailing action placeholder to the tag's children.
+    private fun appendAddAction(tag: Tag): Tag {
+        // A null list becomes empty so the copy below always gets the action item as its last
+        // child.
+        if (tag.tagList.isNullOrEmpty()) {
+            tag.tagList = mutableListOf()
+        }
+
+        val tagList = tag.tagList?.toMutableList()?.apply {
+            add(Tag().apply {
+                isAction = true
+            })
+        }
+        tag.tagList = tagList
+        return tag
+    }
+
+
+    private val addTagRequest = coroutineTran<Pair<String, Long?>, Result<Tag>> { pair ->
+        val name = pair.first
+        val parentId = pair.second
+        val form = tagFrom(parentId, arrayOf(name), sortBy)
+        val result = repository.createTag(business, form).mapData { poToTag(it) }
+
+        result.onSuccess {
+            if (parentId != null) {
+                val tag = tags.firstOrNull { item ->
+                    item.id == parentId
+                }
+                if (tag != null) {
+                    if (tag.tagList.isNullOrEmpty()) {
+                        tag.tagList = mutableListOf()
+                    }
+                    result.data?.let { data ->
+                        tag.tagList?.add(
+                            (data.tagList?.size ?: 1) - 1,
+                            data
+                        )
+                    }
+                }
+
+            } else {
+                // New top-level groups get a trailing action placeholder like the loaded ones.
+                tags.add(appendAddAction(it))
+            }
+
+            // Clearing the keyword makes the next loadTags return the list unfiltered, so the new
+            // tag is visible.
+            this.keyword.set("")
+        }
+
+        result
+    }
+
+    val addTagState: Flow<Result<Tag>>
+        get() {
+            return addTagRequest.e()
+        }
+
+    fun addTag(name: String, parentId: Long? = null) {
+        request(addTagRequest, name to parentId)
+    }
+
+
+    private val deleteTagRequest = coroutineTran<Pair<Tag, Long?>, Result<Any?>> { pair ->
+        val current = pair.first
+        val parentId = pair.second
+        // The local list changes before the repository call and is not restored if that call
+        // fails.
+        if (parentId != null) {
+            val parent = tags.find { item ->
+                item.id == parentId
+            }
+            parent?.tagList?.remove(current)
+        } else {
+            tags.remove(current)
+        }
+        repository.deleteTag(business, current.id)
+    }
+
+    val deleteTagState: Flow<Result<Any?>>
+        get() {
+            return deleteTagRequest.e()
+        }
+
+    fun deleteTag(tag: Tag, parentId: Long? = null) {
+        request(deleteTagRequest, tag to parentId)
+    }
+
+    private val saveTagsRequest = coroutineTran<List<Tag>?, Result<Tag>> { list ->
+        repository.bindTags(
+            business,
+            poTagList = list?.map { tagToPo(it) },
+            sortBy = sortBy,
+            sortWeight,
+            channel
+        ).mapData { poToTag(it) }
+    }
+
+    val saveTagsState: Flow<Result<Tag>>
+        get() {
+            return saveTagsRequest.e()
+        }
+
+    fun saveTags(tags: List<Tag>?) {
+        request(saveTagsRequest, tags)
+    }
+
+    /**
+     * Converts nested children recursively, so tree depth matches the TagPO tree.
+     */
+    private fun poToTag(po: TagPO): Tag {
+        val tag = Tag(po.name)
+        tag.business = po.business
+        tag.tagList = po.tagList?.map {
+            poToTag(it)
+        }?.toMutableList()
+        tag.sort = po.sort
+        tag.parentId = po.parentId
+        tag.isSelect = po.isSelect
+        return tag
+    }
+
+    private fun tagToPo(tag: Tag): TagPO {
+        val current = TagPO(
+            tag.name,
+            tag.parentId,
+            tag.sort,
+            tag.name,
+            tag.tagList?.map {
+                tagToPo(it)
+            }?.toMutableList()
+        )
+        current.isSelect = tag.isSelect
+
+        return current
+    }
+
+
+    fun updateSelection(tag: Tag) {
+        // Only top-level tags are compared; a child tag's selection is not updated here.
+        tags.forEach {
+            if (it.id == tag.id)
+                it.isSelect = tag.isSelect
+        }
+    }
+}

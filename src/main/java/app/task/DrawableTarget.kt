@@ -1,0 +1,15 @@
+package app.task
+
+import android.graphics.drawable.Drawable
+import d6.a_2
+
+/**
+ * A target whose current drawable can be read by an [Action2].
+ */
+interface DrawableTarget2 : a_2 {
+
+    /**
+     * Null when the target has no drawable; RetryingAction2 passes it on as is.
+     */
+    val drawable: Drawable?
+}

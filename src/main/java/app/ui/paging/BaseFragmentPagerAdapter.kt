@@ -1,0 +1,20 @@
+package app.ui.paging
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.f0_2
+
+abstract class BaseFragmentPagerAdapter(fragmentManager: FragmentManager) :
+    f0_2(fragmentManager, 1) {
+
+    constructor(fragment: Fragment) : this(fragment.childFragmentManager)
+
+    var pageCount = 1
+
+    var pageCallback: ((Int, Bundle) -> Unit)? = null
+
+    fun dispatchPageData(position: Int, bundle: Bundle) {
+        pageCallback?.invoke(position, bundle)
+    }
+}

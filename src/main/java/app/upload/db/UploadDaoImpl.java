@@ -1,0 +1,637 @@
+package app.upload.db;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+
+import com.dorriza.upload.core.model.TaskEntity;
+import com.dorriza.upload.core.model.TaskWork;
+import com.dorriza.upload.core.model.UploadTask;
+import com.dorriza.upload.core.model.WorkEntity;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import l4.m_2;
+
+/**
+ * Room access to table_task, looked up by sign, and table_work, looked up by tag. Each plain
+ * insert or update runs in its own transaction. The methods that defer to UploadDao's own logic
+ * wrap all of that logic in one transaction.
+ */
+public final class UploadDaoImpl extends UploadDao {
+
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<TaskEntity> taskInsertionAdapter;
+    public final EntityInsertionAdapter<WorkEntity> workInsertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<TaskEntity> taskUpdateAdapter;
+    public final EntityDeletionOrUpdateAdapter<WorkEntity> workUpdateAdapter;
+
+    public UploadDaoImpl(RoomDatabase database) {
+        this.database = database;
+        // Parameter positions 1 to 8 follow the column list in the SQL text. Reordering one
+        // without the other writes values into the wrong columns.
+        this.taskInsertionAdapter = new EntityInsertionAdapter<TaskEntity>(database) {
+
+
+            @Override
+            public String createQuery() {
+                // With OR REPLACE, a row that clashes with an existing key replaces that row
+                // instead of failing the insert.
+                return "INSERT OR REPLACE INTO `table_task` (`uri`,`sign`,`url`,`path`,`create_time`,`update_time`,`current_size`,`total_size`) VALUES (?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(m_2 statement, TaskEntity entity) {
+                if (entity.getUri() == null) {
+                    statement.Y(1);
+                } else {
+                    statement.r(1, entity.getUri());
+                }
+
+                if (entity.getSign() == null) {
+                    statement.Y(2);
+                } else {
+                    statement.r(2, entity.getSign());
+                }
+
+                if (entity.getUrl() == null) {
+                    statement.Y(3);
+                } else {
+                    statement.r(3, entity.getUrl());
+                }
+
+                if (entity.getPath() == null) {
+                    statement.Y(4);
+                } else {
+                    statement.r(4, entity.getPath());
+                }
+
+                // Dates are stored as timestamps through DateConverter. When the converter gives
+                // null, the column is written as NULL.
+                final Long _tmp = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
+                if (_tmp == null) {
+                    statement.Y(5);
+                } else {
+                    statement.F(5, _tmp);
+                }
+
+                final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
+                if (_tmp_1 == null) {
+                    statement.Y(6);
+                } else {
+                    statement.F(6, _tmp_1);
+                }
+
+                // current_size and total_size are primitives, so they are always bound and never
+                // NULL.
+                statement.F(7, entity.getCurrentSize());
+
+                statement.F(8, entity.getTotalSize());
+            }
+        };
+        this.workInsertionAdapter = new EntityInsertionAdapter<WorkEntity>(database) {
+
+
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `table_work` (`tag`,`tasks`,`isSuccess`,`mode`,`type`,`createTime`,`updateTime`) VALUES (?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(m_2 statement, WorkEntity entity) {
+                if (entity.getTag() == null) {
+                    statement.Y(1);
+                } else {
+                    statement.r(1, entity.getTag());
+                }
+
+                if (entity.getTasks() == null) {
+                    statement.Y(2);
+                } else {
+                    statement.r(2, entity.getTasks());
+                }
+
+                // Stored as 1 or 0. queryWork reads any non-zero value back as true.
+                final int _tmp = entity.isSuccess() ? 1 : 0;
+                statement.F(3, _tmp);
+
+                if (entity.getMode() == null) {
+                    statement.Y(4);
+                } else {
+                    statement.r(4, entity.getMode());
+                }
+
+                if (entity.getType() == null) {
+                    statement.Y(5);
+                } else {
+                    statement.r(5, entity.getType());
+                }
+
+                final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
+                if (_tmp_1 == null) {
+                    statement.Y(6);
+                } else {
+                    statement.F(6, _tmp_1);
+                }
+
+                final Long _tmp_2 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
+                if (_tmp_2 == null) {
+                    statement.Y(7);
+                } else {
+                    statement.F(7, _tmp_2);
+                }
+            }
+        };
+        this.taskUpdateAdapter = new EntityDeletionOrUpdateAdapter<TaskEntity>(database) {
+
+
+            @Override
+            public String createQuery() {
+                // Position 9 binds sign a second time for the WHERE clause, so the row changed is
+                // the one whose sign equals the entity's own. An entity with a null sign changes
+                // no row, since sign = NULL is never true in SQL.
+                return "UPDATE OR REPLACE `table_task` SET `uri` = ?,`sign` = ?,`url` = ?,`path` = ?,`create_time` = ?,`update_time` = ?,`current_size` = ?,`total_size` = ? WHERE `sign` = ?";
+            }
+
+            @Override
+            public void bind(m_2 statement, TaskEntity entity) {
+                if (entity.getUri() == null) {
+                    statement.Y(1);
+                } else {
+                    statement.r(1, entity.getUri());
+                }
+
+                if (entity.getSign() == null) {
+                    statement.Y(2);
+                } else {
+                    statement.r(2, entity.getSign());
+                }
+
+                if (entity.getUrl() == null) {
+                    statement.Y(3);
+                } else {
+                    statement.r(3, entity.getUrl());
+                }
+
+                if (entity.getPath() == null) {
+                    statement.Y(4);
+                } else {
+                    statement.r(4, entity.getPath());
+                }
+
+                final Long _tmp = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
+                if (_tmp == null) {
+                    statement.Y(5);
+                } else {
+                    statement.F(5, _tmp);
+                }
+
+                final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
+                if (_tmp_1 == null) {
+                    statement.Y(6);
+                } else {
+                    statement.F(6, _tmp_1);
+                }
+
+                statement.F(7, entity.getCurrentSize());
+
+                statement.F(8, entity.getTotalSize());
+
+                if (entity.getSign() == null) {
+                    statement.Y(9);
+                } else {
+                    statement.r(9, entity.getSign());
+                }
+            }
+        };
+        this.workUpdateAdapter = new EntityDeletionOrUpdateAdapter<WorkEntity>(database) {
+
+
+            @Override
+            public String createQuery() {
+                // Position 8 repeats tag for the WHERE clause, and the same null rule applies: a
+                // null tag changes no row.
+                return "UPDATE OR REPLACE `table_work` SET `tag` = ?,`tasks` = ?,`isSuccess` = ?,`mode` = ?,`type` = ?,`createTime` = ?,`updateTime` = ? WHERE `tag` = ?";
+            }
+
+            @Override
+            public void bind(m_2 statement, WorkEntity entity) {
+                if (entity.getTag() == null) {
+                    statement.Y(1);
+                } else {
+                    statement.r(1, entity.getTag());
+                }
+
+                if (entity.getTasks() == null) {
+                    statement.Y(2);
+                } else {
+                    statement.r(2, entity.getTasks());
+                }
+
+                final int _tmp = entity.isSuccess() ? 1 : 0;
+                statement.F(3, _tmp);
+
+                if (entity.getMode() == null) {
+                    statement.Y(4);
+                } else {
+                    statement.r(4, entity.getMode());
+                }
+
+                if (entity.getType() == null) {
+                    statement.Y(5);
+                } else {
+                    statement.r(5, entity.getType());
+                }
+
+                final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
+                if (_tmp_1 == null) {
+                    statement.Y(6);
+                } else {
+                    statement.F(6, _tmp_1);
+                }
+
+                final Long _tmp_2 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
+                if (_tmp_2 == null) {
+                    statement.Y(7);
+                } else {
+                    statement.F(7, _tmp_2);
+                }
+
+                if (entity.getTag() == null) {
+                    statement.Y(8);
+                } else {
+                    statement.r(8, entity.getTag());
+                }
+            }
+        };
+    }
+
+    /**
+     * DateConverter is called directly, so no converter classes are listed here.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.<Class<?>>emptyList();
+    }
+
+    @Override
+    public Object queryTask(final String sign, Continuation<? super TaskEntity> $completion) {
+        final String _sql = "select * from table_task where sign=?";
+        // The statement has one argument slot. It is taken from a pool and must be released
+        // exactly once, which the finally block does after the cursor closes.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        // A null sign binds NULL. Because sign = NULL never matches, the result is then null.
+        if (sign == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, sign);
+        }
+        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        // false runs this read outside a transaction.
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<TaskEntity>() {
+            @Override
+            public TaskEntity call() throws Exception {
+                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                try {
+                    // Columns are found by name, so the column order returned by select * does not
+                    // matter.
+                    final int _cursorIndexOfUri = j4.a_2.e(_cursor, "uri");
+                    final int _cursorIndexOfSign = j4.a_2.e(_cursor, "sign");
+                    final int _cursorIndexOfUrl = j4.a_2.e(_cursor, "url");
+                    final int _cursorIndexOfPath = j4.a_2.e(_cursor, "path");
+                    final int _cursorIndexOfCreateTime = j4.a_2.e(_cursor, "create_time");
+                    final int _cursorIndexOfUpdateTime = j4.a_2.e(_cursor, "update_time");
+                    final int _cursorIndexOfCurrentSize = j4.a_2.e(_cursor, "current_size");
+                    final int _cursorIndexOfTotalSize = j4.a_2.e(_cursor, "total_size");
+                    final TaskEntity _result;
+                    // Only the first row is used. With no matching row the result is null.
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpUri;
+                        if (_cursor.isNull(_cursorIndexOfUri)) {
+                            _tmpUri = null;
+                        } else {
+                            _tmpUri = _cursor.getString(_cursorIndexOfUri);
+                        }
+                        final String _tmpSign;
+                        if (_cursor.isNull(_cursorIndexOfSign)) {
+                            _tmpSign = null;
+                        } else {
+                            _tmpSign = _cursor.getString(_cursorIndexOfSign);
+                        }
+                        final String _tmpUrl;
+                        if (_cursor.isNull(_cursorIndexOfUrl)) {
+                            _tmpUrl = null;
+                        } else {
+                            _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                        }
+                        final String _tmpPath;
+                        if (_cursor.isNull(_cursorIndexOfPath)) {
+                            _tmpPath = null;
+                        } else {
+                            _tmpPath = _cursor.getString(_cursorIndexOfPath);
+                        }
+                        final Long _tmpCreateTime;
+                        if (_cursor.isNull(_cursorIndexOfCreateTime)) {
+                            _tmpCreateTime = null;
+                        } else {
+                            _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
+                        }
+                        final Date _tmpCreateTime_1 = DateConverter.INSTANCE.fromTimestamp(_tmpCreateTime);
+                        final Long _tmpUpdateTime;
+                        if (_cursor.isNull(_cursorIndexOfUpdateTime)) {
+                            _tmpUpdateTime = null;
+                        } else {
+                            _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
+                        }
+                        final Date _tmpUpdateTime_1 = DateConverter.INSTANCE.fromTimestamp(_tmpUpdateTime);
+                        final long _tmpCurrentSize;
+                        _tmpCurrentSize = _cursor.getLong(_cursorIndexOfCurrentSize);
+                        final long _tmpTotalSize;
+                        _tmpTotalSize = _cursor.getLong(_cursorIndexOfTotalSize);
+                        _result = new TaskEntity(_tmpUri, _tmpSign, _tmpUrl, _tmpPath, _tmpCreateTime_1, _tmpUpdateTime_1, _tmpCurrentSize, _tmpTotalSize);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    // The cursor is closed and the statement released even when reading the row
+                    // throws.
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object queryWork(final String tag, Continuation<? super WorkEntity> $completion) {
+        final String _sql = "select * from table_work where tag=?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        if (tag == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, tag);
+        }
+        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<WorkEntity>() {
+            @Override
+            public WorkEntity call() throws Exception {
+                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfTag = j4.a_2.e(_cursor, "tag");
+                    final int _cursorIndexOfTasks = j4.a_2.e(_cursor, "tasks");
+                    final int _cursorIndexOfIsSuccess = j4.a_2.e(_cursor, "isSuccess");
+                    final int _cursorIndexOfMode = j4.a_2.e(_cursor, "mode");
+                    final int _cursorIndexOfType = j4.a_2.e(_cursor, "type");
+                    final int _cursorIndexOfCreateTime = j4.a_2.e(_cursor, "createTime");
+                    final int _cursorIndexOfUpdateTime = j4.a_2.e(_cursor, "updateTime");
+                    final WorkEntity _result;
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpTag;
+                        if (_cursor.isNull(_cursorIndexOfTag)) {
+                            _tmpTag = null;
+                        } else {
+                            _tmpTag = _cursor.getString(_cursorIndexOfTag);
+                        }
+                        final String _tmpTasks;
+                        if (_cursor.isNull(_cursorIndexOfTasks)) {
+                            _tmpTasks = null;
+                        } else {
+                            _tmpTasks = _cursor.getString(_cursorIndexOfTasks);
+                        }
+                        final boolean _tmpIsSuccess;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfIsSuccess);
+                        // Any non-zero value reads as true, matching the 1 or 0 the adapters
+                        // write.
+                        _tmpIsSuccess = _tmp != 0;
+                        final String _tmpMode;
+                        if (_cursor.isNull(_cursorIndexOfMode)) {
+                            _tmpMode = null;
+                        } else {
+                            _tmpMode = _cursor.getString(_cursorIndexOfMode);
+                        }
+                        final String _tmpType;
+                        if (_cursor.isNull(_cursorIndexOfType)) {
+                            _tmpType = null;
+                        } else {
+                            _tmpType = _cursor.getString(_cursorIndexOfType);
+                        }
+                        final Long _tmpCreateTime;
+                        if (_cursor.isNull(_cursorIndexOfCreateTime)) {
+                            _tmpCreateTime = null;
+                        } else {
+                            _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
+                        }
+                        final Date _tmpCreateTime_1 = DateConverter.INSTANCE.fromTimestamp(_tmpCreateTime);
+                        final Long _tmpUpdateTime;
+                        if (_cursor.isNull(_cursorIndexOfUpdateTime)) {
+                            _tmpUpdateTime = null;
+                        } else {
+                            _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
+                        }
+                        final Date _tmpUpdateTime_1 = DateConverter.INSTANCE.fromTimestamp(_tmpUpdateTime);
+                        _result = new WorkEntity(_tmpTag, _tmpTasks, _tmpIsSuccess, _tmpMode, _tmpType, _tmpCreateTime_1, _tmpUpdateTime_1);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object getUriBySign(final String sign, Continuation<? super String> $completion) {
+        final String _sql = "select uri from table_task where sign=?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        if (sign == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, sign);
+        }
+        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
+            @Override
+            public String call() throws Exception {
+                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                try {
+                    final String _result;
+                    if (_cursor.moveToFirst()) {
+                        // Column 0 is the only column selected. A NULL value and a missing row
+                        // both give null.
+                        if (_cursor.isNull(0)) {
+                            _result = null;
+                        } else {
+                            _result = _cursor.getString(0);
+                        }
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object findSignByUrl(final String url, Continuation<? super String> $completion) {
+        final String _sql = "select uri from table_task where url=?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        if (url == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, url);
+        }
+        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
+            @Override
+            public String call() throws Exception {
+                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                try {
+                    final String _result;
+                    // When several rows share the url, only the first row returned is used.
+                    if (_cursor.moveToFirst()) {
+                        if (_cursor.isNull(0)) {
+                            _result = null;
+                        } else {
+                            _result = _cursor.getString(0);
+                        }
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object findTask(final String sign, Continuation<? super UploadTask> $completion) {
+        // UploadDao's own findTask runs inside one transaction, so every database call it makes
+        // commits or rolls back together.
+        return RoomDatabaseKt.withTransaction(database, (__cont) -> super.findTask(sign, __cont), $completion);
+    }
+
+    @Override
+    public Object insertTask(final TaskEntity taskEntity, Continuation<? super Long> $completion) {
+        // true sends the call through Room's transaction path, as suits a write.
+        return CoroutinesRoom.execute(database, true, new Callable<Long>() {
+            @Override
+            public Long call() throws Exception {
+                database.beginTransaction();
+                try {
+                    // Returns the new row id. If the insert throws, setTransactionSuccessful is
+                    // skipped and endTransaction rolls the write back.
+                    final long _result = taskInsertionAdapter.insertAndReturnId(taskEntity);
+                    database.setTransactionSuccessful();
+                    return _result;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object syncTask(final UploadTask task, Continuation<? super Unit> $completion) {
+        // All writes made by UploadDao's syncTask commit together or not at all.
+        return RoomDatabaseKt.withTransaction(database, (__cont) -> super.syncTask(task, __cont), $completion);
+    }
+
+    @Override
+    public Object saveOrUploadWork(final TaskWork work, final boolean uniqueWork,
+                                   Continuation<? super Unit> $completion) {
+        // The save and any work it schedules through UploadDao's logic share one transaction,
+        // whatever uniqueWork is.
+        return RoomDatabaseKt.withTransaction(database, (__cont) -> super.saveOrUploadWork(work, uniqueWork, __cont), $completion);
+    }
+
+    @Override
+    public Object insertWork(final WorkEntity work, Continuation<? super Long> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Long>() {
+            @Override
+            public Long call() throws Exception {
+                database.beginTransaction();
+                try {
+                    // Returns the new row id. A throw skips setTransactionSuccessful, so nothing
+                    // is kept.
+                    final long _result = workInsertionAdapter.insertAndReturnId(work);
+                    database.setTransactionSuccessful();
+                    return _result;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updateTask(final TaskEntity task, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                database.beginTransaction();
+                try {
+                    // Changes the row whose sign matches the task's. Finding no such row is not an
+                    // error, and the changed-row count is ignored.
+                    taskUpdateAdapter.handle(task);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object refreshTaskSize(final UploadTask task, Continuation<? super Unit> $completion) {
+        // UploadDao's refreshTaskSize runs in one transaction, so its reads and writes of the
+        // sizes land together.
+        return RoomDatabaseKt.withTransaction(database, (__cont) -> super.refreshTaskSize(task, __cont), $completion);
+    }
+
+    @Override
+    public Object updateWork(final WorkEntity work, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                database.beginTransaction();
+                try {
+                    // Changes the row whose tag matches the work's. The changed-row count is
+                    // ignored.
+                    workUpdateAdapter.handle(work);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+}

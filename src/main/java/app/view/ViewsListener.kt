@@ -1,0 +1,11 @@
+package app.view
+
+import android.view.View
+
+interface ViewsListener {
+
+    /**
+     * Delivers all the views in a single call, not one callback per view.
+     */
+    fun onViews(views: List<View>);
+}

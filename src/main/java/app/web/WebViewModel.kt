@@ -1,0 +1,35 @@
+package app.web
+
+import android.app.Application
+import app.extensions.isSuccess
+import app.repository.SupportRepository
+import com.dorriza.core.viewmodel.UIViewModel
+
+/**
+ * Loads web content keyed by the content field.
+ */
+class WebViewModel(app: Application) : UIViewModel(app) {
+
+    private val repository = SupportRepository.instance
+    lateinit var underUrl: String
+
+    var searchKey: String = ""
+    var title: String? = null
+    var code: String = ""
+    var content: String = ""
+    var loading: Boolean = false
+    val params: MutableMap<String, String> = mutableMapOf()
+
+    /**
+     * body is always called once, with an empty string on failure or null data.
+     */
+    suspend fun fetchInfo(body: (String) -> Unit) {
+        val result = repository.getWebContent(content)
+        if (result.isSuccess()) {
+            val rtn: String = result.data ?: ""
+            body.invoke(rtn)
+        } else {
+            body.invoke("")
+        }
+    }
+}

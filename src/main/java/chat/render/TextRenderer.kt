@@ -1,0 +1,105 @@
+package chat.render
+
+import android.content.Context
+import android.text.method.LinkMovementMethod
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import chatinput.ContentCreator
+import chatinput.TextContentCreator
+import com.dorriza.im.R
+import com.dorriza.im.model.chat.message.TextMessage
+import com.dorriza.im.ui.widget.inputpanel.emoticon.emoji.EmojiUtils
+import app.chat.config.ChatConfig
+import extensions.getColor
+import extensions.getDimension2
+import extensions.setClickSpan
+import extensions.urlEncode
+import app.message.meta.MessageContentBinding
+import router.startActivity
+
+@MessageContentBinding(messageContent = TextMessage::class)
+object TextRenderer : MessageRenderer<TextMessage>() {
+    override fun getMenuConfig(): ContentCreator? {
+        return TextContentCreator
+    }
+
+    override fun createView(context: Context, isReceiver: Boolean): View {
+
+        return AppCompatTextView(context).apply {
+            setTextIsSelectable(true)
+            gravity = Gravity.CENTER
+            val dimension = getDimension2(context, R.dimen.text_title)
+            gravity = Gravity.START
+            val chatConfig = ChatConfig
+            // Size is in px, scaled by ChatConfig.scale. For example, 40 px at scale 1.5 gives 60
+            // px.
+            setTextSize(
+                TypedValue.COMPLEX_UNIT_PX,
+                dimension * chatConfig.scale
+            )
+            // Without LinkMovementMethod the click spans below would not receive taps.
+            movementMethod = LinkMovementMethod.getInstance()
+
+            setTextColor(
+                if (isReceiver) {
+                    getColor(
+                        context,
+                        R.color.im_chat_receiver_text_color
+                    )
+                } else {
+                    getColor(context, R.color.im_chat_send_text_color)
+                }
+            )
+        }
+    }
+
+
+    override fun bindView(view: View, content: TextMessage?, position: Int) {
+
+
+        val tv = view
+
+        if (tv is AppCompatTextView && content != null) {
+
+            // Emoji conversion runs first, so URLs are searched in the converted text.
+            var str: CharSequence =
+                EmojiUtils.helper.convert(tv.context, content.content)
+
+            val list =
+                EmojiUtils.helper.findUrls(
+                    "(ht|f)tp(s?)\\:\\/\\/[0-9a-zA-Z]([-.\\w]*[0-9a-zA-Z])*(:(0-9)*)*(\\/?)([a-zA-Z0-9\\-\\.\\?\\,\\'\\/\\\\&%\\+\\$#_=]*)?",
+                    str.toString()
+                )
+
+            for (s in list) {
+                // Each span goes on the first occurrence of the URL in str.
+                val indexOf = str.indexOf(s)
+                str = str.setClickSpan(
+                    indexOf,
+                    indexOf + s.length,
+                    getColor(tv.context, R.color.im_chat_url_color)
+                ) {
+                    // The URL is encoded so it survives as a single query parameter.
+                    it.context.startActivity("/pages/app/sys/webpage-page?content=" + s.urlEncode())
+                }
+            }
+
+            // With no formatter the text is left unchanged.
+            str = ChatConfig.textFormatter?.invoke(str) ?: str
+
+            tv.text = (str)
+
+            view.layoutParams = view.layoutParams.apply {
+                // -2 is WRAP_CONTENT for both sides.
+                height = -2
+                width = -2
+            }
+
+            view.invalidate()
+
+        }
+
+    }
+}

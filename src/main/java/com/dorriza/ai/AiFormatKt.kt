@@ -1,0 +1,42 @@
+package com.dorriza.ai
+
+import android.content.Context
+import extensions.appendText
+import extensions.colorText
+import extensions.formatDate
+import extensions.getResColor
+import extensions.getResString
+import extensions.parseDateWithPatternDefault
+import extensions.styleText
+import com.dorriza.ai.model.AiInvite
+import com.dorriza.ai.model.AiOrder
+import com.dorriza.ai.model.AiPackage
+
+fun AiInvite.formatInviteDate(context: Context): String {
+    // createTime is parsed with the default pattern, then shown in the pattern from resources.
+    val date = createTime.parseDateWithPatternDefault()
+    return date.formatDate(context.getResString(R.string.ai_invite_date_format))
+}
+
+fun AiPackage.formatPackagePrice(): CharSequence {
+    // Only the currency sign is styled, at 16 here, against 12 in formatYuanPrice.
+    val prefix = "￥".styleText(16)
+    return prefix.appendText(priceStr)
+}
+
+fun formatYuanPrice(price: String): CharSequence {
+    val prefix = "￥".styleText(12)
+    return prefix.appendText(price)
+}
+
+fun AiOrder.formatOrderDate(context: Context): String {
+    val date = createTime.parseDateWithPatternDefault()
+    return date.formatDate(context.getResString(R.string.ai_order_date_format))
+}
+
+fun AiOrder.formatOrderTitle(context: Context): CharSequence {
+    val prefix = context.getResString(R.string.ai_order_title_format).appendText(" ")
+    // A missing package gives an empty title, leaving the prefix and a trailing space. Only the
+    // title is coloured.
+    return prefix.appendText((pack?.title ?: "").colorText(context.getResColor(com.dorriza.core.R.color.colorPrimary)))
+}

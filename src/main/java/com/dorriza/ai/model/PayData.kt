@@ -1,0 +1,11 @@
+package com.dorriza.ai.model
+
+import ao.Serializable
+import com.dorriza.core.model.BaseModel
+
+/**
+ * Every payment field defaults to null, so any may be absent.
+ */
+@Serializable
+data class PayData(val aliPay: String? = null, val order: String? = null, val wx: WxPayData? = null) :
+    BaseModel()

@@ -1,0 +1,204 @@
+package com.dorriza.app.ui.fragment.tag
+
+import android.app.Application
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+
+import com.dorriza.app.api.TagRepo
+import com.dorriza.app.model.Tag
+import com.dorriza.app.model.TagPO
+import com.dorriza.app.model.form.tagFrom
+import com.dorriza.core.ktx.dataMap
+import com.dorriza.core.model.api.Result
+import com.dorriza.core.viewmodel.UIViewModel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TagModel(private val app: Application) : UIViewModel(app) {
+    var targetId: Long = 0
+
+    private val repo = TagRepo
+
+    var type = ""
+    var solution = ""
+    var targetType = ""
+    var keyword = ObservableField<String>()
+        private set
+
+
+    val state = ObservableField<String>()
+
+    fun reloadData() {
+        viewModelScope.launch {
+
+        }
+    }
+
+    init {
+        state.set("normal")
+    }
+
+    val isEdit = ObservableBoolean()
+
+    private val tags = mutableListOf<Tag>()
+
+    private val channel = Channel<Result<List<Tag>>>()
+
+    fun toTag(tagPO: TagPO): Tag {
+
+        return Tag(tagPO.name).also {
+            it.business = tagPO.business
+            it.tagList = tagPO.tagList?.map { toTag(it) }?.toMutableList()
+            it.sort = tagPO.sort
+            it.parentId = tagPO.parentId
+            it.isSelect = tagPO.isSelect
+        }
+    }
+
+    fun toTagPO(tag: Tag): TagPO {
+        return TagPO(
+            tag.name,
+            tag.parentId,
+            tag.sort,
+            tag.name,
+            tag.tagList?.map { toTagPO(it) }?.toMutableList()
+        ).also {
+            it.isSelect = tag.isSelect
+        }
+    }
+
+    // Appends a trailing "action" placeholder tag to the child list
+    fun setEndTag(tag: Tag): Tag {
+        if (tag.tagList.isNullOrEmpty()) {
+            tag.tagList = mutableListOf()
+        }
+        // Each call copies the children and appends one more action placeholder, so call it once
+        // per tag.
+        tag.tagList =
+            tag.tagList?.toMutableList()?.also { it.add(Tag().also { t -> t.isAction = true }) }
+        return tag
+    }
+
+    fun updateTag(tag: Tag) {
+        // Only top-level tags are matched; children are not searched.
+        tags.forEach { t ->
+            if (t.id_2 == tag.id_2) {
+                t.isSelect = tag.isSelect
+            }
+        }
+    }
+
+    private val addTag = coroutineTran<Pair<String, Long?>, Result<Tag>> {
+        val (name, parentId) = it
+        val form = tagFrom(parentId, arrayOf(name), type)
+        val result = repo.addTag(solution, form).dataMap { toTag(it) }
+
+        onSuccess(result) {
+
+            if (parentId != null) {
+                val pId = parentId
+                val p = tags.firstOrNull {
+                    it.id_2 == pId
+                }
+
+                // The parent may have no child list yet; create one before inserting.
+                if (p?.tagList.isNullOrEmpty()) {
+                    p?.tagList = mutableListOf()
+                }
+                result.data?.also { t ->
+                    p?.tagList?.add((t.tagList?.size ?: 1) - 1, t)
+                }
+            } else {
+                tags.add(setEndTag(it))
+            }
+            // The keyword is cleared only after a successful add.
+            keyword.set("")
+        }
+
+        result
+    }
+
+    fun addTag(name: String, parentId: Long? = null) {
+        request(addTag, name to parentId)
+    }
+
+
+    fun addTagResult(): Flow<Result<Tag>> = addTag.asFlow()
+
+
+    private val deleteTag = coroutineTran<Pair<Tag, Long?>, Result<Any>> {
+        val (tag, parentId) = it
+        if (parentId != null) {
+            val pId = parentId
+            val p = tags.firstOrNull {
+                it.id_2 == pId
+            }
+            // The local list is changed before the server call, so the tag is gone locally even if
+            // the delete fails.
+            p?.tagList?.remove(tag)
+        } else {
+            tags.remove(tag)
+        }
+
+        repo.deleteTag(solution, tag.id_2)
+    }
+
+    fun deleteTag(tag: Tag, parentId: Long? = null) {
+        request(deleteTag, tag to parentId)
+    }
+
+    fun deleteTagResult() = deleteTag.asFlow()
+
+    private val selectTag = coroutineTran<List<Tag>?, Result<Tag>> {
+        repo.updateTags(
+            solution, it?.map { t -> toTagPO(t) }, type, targetId, targetType
+        ).dataMap { t -> toTag(t) }
+    }
+
+    fun selectTags(tags: List<Tag>?) {
+        request(selectTag, tags)
+    }
+
+    fun selectTagResult(): Flow<Result<Tag>> = selectTag.asFlow()
+    fun search(tags: List<Tag>?): List<Tag>? {
+        // A null return makes getList fall back to the unfiltered list.
+        if (keyword.get().isNullOrEmpty()) return null
+        return tags?.let { ts ->
+            keyword.get().let { key ->
+                ts.map {
+                    it.also { t ->
+                        it.isSearch = t.name?.contains(key ?: "") == true
+                        // This changes the cached tags in place, so a non-matching parent keeps
+                        // only its filtered children afterwards.
+                        t.tagList = if (!t.isSearch) t.tagList?.filter { s ->
+                            s.name?.contains(key ?: "") == true || s.isAction
+                        }?.toMutableList() else t.tagList
+                    }
+                }.filter { t ->
+                    t.isSearch || (t.tagList?.size ?: 0) > 1
+                }
+            }
+        }
+    }
+
+    suspend fun getList(): Result<List<Tag>> {
+
+        return withContext(Dispatchers.Default) {
+            if (tags.isEmpty()) {
+                // With no cached tags this suspends until a result arrives on the channel;
+                // otherwise the cached list is used, narrowed by search when a keyword is set.
+                channel.receive()
+            } else {
+                Result.success(tags)
+            }
+        }.dataMap { search(it) ?: it }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.dorriza.core.anno
+
+/**
+ * 事件分发注册
+ */
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Event(
+    val actions: Array<String>,
+)

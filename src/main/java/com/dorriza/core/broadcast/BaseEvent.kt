@@ -1,0 +1,19 @@
+package com.dorriza.core.broadcast
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.y_2
+
+abstract class BaseEvent<T : y_2> : BaseDynamicReceiver<T>() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // A null intent, action or extra becomes an empty value, so handleEvent never receives
+        // null.
+        val action = intent?.action ?: ""
+        val data = intent?.getBundleExtra("extraKey") ?: Bundle()
+        handleEvent(action, data)
+    }
+
+    abstract fun handleEvent(action: String, data: Bundle)
+
+}

@@ -1,0 +1,6 @@
+package com.dorriza.core.ktx
+
+/**
+ * 下载
+ */
+object Download : MediaType()

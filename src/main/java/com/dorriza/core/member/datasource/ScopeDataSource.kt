@@ -1,0 +1,7 @@
+package com.dorriza.core.member.datasource
+
+/**
+ * 数据源基类
+ */
+abstract class ScopeDataSource {
+}

@@ -1,0 +1,3 @@
+package com.dorriza.core.model.share
+
+object Instagram : SharePlatform(13, "ins", "ins")

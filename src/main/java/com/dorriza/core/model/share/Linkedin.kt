@@ -1,0 +1,3 @@
+package com.dorriza.core.model.share
+
+object Linkedin : SharePlatform(14, "领英", "links")

@@ -1,0 +1,4 @@
+package com.dorriza.core.plugin.imageload
+
+/** 图片参数标签 */
+sealed interface ParamsTags

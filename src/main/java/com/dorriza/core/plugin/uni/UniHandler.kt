@@ -1,0 +1,6 @@
+package com.dorriza.core.plugin.uni
+
+/**
+ * Marker interface with no members.
+ */
+interface UniHandler

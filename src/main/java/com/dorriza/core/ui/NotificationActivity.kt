@@ -1,0 +1,5 @@
+package com.dorriza.core.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class NotificationActivity : AppCompatActivity()

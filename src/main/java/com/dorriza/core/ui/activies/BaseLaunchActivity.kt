@@ -1,0 +1,61 @@
+package com.dorriza.core.ui.activies
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import app.binding.ActivityBindingLazy
+import com.dorriza.core.R
+import extensions.bindActivityLayout
+import extensions.isAgreePrivate2
+import extensions.setAgreePrivate
+import launch.BundleFactory
+import launch.LaunchDispatch
+import ui.ThirdPartyInitializer
+
+abstract class BaseLaunchActivity : BaseActivity() {
+
+    val layoutBinding: ActivityBindingLazy = bindActivityLayout(this, R.layout.activity_empty_launch)
+
+    private var finishOnLaunch = true
+
+    open val isFinishOnLaunch: Boolean
+        get() {
+            return finishOnLaunch
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val splashScreen = if (isFinishOnLaunch) installSplashScreen() else null
+        super.onCreate(savedInstanceState)
+        actionBar?.hide()
+        splashScreen?.setKeepOnScreenCondition { isAgreePrivate2() }
+    }
+
+    override fun onContentReady(parent: ViewGroup, state: Bundle?) {
+        super.onContentReady(parent, state)
+        if (isAgreePrivate2()) {
+            dispatchLaunch()
+        } else {
+            onLaunchDeferred()
+        }
+    }
+
+    fun initAndLaunch() {
+        setAgreePrivate(true)
+        ThirdPartyInitializer.dispatchInit(application)
+        dispatchLaunch()
+    }
+
+    open fun launchDispatch(delay: Long = 0L, shouldFinishThisActivity: Boolean = true, dispatcher: BundleFactory.() -> Unit): LaunchDispatch {
+        return LaunchDispatch(delay, shouldFinishThisActivity, this, dispatcher)
+    }
+
+    fun dispatchLaunch() {
+        launchDispatch(10) {
+            onLaunchDispatch()
+        }
+    }
+
+    abstract fun BundleFactory.onLaunchDispatch()
+
+    abstract fun onLaunchDeferred()
+}

@@ -1,0 +1,20 @@
+package com.dorriza.im.ktx
+
+import android.view.ViewGroup
+import com.dorriza.im.ui.cell.input.InputCell
+import com.dorriza.im.ui.widget.inputpanel.InputAction
+
+fun InputCell.attach(
+    parent: ViewGroup?,
+    callback: (InputCell, InputAction) -> Unit
+) {
+    // The result callback is registered only once the view is attached. A null parent still
+    // registers it.
+    attachTo { view ->
+        parent?.addView(view)
+        val cell = this
+        cell.getResult { action ->
+            callback(cell, action)
+        }
+    }
+}

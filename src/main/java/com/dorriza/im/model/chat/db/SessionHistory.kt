@@ -1,0 +1,26 @@
+package com.dorriza.im.model.chat.db
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+/**
+ * 联系人历史 会话 Entity
+ */
+class SessionHistory(
+
+    @Embedded
+    val session: SessionEntity,
+
+    @Relation(
+        parentColumn = "targetId",
+        entityColumn = "sessionId"
+    )
+    val user: UserEntity,
+
+    @Relation(
+        parentColumn = "latestChatId",
+        entityColumn = "chatId",
+        entity = ChatEntity::class
+    )
+    val lastChat: ChatEntity?
+)

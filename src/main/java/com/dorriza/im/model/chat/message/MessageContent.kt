@@ -1,0 +1,19 @@
+package com.dorriza.im.model.chat.message
+
+import android.content.Context
+import android.os.Parcelable
+import fo.JsonObject
+
+abstract class MessageContent : Parcelable {
+
+    abstract fun encoded(): JsonObject
+
+    open fun getDesc(context: Context): String = ""
+
+    /**
+     * JSON text of encoded(); subclasses only build the JsonObject.
+     */
+    fun getEncoded(): String {
+        return encoded().toString()
+    }
+}

@@ -1,0 +1,13 @@
+package com.dorriza.im.ui.cell.input
+
+import android.view.View
+import androidx.core.view.WindowInsetsCompat
+import extensions.navigationBar
+import extensions.statusBar
+
+// Keeps the view clear of the status bar at the top and the navigation bar at the right and bottom.
+val WindowInsetsListener: (View, WindowInsetsCompat) -> Unit = { view, windowInsetsCompat ->
+    val navigationBarInsets = windowInsetsCompat.getInsets(navigationBar())
+    val statusBarInsets = windowInsetsCompat.getInsets(statusBar())
+    view.setPadding(view.paddingLeft, statusBarInsets.top, navigationBarInsets.right, navigationBarInsets.bottom)
+}

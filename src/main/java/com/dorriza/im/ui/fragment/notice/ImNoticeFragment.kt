@@ -1,0 +1,44 @@
+package com.dorriza.im.ui.fragment.notice
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import com.dorriza.core.model.api.page.PageResult
+import com.dorriza.core.ui.fragments.PageFragment
+import com.dorriza.im.R
+import com.dorriza.im.model.Notice
+import extensions.onClick
+import app.notice.NoticeViewModel
+import router.open
+
+open class ImNoticeFragment : PageFragment<Notice>() {
+
+    val viewModel by viewModels<NoticeViewModel>()
+
+    override suspend fun requestData(page: Int, pageSize: Int): PageResult<Notice> {
+        // Only the page number is forwarded, and pageSize is ignored here.
+        return viewModel.loadNotices(page)
+    }
+
+    override fun getItemLayoutId(position: Int, data: Notice): Int {
+        return R.layout.im_view_item_notice
+    }
+
+    override fun bindItem(binding: ViewDataBinding?, data: Notice, position: Int) {
+        super.bindItem(binding, data, position)
+        // With a null binding, no click handler is set.
+        binding?.root?.onClick {
+            openTarget(data)
+        }
+    }
+
+    open fun openTarget(data: Notice) {
+        val targetPath = data.targetPath ?: ""
+        // A null or empty target path makes the tap do nothing, and a missing target type is
+        // passed on as an empty string.
+        if (targetPath.isNotEmpty()) {
+            val context = requireContext()
+            val targetType = data.targetType
+            context.open(targetPath, targetType ?: "")
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package com.dorriza.im.ui.fragment.session
+
+import a3.d_2
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ui.AppBarRefreshController
+import com.dorriza.core.broadcast.BaseEvent
+import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ui.dialog.ConfirmationDialog
+import com.dorriza.core.ui.fragments.BaseFragment
+import com.dorriza.im.R
+import com.dorriza.im.model.Session
+import com.dorriza.ui.fragment.baseAppBar.viewpager.BaseAppBarFragment
+import e4.v_2
+import extensions.bindFragmentLayoutCompat
+import extensions.createFragment
+import extensions.getStringRes
+import extensions.registerLocalReceiver
+import extensions.sendFragmentEvent
+import extensions.setDebouncedClickListener
+import extensions.showEmptyView
+import extensions.unregisterLocalReceiver
+import java.lang.ref.SoftReference
+import kotlinx.coroutines.launch
+import push.dispatchTargetType
+import chat.sessions.SessionAdapter
+import chat.sessions.SessionViewModel
+import views.findFragmentView
+
+class ImSessionListFragment : BaseFragment() {
+    /**
+     * The ViewModel is scoped to this fragment's own store. The owner is resolved only when
+     * viewModel is first read, not when the fragment is constructed.
+     */
+    val viewModel: SessionViewModel by run {
+        // The store, extras and factory producers all share this one lazy, so they resolve the
+        // same owner. NONE skips locking.
+        val owner = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProducer(FragmentProducer(this)))
+        createViewModelLazy(
+            SessionViewModel::class,
+            ViewModelStoreProducer(owner),
+            CreationExtrasProducer(null, owner),
+            FactoryProducer(this, owner)
+        )
+    }
+    val binding = bindFragmentLayoutCompat(R.layout.im_fragment_list)
+    val recyclerView by findFragmentView<RecyclerView>(R.id.recycler)
+    val emptyView by findFragmentView<ViewGroup>(R.id.empty)
+    val adapter by lazy { SessionAdapter(ItemBinder(this)::bindItem) }
+    /**
+     * The soft reference keeps the receiver from holding the fragment strongly. Once it is
+     * cleared, events are dropped.
+     */
+    val chatEvent by lazy { ChatEvent(SoftReference(this)) }
+
+    override fun bindContainer(parent: ViewGroup, savedInstanceState: Bundle?) {
+        super.bindContainer(parent, savedInstanceState)
+        viewModel.getApi()
+        val layoutManager = LinearLayoutManager(requireContext())
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        // 空数据展示
+        emptyView?.also {
+            it.setDebouncedClickListener { view ->
+                EmptyClickListener.onEmptyClick(view)
+            }
+            // The empty view starts visible. updateEmptyState later sets it from the fetched
+            // count.
+            it.showEmptyView()
+        }
+        recyclerView?.also {
+            it.layoutManager = layoutManager
+            it.adapter = adapter
+        }
+        // Only the v_2.c_2 state re-checks the empty view. Every other state is ignored.
+        adapter.g {
+            when (it.a()) {
+                is v_2.c_2 -> updateEmptyState()
+                is v_2.a_2 -> {}
+                else -> {}
+            }
+        }
+        // preparePaging finishes before collection starts. The job is cancelled with
+        // lifecycleScope.
+        lifecycleScope.launch {
+            viewModel.preparePaging()
+            viewModel.sessionPagingFlow.collect(SessionFlowCollector(this@ImSessionListFragment))
+        }
+        collectFlow(viewModel.topSessionFlow) {
+            noOpSuspendLambda(it)
+        }
+        // The app bar is bound only when the parent is a BaseAppBarFragment. Otherwise no
+        // controller is created.
+        if (parentFragment is BaseAppBarFragment) {
+            // 绑定appBar
+            val appBarLayout = (parentFragment as BaseAppBarFragment).baseBinding.appBar
+            val appBarControl = AppBarRefreshController(appBarLayout, null, recyclerView!!)
+            // The controller is detached on ON_DESTROY so the app bar stops referencing it.
+            lifecycle.observeEvents(LifecycleRemover(appBarLayout, appBarControl))
+        }
+    }
+
+    /**
+     * 接口请求补充
+     */
+    override suspend fun performRequest() {
+        super.performRequest()
+        // The finally block restores the title even if syncing throws or the coroutine is
+        // cancelled.
+        try {
+            // The parent shows the receiving title while sessions sync.
+            sendFragmentEvent(
+                "updateTitle",
+                d_2.b(
+                    "updateTitle" to true,
+                    "title" to getStringRes(R.string.im_message_receiver_msg_title)
+                )
+            )
+            viewModel.syncSessions(1) {
+                adapter.i()
+            }
+        } finally {
+            resetTitle()
+        }
+    }
+
+    fun updateEmptyState() {
+        // 空数据展示
+        lifecycleScope.launch {
+            val result = viewModel.fetchUnreadCount()
+            emptyView?.run {
+                // The view is visible only for a count of exactly 0. Any other value hides it.
+                visibility = if (result == 0) View.VISIBLE else View.GONE
+            }
+
+        }
+    }
+
+    fun showDeleteDialog(session: Session) {
+        val dialog = createFragment(ConfirmationDialog::class, null) as ConfirmationDialog
+        dialog.setTitleText(getStringRes(R.string.im_delete))
+        // The session name fills the format placeholder.
+        dialog.setContentText(getStringRes(R.string.im_delete_session_item).format(session.name))
+        dialog.setOnConfirmListener {
+            viewModel.deleteSession(session.sessionId)
+            true
+        }
+        dialog.showDialog(childFragmentManager)
+    }
+
+    /**
+     * The receiver lives from onCreate to onDestroy, so events also arrive while the fragment is
+     * stopped or its view is gone.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 消息刷新通知
+        registerLocalReceiver(
+            chatEvent,
+            IntentFilter().also {
+                it.addAction("JB_LOCAL_PUSH_EVENT")
+            }
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Data is requested again on every resume.
+        invokeRequestHelper()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterLocalReceiver(chatEvent)
+    }
+
+    class ChatEvent(private val imChatFragment: SoftReference<ImSessionListFragment>) :
+        BaseEvent<ImSessionListFragment>() {
+        override fun handleEvent(action: String, data: Bundle) {
+            dispatchTargetType(data) { targetType, _ ->
+                if (targetType == "chat") {
+                    imChatFragment.get()?.apply {
+                        invokeRequestHelper()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Puts back the default message title after the temporary one.
+     */
+    fun resetTitle() {
+        //让父fragment更新标题
+        sendFragmentEvent(
+            "updateTitle",
+            d_2.b(
+                "updateTitle" to true,
+                "title" to getStringRes(R.string.im_message_title)
+            )
+        )
+    }
+}

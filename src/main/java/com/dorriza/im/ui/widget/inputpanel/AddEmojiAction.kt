@@ -1,0 +1,6 @@
+package com.dorriza.im.ui.widget.inputpanel
+
+/**
+ * Carries the emoji text in memory only, since writeToParcel writes just the name.
+ */
+class AddEmojiAction(val emoji: CharSequence) : InputAction("addEmoji")

@@ -1,0 +1,44 @@
+package com.dorriza.im.ui.widget.inputpanel.emoticon
+
+import androidx.fragment.app.FragmentManager
+import com.dorriza.core.ktx.createCell
+import com.dorriza.core.ktx.getDp2px
+import com.dorriza.im.ui.widget.inputpanel.EmoticonKey
+import com.dorriza.im.ui.widget.inputpanel.InputPanel
+import com.dorriza.im.ui.widget.inputpanel.InputPanelKey
+import com.dorriza.im.ui.widget.inputpanel.PanelCell
+
+class EmoticonPanel :InputPanel{
+  override fun getPanelHeight(): Int {
+    return getDp2px(300)
+  }
+
+  override fun getPanelKey(): InputPanelKey {
+    return EmoticonKey
+  }
+
+
+  /**
+   * Keeps the created cell so removePanel can remove that same fragment.
+   */
+  override fun getPanel(manager: FragmentManager): PanelCell? {
+    return createCell(EmoticonCell::class,manager).also { eCell = it }
+  }
+
+  /**
+   * Does nothing if getPanel was never called.
+   */
+  override fun removePanel(manager: FragmentManager) {
+    eCell?.apply {
+      manager.beginTransaction().let {
+        it.remove(this)
+        it.commit()
+      }
+    }
+  }
+
+  /**
+   * Holds only the most recently created cell.
+   */
+  var eCell :EmoticonCell? = null
+}

@@ -1,0 +1,114 @@
+package com.dorriza.im.ui.widget.inputpanel.func
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import app.adapter2.BindingBaseAdapter
+import app.chat.binding.FunPageBinding
+import app.chat.config.BindingVariables
+import extensions.bindFragmentLayout
+import extensions.bundleOf
+import extensions.showFragmentToast
+import com.dorriza.core.ui.fragments.BaseFragment
+import com.dorriza.im.R
+import com.dorriza.im.ui.widget.inputpanel.InputAction
+import com.dorriza.im.ui.widget.inputpanel.PanelCell
+import viewmodel.FunViewModel
+import app.input.InputFunction
+
+class FunPageFragment : BaseFragment() {
+    private val viewModel by viewModels<FunViewModel>()
+    private val binding by bindFragmentLayout<FunPageBinding>(R.layout.im_view_item_page_fun)
+    private var currentItem: InputFunction? = null
+
+    private lateinit var permissions: Array<String>
+    private val adapter = object : BindingBaseAdapter<InputFunction>() {
+        override fun getLayoutRes(position: Int, viewType: Int) = R.layout.im_view_item_fun
+        override fun bindItem(binding: ViewDataBinding, data: InputFunction, position: Int) {
+            val module = data.createModule(requireContext())
+            binding.setVariable(BindingVariables.item, module)
+            binding.l()
+            binding.root.setOnClickListener {
+                // Stored before the check because getRequiredPermissions and the later grant and
+                // result callbacks read them; getRequiredPermissions relies on this having been
+                // set first.
+                permissions = data.permissions
+                currentItem = data
+                data.setListener { dispatchInput(it) }
+                if (hasPermissionsForCode(0)) {
+                    data.attach(this@FunPageFragment)
+                } else {
+                    requestMorePermissions()
+                }
+            }
+        }
+    }
+
+
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        super.bindContainer(parent, state)
+        binding.recyclerView.adapter = adapter
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {
+        super.onPermissionsDenied(requestCode, permissions)
+        showFragmentToast("请通过权限，才能进行下一步")
+    }
+
+
+    override fun onArgumentsReceived(extra: Bundle) {
+        super.onArgumentsReceived(extra)
+        // A missing "page" reads as 0, so the first page's functions are shown.
+        val page = extra.getInt("page")
+        val list = viewModel.functionsForPage(page)
+        // Every item is prepared with this fragment before the list is shown.
+        list.forEach {
+            it.prepare(this)
+        }
+        adapter.setItems(list)
+        adapter.refreshItems()
+
+    }
+
+    override fun getRequiredPermissions(requestCode: Int): Array<String> {
+        return permissions
+    }
+
+    override fun onPermissionsGranted(requestCode: Int) {
+        super.onPermissionsGranted(requestCode)
+        // Resumes the last clicked item once its permissions are granted; nothing happens if no
+        // item was clicked.
+        currentItem?.attach(this)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results go only to the last clicked item, whose handleResult turns them into the action
+        // passed on.
+        currentItem?.apply {
+            dispatchInput(handleResult(requestCode, resultCode, data))
+        }
+
+    }
+
+    /**
+     * 触发事件向上传输
+     */
+    fun dispatchInput(inputAction: InputAction?) {
+        val parent = parentFragment
+        // Actions reach the panel only when the parent is a PanelCell, under "inputData";
+        // otherwise they are dropped. A null action is still sent.
+        if (parent is PanelCell) {
+            (parent as? PanelCell)?.body?.invoke(
+                bundleOf(
+                    "inputData" to inputAction
+                )
+            )
+        }
+
+
+    }
+
+}

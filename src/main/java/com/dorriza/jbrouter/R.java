@@ -1,0 +1,7 @@
+package com.dorriza.jbrouter;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.dorriza.picture;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,40 @@
+package com.dorriza.role.ui.fragment.joinmode
+
+import android.app.Activity.RESULT_OK
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.bridge.buildRoute
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.setDebouncedClickListener
+import app.extensions2.findFragmentView
+import app.picker.startScan
+import app.viewmodel4.ApplicationViewModel
+import com.dorriza.core.ui.fragments.BaseFragment
+import com.dorriza.role.R
+import router.navigateTo
+
+open class JoinModeFragment : BaseFragment() {
+    private val viewModel: ApplicationViewModel by viewModels()
+    private val layoutView = bindFragmentLayoutCompat(R.layout.role_fragment_join_mode)
+    val joinWithInviteCodeView by findFragmentView(R.id.joinWithInviteCode)
+    val scanView by findFragmentView(R.id.scan)
+
+    override fun getTitle(): String {
+        return ""
+    }
+
+    override fun bindContainer(containerView: ViewGroup, savedInstanceState: Bundle?) {
+        super.bindContainer(containerView, savedInstanceState)
+        // Sets RESULT_OK up front, so the caller gets it even if the user leaves without scanning
+        // or entering a code.
+        requireActivity().setResult(RESULT_OK)
+        // Either view may be absent from the layout; then its listener is simply not set.
+        scanView?.setDebouncedClickListener {
+            startScan(this)
+        }
+        joinWithInviteCodeView?.setDebouncedClickListener {
+            navigateTo(this, buildRoute("/role/role-with-code-page"))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorriza.storage;
+
+public final class R {
+    private R() {
+    }
+}

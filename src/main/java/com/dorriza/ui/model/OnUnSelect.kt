@@ -1,0 +1,6 @@
+package com.dorriza.ui.model
+
+/**
+ * Single shared instance, so it can be compared by identity.
+ */
+object OnUnSelect : TabStatus("OnUnSelect")

@@ -1,0 +1,15 @@
+package com.dorriza.user.ktx
+
+import android.content.Context
+import com.dorriza.core.di.getKoin
+import com.dorriza.core.ktx.getAppMetaData
+import com.dorriza.core.model.Source
+
+@Suppress("MemberVisibilityCanBePrivate")
+val source: Source
+    get() = Source.android
+
+fun getSmsToken(): String {
+    // Reads "smsToken" from the app's meta-data, defaulting to an empty string.
+    return getKoin().get<Context>().getAppMetaData().getString("smsToken", "")
+}

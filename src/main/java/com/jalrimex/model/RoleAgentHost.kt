@@ -1,0 +1,29 @@
+package com.jalrimex.model
+
+import com.dorriza.core.model.BaseModel
+import common.appJson
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonPrimitive
+
+@Serializable
+data class RoleAgentHost(
+    val agentId: Long,
+    val roleId: Long,
+    val host: String,
+    val type: String,
+    val isPrimary: Int,
+    val params: String
+): BaseModel() {
+
+    /**
+     * Parsed again on every read, never cached; params that are not a JSON object throw rather
+     * than giving an empty map.
+     */
+    val paramsMap: Map<String, JsonElement>
+        get() = appJson().decodeFromString<Map<String, JsonElement>>(params)
+
+    /** 是否显示职业标签 (params.show_profession == "1") */
+    val showProfession: Boolean
+        get() = paramsMap["show_profession"]?.jsonPrimitive?.content == "1"
+}

@@ -1,0 +1,54 @@
+package com.jalrimex.shared.ui.dialog.equity
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.bridge.toRouteUrl
+import app.extensions.bindDialogLayout
+import app.extensions.setDebouncedClickListener
+import app.invite.InviteViewModel
+import com.jalrimex.shared.R
+import com.jalrimex.shared.databinding.DialogEquityBinding
+import com.dorriza.ui.dialog.BaseBottomDialog
+import router.openFromFragment
+
+class EquityDialog : BaseBottomDialog() {
+
+    val binding by bindDialogLayout<DialogEquityBinding>(R.layout.dialog_equity)
+
+    val viewModel by viewModels<InviteViewModel>()
+
+    override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
+
+        super.setupDialogView(parent, state)
+
+        binding.viewModel = viewModel
+
+        binding.close.setDebouncedClickListener { dismiss() }
+
+        binding.open.setDebouncedClickListener { openFromFragment("/ai/package-list-page".toRouteUrl()) }
+
+        binding.getCoin.setDebouncedClickListener { }
+
+        // Requests start only after the view model is bound and the click handlers are set.
+        startRequestHelper()
+
+    }
+
+    override fun onExtraArguments(extra: Bundle) {
+        super.onExtraArguments(extra)
+
+        // Bundle.getLong returns 0 when roleId is absent, so setUserId then receives 0.
+        viewModel.setUserId(extra.getLong("roleId"))
+    }
+
+    override suspend fun onRequest() {
+        super.onRequest()
+
+        // Runs after the base request logic on each onRequest call.
+        viewModel.showRewardMessage()
+
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package com.jalrimex.shared.ui.fragment
+
+import android.os.Bundle
+import android.view.ViewGroup
+import com.dorriza.ai.ui.fragment.order.OrderListFragment
+import com.dorriza.core.R
+import extensions.getColor
+import extensions.showEmptyView
+import systembar.statusBar
+
+class OrderFragment : OrderListFragment() {
+
+    /**
+     * Resolved once on first read, then shared by the status bar and the nav bar.
+     */
+    private val barColorLazy = lazy {
+        getColor(R.color.backgroundSub)
+    }
+
+    private val statusBarDelegate = statusBar {
+        setColor(barColor)
+    }
+
+
+    private val barColor
+        get() = barColorLazy.value
+
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        super.bindContainer(parent, state)
+        navBar.setBarColor(barColor)
+    }
+
+    override fun setupEmptyView(parent: ViewGroup) {
+        // Replaces the default empty view with the shared no-order image.
+        parent.showEmptyView(imgRes = com.jalrimex.shared.R.drawable.img_noorder)
+    }
+}

@@ -1,0 +1,53 @@
+package com.jalrimex.ui.dialog.manager
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.jalrimex.R
+import com.dorriza.ui.dialog.BaseBottomDialog
+import app.databinding2.CopyDialogBinding
+import extensions.bindDialogLayout
+import extensions.copyToClipboard
+import extensions.getStringRes
+import extensions.setDebouncedClickListener
+import extensions.showFragmentToast
+import ai.transfer.TransferViewModel
+
+class ManagerDialog : BaseBottomDialog() {
+    val binding by bindDialogLayout<CopyDialogBinding>(R.layout.dialog_manager)
+
+    val viewModel by viewModels<TransferViewModel>()
+
+    override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
+        super.setupDialogView(parent, state)
+        // Lets the layout read the result text that the copy button copies.
+        binding.viewData = viewModel
+
+        binding.copy.setDebouncedClickListener {
+            // Copies the result text as it stands at tap time; before loadData sets it, that is
+            // the field's initial value.
+            requireContext().copyToClipboard(viewModel.resultLiveData.get())
+            showFragmentToast(getStringRes(R.string.copy_success))
+        }
+        binding.close.setDebouncedClickListener { dismiss() }
+
+        startRequestHelper()
+    }
+
+    override fun onExtraArguments(extra: Bundle) {
+        super.onExtraArguments(extra)
+        // Bundle.getLong gives 0 when "sysUserId" is absent, so a missing argument sets session id
+        // 0 instead of failing.
+        viewModel.setSessionId(extra.getLong("sysUserId"))
+    }
+
+    // Requests the token and fills it into the text shown for copying.
+    override suspend fun loadData() {
+        super.loadData()
+        viewModel.requestTransferToken()
+            .collectResult { token ->
+                viewModel.resultLiveData.set(
+                   String.format(viewModel.transferUrl, token))
+            }
+    }
+}

@@ -1,0 +1,120 @@
+package com.jalrimex.ui.fragment
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebSettings
+import androidx.lifecycle.lifecycleScope
+import bridge.CaptchaBridge
+import com.dorriza.app.ui.web.BaseWebFragment
+import config.AppConfig
+import extensions.dpToPxInt
+import extensions.getColor
+import extensions.getStringRes
+import extensions.isSuccess
+import extensions.setResultCode
+import extensions.showFragmentToast
+import extensions.triggerFragmentBackPress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import n9.navigationBar
+import n9.statusBar
+import remote.api.AppRemoteApi
+import upload.cancelUpload
+import web.runJavaScript
+
+class WebFragment : BaseWebFragment() {
+    private var roleId = 0L
+    private var pageKey = ""
+    private var appId = ""
+    private var isCaptchaPage = false
+    private val statusBarDelegate = statusBar {
+        a(getColor(com.dorriza.im.R.color.backgroundSub))
+    }
+    private val navBarDelegate = navigationBar {
+    }
+    override fun onLeftClick(view: View?) {
+        triggerFragmentBackPress()
+    }
+
+    override fun getDefaultTitle(): String {
+        return "https://${AppConfig.getHost()}"
+    }
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        // Falls back to 0 when the context is null or no roleId is stored.
+        roleId = context?.getSharedPreferences("project", Context.MODE_PRIVATE)?.getLong("roleId", 0L) ?: 0L
+        // Relies on onArgumentsReceived having set pageKey before this runs. Only the two protocol
+        // pages get 10dp side padding.
+        if(pageKey == "ai.user_protocol" || pageKey == "ai.user_privacy_protocol"){
+            parent.setPadding(dpToPxInt(10), 0, dpToPxInt(10), 0)
+        }
+        parent.setBackgroundColor(Color.WHITE)
+        super.bindContainer(parent, state)
+        // Runs after every page load. appId stays empty unless this is the captcha page.
+        setPageFinishedCallback {
+            webView.runJavaScript("captcha",appId)
+        }
+        // The captcha page reports its result through the "captchaObj" bridge
+        if(isCaptchaPage){
+            webView.run {
+                // Bypasses the cache so the captcha page is always fetched fresh.
+                settings.cacheMode = WebSettings.LOAD_NO_CACHE
+                addJavascriptInterface(CaptchaBridge { randStr,ticket ->
+                    lifecycleScope.launch(Dispatchers.Main) {
+                        setResultCode(Activity.RESULT_OK, Intent().apply {
+                            putExtra("randStr", randStr)
+                            putExtra("ticket", ticket)
+                        })
+                        triggerFragmentBackPress()
+                    }
+
+                },"captchaObj")
+            }
+
+        }
+    }
+
+    override fun onArgumentsReceived(extras: Bundle) {
+        super.onArgumentsReceived(extras)
+        pageKey = extras.getString("key")?:""
+        isCaptchaPage = extras.getString("content")?.run {startsWith("file://") && endsWith("captcha.html") }?:false
+        if(isCaptchaPage){
+            appId = extras.getString("appId")?:""
+        }
+
+    }
+    fun showEmptyPage(){
+        showFragmentToast(getStringRes(com.dorriza.app.R.string.app_web_empty))
+        triggerFragmentBackPress()
+    }
+
+    fun getAppId(): String {
+        return appId
+    }
+
+    // Loads the page content stored under pageKey for the current role
+    override suspend fun performRequest() {
+       // A failed request does nothing. A successful one with null data shows a toast and leaves
+       // the page.
+       AppRemoteApi.getValueByKey(pageKey, roleId).apply {
+            if(isSuccess){
+                this@WebFragment.cancelUpload()
+                data?.run {
+                    this@WebFragment.cancelUpload()
+                    loadUrlOrData(this)
+                }?:run { showEmptyPage() }
+
+            }
+        }
+    }
+
+    override fun getPayReferer(): String? {
+        return "https://${AppConfig.getHost()}"
+    }
+
+
+}

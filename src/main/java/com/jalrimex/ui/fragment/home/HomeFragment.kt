@@ -1,0 +1,132 @@
+package com.jalrimex.ui.fragment.home
+
+import app.aiuser.AiUserViewModel
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.commit
+import androidx.fragment.app.viewModels
+import bridge.buildRouteUrl
+import bundles.bundleDefaultsOf
+import com.jalrimex.ui.dialog.invite.InviteDialog
+import com.dorriza.ai.model.AiUser
+import com.dorriza.ai.ui.fragment.question.QuestionFragment
+import com.dorriza.core.ui.fragments.BaseFragment
+import app.databinding2.MemberHomeBaseBinding
+import extensions.bindFragmentLayout
+import extensions.createDialog
+import extensions.createFragment
+import extensions.dpToPx
+import extensions.json
+import extensions.listenFragmentEvent
+import extensions.sendFragmentEvent
+import extensions.setDebouncedClickListener
+import extensions.statusBarHeight
+import kotlinx.serialization.decodeFromString
+import router.launchUrlForResult
+
+@Deprecated("")
+class HomeFragment : BaseFragment() {
+    val binding: MemberHomeBaseBinding by bindFragmentLayout(com.jalrimex.R.layout.fragment_home)
+    val viewModel by viewModels<AiUserViewModel>()
+    /**
+     * Created lazily and kept as one instance, so the initial replace and later switches back to
+     * "recommend" reattach the same fragment. Its click callback asks "main" to clear the drawer.
+     */
+    val questionFragment by lazy {
+        createFragment<QuestionFragment>().apply {
+            setClickCallback {
+                this.sendFragmentEvent(
+                    "main",
+                    bundleDefaultsOf("clearDraw" to true),
+                )
+            }
+        }
+    }
+    var inviteDialog: InviteDialog? = null
+
+    override fun onBindContainer(view: ViewGroup, savedInstanceState: Bundle?) {
+        findView<View>(com.dorriza.im.R.id.rlContainer)?.setBackgroundResource(com.dorriza.im.R.color.transparent)
+        super.onBindContainer(view, savedInstanceState)
+
+        binding.viewmodel = viewModel
+
+        listenFragmentEvent {
+            it.getString("user")?.let { string ->
+                val user = json.decodeFromString<AiUser>(string)
+                viewModel.updateUser(user)
+                // A new dialog is built for each incoming user, bound to that user's agentId.
+                // Until the first "user" event arrives it stays null.
+                inviteDialog = createDialog<InviteDialog> {
+                    putString("agentId", user.agentId)
+                }
+            }
+        }
+        val params = binding.logo.layoutParams as ViewGroup.MarginLayoutParams
+        // The status bar height is added to the margin from the layout, keeping the logo below the
+        // status bar.
+        params.topMargin += statusBarHeight(requireContext())
+        binding.logo.layoutParams = params
+        childFragmentManager.commit {
+            replace(com.jalrimex.R.id.session, questionFragment)
+        }
+        // Clicks on the logo are consumed without any action.
+        binding.logo.setDebouncedClickListener {
+        }
+        binding.createChat.setDebouncedClickListener {
+            // The "main" clear-drawer event is sent before the "CHAT" event, so the drawer is
+            // cleared before the chat opens.
+            sendFragmentEvent(
+                "main",
+                bundleDefaultsOf("clearDraw" to true),
+            )
+            sendFragmentEvent(
+                "CHAT",
+                bundleDefaultsOf("sessionId" to 0),
+            )
+        }
+        binding.clear.setDebouncedClickListener {
+            sendFragmentEvent(
+                "HISTORY",
+                bundleDefaultsOf("clear" to true),
+            )
+        }
+        binding.random.setDebouncedClickListener {
+            // This event goes straight to the question fragment rather than to a named channel.
+            questionFragment.sendFragmentEvent(
+                bundle = bundleDefaultsOf(
+                    "random" to true,
+                ),
+            )
+        }
+        binding.recommend.setDebouncedClickListener {
+            selectMode("recommend")
+        }
+        binding.history.setDebouncedClickListener {
+            selectMode("history")
+        }
+        binding.coinBtn.setDebouncedClickListener {
+            // This does nothing until a "user" event has created the dialog.
+            inviteDialog?.showDialog(childFragmentManager)
+        }
+        binding.renew.setDebouncedClickListener {
+            launchUrlForResult("/ai/package-list-page".buildRouteUrl())
+        }
+    }
+
+    private fun selectMode(type: String) {
+        if (type == "recommend") {
+            viewModel.showBanner.value = true
+            binding.topDivider.animate().translationX(0f)
+            childFragmentManager.commit {
+                replace(com.jalrimex.R.id.session, questionFragment)
+            }
+        } else {
+            viewModel.showBanner.value = false
+            // The divider slides 90 dp for "history" and returns to 0 for "recommend".
+            binding.topDivider.animate().translationX(90.dpToPx())
+            childFragmentManager.commit {
+            }
+        }
+    }
+}

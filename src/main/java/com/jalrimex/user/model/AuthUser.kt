@@ -1,0 +1,12 @@
+package com.jalrimex.user.model
+
+import kotlinx.serialization.Serializable
+import com.dorriza.core.model.BaseModel
+import com.dorriza.core.model.BaseUser
+import fo.i_2
+
+/**
+ * App用户
+ */
+@Serializable
+data class AuthUser(val user:BaseUser?=null,val userInfo: i_2?=null):BaseModel()

@@ -1,0 +1,29 @@
+package com.jalrimex.user.model
+
+import ya.c_2
+
+data class GoogleLoginForm(
+    val type: String,
+    val responseJson: String? = null,
+    val username: String? = null,
+    val password: String? = null,
+    val googleIdTokenCredential: c_2? = null
+) {
+
+    /**
+     * Empty strings unless type is "password"; missing credentials also become empty.
+     */
+    val authInfo: Pair<String, String>
+        get() = if (type == "password") {
+            Pair(username ?: "", password ?: "")
+        } else {
+            Pair("", "")
+        }
+
+    /**
+     * Throws when type is "responseJson" but responseJson is null.
+     */
+    val json: String
+        get() = if (type == "responseJson") responseJson!! else ""
+
+}

@@ -1,0 +1,87 @@
+package com.jalrimex.user.ui.login.preLogin
+
+import android.os.Bundle
+import android.view.ViewGroup
+import app.bars.navigationBar
+import app.bars.statusBar
+import app.error2.ApiError
+import app.extensions.bindFragmentLayout
+import app.extensions.getColor
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
+import app.extensions.setFragmentResult
+import app.extensions.showFragmentToast
+import app.extensions.triggerFragmentBackPress
+import app.login2.ActivityPreLoginBinding
+import com.jalrimex.user.R
+import com.jalrimex.user.componments.LoginGalley
+import com.dorriza.user.model.PreLoginUser
+import com.dorriza.user.model.ProtocolChooseState
+import com.dorriza.user.ui.fragment.login.LoginFragment
+import user.verify.UserVerifyUtils
+
+class TokenLoginFragment : LoginFragment() {
+
+    private val bindingDelegate = bindFragmentLayout<ActivityPreLoginBinding>(R.layout.activity_pre_login)
+    private val binding by bindingDelegate
+
+    private val statusBarDelegate = statusBar {
+        show()
+        setColor(getColor(com.dorriza.core.R.color.background))
+    }
+    private val navigationBarDelegate = navigationBar {
+        show()
+    }
+
+
+    private val navigationBar by navigationBarDelegate
+
+    /**
+     * Must be assigned before the view is bound, because bindContainer reads preLoginUser.user; an
+     * unset value throws UninitializedPropertyAccessException.
+     */
+    lateinit var preLoginUser: PreLoginUser
+
+    override fun onRequestError(type: Int, apiError: ApiError) {
+        // The base handling runs first; the toast only adds the API's message on top.
+        super.onRequestError(type, apiError)
+        showFragmentToast(apiError.message)
+    }
+
+    override fun onLoginSuccess(type: Int) {
+        super.onLoginSuccess(type)
+        // The result is set before popping, so it is in place when the previous screen resumes.
+        setFragmentResult(17)
+        triggerFragmentBackPress()
+    }
+
+    override fun createProtocolChooseState(): ProtocolChooseState {
+        return ProtocolChooseState(
+            chooseImgRES = com.dorriza.ui.R.drawable.ic_select,
+            protocolColor = com.dorriza.core.R.color.colorPrimary
+        )
+    }
+
+    override fun bindContainer(rootGroup: ViewGroup, savedInstanceState: Bundle?) {
+        super.bindContainer(rootGroup, savedInstanceState)
+        viewModel.paramState.state = 16
+        binding.container.addView(LoginGalley(requireContext()))
+        binding.user = preLoginUser.user
+        binding.other.setDebouncedClickListener { triggerFragmentBackPress() }
+
+        // Keep the protocol text above the navigation bar
+        val param = binding.protocol.layoutParams as ViewGroup.MarginLayoutParams
+        // Adds to the margin from the layout rather than replacing it.
+        param.bottomMargin += navigationBar.height
+        binding.protocol.layoutParams = param
+
+        UserVerifyUtils.setProtocolText(
+            binding.userProtocol,
+            getStringRes(R.string.protocol_login),
+            getColor(R.color.protocol_color),
+            false,
+            getStringRes(R.string.user_protocol) to "ai.user_protocol",
+            getStringRes(R.string.private_protocol) to "ai.user_privacy_protocol"
+        )
+    }
+}

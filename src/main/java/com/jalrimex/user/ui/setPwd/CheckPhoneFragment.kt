@@ -1,0 +1,80 @@
+package com.jalrimex.user.ui.setPwd
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.jalrimex.user.R
+import com.dorriza.user.ui.fragment.setPwd.UserSetPwdFragment
+import app.login2.ViewModelBindingBase
+import login2.Cancelled
+import extensions.bindFragmentLayout
+import extensions.isSuccess
+import extensions.observeBoolean
+import extensions.observeField
+import extensions.showFragmentToast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.bridge.Logger
+import login3.LoginViewModel
+import user.verify.UserVerifyUtils
+
+class CheckPhoneFragment : UserSetPwdFragment() {
+    private val viewModel: LoginViewModel by activityViewModels()
+    val binding: ViewModelBindingBase by bindFragmentLayout(R.layout.fragment_forget_check_phone)
+    private var firstSend = true
+
+    override fun onSendSuccess() {
+        super.onSendSuccess()
+        Logger.info("sendSuccess")
+        // Only the first successful send moves to the verify-code screen; later sends leave the
+        // screen where it is.
+        if (firstSend) findNavController().navigate(R.id.action_checkPhone_to_verifyCode)
+        firstSend = false
+    }
+
+    private fun updateButtonState(b: Boolean?) {
+        binding.nextButton.setBackgroundResource(
+            if (b == true) com.dorriza.core.R.drawable.main_point else R.drawable.un_select_point
+        )
+        binding.nextButton.isEnabled = (b == true)
+    }
+
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        super.bindContainer(parent, state)
+        binding.stateModel = viewModel
+        binding.viewModel = formModel()
+        // The loading flag tracks whether a phone is entered, and this observer turns it into the
+        // next button's look and enabled state.
+        observeBoolean(viewModel.loading) { updateButtonState(it) }
+        // Sets the button from the phone already in the form.
+        updateButtonState(!formModel().phone().get().isNullOrEmpty())
+        observeField(formModel().phone()) {
+            viewModel.loading.set(!it.isNullOrEmpty())
+        }
+        // With a captcha id, the SMS code is only sent after the captcha is passed
+        if (!viewModel.captchaAppId.isNullOrEmpty()) {
+            sendSmsView()?.let { sendSms ->
+                UserVerifyUtils.bindSendSmsButton(this, sendSms, "reset", { evt ->
+                    if (evt is Cancelled) onSendSuccess()
+                }) {
+                    val verify =
+                        withContext(Dispatchers.Main) {
+                            UserVerifyUtils.requestCaptcha(
+                                this@CheckPhoneFragment, formModel().phone().get(), viewModel.captchaAppId
+                            )
+                        }
+                    val r = viewModel.requestCaptcha(
+                        formModel().areaCode().get()!!,
+                        formModel().phone().get()!!,
+                        verify,
+                        formModel().wxUserInfo()
+                    )
+                    // A failed result shows its message, or an empty toast, and is still returned.
+                    if (!r.isSuccess) showFragmentToast(r.message ?: "")
+                    r
+                }
+            }
+        } else setupDefaultSend()
+    }
+}

@@ -1,0 +1,35 @@
+package com.jalrimex.user.ui.setPwd
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import com.jalvolix.exbar.BarDelegate
+import com.jalrimex.user.R
+import com.dorriza.core.ui.activies.BaseActivity
+import extensions.bindActivityLayout
+import extensions.getResColor
+import app.register.RegisterViewModel
+import statusbar.statusBar
+
+class ForgetActivity : BaseActivity() {
+    override val title: String = ""
+    private val binding = bindActivityLayout(R.layout.activity_forget)
+
+    override fun onContentReady(parent: ViewGroup, state: Bundle?) {
+        super.onContentReady(parent, state)
+        // Matches the navigation bar to the status bar colour below.
+        navBar.setBarColor(getResColor(com.dorriza.core.R.color.background))
+    }
+
+    private val viewModel: RegisterViewModel by viewModels()
+
+    private val barDelegate: BarDelegate = statusBar {
+        setColor(getResColor(com.dorriza.core.R.color.background))
+    }
+
+    override fun handleExtras(extras: Bundle, isNew: Boolean) {
+        super.handleExtras(extras, isNew)
+        // Every extras bundle, new or not, is passed on to the view model.
+        viewModel.restoreArguments(extras)
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalvolix.exbar
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import barfactory.SystemBarFactory
+import barhost.SystemBarHost
+
+class SystemBarDelegate(
+    private val owner: LifecycleOwner,
+    private val body: ((SystemBarHost) -> Unit)?
+) : Lazy<SystemBarHost> {
+    private var cachedValue: SystemBarHost? = null
+    override val value: SystemBarHost
+        get() {
+            // Built and passed to body only on first access. If body throws, nothing is cached and
+            // the next access repeats both.
+            if (cachedValue == null) {
+                val controller: SystemBarHost =
+                    SystemBarFactory.instance.forOwner(owner)
+                body?.invoke(controller)
+                cachedValue = controller
+            }
+            return cachedValue!!
+        }
+
+    override fun isInitialized(): Boolean {
+        return cachedValue != null
+    }
+
+    init {
+        owner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                // Forces creation on the first resume even if value was never read, then refreshes
+                // on every resume.
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    value.refresh()
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package login2
+
+/**
+ * Holds no data, so every use is the same instance.
+ */
+object Idle : CountdownState

@@ -1,0 +1,6 @@
+package panel
+
+/**
+ * Any value may be given, including one equal to a fixed kind.
+ */
+class CustomPanelType(value: String) : PanelType(value)

@@ -1,0 +1,6 @@
+package panel
+
+/**
+ * Sealed, so a when over its subtypes can be exhaustive.
+ */
+sealed class PanelType(val value: String)

@@ -1,0 +1,33 @@
+package webpay
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import urls.UrlNormalizer
+
+class WeChatStrategy(private val context: Context) : PayStrategy {
+    override fun launch(view: WebView,url: String): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        context.startActivity(intent)
+        return true
+    }
+
+    override fun accepts(url: String): Boolean {
+        return url.startsWith("weixin://wap/pay")
+    }
+
+    override fun getReturnUrl(url: String): String? {
+        // A redirect_url counts only on tenpay URLs carrying a non-empty prepay_id; otherwise
+        // null, so the pending redirect stays unchanged.
+        if(url.startsWith("https://wx.tenpay.com/")) {
+            val uri = UrlNormalizer.parse(url)
+            val prepayId = uri.queryParameters()["prepay_id"]
+            if(prepayId.isNullOrEmpty()) {
+                return null
+            }
+            return uri.queryParameters()["redirect_url"]
+        }
+        return null
+    }
+}
