@@ -6,15 +6,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import ai.service.AiUserRepository
 import app.auth2.UserService
-import extensions.json
-import extensions.mapData
+import app.extensions.json
+import app.extensions.mapData
 import com.jalrimex.model.Account
 import com.dorriza.ai.model.AiUser
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import com.dorriza.role.model.Role
 import com.dorriza.user.model.SysUser
-import chat.sessions.AiRepository
+import ai.service.AiRepository
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 
@@ -69,9 +69,9 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
                 aiUser.user.nickname,
                 aiUser.user.avatar,
                 "个人",
-                aiUser.isMember == 1,
+                aiUser.isMember.toInt() == 1,
                 role = null,
-                active = aiUser.roleId == 0L
+                isSelect = aiUser.roleId == 0L
             )
 
             // The organisation account is only active when the personal one is not
@@ -81,7 +81,7 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
                 null
 
             } else {
-                aiUser.sysUser?.id
+                aiUser.sysUser?.id_long
             }
 
             mine to roleId
@@ -102,13 +102,13 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
                     }
 
                     Account(
-                        user.id, "sysUser",
+                        user.id_long, "sysUser",
                         user.nickname,
                         user.avatar,
                         "企业",
                         false,
                         role = roleEntity,
-                        active = role == user.id
+                        isSelect = role == user.id_long
                     )
                 }
 

@@ -50,7 +50,7 @@ object AiChatClient :PagedApiClient() {
         // The flow is cold. Nothing is sent until it is collected, and each collection sends the
         // request again with the same builder.
         return flow{
-            HttpStatement(request, client()).execute {
+            HttpStatement(request, getService()).execute {
                 val channel=it.body<ByteReadChannel>()
                 // 逐行读取，只处理以 "data:" 开头的行
                 while (!channel.isClosedForRead){
@@ -60,7 +60,7 @@ object AiChatClient :PagedApiClient() {
                     if (line!=null&&line.startsWith("data:")){
                         // Each data line must hold one whole AiChatChar as JSON. A line that fails
                         // to decode throws and ends the flow.
-                        emit(JsonUtils.json().decodeFromString(AiChatChar.serializer(),line.removePrefix("data:")))
+                        emit(JsonUtils.json.decodeFromString(AiChatChar.serializer(),line.removePrefix("data:")))
                     }
                 }
             }
@@ -70,14 +70,14 @@ object AiChatClient :PagedApiClient() {
      * 对话
      */
     fun chatUrl():String{
-        return baseUrl()+"/ai/chat/v1/chat"
+        return basePath()+"/ai/chat/v1/chat"
     }
     /**
      * 根据回复id重新生成
      */
     fun regenerationUrl():String{
         // The trailing slash is needed because regenerate appends chatId directly.
-        return baseUrl()+"/ai/chat/v1/regeneration/"
+        return basePath()+"/ai/chat/v1/regeneration/"
     }
 
     suspend fun sendChat(form: AiChatForm)=openEventStream(HttpMethod.Post, chatUrl()){
@@ -97,7 +97,7 @@ object AiChatClient :PagedApiClient() {
         val parameters =pageParams( page, pageSize, mapOf("topicId" to topicId, "imSessionId" to sessionId))
         val response=get("ai/chat/v1/page",parameters)
         // On failure the HTTP status is copied into the result and the body is not read.
-        if (!isSuccessful(response)){
+        if (!response.isSuccessful){
             return ErrorPageResult<AiChat>().apply {
                 code=response.status.value
                 message=response.status.description

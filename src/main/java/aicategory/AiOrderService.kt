@@ -17,7 +17,7 @@ import io.ktor.http.contentType
 object AiOrderService : PagedApiClient() {
 
     suspend fun addOrder(form: AiOrderForm?): com.dorriza.core.model.api.Result<AiOrder> {
-        val httpClient = httpClient()
+        val httpClient = getService()
         // This call builds the URL from basePath() itself rather than through a path helper.
         val response = httpClient.post(basePath() + "/ai/order/v1/add") {
             contentType(ContentType.Application.Json)
@@ -30,7 +30,7 @@ object AiOrderService : PagedApiClient() {
         // A non-successful HTTP status becomes a Result holding the status code and reason phrase,
         // and the body is never decoded, so callers see HTTP failures and API errors through the
         // same type.
-        if (!isSuccessful(response)) {
+        if (!response.isSuccessful) {
             return Result<AiOrder>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -41,8 +41,8 @@ object AiOrderService : PagedApiClient() {
 
     suspend fun pageOrders(page: Int, pageSize: Int): PageResult<AiOrder> {
         val params = pageParams(page, pageSize)
-        val response = getMap("ai/order/v1/page", params)
-        if (!isSuccessful(response)) {
+        val response = get("ai/order/v1/page", params)
+        if (!response.isSuccessful) {
             // Failures still return a PageResult, as ErrorPageResult; success is decoded as the
             // concrete PageResultImpl.
             return com.dorriza.core.model.api.page.ErrorPageResult<AiOrder>().apply {
@@ -54,12 +54,11 @@ object AiOrderService : PagedApiClient() {
     }
 
     suspend fun payOrder(orderNum: String, type: String): com.dorriza.core.model.api.Result<PayData> {
-        val response = postPairs(
+        val response = post(
             "ai/order/v1/order-pay",
-            "orderNum" to orderNum,
-            "type" to type,
+            arrayOf("orderNum" to orderNum, "type" to type),
         )
-        if (!isSuccessful(response)) {
+        if (!response.isSuccessful) {
             return Result<PayData>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -69,11 +68,11 @@ object AiOrderService : PagedApiClient() {
     }
 
     suspend fun getOrderStatus(orderNum: String): com.dorriza.core.model.api.Result<AiOrder> {
-        val response = getPairs(
+        val response = get(
             "ai/order/v1/get-order-status",
-            "orderNum" to orderNum,
+            arrayOf<Pair<String, Any?>>("orderNum" to orderNum),
         )
-        if (!isSuccessful(response)) {
+        if (!response.isSuccessful) {
             return Result<AiOrder>().apply {
                 code = response.status.value
                 message = response.status.description

@@ -19,13 +19,13 @@ object AiTopicApi : PagedApiClient() {
         imSessionId: Long,
         type: String
     ): Result<List<AiTopic>> {
-        val response = requestList(
+        val response = get(
             "ai/topic/v1/list",
-            params = arrayOf("imSessionId" to imSessionId, "type" to type)
+            arrayOf("imSessionId" to imSessionId, "type" to type)
         )
         // A non-success response is not parsed. Callers still get a Result carrying the HTTP
         // status code and reason phrase, so they can check it the same way as a server error.
-        return if (response.isSuccessful()) response.body<Result<List<AiTopic>>>()
+        return if (response.isSuccessful) response.body<Result<List<AiTopic>>>()
         else Result<List<AiTopic>>().apply {
             code = response.status.value
             message = response.status.description
@@ -40,8 +40,8 @@ object AiTopicApi : PagedApiClient() {
         form: AiTopicForm?
     ): Result<Any> {
         val path = "ai/topic/v1/${topicId}/update"
-        val response = client.request {
-            url("$baseUrl/$path")
+        val response = getService().request {
+            url("${basePath()}/$path")
             contentType(ContentType.Application.Json)
             // With a null form the PUT is sent with no body, though the JSON content type is still
             // declared.
@@ -58,7 +58,7 @@ object AiTopicApi : PagedApiClient() {
      */
     suspend fun clearTopics(): Result<Any> {
 
-        return postUri<Any, Any>("ai/topic/v1/clear").fetchResult()
+        return emptyPost("ai/topic/v1/clear").fetchResult()
     }
 
     /**
@@ -66,15 +66,15 @@ object AiTopicApi : PagedApiClient() {
      */
     suspend fun clearTopic(topicId: Long): Result<Any> {
 
-        return request<Any>("ai/topic/v1/${topicId}/clear").fetchResult()
+        return get("ai/topic/v1/${topicId}/clear").fetchResult()
     }
 
     /**
      * 创建主题
      */
     suspend fun createTopic(form: AiTopicForm?): Result<AiTopic> {
-        val response = client.request {
-            url("$baseUrl/ai/topic/v1")
+        val response = getService().request {
+            url("${basePath()}/ai/topic/v1")
             contentType(ContentType.Application.Json)
             // A null form sends an empty POST body.
             if (form != null) {
@@ -83,7 +83,7 @@ object AiTopicApi : PagedApiClient() {
             method = HttpMethod.Post
         }
         // Same fallback as listTopics: the HTTP status is copied into a new Result.
-        return if (response.isSuccessful()) response.body<Result<AiTopic>>()
+        return if (response.isSuccessful) response.body<Result<AiTopic>>()
         else Result<AiTopic>().apply {
             code = response.status.value
             message = response.status.description
@@ -94,7 +94,7 @@ object AiTopicApi : PagedApiClient() {
      * AI会话主题详情
      */
     suspend fun getTopic(topicId: Long): Result<Any> {
-        return request<Any>("ai/topic/v1/${topicId}").fetchResult()
+        return get("ai/topic/v1/${topicId}").fetchResult()
     }
 
 

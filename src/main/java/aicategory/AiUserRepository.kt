@@ -23,7 +23,7 @@ object AiUserRepository : PagedApiClient() {
      */
     suspend fun getUserInfo(): Result<AiUser> {
         val response = get("ai/user/v1/info")
-        return if (response.isSuccessful()) {
+        return if (response.isSuccessful) {
             response.call.body<Result<AiUser>>()
         } else {
             Result<AiUser>().apply {

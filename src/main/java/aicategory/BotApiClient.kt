@@ -6,7 +6,7 @@ import com.dorriza.core.model.api.page.ErrorPageResult
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.model.api.page.PageResultImpl
 import app.cache.PagedApiClient
-import tm.b_2
+import io.ktor.client.call.body
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -20,33 +20,30 @@ object BotApiClient : PagedApiClient() {
     suspend fun listBots(categoryCode: String?, categoryId: Long?): Result<List<AiBot>> {
         val response = post(
             "ai/bot/v1/list",
-            "categoryCode" to categoryCode,
-            "categoryId" to categoryId
+            arrayOf("categoryCode" to categoryCode, "categoryId" to categoryId)
         )
-        return if (isSuccessful(response)) {
-            // typeOf keeps the List<AiBot> argument, so the body is parsed with AiBot elements
+        return if (response.isSuccessful) {
+            // body<T>() keeps the List<AiBot> argument, so the body is parsed with AiBot elements
             // instead of an erased raw list.
-            val type = typeOf<Result<List<AiBot>>>()
-            response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<List<AiBot>>
+            response.body<Result<List<AiBot>>>()
         } else {
             // Failures do not throw: callers get an otherwise empty Result holding only the code
             // and message read from the response.
             Result<List<AiBot>>().also {
-                it.code = response.e().x0()
-                it.message = response.e().w0()
+                it.code = response.status.value
+                it.message = response.status.description
             }
         }
     }
 
     suspend fun searchBots(keyword: String?): Result<List<AiBot>> {
-        val response = post("ai/bot/v1/search", "keyword" to keyword)
-        return if (isSuccessful(response)) {
-            val type = typeOf<Result<List<AiBot>>>()
-            response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<List<AiBot>>
+        val response = post("ai/bot/v1/search", arrayOf("keyword" to keyword))
+        return if (response.isSuccessful) {
+            response.body<Result<List<AiBot>>>()
         } else {
             Result<List<AiBot>>().also {
-                it.code = response.e().x0()
-                it.message = response.e().w0()
+                it.code = response.status.value
+                it.message = response.status.description
             }
         }
     }
@@ -54,41 +51,38 @@ object BotApiClient : PagedApiClient() {
     suspend fun getBot(id: Long): Result<AiBot> {
         // The id is sent as a path segment, not as a request parameter.
         val response = get("ai/bot/v1/$id")
-        return if (isSuccessful(response)) {
-            val type = typeOf<Result<AiBot>>()
-            response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<AiBot>
+        return if (response.isSuccessful) {
+            response.body<Result<AiBot>>()
         } else {
             Result<AiBot>().also {
-                it.code = response.e().x0()
-                it.message = response.e().w0()
+                it.code = response.status.value
+                it.message = response.status.description
             }
         }
     }
 
     suspend fun getUserBotPage(page: Int, pageSize: Int): PageResult<AiBot> {
         val response = get("ai/bot/v1/user-bot-page", pageParams(page, pageSize))
-        return if (isSuccessful(response)) {
-            val type = typeOf<PageResultImpl<AiBot>>()
-            response.W().b(b_2.c(type.javaType, PageResultImpl::class, type)) as PageResultImpl<AiBot>
+        return if (response.isSuccessful) {
+            response.body<PageResultImpl<AiBot>>()
         } else {
             // On failure this returns ErrorPageResult rather than PageResultImpl, so callers
             // should depend only on the PageResult type.
             ErrorPageResult<AiBot>().also {
-                it.code = response.e().x0()
-                it.message = response.e().w0()
+                it.code = response.status.value
+                it.message = response.status.description
             }
         }
     }
 
     suspend fun getTopicSession(botId: Long): Result<Map<String, Long>> {
-        val response = post("ai/bot/v1/get-topic-session", "botId" to botId)
-        return if (isSuccessful(response)) {
-            val type = typeOf<Result<Map<String, Long>>>()
-            response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<Map<String, Long>>
+        val response = post("ai/bot/v1/get-topic-session", arrayOf("botId" to botId))
+        return if (response.isSuccessful) {
+            response.body<Result<Map<String, Long>>>()
         } else {
             Result<Map<String, Long>>().also {
-                it.code = response.e().x0()
-                it.message = response.e().w0()
+                it.code = response.status.value
+                it.message = response.status.description
             }
         }
     }

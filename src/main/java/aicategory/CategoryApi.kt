@@ -8,13 +8,13 @@ import app.cache.PagedApiClient
 
 object CategoryApi : PagedApiClient() {
     suspend fun fetchTop(type: String): Result<List<AiCategory>> {
-        val query: Array<Pair<String, String>> = arrayOf(
+        val query: Array<Pair<String, Any?>> = arrayOf(
             "type" to type
         )
-        val response: HttpResponse = doDelete("ai/category/v1/top/list", *query)
+        val response: HttpResponse = delete("ai/category/v1/top/list", query)
         // On a failed status the body is never parsed, so the Result carries only the HTTP status
         // code and its reason phrase.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             return Result<List<AiCategory>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -25,12 +25,12 @@ object CategoryApi : PagedApiClient() {
 
 
     suspend fun fetchChildren(code: String, type: String): Result<List<AiCategory>> {
-        val query: Array<Pair<String, String>> = arrayOf(
+        val query: Array<Pair<String, Any?>> = arrayOf(
             "code" to code,
             "type" to type
         )
-        val response: HttpResponse = doDelete("ai/category/v1/children/list", *query)
-        if (!response.isSuccessful()) {
+        val response: HttpResponse = delete("ai/category/v1/children/list", query)
+        if (!response.isSuccessful) {
             return Result<List<AiCategory>>().apply {
                 // The explicit this. is needed because the code parameter shadows the Result
                 // field, and assigning to a parameter doesn't compile.

@@ -4,7 +4,7 @@ import app.cache.PagedApiClient
 import com.dorriza.ai.model.AiCensus
 import com.dorriza.ai.model.AiInvite
 import com.dorriza.core.model.api.Result
-import tm.b_2
+import io.ktor.client.call.body
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -15,33 +15,31 @@ object InviteApi : PagedApiClient() {
      */
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun fetchInvites(): Result<List<AiInvite>> {
-        val response = request("ai/invite/v1")
-        return if (response.isSuccessful()) {
+        val response = get("ai/invite/v1")
+        return if (response.isSuccessful) {
             // Reads the body with its full generic type
-            val type = typeOf<Result<List<AiInvite>>>()
-            response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<List<AiInvite>>
+            response.body<Result<List<AiInvite>>>()
         } else {
             // A failed request still returns a Result instead of throwing. Only code and message
             // are set here, both taken from the response.
             Result<List<AiInvite>>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun fetchCensus(): Result<AiCensus> {
-        val response = request("ai/invite/v1/census")
-        return if (response.isSuccessful()) {
+        val response = get("ai/invite/v1/census")
+        return if (response.isSuccessful) {
             // Reads the body with its full generic type
-            val type = typeOf<Result<AiCensus>>()
-            response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<AiCensus>
+            response.body<Result<AiCensus>>()
         } else {
             // Handles failure the same way as fetchInvites.
             Result<AiCensus>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }

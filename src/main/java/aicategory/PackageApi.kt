@@ -15,7 +15,7 @@ object PackageApi : PagedApiClient() {
     suspend fun listPackages(versionId: Long): Result<List<AiPackage>> {
         val response = delete("vip/package/v1/list", arrayOf("versionId" to versionId))
         // 请求失败时用 HTTP 状态构造结果
-        if (!isSuccessful(response)) {
+        if (!response.isSuccessful) {
             // Only code and reason phrase are set here; the list keeps whatever default Result
             // gives it.
             return Result<List<AiPackage>>().apply {
@@ -29,7 +29,7 @@ object PackageApi : PagedApiClient() {
     suspend fun listPackageVersions(): Result<List<AiPackageVersion>> {
         val response = get("vip/package/version/v1/list")
         // 请求失败时用 HTTP 状态构造结果
-        if (!isSuccessful(response)) {
+        if (!response.isSuccessful) {
             return Result<List<AiPackageVersion>>().apply {
                 code = response.status.value
                 message = response.status.description

@@ -18,7 +18,7 @@ object QuestionApi : PagedApiClient() {
         // botId may be null and is passed unchanged as the request parameter.
         val response = delete("ai/question/v1/list", arrayOf("botId" to botId))
         // 请求失败时用 HTTP 状态构造结果
-        if (!isSuccessful(response)) {
+        if (!response.isSuccessful) {
             // The list is left unset; only code and message describe the failure.
             return Result<List<AiQuestion>>().apply {
                 code = response.status.value
@@ -37,7 +37,7 @@ object QuestionApi : PagedApiClient() {
         // The server picks which and how many questions come back; this call only forwards botId.
         val response = delete("ai/question/v1/random", arrayOf("botId" to botId))
         // 请求失败时用 HTTP 状态构造结果
-        if (!isSuccessful(response)) {
+        if (!response.isSuccessful) {
             return Result<List<AiQuestion>>().apply {
                 code = response.status.value
                 message = response.status.description

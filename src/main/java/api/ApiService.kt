@@ -13,8 +13,9 @@ import com.dorriza.app.model.Web
 import com.dorriza.core.model.api.Result
 import com.dorriza.role.model.SysUser
 import app.home3.AppContentApi
-import fo.i_2
-import fo.v_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import io.ktor.client.request.put
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
@@ -60,8 +61,8 @@ object ApiService : PagedApiClient() {
         // description, for example 404 gives code 404 and message "Not Found".
         if (!response.isSuccessful) {
             return Result<List<RoleAgentHost>>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<List<RoleAgentHost>>>()
@@ -72,8 +73,8 @@ object ApiService : PagedApiClient() {
         val response = get("sys/invite/v1")
         if (!response.isSuccessful) {
             return Result<String>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<String>>()
@@ -82,11 +83,11 @@ object ApiService : PagedApiClient() {
     /** 所有权益 */
     suspend fun getPackageItems(isExpired: Int): Result<List<PackageItem>> {
         // `isExpired` is sent as a query parameter exactly as given; no value is checked here.
-        val response = get("vip/package/ext/info/v1/list", "isExpired" to isExpired)
+        val response = get("vip/package/ext/info/v1/list", arrayOf("isExpired" to isExpired))
         if (!response.isSuccessful) {
             return Result<List<PackageItem>>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<List<PackageItem>>>()
@@ -95,11 +96,11 @@ object ApiService : PagedApiClient() {
     /** 获取某个位置的标签 */
     suspend fun getAppTabs(location: String, visible: String): Result<List<AppTab>> {
         // Tabs are requested through `AppContentApi` rather than this client's own `get`.
-        val response = AppContentApi.get("app/v1/tabbar/list", "location" to location, "visible" to visible)
+        val response = AppContentApi.get("app/v1/tabbar/list", arrayOf("location" to location, "visible" to visible))
         if (!response.isSuccessful) {
             return Result<List<AppTab>>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<List<AppTab>>>()
@@ -112,8 +113,8 @@ object ApiService : PagedApiClient() {
         val response = get(path)
         if (!response.isSuccessful) {
             return Result<List<Task>>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<List<Task>>>()
@@ -129,33 +130,33 @@ object ApiService : PagedApiClient() {
         )
         if (!response.isSuccessful) {
             return Result<Web>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<Web>>()
     }
 
     /** 按 URL 获取数据 */
-    suspend fun fetchByUrl(url: String): Result<i_2> {
+    suspend fun fetchByUrl(url: String): Result<JsonElement> {
         // `url` is handed to `get` unchanged.
         val response = get(url)
         if (!response.isSuccessful) {
-            return Result<i_2>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+            return Result<JsonElement>().apply {
+                code = response.status.value
+                message = response.status.description
             }
         }
-        return response.body<Result<i_2>>()
+        return response.body<Result<JsonElement>>()
     }
 
     /** 搜索机器人 */
     suspend fun searchBots(keyword: String): Result<List<Bot>> {
-        val response = get("ai/bot/v1/search", "keyword" to keyword)
+        val response = get("ai/bot/v1/search", arrayOf("keyword" to keyword))
         if (!response.isSuccessful) {
             return Result<List<Bot>>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<List<Bot>>>()
@@ -165,14 +166,14 @@ object ApiService : PagedApiClient() {
     suspend fun createSysUser(form: SysUserForm?): Result<SysUser> {
         // Registration builds the POST itself on `service` and `basePath` rather than using a
         // helper. A null form sends no body, but the JSON content type is still declared.
-        val response = service.post("${basePath}/sys/user") {
+        val response = getService().post("${basePath()}/sys/user") {
             contentType(ContentType.Application.Json)
             if (form != null) setBody(form)
         }
         if (!response.isSuccessful) {
             return Result<SysUser>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<SysUser>>()
@@ -183,8 +184,8 @@ object ApiService : PagedApiClient() {
         val response = get("dist/distributor/v1/detail")
         if (!response.isSuccessful) {
             return Result<Distributor>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<Distributor>>()
@@ -192,41 +193,41 @@ object ApiService : PagedApiClient() {
 
     /** 编辑用户信息 */
     suspend fun updateUserInfo(editInfoForm: Map<String, String>): Result<Any> {
-        val response = service.post("${basePath}/user/v1") {
+        val response = getService().post("${basePath()}/user/v1") {
             contentType(ContentType.Application.Json)
             // 表单先序列化为 JSON 字符串再作为请求体
-            setBody(JsonUtils.toJson(editInfoForm, typeOf<Map<String, String>>()))
+            setBody(JsonUtils.toJson(editInfoForm))
         }
         // This method returns `fetchResult` directly instead of repeating the inline status check
         // the other methods use.
-        return response.fetchResult<Any>()
+        return response.fetchResult()
     }
 
     /** 编辑职业 */
-    suspend fun editProfession(codes: Array<String>?): Result<v_2> {
-        val response = service.post("${basePath}/ai/user/v1/edit-profession") {
+    suspend fun editProfession(codes: Array<String>?): Result<JsonObject> {
+        val response = getService().post("${basePath()}/ai/user/v1/edit-profession") {
             contentType(ContentType.Application.Json)
             // A null `codes` posts with no body. A non-null array is sent as the JSON body and may
             // be empty.
             if (codes != null) setBody(codes)
         }
         if (!response.isSuccessful) {
-            return Result<v_2>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+            return Result<JsonObject>().apply {
+                code = response.status.value
+                message = response.status.description
             }
         }
-        return response.body<Result<v_2>>()
+        return response.body<Result<JsonObject>>()
     }
 
     /** 获取分类树 */
     suspend fun getCategoryTree(type: String, parentCode: String): Result<List<Category>> {
         // Both `type` and `parentCode` are always sent, even when empty.
-        val response = get("ai/category/v1/tree", "type" to type, "parentCode" to parentCode)
+        val response = get("ai/category/v1/tree", arrayOf("type" to type, "parentCode" to parentCode))
         if (!response.isSuccessful) {
             return Result<List<Category>>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<List<Category>>>()
@@ -234,11 +235,11 @@ object ApiService : PagedApiClient() {
 
     /** 获取某个位置的栏目 */
     suspend fun getColumns(location: String): Result<List<Column>> {
-        val response = get("app/v1/column/list", "location" to location)
+        val response = get("app/v1/column/list", arrayOf("location" to location))
         if (!response.isSuccessful) {
             return Result<List<Column>>().apply {
-                setCode(response.status.value)
-                setMessage(response.status.description)
+                code = response.status.value
+                message = response.status.description
             }
         }
         return response.body<Result<List<Column>>>()

@@ -9,7 +9,7 @@ import com.dorriza.core.model.api.Result
 import com.dorriza.core.model.api.page.ErrorPageResult
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.model.api.page.PageResultImpl
-import tm.b_2
+import io.ktor.client.call.body
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -19,17 +19,16 @@ object ContentRepository : PagedApiClient() {
      * top categories
      */
     suspend fun fetchTopCategories(type: String?): Result<List<Category>> {
-        val response = get("content/category/v1/top/list", "type" to type)
-        return if (isSuccessful(response)) {
-            // typeOf keeps the List<Category> argument, so the body is read as the full generic
-            // type, not a raw Result.
-            val resultType = typeOf<Result<List<Category>>>()
-            response.W().b(b_2.c(resultType.javaType, Result::class, resultType)) as Result<List<Category>>
+        val response = get(
+            "content/category/v1/top/list", arrayOf("type" to type)
+        )
+        return if (response.isSuccessful) {
+            response.body<Result<List<Category>>>()
         } else {
             // A failed response gives a Result carrying its code and message instead of throwing.
             Result<List<Category>>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }
@@ -47,19 +46,18 @@ object ContentRepository : PagedApiClient() {
     ): PageResult<Content> {
         // subType is always "inspiration"; callers cannot choose it.
         val response = get(
-            "content/v1/category/page", "categoryCode" to categoryCode, "sourceType" to sourceType,
+            "content/v1/category/page", arrayOf("categoryCode" to categoryCode, "sourceType" to sourceType,
             "keyword" to keyword, "page" to page, "keywordType" to keywordType, "pageSize" to pageSize,
-            "subType" to "inspiration"
+            "subType" to "inspiration")
         )
-        return if (isSuccessful(response)) {
-            val pageType = typeOf<PageResultImpl<Content>>()
-            response.W().b(b_2.c(pageType.javaType, PageResultImpl::class, pageType)) as PageResultImpl<Content>
+        return if (response.isSuccessful) {
+            response.body<PageResultImpl<Content>>()
         } else {
             // A failure gives an ErrorPageResult with the response's code and message, never a
             // PageResultImpl.
             ErrorPageResult<Content>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }
@@ -75,16 +73,15 @@ object ContentRepository : PagedApiClient() {
         pageSize: Int
     ): PageResult<Content> {
         val response = get(
-            "content/v1/recommend/page", "keyword" to keyword, "sourceType" to sourceType, "keywordType" to keywordType,
-            "page" to page, "pageSize" to pageSize, "subType" to "inspiration"
+            "content/v1/recommend/page", arrayOf("keyword" to keyword, "sourceType" to sourceType, "keywordType" to keywordType,
+            "page" to page, "pageSize" to pageSize, "subType" to "inspiration")
         )
-        return if (isSuccessful(response)) {
-            val pageType = typeOf<PageResultImpl<Content>>()
-            response.W().b(b_2.c(pageType.javaType, PageResultImpl::class, pageType)) as PageResultImpl<Content>
+        return if (response.isSuccessful) {
+            response.body<PageResultImpl<Content>>()
         } else {
             ErrorPageResult<Content>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }

@@ -21,7 +21,7 @@ class AppUpdateViewModel(app: Application):UIViewModel(app) {
      * nothing is called and forceUpdate keeps its previous value.
      */
     suspend fun checkUpdate(roleId: Long,body: (Version)->Unit) {
-        val result=repository.getSetting(TabRouter.getAndroidVersion(),roleId)
+        val result=repository.getSetting(TabRouter.androidVersion,roleId)
         if(result.isSuccess()){
             val data=result.data
             if(data!=null){

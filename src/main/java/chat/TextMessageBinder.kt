@@ -7,32 +7,34 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import bn.e_2
+import androidx.databinding.ViewDataBinding
+import io.noties.markwon.Markwon
+import io.noties.markwon.movement.MovementMethodPlugin
+import io.noties.markwon.syntax.Prism4jThemeDefault
+import io.noties.markwon.syntax.SyntaxHighlightPlugin
+import io.noties.prism4j.Prism4j
 
 import app.extensions.copyToClipboard
 import app.extensions.getString2
 import app.extensions.showShortToast
 
 import app.chat.ChatContentRenderer
-import app.chat.AssetGrammarLocator
+import com.dorriza.ai.ui.fragment.chat.message.ExampleGrammarLocator
 
 import com.dorriza.ai.R
 import com.dorriza.ai.model.AiChatItem
 
-import app.databinding.AiViewTextMessageBinding
-
-import kn.h_2
 
 /**
  * A single object, so the renderer in markwon is shared by every view this binder creates.
  */
 object TextMessageBinder: ChatContentRenderer {
 
-    var markwon: e_2? = null
+    var markwon: Markwon? = null
 
     private fun onLongClickCopy(data: AiChatItem, view: View): Boolean {
-        copyToClipboard(view.context, data.content)
-        showShortToast(view.context, getString2(view.context, R.string.ai_copy))
+        view.context.copyToClipboard(data.content)
+        view.context.showShortToast(view.context.getString2(R.string.ai_copy))
         return true
     }
 
@@ -41,15 +43,15 @@ object TextMessageBinder: ChatContentRenderer {
         // later views.
         if (markwon == null) {
             // markdown renderer with prism4j syntax highlighting
-            val prism4j = h_2(AssetGrammarLocator())
-            val theme = `in`.e_2.j()
-            val syntaxHighlight = `in`.h_2.l(prism4j, theme)
-            markwon = e_2.a(parent.context)
-                .a(syntaxHighlight)
-                .a(hn.a_2.m())
+            val prism4j = Prism4j(ExampleGrammarLocator())
+            val theme = Prism4jThemeDefault.create()
+            val syntaxHighlight = SyntaxHighlightPlugin.create(prism4j, theme)
+            markwon = Markwon.builder(parent.context)
+                .usePlugin(syntaxHighlight)
+                .usePlugin(MovementMethodPlugin.link())
                 .build()
         }
-        return DataBindingUtil.inflate<AiViewTextMessageBinding>(
+        return DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.ai_view_text_message,
             parent,
@@ -57,8 +59,8 @@ object TextMessageBinder: ChatContentRenderer {
         ).root
     }
 
-    override fun bindView(view: View?, item: AiChatItem, position: Int) {
-        view?.let {
+    override fun bindView(view: View, item: AiChatItem, position: Int) {
+        view.let {
             val text = it.findViewById<TextView>(R.id.content) ?: return
             // Only user messages get long-press copy.
             if (item.fromType == "user") {
@@ -67,14 +69,15 @@ object TextMessageBinder: ChatContentRenderer {
                 }
             }
             // Default items skip markdown and show the raw content.
-            if (item.isDefault) {
+            if (item.isDefault()) {
                 text.setText(item.content)
             } else {
                 val value = item.content?.toString()
                 // Falls back to plain text when the renderer was never built or the content is
                 // null.
-                if (markwon != null && value != null) {
-                    markwon!!.b(text, value)
+                val renderer = markwon
+                if (renderer != null && value != null) {
+                    renderer.setMarkdown(text, value)
                 } else {
                     text.setText(item.content)
                 }

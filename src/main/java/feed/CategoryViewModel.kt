@@ -52,9 +52,7 @@ class CategoryViewModel(app: Application) : UIViewModel(app) {
     suspend fun loadCategories(): Result<List<Category>> {
         // The recommend entry is put ahead of the fetched categories, so it is always first in the
         // list.
-        return mapData(
-            contentRepository.listCategories(sort)
-        ) { categories ->
+        return contentRepository.listCategories(sort).mapData { categories ->
             listOf(createRecommendCategory()) + categories
         }
     }
@@ -96,12 +94,12 @@ class CategoryViewModel(app: Application) : UIViewModel(app) {
             "",
             "recommend",
             0,
-            getBaseApp().getString(R.string.recommend),
+            baseApp.getString(R.string.recommend),
             "",
             ""
         ).also {
             // The recommend entry is created already selected.
-            it.select = true
+            it.isSelect = true
         }
     }
 }

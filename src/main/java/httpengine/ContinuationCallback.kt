@@ -1,30 +1,31 @@
 package httpengine
 
-import em.d_2
+import io.ktor.client.plugins.SocketTimeoutException
+import io.ktor.client.request.HttpRequestData
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import lo.b0_2
-import lo.e_2
-import lo.f_2
-import qn.o_2
+import kotlinx.coroutines.CancellableContinuation
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
 /**
  * 请求结果回调适配类
  */
 class ContinuationCallback(
-    private val requestData: d_2,
-    private val continuation: o_2<b0_2>
-) : f_2 {
+    private val requestData: HttpRequestData,
+    private val continuation: CancellableContinuation<Response>
+) : Callback {
     /**
      * 请求得到响应
      *
      * @param call 原始请求
      * @param response 响应结果
      */
-    override fun a(call: e_2, response: b0_2) {
-        // The response is delivered only when call.S() is false.
-        if (!call.S()) {
+    override fun onResponse(call: Call, response: Response) {
+        // The response is delivered only when call.isCanceled() is false.
+        if (!call.isCanceled()) {
             continuation.resume(response)
         }
     }
@@ -35,10 +36,16 @@ class ContinuationCallback(
      * @param call 原始请求
      * @param error 错误对象
      */
-    override fun b(call: e_2, error: IOException) {
+    override fun onFailure(call: Call, error: IOException) {
         // A cancelled continuation must not be resumed; other errors are mapped with the request
         // data first.
         if (continuation.isCancelled) return
-        continuation.resumeWithException(Router.mapException(requestData, error))
+        continuation.resumeWithException(mapException(requestData, error))
     }
 }
+
+/**
+ * A socket read timeout becomes ktor's [SocketTimeoutException] naming the request; other errors pass through.
+ */
+private fun mapException(requestData: HttpRequestData, error: IOException): Throwable =
+    if (error is java.net.SocketTimeoutException) SocketTimeoutException(requestData, error) else error

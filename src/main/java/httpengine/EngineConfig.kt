@@ -1,27 +1,27 @@
 package httpengine
 
-import lo.f0_2
-import lo.x_2
-import vl.g_2
+import io.ktor.client.engine.HttpClientEngineConfig
+import okhttp3.OkHttpClient
+import okhttp3.WebSocket
 
 /**
  * 引擎配置
  */
-class EngineConfig : g_2() {
+class EngineConfig : HttpClientEngineConfig() {
     /**
      * 客户端实例
      */
-    var config: x_2? = null
+    var config: OkHttpClient? = null
 
-    var builder: f0_2.a_2? = null
+    var builder: WebSocket.Factory? = null
 
     /**
-     * x_2.a_2 的配置块
+     * OkHttpClient.Builder 的配置块
      */
-    var block: x_2.a_2.() -> Unit = {
-        g(false)
-        h(false)
-        Q(true)
+    var block: OkHttpClient.Builder.() -> Unit = {
+        followRedirects(false)
+        followSslRedirects(false)
+        retryOnConnectionFailure(true)
     }
 
     /**

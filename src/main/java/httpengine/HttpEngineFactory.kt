@@ -1,15 +1,15 @@
 package httpengine
 
-import vl.b_2
-import vl.h_2
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngineFactory
 
 /**
  * 引擎工厂
  */
-object HttpEngineFactory : h_2<EngineConfig> {
+object HttpEngineFactory : HttpClientEngineFactory<EngineConfig> {
     /**
      * Each call builds a fresh EngineConfig, so settings never carry over between engines.
      */
-    override fun a(block: EngineConfig.() -> Unit): b_2 =
+    override fun create(block: EngineConfig.() -> Unit): HttpClientEngine =
         HttpEngine(EngineConfig().apply(block))
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import app.auth2.AuthService
 import app.auth2.BlockUserRepository
-import app.extensions.getAppBundle
+import app.extensions.appBundle
 import app.extensions.md5
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
@@ -15,11 +15,11 @@ import com.dorriza.user.model.Phone
 import com.dorriza.user.model.Redirect
 import com.dorriza.user.model.UMengLoginFrom
 import com.dorriza.user.model.WxResult
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 class LoginViewModel(app: Application) : UIViewModel(app) {
-    private val api = AuthService.instance
-    private val config = BlockUserRepository.instance
+    private val api = AuthService
+    private val config = BlockUserRepository
     private val prefs = app.getSharedPreferences("block", Context.MODE_PRIVATE)
     val agreed = MutableLiveData(false)
     val loginType = ObservableInt()
@@ -50,14 +50,14 @@ class LoginViewModel(app: Application) : UIViewModel(app) {
     }
 
     val loginResult: Flow<Result<Any>?> get() = login.asFlow()
-    private val fetchUser = coroutineTran<Any, Result<Any>?> { api.fetchUser() }
+    private val fetchUser = coroutineTran<Any?, Result<Any>?> { api.logoutRemote() }
 
     val fetchUserResult: Flow<Result<Any>?> get() = fetchUser.asFlow()
     private val wxLogin =
         coroutineTran<String, Result<WxResult>?> {
             api.wxCodeLogin(
                 it,
-                getAppBundle(app).getString("wxAppId") ?: ""
+                app.appBundle.getString("wxAppId") ?: ""
             )
         }
     private val thirdPartyLogin =

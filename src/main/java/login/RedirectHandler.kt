@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import app.extensions.finishActivity
 import app.extensions.plus
-import bundle.BundleDefaults
+import bundles.BundleDefaults
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.user.model.Redirect
-import router.open
+import router.navigateFromFragment
 
 class RedirectHandler(private val model: LoginViewModel) {
     fun open(
@@ -17,7 +17,7 @@ class RedirectHandler(private val model: LoginViewModel) {
     ) {
         val redirect = model.redirect
         if (redirect != null) {
-            fragment.open(
+            fragment.navigateFromFragment(
                 redirect.path,
                 (redirect.extra ?: BundleDefaults.empty()) + extras
             ) {

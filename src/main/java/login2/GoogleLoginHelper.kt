@@ -3,15 +3,21 @@ package login2
 import android.content.Context
 import android.util.Base64
 import android.util.Log
-import bridge.log
+import app.bridge.Logger
 import com.jalrimex.user.model.GoogleLoginForm
-import app.credential.s_2
-import app.credential.t_2
-import app.credential.u_2
-import app.credential.x_2
-import app.credential.z_2
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetCredentialResponse
+import androidx.credentials.PasswordCredential
+import androidx.credentials.PublicKeyCredential
+import androidx.credentials.exceptions.GetCredentialException
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import java.security.SecureRandom
-import ya.d_2
 
 val tag = "google_login"
 
@@ -23,19 +29,19 @@ val nonce = generateNonce()
 
 fun Context.isCredentialManagerSupported(): Boolean {
     if (!packageManager.hasSystemFeature("android.software.credential_manager")) {
-        log("设备不支持 Credential Manager")
+        Logger.log("设备不支持 Credential Manager")
         return false
     }
 
     return true
 }
 
-val googleIdOption: ya.a_2 = ya.a_2.a_3()
-    .c(true)
-    .e("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
-    .b(true)
-    .d(nonce)
-    .a()
+val googleIdOption: GetGoogleIdOption = GetGoogleIdOption.Builder()
+    .setFilterByAuthorizedAccounts(true)
+    .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+    .setAutoSelectEnabled(true)
+    .setNonce(nonce)
+    .build()
 
 
 /**
@@ -50,33 +56,33 @@ fun generateNonce(length: Int = 32): String {
     return nonce.substring(0, length)
 }
 
-suspend fun handleCredentialResult(result: u_2, body: suspend (GoogleLoginForm) -> Unit) {
-    val credential = result.a()
+suspend fun handleCredentialResult(result: GetCredentialResponse, body: suspend (GoogleLoginForm) -> Unit) {
+    val credential = result.credential
     when (credential) {
         // Forward the response JSON
-        is z_2 -> {
-            val responseJson = credential.c()
-            val form = GoogleLoginForm(type = "responseJson", data = responseJson)
+        is PublicKeyCredential -> {
+            val responseJson = credential.authenticationResponseJson
+            val form = GoogleLoginForm(type = "responseJson", responseJson = responseJson)
             body(form)
         }
 
         // Forward ID and password
-        is x_2 -> {
-            val username = credential.c()
-            val password = credential.d()
+        is PasswordCredential -> {
+            val username = credential.id
+            val password = credential.password
             val form = GoogleLoginForm(type = "password", username = username, password = password)
             body(form)
         }
 
         // Parse the Google ID token credential
-        is s_2 -> {
+        is CustomCredential -> {
             // Only this custom type is parsed; any other type is logged and body is not called.
-            if (credential.b() == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+            if (credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
                 try {
-                    val googleIdTokenCredential = ya.c_2.k.a(credential.a())
+                    val googleIdTokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
                     val form = GoogleLoginForm(type = "token", googleIdTokenCredential = googleIdTokenCredential)
                     body(form)
-                } catch (e: d_2) {
+                } catch (e: GoogleIdTokenParsingException) {
                     Log.e(tag, "Received an invalid google id token response", e)
                 }
             } else {
@@ -99,33 +105,33 @@ suspend fun Context.requestCredential(body: suspend (GoogleLoginForm) -> Unit) {
     // Without Credential Manager support this returns silently and body is never invoked.
     if (!isCredentialManagerSupported()) return
 
-    val credentialManager = i3.k_2.a.a(this)
+    val credentialManager = CredentialManager.create(this)
 
     // Create the credential request with the sign-in option.
     val GOOGLE_CLIENT_ID_SERVER = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
-    val googleIdOption: ya.b_2 = ya.b_2.a_2(GOOGLE_CLIENT_ID_SERVER)
-        .b(nonce)
-        .a()
-    val credentialRequest: t_2 = t_2.a_2()
-        .a(googleIdOption)
-        .b()
+    val googleIdOption: GetSignInWithGoogleOption = GetSignInWithGoogleOption.Builder(GOOGLE_CLIENT_ID_SERVER)
+        .setNonce(nonce)
+        .build()
+    val credentialRequest: GetCredentialRequest = GetCredentialRequest.Builder()
+        .addCredentialOption(googleIdOption)
+        .build()
 
     // Only this exception type is caught; any other failure reaches the caller.
     try {
-        val result = credentialManager.c(this, credentialRequest)
+        val result = credentialManager.getCredential(this, credentialRequest)
 
         handleCredentialResult(result, body)
 
-    } catch (e: j3.k_2) {
+    } catch (e: GetCredentialException) {
         // Handle failure
         Log.e(tag, "Failed to get credential", e)
     }
 }
 
 suspend fun Context.clearCredentials() {
-    val credentialManager = i3.k_2.a.a(this)
+    val credentialManager = CredentialManager.create(this)
     // Clearing runs only when supported, even though the manager is obtained first.
     if (isCredentialManagerSupported()) {
-        credentialManager.b(i3.a_2())
+        credentialManager.clearCredentialState(ClearCredentialStateRequest())
     }
 }

@@ -8,7 +8,8 @@ import com.jalrimex.user.R
 import com.jalrimex.user.model.AuthUser
 import com.jalrimex.user.model.GoogleRegisterForm
 import com.dorriza.core.viewmodel.UIViewModel
-import fo.j_2
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
 
 /**
@@ -25,13 +26,13 @@ class LoginViewModel(app: Application) : UIViewModel(app) {
     init {
         // Runs once for each instance of this view model.
         viewModelScope.launch {
-            GoogleLoginHelper.clearCredentials(app)
+            app.clearCredentials()
         }
     }
 
     fun loadSession() {
         viewModelScope.launch {
-            GoogleLoginHelper.requestCredential(baseApp) {
+            baseApp.requestCredential {
                 when (it.type) {
                     "password" -> {
 
@@ -46,7 +47,7 @@ class LoginViewModel(app: Application) : UIViewModel(app) {
                         // Without an ID token credential, result is left untouched and only
                         // loading is reset.
                         it.googleIdTokenCredential?.run {
-                            val authUser = repository.loginWithIdToken(c())
+                            val authUser = repository.loginWithIdToken(idToken)
                             when (authUser.code) {
                                 0 -> {
                                     result.value = true
@@ -58,16 +59,16 @@ class LoginViewModel(app: Application) : UIViewModel(app) {
                                     // its value and no toast is shown.
                                     val info = (authUser.data as AuthUser?)?.userInfo
                                     info?.let { json ->
-                                        val email = j_2.k(json)["email"]?.let { e -> j_2.l(e) }?.c() ?: ""
-                                        val sub = j_2.k(json)["sub"]?.let { e -> j_2.l(e) }?.c() ?: ""
-                                        val name = j_2.k(json)["name"]?.let { e -> j_2.l(e) }?.c() ?: ""
-                                        val picture = j_2.k(json)["picture"]?.let { e -> j_2.l(e) }?.c() ?: ""
+                                        val email = json.jsonObject["email"]?.jsonPrimitive?.content ?: ""
+                                        val sub = json.jsonObject["sub"]?.jsonPrimitive?.content ?: ""
+                                        val name = json.jsonObject["name"]?.jsonPrimitive?.content ?: ""
+                                        val picture = json.jsonObject["picture"]?.jsonPrimitive?.content ?: ""
 
                                         val form = GoogleRegisterForm(
                                             email = email,
-                                            sub = sub,
-                                            picture = picture,
-                                            name = name,
+                                            subject = sub,
+                                            avatar = picture,
+                                            nickname = name,
                                             clientId = "YOUR_GOOGLE_OAUTH_CLIENT_ID.apps.googleusercontent.com"
                                         )
                                         val googleAuthUser =

@@ -8,11 +8,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.bridge.Logger
-import app.extensions.getColorCompat
 import app.extensions.getString2
 import app.extensions.setDebouncedClickListener
 import com.dorriza.core.R
-import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ktx.addEventObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -44,14 +43,14 @@ class SmsCodeCountdown(
      */
     private var finished: Boolean = false
 
-    private var defaultTextColor = context.getColorCompat(R.color.white)
+    private var defaultTextColor = context.getColor(R.color.white)
 
     private var countdownEnded = true
 
     private fun getSavedTime(): Long = prefs.getLong(type, 0L)
 
     init {
-        lifecycleOwner.lifecycle.observeEvents { owner, event ->
+        lifecycleOwner.lifecycle.addEventObserver { owner, event ->
             when (event) {
                 Lifecycle.Event.ON_PAUSE -> onPause()
                 Lifecycle.Event.ON_RESUME -> onResume()
@@ -87,7 +86,7 @@ class SmsCodeCountdown(
 
     private fun startCountdown(targetView: TextView?, beforeStartAction: (suspend CoroutineScope.() -> Boolean)?) {
         // Listeners get Cancelled before the new countdown reports its states.
-        stateListener?.invoke(CountdownState.Cancelled)
+        stateListener?.invoke(Cancelled)
         launchCountdown(beforeStartAction) { state ->
             stateListener?.invoke(state)
             if (targetView != null) {
@@ -139,7 +138,7 @@ class SmsCodeCountdown(
                         val remaining = delayTime * 1000 - elapsed
                         // Remaining milliseconds are truncated to whole seconds, e.g. delayTime 60
                         // and elapsed 1500 give 58500, shown as 58.
-                        val userState = CountdownState.Sending((remaining).toInt() / 1000)
+                        val userState = Sending((remaining).toInt() / 1000)
                         updateState(userState)
                     }
                     delay(1000)
@@ -150,7 +149,7 @@ class SmsCodeCountdown(
             }
             // Runs after withContext returns, back on the lifecycleScope dispatcher, so views can
             // be touched.
-            updateState(if (finished) CountdownState.Idle else CountdownState.Retry)
+            updateState(if (finished) Idle else Retry)
         }
     }
 
@@ -162,8 +161,8 @@ class SmsCodeCountdown(
     private fun renderState(targerView: TextView, state: CountdownState) {
         Logger.d("updateView:$targerView $state")
         when (state) {
-            is CountdownState.Sending -> {
-                val color = targerView.context.getColorCompat(R.color.sms_sending)
+            is Sending -> {
+                val color = targerView.context.getColor(R.color.sms_sending)
                 targerView.text = String.format(targerView.context.getString2(R.string.sms_code_send_state), state.delay)
                 if (backgroundTinted) {
                     targerView.backgroundTintList = ColorStateList.valueOf(color)
@@ -173,13 +172,13 @@ class SmsCodeCountdown(
                 // Disabled while counting down so no new code can be requested.
                 targerView.isEnabled = false
             }
-            is CountdownState.Idle -> {
+            is Idle -> {
                 targerView.text = targerView.context.getString2(R.string.sms_code_send_again)
                 if (backgroundTinted) {
                     targerView.setTextColor(defaultTextColor)
                     targerView.backgroundTintList = null
                 } else {
-                    val color = targerView.context.getColorCompat(R.color.sms_send)
+                    val color = targerView.context.getColor(R.color.sms_send)
                     targerView.setTextColor(color)
                 }
                 targerView.isEnabled = true
@@ -191,7 +190,7 @@ class SmsCodeCountdown(
                     // tint is removed.
                     defaultTextColor = targerView.textColors.defaultColor
                 } else {
-                    val color = targerView.context.getColorCompat(R.color.sms_send)
+                    val color = targerView.context.getColor(R.color.sms_send)
                     targerView.setTextColor(color)
                 }
                 targerView.isEnabled = true

@@ -20,7 +20,7 @@ class SmsLoginViewModel(app: Application) : UIViewModel(app) {
         }
 
 
-    val loginRepository = LoginManager.instance
+    val loginRepository = LoginManager
 
     /**
      * 发送验证码。

@@ -17,13 +17,13 @@ class LoginViewModel(app: Application, savedStateHandle: SavedStateHandle) : UIV
     /**
      * Each flag starts false and is exposed only through the getters below.
      */
-    private val loading = ObservableBoolean().apply { set(false) }
-    private val captchaSent = ObservableBoolean().apply { set(false) }
-    private val wxBound = ObservableBoolean(false)
+    val loading = ObservableBoolean().apply { set(false) }
+    val captchaSent = ObservableBoolean().apply { set(false) }
+    val wxBound = ObservableBoolean(false)
     private val events = SingleEvent<Any>()
 
     private val prefs = app.getSharedPreferences("project", Context.MODE_PRIVATE)
-    private val authRepository = LoginManager.instance
+    private val authRepository = LoginManager
 
     /**
      * A missing key yields an empty string rather than null.

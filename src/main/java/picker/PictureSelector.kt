@@ -3,6 +3,7 @@ package picker
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.activity.CaptureActivity
+import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.SelCoverTimeActivity
 import com.luck.picture.lib.entity.LocalMedia
 import me.alnerix.intensify.image.preview.ImageViewerActivity
@@ -12,13 +13,13 @@ import app.picker.PictureSelector
  * Each intent left null falls back to a default screen: CaptureActivity for QR,
  * SelCoverTimeActivity for video covers, ImageViewerActivity for preview.
  */
-fun com.luck.picture.lib.c_2.createPictureHandler(
+fun com.luck.picture.lib.PictureSelector.toHandler(
     activity: FragmentActivity,
     qrCodeIntent: Intent? = null,
     previewIntent: Intent? = null,
     getCoverWithVideoIntent: Intent? = null,
-    pictureHandlerBody: ((com.luck.picture.lib.b_2) -> Unit)? = null,
-    selectPictureTran: ((LocalMedia) -> String)? = null
+    selectPictureTran: ((LocalMedia) -> String)? = null,
+    config: (PictureSelectionModel.() -> Unit)? = null
 ): PictureSelector {
     val qrCode = qrCodeIntent ?: Intent(activity, CaptureActivity::class.java)
     val coverWithVideo =
@@ -30,7 +31,7 @@ fun com.luck.picture.lib.c_2.createPictureHandler(
         qrCode,
         preview,
         coverWithVideo,
-        pictureHandlerBody,
+        config,
         selectPictureTran
     )
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import app.picker.PictureSelector
 import app.picker.QrScanner
-import qb.a_2.createQRCode
+import com.google.zxing.encoding.EncodingHandler
 
 class QrCodeScanner(
     private val handler: PictureSelector,
@@ -19,6 +19,6 @@ class QrCodeScanner(
     }
 
     override fun createQrCode(content: String, widthAndHeight: Int): Bitmap {
-        return createQRCode(content, widthAndHeight)
+        return EncodingHandler.createQRCode(content, widthAndHeight)
     }
 }

@@ -7,12 +7,12 @@ import app.picker.QrScanner
 import com.luck.picture.lib.entity.LocalMedia
 
 class SelectPictureHandler(
-    private val model: com.luck.picture.lib.c_2,
+    private val model: com.luck.picture.lib.PictureSelector,
     private val tActivity: FragmentActivity,
     private val qrCodeIntent: Intent,
     private val previewIntent: Intent,
     private val getCoverWithVideoIntent: Intent,
-    private val pictureHandlerBody: ((com.luck.picture.lib.b_2) -> Unit)?,
+    private val pictureHandlerBody: ((com.luck.picture.lib.PictureSelectionModel) -> Unit)?,
     private val selectPictureTran: ((LocalMedia) -> String)?
 ) : PictureSelector() {
     private val qrScanner = QrCodeScanner(this, qrCodeIntent)
@@ -30,13 +30,13 @@ class SelectPictureHandler(
         selectImg: Array<String>?,
         body: (data: Array<String>) -> Unit
     ) {
-        val handler = model.i(type)
-        handler.g(size)
+        val handler = model.openGallery(type)
+        handler.maxSelectNum(size)
         // Caller customisation runs after the size is set and before earlier selections are
         // applied.
         pictureHandlerBody?.invoke(handler)
         applySelectImg(handler, selectImg)
-        launchPicker(Intent(tActivity, handler.c())) {
+        launchPicker(Intent(tActivity, handler.pictureSelectActivityClass)) {
             body(parseResult(it.data))
         }
 
@@ -80,12 +80,12 @@ class SelectPictureHandler(
         return mapResult.toTypedArray()
     }
 
-    private fun applySelectImg(handler: com.luck.picture.lib.b_2, selectImg: Array<String>?) {
+    private fun applySelectImg(handler: com.luck.picture.lib.PictureSelectionModel, selectImg: Array<String>?) {
         // Strings never returned here become null entries; a null or empty array applies nothing.
         val sel = selectImg?.map {
             originUrlMap[it]
         }
         if (sel?.isEmpty() == true) return
-        handler.k(sel ?: return)
+        handler.selectionData(sel ?: return)
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.jalrimex.model.form.SysUserForm
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
-import extensions.mapData
+import app.extensions.mapData
 import kotlinx.coroutines.launch
 import remote.api.AppRemoteApi
 import app.auth2.UserService
@@ -35,7 +35,7 @@ class ProfileViewModel(app: Application) : UIViewModel(app) {
             val form = SysUserForm(avatar, nickname)
             val ret = userRepository.createSysUser(form)
             // The returned payload is dropped so both branches give the same Result<Any>.
-            return mapData(ret) { Any() }
+            return ret.mapData { Any() }
         }
     }
 

@@ -2,8 +2,8 @@ package profile
 
 import android.content.Context
 import com.jalrimex.R
-import extensions.isSuccess
-import extensions.showShortToast
+import app.extensions.isSuccess
+import app.extensions.showShortToast
 import org.json.JSONObject
 import app.upload.UploadCallback
 
@@ -17,8 +17,8 @@ class UpdateInfoTask(private val model: ProfileViewModel) : UploadCallback {
         val fid = urls.first()
         val ret = model.updateProfile(fid)
         // A failed update shows nothing; only success gets a toast.
-        if (ret.isSuccess) {
-            showShortToast(context, context.getString(R.string.change_success))
+        if (ret.isSuccess()) {
+            context.showShortToast(context.getString(R.string.change_success))
         }
     }
 

@@ -28,10 +28,10 @@ class SessionViewModel(app: Application):UIViewModel(app) {
 
     // On success the request yields the id of the session it changed
     private val topRequest=coroutineTran { (id,top): Pair<Long,Int> ->
-        val result=sessionRepository.setSessionTop(id,top)
-        return@coroutineTran ResultHandler.handleResult(result){
+        val result=sessionRepository.setTop(id,top)
+        return@coroutineTran with(sessionRepository) { result.handleResult {
             Result.success(id)
-        }
+        } }
     }
 
     /**
@@ -42,14 +42,14 @@ class SessionViewModel(app: Application):UIViewModel(app) {
         request(topRequest,id to top)
     }
 
-    fun observeTopResult() = topRequest.resultFlow()
+    fun observeTopResult() = topRequest.flow()
 
     // On success the request yields the list position of the deleted session
     private val positionRequest=coroutineTran { (id,position): Pair<Long,Int> ->
         val result=sessionRepository.deleteSession(id)
-        return@coroutineTran ResultHandler.handleResult(result){
+        return@coroutineTran with(sessionRepository) { result.handleResult {
             Result.success( position )
-        }
+        } }
     }
 
     /**
@@ -63,7 +63,7 @@ class SessionViewModel(app: Application):UIViewModel(app) {
     /**
      * Emits results of deletions started by updatePosition.
      */
-    fun observePositionResult() = positionRequest.resultFlow()
+    fun observePositionResult() = positionRequest.flow()
 
 
     fun getNotices():List<Notice>{

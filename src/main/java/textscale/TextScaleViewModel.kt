@@ -16,7 +16,7 @@ internal class TextScaleViewModel(app: Application) : UIViewModel(app) {
      * Resolved on first use, so storage is looked up only once a scale is read or written.
      */
     private val settings: KeyValueStorage by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolveScope(this).get(KeyValueStorage::class, null, null)
+        resolveScope().get<KeyValueStorage>()
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlin.reflect.typeOf
  */
 class HistoryStore(val history: KeyValueStorage, var key: String) {
 
+    @get:JvmName("loadedHistories")
     val histories = loadHistories()
 
     fun saveHistories() =
@@ -36,7 +37,7 @@ class HistoryStore(val history: KeyValueStorage, var key: String) {
         } else {
             // The stored value is a JSON array of History.
             val value = history.getString(key)
-            if (value.isNotEmpty()) {
+            if (!value.isNullOrEmpty()) {
                 Json.decodeFromString<MutableList<History>>(value)
             } else {
                 // The cast of a String to a list yields null, so an empty stored value ends up as

@@ -20,7 +20,7 @@ class LifecycleCollector(owner: LifecycleOwner, requestScope: RequestScope) {
         // was called.
         enabled = true
         owner.lifecycleScope.launch {
-            owner.lifecycle.repeatOnLifecycle(requestScope.getRequiredState()) {
+            owner.lifecycle.repeatOnLifecycle(requestScope.requiredState) {
                 delay(1)
                 var canRequest = requestScope.fetchEnabled()
                 // Polls the scope and runs a pending request once requests are enabled.

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
  */
 interface RequestScope {
 
-    public fun getRequiredState(): Lifecycle.State
+    val requiredState: Lifecycle.State
 
     public suspend fun fetchEnabled(): Boolean
 

@@ -1,9 +1,12 @@
 package ui
 
 import android.content.Context
-import extensions.isAgreePrivate2
+import app.extensions.isAgreePrivate2
 
 object ThirdPartyInitializer {
+
+    /** The initializer itself, for callers that reach it through `instance`. */
+    val instance: ThirdPartyInitializer get() = this
 
     var initDone = false
     var initThirdCallback: ((Context, String) -> Unit)? = null

@@ -18,5 +18,5 @@ interface UploadListener {
    */
   suspend fun onProgress(context: Context, uri: String, progress: Int)
 
-  suspend fun onChunkUploaded(context: Context, urls: Array<String>, obj: JSONObject, isEnd: Boolean)
+  suspend fun onChunkUploaded(context: Context, urls: Array<String>, obj: JSONObject?, isEnd: Boolean)
 }

@@ -1,7 +1,7 @@
 package upload
 
 import android.app.Activity
-import config.UploadState
+import androidx.work.Constraints
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 import java.util.UUID
@@ -27,7 +27,7 @@ object UploadManager {
     //sessionId
     var sessionId: UUID? = null
 
-    var statusCallback: ((UploadState.Stage, String) -> Unit)? = null
+    var statusCallback: ((Constraints.Builder, String) -> Unit)? = null
 
     //上传job
     var uploadJob: Job? = null

@@ -1,7 +1,7 @@
 package upload
 
 import android.content.Context
-import config.UploadConfig
+import androidx.work.OneTimeWorkRequest
 import com.dorriza.upload.core.model.UploadTask
 
 /**
@@ -24,5 +24,5 @@ interface UploadTarget {
   /**
    * 获取上传策略
    */
-  val policy: UploadConfig.ConfigItem
+  fun getPolicy(): OneTimeWorkRequest.Builder
 }

@@ -3,6 +3,7 @@ package user
 import android.app.Application
 
 import app.api.ApiService
+import app.di.resolveScope
 
 import app.extensions.mapData
 
@@ -18,10 +19,10 @@ class LogoutViewModel(app: Application) : UIViewModel(app) {
      * Resolved once on first use; SYNCHRONIZED makes concurrent first accesses share one instance.
      */
     private val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        zf.a_2.c(this).e(ApiService::class, null, null)
+        resolveScope().get<ApiService>()
     }
 
-    private val logoutFlow = coroutineTran<Any, Result<Any>> {
+    private val logoutFlow = coroutineTran<Any?, Result<Any>> {
         val result = apiService.requestApi("/user/logout")
         // The response body is discarded; only success or failure is carried on.
         result.mapData { _: String -> Any() }
@@ -31,5 +32,5 @@ class LogoutViewModel(app: Application) : UIViewModel(app) {
         request(logoutFlow, null)
     }
 
-    val logoutResult = logoutFlow.flow
+    val logoutResult = logoutFlow.asFlow()
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import urls.UrlNormalizer
 
 /**
  * Launching always reports success; a missing handler app surfaces as an exception from
@@ -25,7 +24,7 @@ class AlipayStrategy(private val context: Context) : PayStrategy {
         // Only gateway URLs yield a return_url; null leaves the controller's pending redirect
         // unchanged.
         return if (url.startsWith("https://openapi.alipay.com"))
-            UrlNormalizer.parse(url).queryParameters()["return_url"]
+            Uri.parse(url).getQueryParameter("return_url")
         else null
     }
 }

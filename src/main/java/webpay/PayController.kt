@@ -3,7 +3,7 @@ package webpay
 import android.text.TextUtils
 import android.webkit.WebView
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import app.bridge.Logger
 
 /**
@@ -16,7 +16,7 @@ class PayController {
     private var returnState: Int = 0
     private var payState: Int = 0
 
-    private val payStatus = h0_2<Int>()
+    private val payStatus = MutableLiveData<Int>()
     private var payedUrl: String? = ""
     var referer: String? = ""
     private val strategies = mutableListOf<PayStrategy>()
@@ -51,7 +51,7 @@ class PayController {
         // a payment is in progress.
         if (payState == 2 && hasPayReturned(view?.url)) {
             payState = -1
-            payStatus.o(2)
+            payStatus.setValue(2)
         }
     }
 
@@ -69,7 +69,7 @@ class PayController {
         if (returnState == 1) {
             returnState = 2
         }
-        payStatus.o(1)
+        payStatus.setValue(1)
     }
 
     fun onPayReturn() {
@@ -84,7 +84,7 @@ class PayController {
         if (isReset) {
             payState = 0
             returnState = 0
-            payStatus.o(3)
+            payStatus.setValue(3)
         }
     }
 
@@ -96,9 +96,9 @@ class PayController {
                 if (success) {
                     returnState = 1  // 标记支付准备中
                     payState = 1
-                    payStatus.o(0)
+                    payStatus.setValue(0)
                 } else {
-                    payStatus.o(-1)
+                    payStatus.setValue(-1)
                     resetPayState()
                 }
                 return success

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import urls.UrlNormalizer
 
 class WeChatStrategy(private val context: Context) : PayStrategy {
     override fun launch(view: WebView,url: String): Boolean {
@@ -21,12 +20,12 @@ class WeChatStrategy(private val context: Context) : PayStrategy {
         // A redirect_url counts only on tenpay URLs carrying a non-empty prepay_id; otherwise
         // null, so the pending redirect stays unchanged.
         if(url.startsWith("https://wx.tenpay.com/")) {
-            val uri = UrlNormalizer.parse(url)
-            val prepayId = uri.queryParameters()["prepay_id"]
+            val uri = Uri.parse(url)
+            val prepayId = uri.getQueryParameter("prepay_id")
             if(prepayId.isNullOrEmpty()) {
                 return null
             }
-            return uri.queryParameters()["redirect_url"]
+            return uri.getQueryParameter("redirect_url")
         }
         return null
     }

@@ -1,17 +1,17 @@
 package webpay
 
 import android.content.Context
-import extensions.getContextLazy
-import extensions.urlEncode
+import app.extensions.contextLazy
+import app.extensions.urlEncode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.payment.PayChannel
-import router.open
+import router.startActivity
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 object WebPayChannel :PayChannel{
-    val context: Context by getContextLazy()
+    val context: Context by contextLazy
     override val providerName: String = "web"
     var callback: (() -> Unit)? =null
         private set
@@ -20,7 +20,7 @@ object WebPayChannel :PayChannel{
      */
     override suspend fun pay(payInfo:String ) {
         withContext(Dispatchers.Main){
-            context.open("/pages/app/sys/webpage-page?content=${payInfo.urlEncode()}"){
+            context.startActivity("/pages/app/sys/webpage-page?content=${payInfo.urlEncode()}"){
                 putExtra("isPayMode",true)
             }
         }

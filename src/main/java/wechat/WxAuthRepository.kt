@@ -18,13 +18,13 @@ import java.util.Locale
 
 class WxAuthRepository : ResultHandler() {
 
-    private val api = WxAuthApi.instance
+    private val api = WxAuthApi
 
     /**
      * 获取微信认证
      */
     private suspend fun fetchAuthWx(code: String): AuthWx? = withContext(Dispatchers.IO) {
-        api.fetchAuth(code).data
+        api.fetchAuthWx(code).data
     }
 
     /**

@@ -2,7 +2,7 @@ package wechat
 
 import android.content.Context
 import app.bridge.Logger
-import app.extensions.getAppBundle
+import app.extensions.appBundle
 import app.request.ResultHandler
 import app.wechat2.WxOAuthApi
 import kotlinx.coroutines.Dispatchers
@@ -12,10 +12,10 @@ class WxConfigRepository(context: Context) : ResultHandler(){
     /**
      * Both values are read once, when the repository is created.
      */
-    private val appId = context.getAppBundle().getString("wxAppId")
-    private val appSecret = context.getAppBundle().getString("wxAppSecret")
+    private val appId = context.appBundle.getString("wxAppId")
+    private val appSecret = context.appBundle.getString("wxAppSecret")
 
-    val api = WxOAuthApi.instance
+    val api = WxOAuthApi
 
     suspend fun fetchAccessToken(code: String):String = withContext(Dispatchers.Default){
         // A missing app id is only logged and yields an empty token. A missing secret throws

@@ -9,7 +9,7 @@ import com.jalrimex.R
 import com.jalrimex.model.Widget
 import app.databinding2.FrameBaseBinding
 import app.dynamic.DynamicPageViewModel
-import extensions.setDebouncedClickListener
+import app.extensions.setDebouncedClickListener
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement

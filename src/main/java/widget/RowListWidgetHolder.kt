@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.adapter2.BindingBaseAdapter
 import app.dynamic.DynamicPageViewModel
-import extensions.dpToPxInt
+import app.extensions.dpToPxInt
 import image.displayImage
 import com.jalrimex.R
 import com.jalrimex.model.Widget

@@ -22,7 +22,7 @@ class TitleHolder(parent: ViewGroup, isAttach: Boolean) {
 
     fun bindTitle(title: WidgetTitle): View {
         return binding.apply {
-            widgetTitle = title
+            setWidgetTitle(title)
         }.root
     }
 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.jalrimex.model.Widget
 import app.dynamic.DynamicPageViewModel
-import extensions.dpToPxInt
-import extensions.jsonFormat
+import app.extensions.dpToPxInt
+import app.extensions.jsonFormat
 import kotlinx.serialization.decodeFromString
 
 /**

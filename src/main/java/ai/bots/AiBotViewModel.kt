@@ -25,10 +25,10 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
      * matches nothing and leaves selectedCategory as it was.
      */
     suspend fun loadCategories(): Result<List<AiCategory>> {
-        return repository.fetchCategories(type, group).mapData { data ->
+        return repository.fetchSubCategories(type, group).mapData { data ->
             data.forEachIndexed { index, aiCategory ->
                 if (index == selectedIndex) {
-                    aiCategory.select = true
+                    aiCategory.isSelect = true
                     selectedCategory = aiCategory
                 }
             }
@@ -38,7 +38,7 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
 
     suspend fun loadBots(): Result<List<AiBot>> {
         // Before a category is chosen the code passed here is null.
-        return repository.fetchBotsByCategoryCode(selectedCategory?.code, group)
+        return repository.fetchBotsByCategoryCode(selectedCategory?.code.orEmpty(), group)
     }
 
     suspend fun searchBots(): Result<List<AiBot>> {

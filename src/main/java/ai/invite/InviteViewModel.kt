@@ -7,14 +7,14 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiService
-import app.bridge.logE
+import app.bridge.Logger
 import app.config.AppConfig
 import app.di.resolveScope
 import app.extensions.JsonUtils
 import app.extensions.appendText
-import app.extensions.createForegroundSpan
+import app.extensions.setForegroundColor
 import app.extensions.daysBetween
-import app.extensions.parseDateWithPatternDefault
+import app.extensions.parseDateWithPattern
 import com.jalrimex.R
 import com.dorriza.core.viewmodel.UIViewModel
 import java.util.Date
@@ -48,7 +48,7 @@ class InviteViewModel(app: Application) : UIViewModel(app) {
      * Resolved once on first access and shared afterwards.
      */
     val api: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolveScope(this).get<ApiService>(ApiService::class, null, null)
+        this.resolveScope().get<ApiService>(ApiService::class, null, null)
     }
 
     fun buildUrl(): String {
@@ -89,7 +89,7 @@ class InviteViewModel(app: Application) : UIViewModel(app) {
 
     suspend fun loadUserInfo() {
         repository.getCurrentUser().onSuccess {
-            logE("extra:${it.extra?.value}")
+            Logger.log("extra:${it.extra?.value}")
             it.sysUser?.extra?.value?.let { info ->
                 JsonUtils.json.decodeFromString<Map<String, JsonElement>>(info)?.let {
                     it["extInfo"]?.jsonObject?.let {
@@ -112,10 +112,10 @@ class InviteViewModel(app: Application) : UIViewModel(app) {
                     // A missing or unparsable packageExpire falls back to the current time, so the
                     // remaining days are counted from now to now.
                     val expireAt =
-                        roleRight.first().jsonObject["packageExpire"]?.jsonPrimitive?.content?.parseDateWithPatternDefault()
+                        roleRight.first().jsonObject["packageExpire"]?.jsonPrimitive?.content?.parseDateWithPattern()
                             ?: Date()
                     // Inviting is allowed only while the role package has days left
-                    val privilegeRemain = daysBetween(now, expireAt)
+                    val privilegeRemain = now.daysBetween(expireAt)
                     canInvite.set(privilegeRemain > 0)
                 }
             }
@@ -127,11 +127,11 @@ class InviteViewModel(app: Application) : UIViewModel(app) {
      */
     fun openInvitePage() {
         if (readOnly.get()) {
-            url.value = "https://${AppConfig.webHost()}?type=read&roleId=${roleId}&packageType=chat"
+            url.value = "https://${AppConfig.webHost}?type=read&roleId=${roleId}&packageType=chat"
 
         } else {
             url.value =
-                "https://${AppConfig.webHost()}?type=privilege&roleId=${roleId}&packageType=chat"
+                "https://${AppConfig.webHost}?type=privilege&roleId=${roleId}&packageType=chat"
 
         }
     }
@@ -145,7 +145,7 @@ class InviteViewModel(app: Application) : UIViewModel(app) {
             desc.set(baseApp.getString(R.string.invite_preview_member))
         } else {
             baseApp.getString(R.string.invite_accredit_title)
-                .appendText(quota.createForegroundSpan(Color.parseColor("#2DC97A"))).let {
+                .appendText(quota.setForegroundColor(Color.parseColor("#2DC97A"))).let {
                     title.set(it)
                 }
             desc.set(baseApp.getString(R.string.invite_role_member_desc))

@@ -20,9 +20,8 @@ object AiChatService : ResultHandler() {
     val chatFlow  = Channel<Pair<AiChatChar, Boolean>>()
 
     suspend fun fetchChat(topicId: Long,sessionId:Long) = safeResultCall {
-        // Only page 1 with page size 1 is requested, so at most one chat comes back. topicId goes
-        // to the parameter named sessionId and sessionId to id.
-        val result = repository.getChatPage(1, 1, sessionId=topicId, id = sessionId)
+        // Only page 1 with page size 1 is requested, so at most one chat comes back.
+        val result = repository.getChatPage(1, 1, topicId = topicId, sessionId = sessionId)
         // Null data skips this block and falls to the same error result below.
         result.data?.run {
             // Success needs both code 0 and a non-empty list. An empty list still yields an error,
@@ -30,13 +29,13 @@ object AiChatService : ResultHandler() {
             if (result.code == 0 && isNotEmpty()) {
                 Result.result(0, "success", first())
             } else {
-                Result.error(result.code, result.message)
+                Result.error(result.code, result.message ?: "")
             }
-        } ?: Result.error(result.code, result.message)
+        } ?: Result.error(result.code, result.message ?: "")
     }
 
     suspend fun fetchChatPage(page: Int, pageSize: Int, topicId: Long,sessionId:Long) = safePageCall {
-        repository.getChatPage(page, pageSize, sessionId=topicId, id = sessionId)
+        repository.getChatPage(page, pageSize, topicId = topicId, sessionId = sessionId)
     }
 
 

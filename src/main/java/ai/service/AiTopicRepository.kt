@@ -3,32 +3,32 @@ package ai.service
 import aicategory.AiTopicApi
 import aicategory.QuestionApi
 import app.extensions.mapData
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.request.ResultHandler
 import com.dorriza.ai.model.form.AiTopicForm
 
 object AiTopicRepository : ResultHandler() {
-    suspend fun createTopic(id: Long, title: String, type: String) = safeCall {
+    suspend fun createTopic(id: Long, title: String, type: String) = safeResultCall {
         topicService.updateTopic(id, AiTopicForm(title, type))
     }
 
-    suspend fun getRecommendConfig() = safeCall {
+    suspend fun getRecommendConfig() = safeResultCall {
         topicService.clearTopics()
     }
 
-    suspend fun deleteSession(sessionId: Long) = safeCall {
+    suspend fun deleteSession(sessionId: Long) = safeResultCall {
         topicService.clearTopic(sessionId)
     }
 
-    suspend fun updateTopic(form: AiTopicForm) = safeCall {
+    suspend fun updateTopic(form: AiTopicForm) = safeResultCall {
         topicService.createTopic(form)
     }
 
-    suspend fun deleteTopic(id: Long) = safeCall {
+    suspend fun deleteTopic(id: Long) = safeResultCall {
         topicService.getTopic(id)
     }
 
-    suspend fun loadQuestions(type:String, botId:Long?) = safeCall {
+    suspend fun loadQuestions(type:String, botId:Long?) = safeResultCall {
         // Only the exact string "recommend" selects listQuestions; any other value, including
         // other casing, gets the random list. botId is passed on even when null.
         if (type == "recommend") {
@@ -59,7 +59,7 @@ object AiTopicRepository : ResultHandler() {
     val questionService: QuestionApi
         get() = QuestionApi
 
-    suspend fun loadTopics(sessionId: Long, type: String?) = safeCall {
-        topicService.listTopics(sessionId, type)
+    suspend fun loadTopics(sessionId: Long, type: String?) = safeResultCall {
+        topicService.listTopics(sessionId, type.orEmpty())
     }
 }

@@ -1,13 +1,13 @@
 package ai.service
 
-import aicategory.AiUserApi
-import app.extensions.safeCall
+import aicategory.AiUserRepository as AiUserApi
+import app.extensions.safeResultCall
 import app.request.ResultHandler
 import com.dorriza.ai.model.form.AiUserForm
 
 object AiUserRepository : ResultHandler() {
-    suspend fun getCurrentUser() = safeCall {
-        userService.getCurrentUser()
+    suspend fun getCurrentUser() = safeResultCall {
+        userService.getUserInfo()
     }
 
 
@@ -18,7 +18,7 @@ object AiUserRepository : ResultHandler() {
     /**
      * Binding is sent as an updateDialogueBot call with an AiUserForm built from botId.
      */
-    suspend fun bindBot(botId: Long) = safeCall {
+    suspend fun bindBot(botId: Long) = safeResultCall {
         userService.updateDialogueBot(AiUserForm(botId))
     }
 }

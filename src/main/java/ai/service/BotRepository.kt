@@ -3,7 +3,7 @@ package ai.service
 import aicategory.BotApiClient
 import aicategory.CategoryApi
 import app.extensions.isSuccess
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.extensions.safePageCall
 import app.request.ResultHandler
 import com.dorriza.ai.model.AiBot
@@ -22,11 +22,11 @@ object BotRepository : ResultHandler() {
         return CategoryApi
     }
 
-    suspend fun fetchCategories(type: String): Result<List<AiCategory>> = safeCall {
+    suspend fun fetchCategories(type: String): Result<List<AiCategory>> = safeResultCall {
         getCategoryApi().fetchTop(type)
     }
 
-    suspend fun fetchSubCategories(code: String, type: String): Result<List<AiCategory>> = safeCall {
+    suspend fun fetchSubCategories(code: String, type: String): Result<List<AiCategory>> = safeResultCall {
         getCategoryApi().fetchChildren(code, type)
     }
 
@@ -34,7 +34,7 @@ object BotRepository : ResultHandler() {
      * Loads the child categories of categoryCode, then the bots of each child, grouped under a
      * header per child.
      */
-    suspend fun fetchBotsByCategoryCode(categoryCode: String, type: String): Result<List<AiBot>> = safeCall {
+    suspend fun fetchBotsByCategoryCode(categoryCode: String, type: String): Result<List<AiBot>> = safeResultCall {
         getCategoryApi().fetchChildren(categoryCode, type).handleResult { categories ->
             fetchCategoryBots(categories)
         }
@@ -46,11 +46,11 @@ object BotRepository : ResultHandler() {
 
 
     // Loads the bots of every category in parallel; each non-empty group is preceded by an item carrying the category name.
-    private suspend fun fetchCategoryBots(categories: List<AiCategory>?): Result<List<AiBot>> = safeCall {
+    private suspend fun fetchCategoryBots(categories: List<AiCategory>?): Result<List<AiBot>> = safeResultCall {
         // A null category list gives a successful empty list.
         Result.success(categories?.run sample@{
             val collapseDeferred = map {
-                it to (async { getBotApi().listBots(it.code, it.id) })
+                it to (async { getBotApi().listBots(it.code, it.id_long) })
             }
             // Awaiting in input order keeps the groups in category order, whichever request
             // finishes first.
@@ -76,18 +76,18 @@ object BotRepository : ResultHandler() {
             categoryId: Long? = null,
             categoryCode: String? = null
     ): Result<List<AiBot>> =
-            safeCall {
+            safeResultCall {
                 getBotApi().listBots(categoryCode, categoryId)
             }
 
-    suspend fun fetchBotCounts(botId: Long): Result<Map<String, Long>> = safeCall {
+    suspend fun fetchBotCounts(botId: Long): Result<Map<String, Long>> = safeResultCall {
         getBotApi().getTopicSession(botId = botId)
     }
 
 
-    suspend fun fetchBotById(id: Long): Result<AiBot> = safeCall { getBotApi().getBot(id) }
+    suspend fun fetchBotById(id: Long): Result<AiBot> = safeResultCall { getBotApi().getBot(id) }
 
-    suspend fun searchBots(keyword: String): Result<List<AiBot>> = safeCall {
+    suspend fun searchBots(keyword: String): Result<List<AiBot>> = safeResultCall {
         getBotApi().searchBots(keyword)
     }
 

@@ -4,12 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter2.BindingListAdapter
 import app.adapter2.ItemClickAdapter
-import app.router.Router
 
 /**
  * Position 0 is the header when one is set, and the last position is the footer when one is set.
  */
-abstract class HeaderFooterAdapter<T>:ItemClickAdapter<T>(), Router.FooterListener {
+abstract class HeaderFooterAdapter<T>:ItemClickAdapter<T>(), FooterListener {
     companion object{
         const val HEADER = -1
         const val FOOTER = -2
@@ -78,6 +77,8 @@ abstract class HeaderFooterAdapter<T>:ItemClickAdapter<T>(), Router.FooterListen
         if (footer !=null && position == count -1) return
         super.onBindViewHolder(holder, position)
     }
+
+    fun setFooter(view: View) = onFooterAdded(view)
 
     open fun setHeader(view: View) {
         header = view

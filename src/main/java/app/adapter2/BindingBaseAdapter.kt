@@ -65,7 +65,7 @@ abstract class BindingBaseAdapter<T> : BaseAdapter() {
 
     open fun bindItem(binding: ViewDataBinding, data: T, position: Int) {
         binding.setVariable(BindingIds.item, data)
-        binding.l()
+        binding.executePendingBindings()
     }
 
     fun setItems(dataList: List<T>) {

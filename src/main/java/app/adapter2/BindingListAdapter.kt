@@ -59,4 +59,8 @@ abstract class BindingListAdapter<T> : RecyclerView.Adapter<BindingListAdapter.B
     }
 
     fun getItemList(): List<T> = items
+
+    fun refreshItems() {
+        notifyDataSetChanged()
+    }
 }

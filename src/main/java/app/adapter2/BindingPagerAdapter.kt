@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.bridge.BindingIds
 
-abstract class BindingPagerAdapter<T> : r4.a_2() {
+abstract class BindingPagerAdapter<T> : androidx.viewpager.widget.PagerAdapter() {
 
 
     private var inflater: LayoutInflater? = null
@@ -15,16 +15,16 @@ abstract class BindingPagerAdapter<T> : r4.a_2() {
     var items: List<T> = mutableListOf()
 
     // 页面数量
-    override fun e(): Int = items.size
+    override fun getCount(): Int = items.size
 
     abstract fun getLayoutRes(position: Int): Int
 
 
     // 页面视图是否对应该对象
-    override fun k(view: View, obj: Any): Boolean = view == obj
+    override fun isViewFromObject(view: View, obj: Any): Boolean = view == obj
 
     // 移除页面
-    override fun b(container: ViewGroup, position: Int, obj: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         // The object is the root view returned on creation, so it can be removed directly.
         container.removeView(obj as View)
     }
@@ -32,7 +32,7 @@ abstract class BindingPagerAdapter<T> : r4.a_2() {
     fun getItem(pos: Int): T = items[pos]
 
     // 创建页面
-    override fun j(container: ViewGroup, position: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
         val layoutRes = getLayoutRes(position)
 
@@ -49,7 +49,11 @@ abstract class BindingPagerAdapter<T> : r4.a_2() {
 
     open fun bindItem(binding: ViewDataBinding, data: T, position: Int) {
         binding.setVariable(BindingIds.item, data)
-        binding.l()
+        binding.executePendingBindings()
+    }
+
+    fun refreshItems() {
+        notifyDataSetChanged()
     }
 
     fun setDataList(datalist: List<T>) {

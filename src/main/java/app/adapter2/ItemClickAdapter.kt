@@ -35,13 +35,9 @@ abstract class ItemClickAdapter<T> : BindingListAdapter<T>() {
         return items[position]
     }
 
-    fun refreshItems() {
-        notifyDataSetChanged()
-    }
-
     open fun bindItem(binding: ViewDataBinding, data: T, position: Int) {
         binding.setVariable(BindingIds.item, data)
-        binding.l()
+        binding.executePendingBindings()
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {

@@ -20,7 +20,7 @@ class AiQuestionViewModel(private val app: Application) : UIViewModel(app) {
     fun questionsFor(key: String): List<AiQuestion> = questionsByTopic[key].orEmpty()
 
     suspend fun fetchRecommendations(): Result<Map<String, List<AiQuestion>>> {
-        return repository.loadQuestions(key = "recommend", categoryId = categoryId).mapData {
+        return repository.loadQuestions(type = "recommend", botId = categoryId).mapData {
             val grouped = mutableMapOf<String, List<AiQuestion>>(
                 app.getString2(com.dorriza.ai.R.string.ai_all) to it
             )

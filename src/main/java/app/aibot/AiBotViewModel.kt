@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 
 import ai.service.BotRepository
 
-import app.extensions.transInItem
+import com.dorriza.core.ktx.dataMap
 
 import com.dorriza.ai.model.AiBotItem
 import com.dorriza.ai.model.AiTab
@@ -14,7 +14,7 @@ import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 
 class AiBotViewModel(app: Application) : UIViewModel(app) {
-    val repository = BotRepository.instance
+    val repository = BotRepository
 
     // 当前选中的分类ID
     var currentCategoryId = 0L
@@ -32,7 +32,7 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
     /**
      * currentCategoryId and searchKeyword are read when the request runs, not when it is declared.
      */
-    private val botsResult = coroutineTran {
+    private val botsResult = coroutineTran { _: Any? ->
         searchBots(currentCategoryId, searchKeyword.get());
     }
 
@@ -46,11 +46,11 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
             }
         }
         //获取分类下的机器人
-        val bots = repository.fetchBotsByCategory(cid).transInItem { loadedBots ->
+        val bots = repository.fetchBotsByCategory(cid).dataMap { loadedBots ->
             val botItems = loadedBots?.mapIndexed { index, bot ->
                 AiBotItem(
-                    bot.id, bot,
-                    if (selectedBotId == -1L) index == 0 else bot.id == selectedBotId,
+                    bot.id_long, bot,
+                    if (selectedBotId == -1L) index == 0 else bot.id_long == selectedBotId,
                 )
             }
             // 缓存分类完整数据
@@ -69,14 +69,14 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
     suspend fun loadCategories(): Result<List<AiTab>> {
         // This sets currentCategoryId to the first category, so it must run before refresh to load
         // that category's bots.
-        return repository.fetchCategoriesByType("bot").transInItem { categories ->
+        return repository.fetchCategories("bot").dataMap { categories ->
             val count = categories?.size ?: 0
             // Each tab receives the total category count.
             categories?.mapIndexed { index, category ->
                 // 记录第一个分类的ID
-                if (index == 0) currentCategoryId = category.id
+                if (index == 0) currentCategoryId = category.id_long
                 AiTab(
-                    category.id,
+                    category.id_long,
                     category.name ?: "",
                     index,
                     index == 0,
@@ -96,7 +96,7 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
     }
 
 
-    fun getBotsResult() = botsResult.resultFlow();
+    fun getBotsResult() = botsResult.asFlow();
 
 
     /**

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt
 
 import app.cache.PagedApiClient
 import app.extensions.daysBetween
-import app.extensions.parseDateWithFormatDefault
+import app.extensions.parseDateWithPattern
 
 import com.dorriza.ai.model.AiChatChar
 import com.dorriza.ai.model.AiUser
@@ -44,9 +44,9 @@ class AiUserViewModel(app: Application) : UIViewModel(app) {
         // A null user is stored as is and yields member false.
         this.user = user
         //判断会员
-        member.set(user != null && user.isMember() == 1)
+        member.set(user != null && user.isMember.toInt() == 1)
         //免费点数时间
-        val expireTime = (user?.packageExpire).parseDateWithFormatDefault() ?: Date();
+        val expireTime = (user?.packageExpire).parseDateWithPattern() ?: Date();
         //变更时间长度
         val days = Date().daysBetween(expireTime)
         // With no parsable packageExpire, expireTime is now, so days spans two near-equal

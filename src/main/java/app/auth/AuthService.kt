@@ -4,10 +4,8 @@ import app.cache.PagedApiClient
 import com.dorriza.core.model.BaseUser
 import com.dorriza.core.model.api.Result
 import com.dorriza.user.model.Phone
-import client.ClientSource
-import reflect.TypeReferences
-import kotlin.reflect.typeOf
-import kotlin.reflect.javaType
+import app.client.ClientSource
+import io.ktor.client.call.body
 
 /**
  * typeOf and javaType are experimental stdlib APIs, so every method here depends on this opt-in.
@@ -16,118 +14,81 @@ import kotlin.reflect.javaType
 object AuthService : PagedApiClient() {
 
     suspend fun loginByPhonePassword(phone: String, password: String): Result<BaseUser> {
-        val response = post(
-            "login/v1/pwd", "phone" to phone, "password" to password
-        )
+        val response = post("login/v1/pwd", arrayOf("phone" to phone, "password" to password))
         // On failure, the error's code and message are copied into a new Result and returned
         // without reading the body, so callers check code instead of catching.
-        if (isSuccessful(response).not()) {
+        if (response.isSuccessful.not()) {
             return Result<BaseUser>().apply {
-                code = response.error().code
-                message = response.error().message
+                code = response.status.value
+                message = response.status.description
             }
         }
         // typeOf keeps the BaseUser argument, which Result::class alone erases; javaType passes
         // the full parameterized type so the body is read as Result<BaseUser>.
-        val resultType = typeOf<Result<BaseUser>>()
-        // The cast is unchecked and relies on the type info above matching the declared return
-        // type.
-        return response.call().body(
-            TypeReferences.typeInfo(resultType.javaType, Result::class, resultType)
-        ) as Result<BaseUser>
+        return response.body<Result<BaseUser>>()
     }
 
     suspend fun loginBySms(phone: Phone): Result<BaseUser> {
-        val response = post(
-            "login/v1/sms", "phone" to phone.number, "countryCode" to phone.countryCode
-        )
+        val response = post("login/v1/sms", arrayOf("phone" to phone.number, "countryCode" to phone.countryCode))
 
-        if (isSuccessful(response).not()) {
+        if (response.isSuccessful.not()) {
             return Result<BaseUser>().apply {
-                code = response.error().code
-                message = response.error().message
+                code = response.status.value
+                message = response.status.description
             }
         }
-        val resultType = typeOf<Result<BaseUser>>()
-        return response.call().body(
-            TypeReferences.typeInfo(resultType.javaType, Result::class, resultType)
-        ) as Result<BaseUser>
+        return response.body<Result<BaseUser>>()
     }
 
     suspend fun loginByMail(mail: String, password: String): Result<BaseUser> {
-        val response = post(
-            "login/v1/mail",
-            "mail" to mail,
-            "password" to password
-        )
+        val response = post("login/v1/mail", arrayOf("mail" to mail,
+            "password" to password))
 
-        if (isSuccessful(response).not()) {
+        if (response.isSuccessful.not()) {
             return Result<BaseUser>().apply {
-                code = response.error().code
-                message = response.error().message
+                code = response.status.value
+                message = response.status.description
             }
         }
-
-        val resultType = typeOf<Result<BaseUser>>()
-        return response.call().body(
-            TypeReferences.typeInfo(resultType.javaType, Result::class, resultType)
-        ) as Result<BaseUser>
+        return response.body<Result<BaseUser>>()
     }
 
     suspend fun loginByToken(token: String, type: String): Result<BaseUser> {
-        val response = post(
-            "login/v1/token", "token" to token, "type" to type, "source" to ClientSource.source()
-        )
-        if (isSuccessful(response).not()) {
+        val response = post("login/v1/token", arrayOf("token" to token, "type" to type, "source" to ClientSource.source()))
+        if (response.isSuccessful.not()) {
             return Result<BaseUser>().apply {
-                code = response.error().code
-                message = response.error().message
+                code = response.status.value
+                message = response.status.description
             }
         }
-        val resultType = typeOf<Result<BaseUser>>()
-        return response.call().body(
-            TypeReferences.typeInfo(resultType.javaType, Result::class, resultType)
-        ) as Result<BaseUser>
+        return response.body<Result<BaseUser>>()
     }
 
     suspend fun loginByUmPhone(appKey: String, token: String, verifyId: String): Result<BaseUser> {
-        val response = post(
-            "login/v1/phone/um",
-            "appKey" to appKey,
+        val response = post("login/v1/phone/um", arrayOf("appKey" to appKey,
             "token" to token,
             "verifyId" to verifyId,
-            "source" to ClientSource.source()
-        )
-        if (isSuccessful(response).not()) {
+            "source" to ClientSource.source()))
+        if (response.isSuccessful.not()) {
             return Result<BaseUser>().apply {
-                code = response.error().code
-                message = response.error().message
+                code = response.status.value
+                message = response.status.description
             }
         }
-        val resultType = typeOf<Result<BaseUser>>()
-        return response.call().body(
-            TypeReferences.typeInfo(resultType.javaType, Result::class, resultType)
-        ) as Result<BaseUser>
+        return response.body<Result<BaseUser>>()
     }
 
     suspend fun loginByJpush(token: String): Result<BaseUser> {
-        val response = post(
-            "login/v1/phone/jpush",
-            "token" to token,
-            "source" to ClientSource.source()
-        )
+        val response = post("login/v1/phone/jpush", arrayOf("token" to token,
+            "source" to ClientSource.source()))
 
-        if (isSuccessful(response).not()) {
+        if (response.isSuccessful.not()) {
             return Result<BaseUser>().apply {
-                code = response.error().code
-                message = response.error().message
+                code = response.status.value
+                message = response.status.description
             }
         }
-
-        val resultType = typeOf<Result<BaseUser>>()
-        return response.call().body(
-            TypeReferences.typeInfo(resultType.javaType, Result::class, resultType)
-        ) as Result<BaseUser>
+        return response.body<Result<BaseUser>>()
     }
 
     /**
@@ -135,18 +96,15 @@ object AuthService : PagedApiClient() {
      * */
     suspend fun confirmQrCode(code: String): Result<String> {
         // The endpoint is read as Result<String>, not a user, so nothing logs in here.
-        val response = post("qrcode/v1/confirm", "code" to code)
-        if (isSuccessful(response).not()) {
+        val response = post("qrcode/v1/confirm", arrayOf("code" to code))
+        if (response.isSuccessful.not()) {
             return Result<String>().apply {
                 // this.code is required because the parameter named code shadows the Result
                 // property; a bare "code =" would try to reassign the parameter.
-                this.code = response.error().code
-                message = response.error().message
+                this.code = response.status.value
+                message = response.status.description
             }
         }
-        val resultType = typeOf<Result<String>>()
-        return response.call().body(
-            TypeReferences.typeInfo(resultType.javaType, Result::class, resultType)
-        ) as Result<String>
+        return response.body<Result<String>>()
     }
 }

@@ -29,7 +29,7 @@ object BlockUserRepository : PagedApiClient() {
 
     suspend fun remove(userId: Long): Result<Any> {
         // Sends the user id with a delete request to remove that user from the block list.
-        val response = delete("user/block/v1/remove", "userId" to userId)
+        val response = delete("user/block/v1/remove", arrayOf("userId" to userId))
         return response.fetchResult()
     }
 }

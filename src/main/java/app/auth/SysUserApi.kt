@@ -22,10 +22,7 @@ object SysUserApi : PagedApiClient() {
     }
 
     suspend fun fetchSysUserToken(sysUserId: Long): Result<String> {
-        val response = post(
-            "user/role/v1/sys/user/token",
-            "sysUserId" to sysUserId
-        )
+        val response = post("user/role/v1/sys/user/token", arrayOf("sysUserId" to sysUserId))
         if (response.isSuccessful.not()) return Result<String>().apply {
             code = response.status.value
             message = response.status.description
@@ -34,10 +31,7 @@ object SysUserApi : PagedApiClient() {
     }
 
     suspend fun fetchUserToken(userId: Long): Result<String> {
-        val response = post(
-            "user/role/v1/user/token",
-            "userId" to userId
-        )
+        val response = post("user/role/v1/user/token", arrayOf("userId" to userId))
         if (response.isSuccessful.not()) return Result<String>().apply {
             code = response.status.value
             message = response.status.description
@@ -46,11 +40,8 @@ object SysUserApi : PagedApiClient() {
     }
 
     suspend fun loginByToken(token: String, type: String): Result<SysUser> {
-        val response = submit(
-            "sys/auth/login/token",
-            "type" to type,
-            "token" to token
-        )
+        val response = post("sys/auth/login/token", arrayOf("type" to type,
+            "token" to token))
         if (response.isSuccessful.not()) return Result<SysUser>().apply {
             code = response.status.value
             message = response.status.description

@@ -6,7 +6,7 @@ import app.error2.ErrorCode
 import app.extensions.json
 import app.extensions.mapData
 import app.extensions.md5Salted
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.prefs.KeyValueStorage
 import app.request.ResultHandler
 import com.dorriza.core.model.BaseUser
@@ -16,7 +16,7 @@ import com.dorriza.user.model.SysUser
 import com.dorriza.user.model.WxResult
 import com.dorriza.user.model.form.WxRegisterForm
 import kotlinx.serialization.encodeToString
-import org.koin.core.component.get
+import org.koin.core.context.GlobalContext
 import kotlin.reflect.typeOf
 
 object AuthService : ResultHandler() {
@@ -28,13 +28,13 @@ object AuthService : ResultHandler() {
      */
     private val cacheLazy = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED
-    ) { get<KeyValueStorage>() }
+    ) { GlobalContext.get().get<KeyValueStorage>() }
 
     private val cache: KeyValueStorage
         get() = cacheLazy.value
 
     val token: String
-        get() = cache.getString("token")
+        get() = cache.getString("token") ?: ""
 
     val user: BaseUser?
         get() = cache.getValue<BaseUser>("user")
@@ -54,55 +54,56 @@ object AuthService : ResultHandler() {
     private val userApi: app.auth.SmsApi
         get() = app.auth.SmsApi
 
-    suspend fun fetchSysConfig(): Result<Any> = safeCall {
-        handleToken(smsApi.fetchConfig())
+    suspend fun fetchSysConfig(): Result<Any> = safeResultCall {
+        // Logs out: the string the server returns is stored as the new token.
+        handleToken(smsApi.logout())
     }
 
     // ----------------------------
     // Token 管理
     // ----------------------------
-    private suspend fun handleToken(result: Result<String?>): Result<Any> {
+    private suspend fun handleToken(result: Result<String>): Result<Any> {
         // A null token leaves the stored token unchanged, and the block still returns code 0.
-        return handleResult(result) { token ->
+        return result.handleResult { token ->
             token?.let { cache.putString("token", it) }
             Result.result(0, "success", Any())
         }
     }
 
     suspend fun loginBySms(phone: Phone, code: String, type: String = "sms_login"): Result<Any> =
-        safeCall {
+        safeResultCall {
             // The SMS code is verified first, and the login call sits in the block handed to
             // handleResult along with that outcome.
-            handleResult(verifySmsCode(phone,type,code)) {
+            verifySmsCode(phone,type,code).handleResult {
                 handleUserInfo(authApi.loginBySms(phone))
             }
         }
 
-    suspend fun loginByToken(token: String): Result<Any> = safeCall {
+    suspend fun loginByToken(token: String): Result<Any> = safeResultCall {
         handleUserInfo(authApi.loginByJpush(token))
     }
 
-    suspend fun registerWx(form: WxRegisterForm): Result<Any> = safeCall {
+    suspend fun registerWx(form: WxRegisterForm): Result<Any> = safeResultCall {
         handleUserInfo(wxApi.register(form))
     }
 
 
-    suspend fun fetchWxOpenId(code: String): Result<String> = safeCall {
+    suspend fun fetchWxOpenId(code: String): Result<String> = safeResultCall {
        authApi.confirmQrCode(code)
     }
 
-    suspend fun loginByMail(mail: String, pwd: String): Result<Any> = safeCall {
+    suspend fun loginByMail(mail: String, pwd: String): Result<Any> = safeResultCall {
         handleUserInfo(authApi.loginByMail(mail,pwd))
     }
 
-    suspend fun loginByPhone(phone: String, password: String): Result<Any> = safeCall {
+    suspend fun loginByPhone(phone: String, password: String): Result<Any> = safeResultCall {
         handleUserInfo(authApi.loginByPhonePassword(phone,password))
     }
 
     /**
      * By default the token currently in storage is used.
      */
-    suspend fun logoutRemote(token: String = this@AuthService.token, type: String = "user_logout"): Result<Any> = safeCall {
+    suspend fun logoutRemote(token: String = this@AuthService.token, type: String = "user_logout"): Result<Any> = safeResultCall {
         val result: Result<BaseUser> = authApi.loginByToken(token,type)
         // Drops the stored token whenever the server does not answer with the success code
         if (result.code!=ErrorCode.SuccessCode.code) {
@@ -113,66 +114,66 @@ object AuthService : ResultHandler() {
 
 
 
-    suspend fun wxCodeLogin(code: String, appId: String): Result<WxResult> = safeCall {
-        wxApi.loginByWx(code,appId).mapData {
+    suspend fun wxCodeLogin(code: String, appId: String): Result<WxResult> = safeResultCall {
+        wxApi.loginWithCode(code,appId).mapData {
             // A response without a user saves no session and is passed on unchanged.
             it.user?.let { user -> saveUserSession(user) }
             it
         }
     }
 
-    suspend fun loginWithToken(token: String, type: String = "user_login_sys"): Result<Any> = safeCall {
+    suspend fun loginWithToken(token: String, type: String = "user_login_sys"): Result<Any> = safeResultCall {
         val sysUser = accountApi.loginByToken(token,type)
         sysUser.mapData {
             // This writes the sysUser keys, and any later saveUserSession sets sysUserId back to
             // 0.
             cache.putValue("sysUser", it, typeOf<SysUser>())
-            cache.putLong("sysUserId", it.id)
+            cache.putLong("sysUserId", it.id_long)
             Any()
         }
     }
 
-    suspend fun sendSmsCode(phone: Phone, type: String): Result<Any> = safeCall {
+    suspend fun sendSmsCode(phone: Phone, type: String): Result<Any> = safeResultCall {
         // The sign is the salted MD5 of "<source>:<number>", for example "android:13800000000".
         val sign = (ClientSource.source() + ":${phone.number}").md5Salted()
         userApi.sendSms(phone,type,sign)
     }
 
-    suspend fun verifySmsCode(phone: Phone, type: String, code: String): Result<Any> = safeCall {
+    suspend fun verifySmsCode(phone: Phone, type: String, code: String): Result<Any> = safeResultCall {
         userApi.verifySms(phone,type,code)
     }
 
-    suspend fun resetPassword(phone: Phone, code: String, password: String, type: String = "reset_pwd"): Result<Any> = safeCall {
-        handleResult(verifySmsCode(phone,type,code)) {
-            smsApi.loginByPhone(phone.number,password)
+    suspend fun resetPassword(phone: Phone, code: String, password: String, type: String = "reset_pwd"): Result<Any> = safeResultCall {
+        verifySmsCode(phone,type,code).handleResult {
+            smsApi.resetPassword(phone.number,password)
         }
     }
 
-    suspend fun updatePassword(phone: Phone, password: String): Result<Any> = safeCall {
-        smsApi.loginByPhone(phone.number,password)
+    suspend fun updatePassword(phone: Phone, password: String): Result<Any> = safeResultCall {
+        smsApi.resetPassword(phone.number,password)
     }
 
-    suspend fun bindWx(appKey: String, token: String, verifyId: String): Result<Any> = safeCall {
+    suspend fun bindWx(appKey: String, token: String, verifyId: String): Result<Any> = safeResultCall {
         handleUserInfo(authApi.loginByUmPhone(appKey,token,verifyId))
     }
 
-    private suspend fun handleUserInfo(baseUser: Result<BaseUser?>): Result<Any> =  handleResult(baseUser) {
+    private suspend fun handleUserInfo(baseUser: Result<BaseUser>): Result<Any> =  baseUser.handleResult {
             // A null user saves nothing, but the block still returns code 0.
             baseUser -> baseUser?.let { saveUserSession(it) }
         Result.result(0, "success", Any())
     }
 
     private fun saveUserSession(baseUser: BaseUser) {
-        userId = baseUser.id
+        userId = baseUser.id_long
 
         // Both "login_user" and "user" get the same JSON, and "user" is the key the user getter
         // reads back. sysUserId is reset to 0 so an earlier system-account login does not stay
         // tied to the new user.
         cache.edit {
-            putString("login_user", json.encodeToString(baseUser))
-            putLong("userId", userId)
-            putString("user", json.encodeToString(baseUser))
-            putLong("sysUserId", 0L)
+            it.putString("login_user", json.encodeToString(baseUser))
+            it.putLong("userId", userId)
+            it.putString("user", json.encodeToString(baseUser))
+            it.putLong("sysUserId", 0L)
         }
 
         Logger.info("saveUserId::${userId}")

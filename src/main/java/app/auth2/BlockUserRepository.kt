@@ -3,7 +3,7 @@ package app.auth2
 import app.extensions.safePageCall
 import app.extensions.safeResultCall
 import app.request.ResultHandler
-import app.userapi.UserApi
+import app.auth.BlockUserRepository as UserApi
 
 object BlockUserRepository : ResultHandler() {
     /**
@@ -13,7 +13,7 @@ object BlockUserRepository : ResultHandler() {
         page: Int,
         pageSize: Int
     ) = safePageCall {
-        getApi().fetchBlockedUsers(page, pageSize)
+        getApi().fetchPage(page, pageSize)
     }
 
     private fun getApi() = UserApi
@@ -22,6 +22,6 @@ object BlockUserRepository : ResultHandler() {
      * Uses safeResultCall rather than the paged wrapper.
      */
     suspend fun unblockUser(userId: Long)  = safeResultCall {
-        getApi().unblockUser(userId)
+        getApi().remove(userId)
     }
 }

@@ -1,16 +1,12 @@
 package app.auth2
 
-import ao.n_2
 import app.auth.SysUserApi
 import app.auth.UserApi
 import app.extensions.JsonUtils
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.request.ResultHandler
-import bo.a_2
 import com.dorriza.core.model.api.Result
 import com.dorriza.user.model.SysUser
-import eo.k2_2
-import eo.y0_2
 import kotlin.reflect.KType
 
 object UserService : ResultHandler() {
@@ -21,59 +17,50 @@ object UserService : ResultHandler() {
     /**
      * 获取回显信息
      */
-    suspend fun fetchSysUserName(sysUserId: Long): Result<String> = safeCall {
+    suspend fun fetchSysUserName(sysUserId: Long): Result<String> = safeResultCall {
         remoteApi.fetchSysUserToken(sysUserId)
     }
 
     /**
      * 系统用户列表
      */
-    suspend fun listUsers(): Result<List<SysUser>> = safeCall {
+    suspend fun listUsers(): Result<List<SysUser>> = safeResultCall {
         remoteApi.listSysUsers()
     }
 
     /**
      * Loads the current user's data, or the given user's, and converts the returned map into [type].
      */
-   suspend fun <T> queryByType(
+   suspend fun <T> getUserInfo(
         id: Long?,
         type: KType,
     ): Result<T> {
-        return safeCall {
+        return safeResultCall {
             val result = when {
                 // A null id loads the current user's data; any other id, including zero, is passed
                 // to the lookup as given.
-                id != null -> repository.fetchUserTokenById(id)
-                else -> repository.fetchSelfToken()
+                id != null -> repository.getUserById(id)
+                else -> repository.getUserInfo()
             }
-            handleResult(result) {
-                val result = with(JsonUtils.getJson()) {
-                    val serializer = a_2.u(
-                        y0_2(
-                            k2_2.a,
-                            n_2.a(this.a(), Any::class)
-                        )
-                    )
-                    // The payload is decoded in two steps: first as a map with Any values, then
-                    // converted to the caller's [type].
-                    JsonUtils.decodeValue(this.c(serializer, it), type)
-                }
+            result.handleResult {
+                // The payload map is converted to the caller's [type].
+                val result = JsonUtils.decodeValue<T>(it.toString(), type)
                  // The converted value is always returned under code 0 and message "success",
                  // whatever the response carried.
-                 Result.result(0, "success", result = result)
+                 Result.result(0, "success", result)
             }
         }
     }
 
     suspend fun fetchUserLabel(userId: Long): Result<String> {
-        return safeCall {
+        return safeResultCall {
             remoteApi.fetchUserToken(userId)
         }
     }
 
-    suspend fun submitForm(form: Map<String, Any?>): Result<Any> {
-        return safeCall {
-            repository.submit(form)
+    suspend fun updateUserInfo(form: Map<String, Any?>): Result<Any> {
+        return safeResultCall {
+            repository.updateUserInfo(form)
         }
     }
 

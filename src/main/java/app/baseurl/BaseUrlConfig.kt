@@ -1,6 +1,9 @@
 package app.baseurl
 
 import com.dorriza.core.model.api.BaseUrlMode
+import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 
 /**
  * 全局 API 地址与环境配置入口。
@@ -26,64 +29,17 @@ class BaseUrlConfig {
         // Merge order matters because later puts win. A mate scope keyed "FLAVOUR", or one sharing
         // a key with a flavour extra, overrides the earlier value.
         val installedFlavourRef = mutableMapOf<String, Any>()
-        bq.b_2.b {
+        module {
             installedFlavourRef.putAll(flavourScopes[flavour]?: emptyMap())
             installedFlavourRef["FLAVOUR"] = flavour
             installedFlavourRef.putAll(mateScopes)
             // These qualifier names must match the ones used for lookups in BaseUrlConfigKt:
             // MATE_SCOPES, DATA_SOURCES and SCOPES.
-            val qualifier = yp.b_2.b("MATE_SCOPES")
-            val beanDefinition = qp.a_2(
-                zp.d_2.e.a(),
-                Map::class,
-                qualifier,
-                { _, _ -> installedFlavourRef.toMap() },
-                qp.d_2.Singleton,
-                listOf(),
-            )
-            tp.f_2(beanDefinition).let {
-                f(it)
-                if (e()) {
-                    h(it)
-                }
-                qp.e_2(this, it)
-            }
-
-            val qualifier1 = yp.b_2.b("DATA_SOURCES")
-            val beanDefinition1 = qp.a_2(
-                zp.d_2.e.a(),
-                Map::class,
-                qualifier1,
-                { _, _ -> dataSourceUrls.toMap() },
-                qp.d_2.Singleton,
-                listOf(),
-            )
-            tp.f_2(beanDefinition1).let {
-                f(it)
-                if (e()) {
-                    h(it)
-                }
-                qp.e_2(this, it)
-            }
-
-            val qualifier2 = yp.b_2.b("SCOPES")
-            val beanDefinition2 = qp.a_2(
-                zp.d_2.e.a(),
-                Map::class,
-                qualifier2,
-                { _, _ -> scopeUrls.toMap() },
-                qp.d_2.Singleton,
-                listOf(),
-            )
-            tp.f_2(beanDefinition2).let {
-                f(it)
-                if (e()) {
-                    h(it)
-                }
-                qp.e_2(this, it)
-            }
+            single<Map<*, *>>(named("MATE_SCOPES")) { installedFlavourRef.toMap() }
+            single<Map<*, *>>(named("DATA_SOURCES")) { dataSourceUrls.toMap() }
+            single<Map<*, *>>(named("SCOPES")) { scopeUrls.toMap() }
         }.apply {
-            pp.a_2.a(this)
+            loadKoinModules(this)
         }
     }
 
@@ -126,6 +82,10 @@ class BaseUrlConfig {
         var prodBaseUrl = ""
         var devBaseUrl = ""
         var testBaseUrl = ""
+        /** The response header that carries this base URL's token. */
+        var tokenKey = ""
+        /** 1 marks the base URL whose token decides the logged-in state. */
+        var loginAnchor = 0
         private val baseUrls = mutableMapOf<String, String>()
 
         internal fun buildBaseUrls(): Map<String, String> {

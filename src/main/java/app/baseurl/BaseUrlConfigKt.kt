@@ -1,7 +1,8 @@
 package app.baseurl
 
 import app.cache.HttpApiClient
-import app.di.CoreModules
+import app.di.getCacheStore
+import org.koin.core.qualifier.named
 import app.extensions.JsonUtils
 import app.bridge.Logger
 import com.dorriza.core.model.api.BaseUrlMode
@@ -39,10 +40,10 @@ fun BaseUrlConfig.setBaseUrl(body: BaseUrlConfig.BaseUrlBuilder.() -> Unit) {
         val baseUrlMode = BaseUrlMode(
             it.buildBaseUrls(),
             it.devBaseUrl,
-            it.testBaseUrl,
-            it.defaultIndex
+            it.tokenKey,
+            it.loginAnchor
         )
-        "BASE_URL".putMateScope(JsonUtils.getJson().c(BaseUrlMode.serializer(), baseUrlMode))
+        "BASE_URL".putMateScope(JsonUtils.getJson().encodeToString(BaseUrlMode.serializer(), baseUrlMode))
     }
 }
 
@@ -63,8 +64,8 @@ fun BaseUrlConfig.setDataSourceBaseUrl(
         val baseUrlMode = BaseUrlMode(
             it.buildBaseUrls(),
             it.devBaseUrl,
-            it.testBaseUrl,
-            it.defaultIndex
+            it.tokenKey,
+            it.loginAnchor
         )
         if (dataSource.isEmpty()) {
             // With no classes, setBaseUrl applies body again to a fresh builder, so body runs
@@ -88,17 +89,15 @@ fun isDebug(): Boolean {
 }
 
 fun collectBaseUrls(body:(List<BaseUrlMode>)->Unit){
-    val dataSourceUrls = CoreModules.getCacheStore().h().d()
-        .i<Map<String, BaseUrlMode>>(Map::class, yp.b_2.b("DATA_SOURCES"), null)?.values
-    val scopeUrls = CoreModules.getCacheStore().h().d()
-        .i<Map<String, BaseUrlMode>>(Map::class, yp.b_2.b("SCOPES"), null)?.values
+    val dataSourceUrls = (getCacheStore().getOrNull<Map<*, *>>(named("DATA_SOURCES")) as? Map<String, BaseUrlMode>)?.values
+    val scopeUrls = (getCacheStore().getOrNull<Map<*, *>>(named("SCOPES")) as? Map<String, BaseUrlMode>)?.values
     val baseUrlList = mutableListOf<BaseUrlMode>()
     // The list order is BASE_URL first, then DATA_SOURCES values, then SCOPES values. A missing
     // BASE_URL is simply skipped.
     getMateScopes()["BASE_URL"]?.toString().orEmpty().let { mode->
         Logger.debug("mode: ------ $mode")
         if (mode.isNotEmpty()) {
-            baseUrlList.add(JsonUtils.getJson().b(BaseUrlMode.serializer(), mode))
+            baseUrlList.add(JsonUtils.getJson().decodeFromString(BaseUrlMode.serializer(), mode))
         }
     }
     baseUrlList.addAll(dataSourceUrls ?: emptyList())
@@ -112,8 +111,7 @@ fun collectBaseUrls(body:(List<BaseUrlMode>)->Unit){
 fun resolveDataSourceBaseUrl(kClass: KClass<out HttpApiClient>): String {
     // A class without a qualified name never matches either map, so it falls through to BASE_URL.
     val dataSourceName = kClass.qualifiedName
-    CoreModules.getCacheStore().h().d()
-        .i<Map<String, BaseUrlMode>>(Map::class, yp.b_2.b("DATA_SOURCES"), null)?.apply {
+    (getCacheStore().getOrNull<Map<*, *>>(named("DATA_SOURCES")) as? Map<String, BaseUrlMode>)?.apply {
             // The first key in iteration order that matches wins, and the search returns at once.
             forEach { (key, value) ->
                 key.split("|").forEach {
@@ -122,8 +120,7 @@ fun resolveDataSourceBaseUrl(kClass: KClass<out HttpApiClient>): String {
             }
         }
 
-    CoreModules.getCacheStore().h().d()
-        .i<Map<String, BaseUrlMode>>(Map::class, yp.b_2.b("SCOPES"), null)?.apply {
+    (getCacheStore().getOrNull<Map<*, *>>(named("SCOPES")) as? Map<String, BaseUrlMode>)?.apply {
             forEach { (key, value) ->
                 key.split("|").forEach {
                     // This is a plain string prefix with no package boundary, so "app.api" also
@@ -138,7 +135,7 @@ fun resolveDataSourceBaseUrl(kClass: KClass<out HttpApiClient>): String {
         // Callers get an empty string when no BASE_URL is configured.
         return ""
     } else {
-        val baseUrlMode = JsonUtils.getJson().b(BaseUrlMode.serializer(), mode)
+        val baseUrlMode = JsonUtils.getJson().decodeFromString(BaseUrlMode.serializer(), mode)
         return baseUrlMode.resolveFlavourUrl()
     }
 }
@@ -156,6 +153,5 @@ fun getFlavour(): String{
 }
 
 fun getMateScopes(): Map<String, Any> {
-    return CoreModules.getCacheStore().h().d()
-        .i<Map<String, Any>>(Map::class, yp.b_2.b("MATE_SCOPES"), null) ?: emptyMap()
+    return getCacheStore().getOrNull<Map<*, *>>(named("MATE_SCOPES")) as? Map<String, Any> ?: emptyMap()
 }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import com.dorriza.core.R
-import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ktx.addEventObserver
 import com.dorriza.core.ui.activies.BaseActivity
 import app.extensions.attachLifecycleOwner
 
@@ -31,7 +31,7 @@ class ActivityBindingLazy<T : ViewDataBinding>(
             value.root.attachLifecycleOwner(activity)
         }
 
-        activity.lifecycle.observeEvents { _, event ->
+        activity.lifecycle.addEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 binding = null
             }

@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
-import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ktx.addEventObserver
 import com.dorriza.core.ui.cell.BaseCell
 import app.extensions.attachLifecycleOwner
 
@@ -36,7 +36,7 @@ class CellBindingLazy<T : ViewDataBinding>(
             }
         }
 
-        cell.lifecycle.observeEvents { _, event ->
+        cell.lifecycle.addEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 binding = null
                 rootView = null

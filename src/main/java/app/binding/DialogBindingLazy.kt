@@ -5,7 +5,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
-import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ktx.addEventObserver
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 import app.extensions.attachLifecycleOwner
 
@@ -37,7 +37,7 @@ class DialogBindingLazy<T : ViewDataBinding>(
             }
         }
 
-        fragment.lifecycle.observeEvents { _, event ->
+        fragment.lifecycle.addEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 binding = null
             }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.extensions.attachLifecycleOwner
-import app.extensions.inflateFragmentBinding
+import app.extensions.inflateBinding
 
 /**
  * Nothing here observes ON_DESTROY, so the binding is dropped only when the top container callback
@@ -50,7 +50,7 @@ class FragmentBindingLazy<T : ViewDataBinding>(
         get() {
             return binding ?: if (attach) {
                 // rootView is still null if value is read before the callback has run.
-                fragment.inflateFragmentBinding<T>(rootView, layoutRes).also {
+                fragment.inflateBinding<T>(rootView, layoutRes).also {
                     binding = it
                 }!!
             } else {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.extensions.attachLifecycleOwner
-import app.extensions.inflateFragmentBinding
+import app.extensions.inflateBinding
 
 /**
  * Nullable variant of the fragment binding. With no ON_DESTROY observer, only a null from the top
@@ -65,7 +65,7 @@ class FragmentRootBindingLazy<T : ViewDataBinding>(
         return if (root == null) {
             null
         } else if (attach) {
-            fragment.inflateFragmentBinding<T>(root, layoutRes)!!
+            fragment.inflateBinding<T>(root, layoutRes)!!
         } else {
             // The root gets layout params from rootView but is not attached; the caller must add
             // it.

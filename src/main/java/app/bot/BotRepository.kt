@@ -20,7 +20,7 @@ object BotRepository : ResultHandler() {
         val allBots = categories?.map {
             // Every category request is started before any is awaited, so they run concurrently
             // while output keeps category order.
-            it to async { api.listBots(it.code, it.id2) }
+            it to async { api.listBots(it.code.orEmpty(), it.id_long) }
         }?.map { (category, request) ->
             val bots = request.await().run {
                 // A failed category contributes no bots instead of failing the whole result.

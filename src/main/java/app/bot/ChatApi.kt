@@ -16,10 +16,10 @@ object ChatApi : PagedApiClient(){
      * categoryId may be null and is sent as null.
      */
     suspend fun listBots(categoryCode: String, categoryId: Long?): Result<List<Bot>> {
-        val response = post("ai/bot/v1/list", "categoryCode" to categoryCode, "categoryId" to categoryId)
+        val response = post("ai/bot/v1/list", arrayOf("categoryCode" to categoryCode, "categoryId" to categoryId))
         // On a non-success HTTP status the body is not parsed. The status code and reason phrase
         // are copied into a new Result instead.
-        if (response.isSuccessful()) {
+        if (response.isSuccessful) {
             return response.call.bodyNullable(typeInfo<Result<List<Bot>>>()) as Result<List<Bot>>
         } else {
 
@@ -32,8 +32,8 @@ object ChatApi : PagedApiClient(){
     }
 
     suspend fun listNotices(location:String): Result<List<Notice>> {
-        val response = post("app/notice/v1/list", "location" to location)
-        if (response.isSuccessful()) {
+        val response = post("app/notice/v1/list", arrayOf("location" to location))
+        if (response.isSuccessful) {
             return response.call.bodyNullable(typeInfo<Result<List<Notice>>>()) as Result<List<Notice>>
         } else {
 
@@ -49,8 +49,8 @@ object ChatApi : PagedApiClient(){
      * pageSize defaults to 15 when the caller gives none.
      */
     suspend fun listSessions(page: Int,pageSize:Int=15): PageResult<SessionVO> {
-        val response = post("im/session/v1/page", "page" to page, "pageSize" to pageSize)
-        if (response.isSuccessful()) {
+        val response = post("im/session/v1/page", arrayOf("page" to page, "pageSize" to pageSize))
+        if (response.isSuccessful) {
             // Parsed as the concrete PageResultImpl, because the PageResult return type cannot be
             // built directly.
             return response.call.bodyNullable(typeInfo<PageResultImpl<SessionVO>>()) as PageResultImpl<SessionVO>

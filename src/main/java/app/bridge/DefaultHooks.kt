@@ -1,7 +1,7 @@
 package app.bridge
 
 import app.baseurl.BaseUrlConfig
-import sl.b_2
+import io.ktor.client.HttpClientConfig
 
 /**
  * 应用层自定义逻辑基类。
@@ -16,7 +16,7 @@ open class DefaultHooks {
         throw NullPointerException()
     }
 
-    open fun b_2<*>.onRegister() {
+    open fun HttpClientConfig<*>.onRegister() {
         throw NullPointerException()
     }
 }

@@ -5,7 +5,7 @@ import app.error2.ErrorCode
 import network.ApiException
 import network.NetworkException
 import urls.UrlCodec
-import urls.UrlNormalizer
+import network.UrlNormalizer
 import java.util.concurrent.CancellationException
 
 object PageJumpParser {

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import extras.BundleDefaults
+import bundles.BundleDefaults
 import app.di.getCacheStore
 import app.extensions.editUri
 import app.extensions.showFragmentToast
@@ -45,7 +45,7 @@ fun createCell(route: String, extra: Bundle = BundleDefaults.create()): BaseCell
 }
 
 fun resolveRouter(): KeyValueStorage {
-    return getCacheStore().koin.scope.get<KeyValueStorage>()
+    return getCacheStore().get<KeyValueStorage>()
 }
 
 fun createIntent(context: Context?, kClass: KClass<out Activity>, body: Intent.() -> Unit): Intent {
@@ -106,7 +106,7 @@ fun Context.startRoute(
     body: Intent.() -> Unit = {},
 ) {
     // An unresolvable url is ignored without error.
-    val intent = resolveIntent(this, url, extra) ?: return
+    val intent = resolveIntent(url, extra) ?: return
 
     if (this !is Activity) {
         // A non-Activity context needs NEW_TASK to start an activity. This replaces earlier flags,
@@ -133,12 +133,12 @@ fun Fragment.launchForResult(
     // result is never called.
     if (this is BaseFragment) {
         val laucher = launchForResult(result)
-        laucher.launch(intent, activityOptions)
+        laucher.launch(intent ?: return, activityOptions)
     } else if (this is BaseDialogFragment) {
         val laucher = launchForResult(result)
-        laucher.launch(intent, activityOptions)
+        laucher.launch(intent ?: return, activityOptions)
     } else {
-        showFragmentToast(this, "请继承BaseFragment或者BaseDialog")
+        showFragmentToast("请继承BaseFragment或者BaseDialog")
     }
 
 }
@@ -154,7 +154,7 @@ fun Fragment.launchUrlForResult(
 ) {
     val context = requireContext()
     // The intent may be null and is passed on as is.
-    val intent = resolveIntent(context, url, bundle)
+    val intent = context.resolveIntent(url, bundle)
     launchForResult(intent, activityOptions, result)
 }
 

@@ -19,7 +19,7 @@ import app.upload.UploadService
 import com.dorriza.core.model.share.SharePlatform
 import com.dorriza.core.model.share.ShareType
 import device.DeviceHandler
-import extension.ExtraHandler
+import app.extensions.ExtraHandler
 import java.net.UnknownHostException
 import kotlin.reflect.KClass
 
@@ -42,6 +42,9 @@ import kotlin.reflect.KClass
  * 所有配置通过此对象的属性/方法访问。
  */
 object ShareConfig {
+
+    /** The config itself, for callers that reach it through `instance`. */
+    val instance: ShareConfig get() = this
 
     // ──────────── 调试 ────────────
 
@@ -112,7 +115,7 @@ object ShareConfig {
 
     // ──────────── 图片加载 ────────────
 
-    var adapter: BaseImageLoader = ImageLoader.Companion.instance
+    var adapter: BaseImageLoader = ImageLoader
 
     // ──────────── 支付 ────────────
 
@@ -135,7 +138,7 @@ object ShareConfig {
     // ──────────── 插件系统 ────────────
 
     var services = arrayOf<UrlProcessor>(
-        AliyunOssProcessor.instance, GoogleStorageProcessor.instance
+        AliyunOssProcessor, GoogleStorageProcessor
     )
 
     fun registerServices(vararg service: ModuleService) {
@@ -211,7 +214,7 @@ object ShareConfig {
         // 错误映射：UnknownHostException → 网络不稳定，其余交给 errorHandler
         PageJumpParser.errorMapper = {
             when (it) {
-                is UnknownHostException -> ApiError(ErrorCode.NetworkInstabilityCode.instance)
+                is UnknownHostException -> ApiError(ErrorCode.NetworkInstabilityCode)
                 else -> errorHandler?.invoke(it)
             }
         }

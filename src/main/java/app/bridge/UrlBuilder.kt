@@ -1,5 +1,7 @@
 package app.bridge
 
+import android.content.Context
+import android.os.Bundle
 import router.ParsedUrl
 
 /**
@@ -12,3 +14,12 @@ fun ParsedUrl.buildUrl(): String {
         .map { "${it.key}=${it.value}" }
         .fold("") { query, item -> if (query.isNotEmpty()) "$query&$item" else "?$item" }
 }
+
+object UrlBuilder {
+    fun buildUrl(url: ParsedUrl): String = url.buildUrl()
+}
+
+/**
+ * Opens the page routed at [url] with [extra] as its arguments.
+ */
+fun openUrl(context: Context, url: String, extra: Bundle) = context.startRoute(url, extra)

@@ -1,7 +1,7 @@
 package app.cache
 
 import app.cache4.DiskCacheHelper
-import app.di.qualifier.named
+import org.koin.core.qualifier.named
 import app.di.resolveScope
 import kotlin.LazyThreadSafetyMode
 

@@ -2,26 +2,24 @@ package app.cache
 
 import com.dorriza.core.model.api.Result
 import app.extensions.mapData
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
-import tm.c
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
 
 open class PagedApiClient:HttpApiClient(){
 
 
     /**状态码不成功时返回带状态码和描述的 Result*/
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun gm.c_2.fetchResult():Result<Any> {
+    suspend fun HttpResponse.fetchResult():Result<Any> {
         if (!isSuccessful) {
             return Result<Any>().apply {
-                code = this@fetchResult.e().x0()
-                message = this@fetchResult.e().w0()
+                code = this@fetchResult.status.value
+                message = this@fetchResult.status.description
             }
         }
         // A successful body is read as Result<String>; the mapping lambda ignores the data and
         // yields a bare Any().
-        val type = typeOf<Result<String>>()
-        val result = W().b(c(type.javaType, Result::class, type)) as Result<String>
+        val result = body<Result<String>>()
         return result.mapData {
             Any()
         }

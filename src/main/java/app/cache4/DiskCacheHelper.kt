@@ -10,7 +10,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.withContext
-import qn.c1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Wraps a DiskLruCache that keeps one value per entry, so every read and write uses index 0.
@@ -125,7 +125,7 @@ class DiskCacheHelper(file: File, appVersion: Int, maxSize: Long) {
 
         // Writes the data and always closes the stream
         suspend fun writeBytes(os: OutputStream, data: ByteArray) {
-            withContext(c1_2.b()) {
+            withContext(Dispatchers.IO) {
                 try {
                     os.write(data)
                 } catch (e: IOException) {

@@ -3,7 +3,7 @@ package app.category
 import android.app.Application
 import android.content.Context
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.jalrimex.ui.simple.model.Bot
 import com.dorriza.ai.model.AiCategory
@@ -18,25 +18,25 @@ import app.extensions.mapData
 
 class CategoryViewModel(app: Application) : UIViewModel(app) {
     var _selectedCategory: AiCategory? = null
-    val repo = BotRepository.instance
-    private val botRepo = BotRepo.instance
+    val repo = BotRepository
+    private val botRepo = BotRepo
     private var name: String = ""
     var page = 1
     var keyword: String = ""
     var professionType: String = "profession"
     private val prefs = app.getSharedPreferences("project", Context.MODE_PRIVATE)
-    val showBotTag = h0_2<Boolean>()
+    val showBotTag = MutableLiveData<Boolean>()
     val isShowProfession = prefs.getBoolean("show_profession", false);
 
     init {
-        showBotTag.o(prefs.getBoolean("showBotTag", false));
+        showBotTag.value = prefs.getBoolean("showBotTag", false)
     }
 
 
     suspend fun loadCategories(): Result<List<AiCategory>> {
         // The profession type is sent only when the "show_profession" flag was stored as true;
         // otherwise an empty type is passed.
-        return repo.fetchCategories(keyword, if (isShowProfession) professionType else "").mapData {
+        return repo.fetchSubCategories(keyword, if (isShowProfession) professionType else "").mapData {
             // With a single category, the selection is forced to index 0 so that it is always
             // selected. Otherwise a page past the end selects nothing and keeps the previous
             // _selectedCategory.
@@ -46,7 +46,7 @@ class CategoryViewModel(app: Application) : UIViewModel(app) {
             // Mark the category at the current page index as selected
             it.forEachIndexed { index, category ->
                 if (index == page) {
-                    category.select = true
+                    category.isSelect = true
                     _selectedCategory = category
                 }
             }
@@ -55,7 +55,7 @@ class CategoryViewModel(app: Application) : UIViewModel(app) {
     }
 
     suspend fun loadBots(): Result<List<Bot>> {
-        // A null code is passed when no category has been selected yet.
-        return botRepo.fetchBotsByType(_selectedCategory?.code, "")
+        // An empty code is passed when no category has been selected yet.
+        return botRepo.fetchBotsByType(_selectedCategory?.code.orEmpty(), "")
     }
 }

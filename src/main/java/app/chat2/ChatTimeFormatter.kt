@@ -3,7 +3,7 @@ package app.chat2
 import android.widget.TextView
 import app.extensions.dayOfWeekName
 import app.extensions.daysBetween
-import app.extensions.formatDate
+import app.extensions.formatWithZone
 import app.extensions.getString2
 import app.extensions.yearsBetween
 import com.dorriza.im.R
@@ -31,8 +31,8 @@ object ChatTimeFormatter {
      */
     fun formatChatTime(view: TextView, date: Date?): String {
         if (date == null) return "--"
-        val dayGap = daysBetween(date, Date())
-        val yearGap = yearsBetween(date, Date())
+        val dayGap = date.daysBetween(Date())
+        val yearGap = date.yearsBetween(Date())
         val timeString = timeFormat.format(date)   //时间部分
         // Keeps the text before the last colon, e.g. "14:05:32" becomes "14:05".
         val time = timeString.substring(0, timeString.lastIndexOf(":"))
@@ -42,19 +42,19 @@ object ChatTimeFormatter {
         }
         if (dayGap == 1) {
             //昨一天
-            return "${getString2(view.context, R.string.yesterday)} $time"
+            return "${view.context.getString2(R.string.yesterday)} $time"
         }
         // Gaps of 2 to 5 days show only the weekday name, with no time.
         if (dayGap <= 5) {
             //最近五天
-            return dayOfWeekName(date)
+            return date.dayOfWeekName()
         }
 
         // Dates from a year or more ago show the date with no time.
         if (yearGap < 1) {
             //距今不足一年
-            return "${formatDate(date, getString2(view.context, R.string.im_chat_time_format))} $time"
+            return "${date.formatWithZone(view.context.getString2(R.string.im_chat_time_format))} $time"
         }
-        return formatDate(date, getString2(view.context, R.string.im_chat_date_format))
+        return date.formatWithZone(view.context.getString2(R.string.im_chat_date_format))
     }
 }

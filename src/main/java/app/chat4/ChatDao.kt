@@ -1,6 +1,7 @@
 package app.chat4
 
 import android.util.Log
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -12,7 +13,6 @@ import app.extensions.millisBetween
 import app.extensions.parseDateWithPattern
 import app.extensions.safeCall
 import app.im3.messageType
-import app.session.SessionFlow
 import com.dorriza.im.model.Chat
 import com.dorriza.im.model.ImUser
 import com.dorriza.im.model.chat.MsgType
@@ -30,7 +30,7 @@ abstract class ChatDao {
     companion object {
         fun ImUser.toUserEntity(): UserEntity {
             return UserEntity(
-                id = id,
+                userId = id,
                 nickname = nickname,
                 avatar = avatar,
                 targetId = targetId?.toString(),
@@ -42,10 +42,10 @@ abstract class ChatDao {
         }
     }
 
-    open suspend fun saveChat(chat: Chat){
-        val exist = findById(chat.id)
+    open suspend fun save(chat: Chat){
+        val exist = findById(chat.id_long)
         val newChat = chat.toChatEntity()
-            .copy(id = chat.id, chatId = "${chat.chatId}")
+            .copy(id = chat.id_long, chatId = "${chat.chatId}")
         // An existing row keeps its other fields; only chat id, status, times and content are
         // overwritten, and a time that does not parse keeps the stored value.
         val chatEntity = if (exist != null) {
@@ -66,7 +66,7 @@ abstract class ChatDao {
             is ImageMessage -> {
                 Log.e("TAG", "updateChatProgress: $progress", )
                 (chat.content as ImageMessage).progress = progress
-                saveChat(chat)
+                save(chat)
             }
         }
     }
@@ -84,7 +84,7 @@ abstract class ChatDao {
         val exist = findBySessionAndChatId(chat.sessionId, "${chat.chatId}")
         if (exist == null) {
             val newChat = chat.copy(
-                showStatus = 1
+                isRead = 1
             ).apply {
                 // Set after copy so the new chat keeps the source's id and times.
                 id = chat.id
@@ -117,7 +117,7 @@ abstract class ChatDao {
         // which is ordered by timestamp ascending.
         insertTimeMessage(chat.sessionId, chat.sessionKey,timestamp-1 ,date)
         val newChat = chat.toChatEntity(date)
-            .copy(timestamp = timestamp)
+            .copy(seq = timestamp)
         Logger.info("createChat:$newChat")
         return   insertChatEntity(newChat)
     }
@@ -146,7 +146,7 @@ abstract class ChatDao {
         ORDER BY c.timestamp ASC
         """
     )
-    abstract fun queryHistory(sessionId: String): SessionFlow<Int, ChatHistory>
+    abstract fun queryHistory(sessionId: String): PagingSource<Int, ChatHistory>
 
     @Query("SELECT MAX(timestamp) FROM chat")
     abstract fun getLatestTimestamp(): Long?
@@ -170,7 +170,7 @@ abstract class ChatDao {
     abstract suspend fun findBySeq(sessionId: String, seq: Long): ChatEntity?
 
     @Query("SELECT MAX(timestamp) FROM chat WHERE session_id = :sessionId AND msg_type = :msgType")
-    abstract suspend fun getTimeMsgMaxSeq(
+    abstract suspend fun queryMaxSeq(
         sessionId: String,
         msgType: MsgType = MsgType.time_msg
     ): Long?
@@ -231,7 +231,7 @@ abstract class ChatDao {
             updateTime = updateTime.parseDateWithPattern() ?: currentTime,
             content = getContentText(content), 
             status = status,
-            timestamp = seq, 
+            seq = seq, 
             quoteChatId = quoteChatId, 
             type = type ?: content::class.messageType()?:"",
             isRead = isRead,
@@ -248,7 +248,7 @@ abstract class ChatDao {
     ) {
         // Looks up the newest time marker of the session. With none stored, the lookup by seq 0
         // usually finds no row, so a marker is inserted.
-        val maxSeq = getTimeMsgMaxSeq(sessionId)
+        val maxSeq = queryMaxSeq(sessionId)
         val lastMessage = findBySeq(sessionId, maxSeq ?: 0)
         val shouldInsert = when {
             lastMessage == null -> true
@@ -263,7 +263,7 @@ abstract class ChatDao {
             createTime = currentTime,
             updateTime = currentTime,
             content = "",
-            timestamp = seq,
+            seq = seq,
             msgType = MsgType.time_msg,
             sessionKey = sessionKey,
         )
@@ -271,7 +271,7 @@ abstract class ChatDao {
     }
 
     fun isTimeGapExceeded(lastTime: Date, currentTime: Date): Boolean {
-        val diff = millisBetween(lastTime, currentTime)
+        val diff = lastTime.millisBetween(currentTime)
         return diff > ChatConfig.timeoutMillis
     }
 

@@ -3,12 +3,13 @@ package app.chat4;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.f_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
-import androidx.room.u_2;
-import androidx.room.v_2;
-import androidx.room.y_2;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import com.dorriza.im.model.Chat;
 import com.dorriza.im.model.chat.MsgType;
@@ -16,11 +17,11 @@ import com.dorriza.im.model.chat.db.ChatEntity;
 import com.dorriza.im.model.chat.db.ChatHistory;
 import com.dorriza.im.model.chat.db.UserEntity;
 
-import e4.r0_2;
+import androidx.paging.PagingSource;
 
-import j4.a_2;
-import j4.b_2;
-import j4.d_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +34,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import l4.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * This Room DAO reads and writes table_chat and table_user. Every reader that builds a ChatEntity
@@ -42,158 +43,158 @@ import l4.m_2;
  * throw.
  */
 public final class ChatDaoImpl extends ChatDao {
-  public final u_2 __db;
+  public final RoomDatabase __db;
 
-  public final k_2<UserEntity> __insertionAdapterOfUserEntity;
+  public final EntityInsertionAdapter<UserEntity> __insertionAdapterOfUserEntity;
 
-  public final k_2<ChatEntity> __insertionAdapterOfChatEntity;
+  public final EntityInsertionAdapter<ChatEntity> __insertionAdapterOfChatEntity;
 
-  public final j_2<UserEntity> __updateAdapterOfUserEntity;
+  public final EntityDeletionOrUpdateAdapter<UserEntity> __updateAdapterOfUserEntity;
 
-  public final j_2<ChatEntity> __updateAdapterOfChatEntity;
+  public final EntityDeletionOrUpdateAdapter<ChatEntity> __updateAdapterOfChatEntity;
 
-  public ChatDaoImpl(final u_2 __db) {
+  public ChatDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUserEntity = new k_2<UserEntity>(__db) {
+    this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means a row that conflicts with an existing one replaces it instead of
         // failing.
         return "INSERT OR REPLACE INTO `table_user` (`user_id`,`nickname`,`avatar`,`is_delete`,`target_id`,`target_type`,`target_path`,`create_time`,`update_time`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final m_2 statement, final UserEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final UserEntity entity) {
         // Each position matches the column order in the SQL above. If one is reordered, the other
         // must change with it.
         if (entity.getUserId() == null) {
-          statement.Y(1);
+          statement.bindNull(1);
         } else {
-          statement.r(1, entity.getUserId());
+          statement.bindString(1, entity.getUserId());
         }
         if (entity.getNickname() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getNickname());
+          statement.bindString(2, entity.getNickname());
         }
         if (entity.getAvatar() == null) {
-          statement.Y(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getAvatar());
+          statement.bindString(3, entity.getAvatar());
         }
-        statement.F(4, entity.isDelete());
+        statement.bindLong(4, entity.isDelete());
         if (entity.getTargetId() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getTargetId());
+          statement.bindString(5, entity.getTargetId());
         }
         if (entity.getTargetType() == null) {
-          statement.Y(6);
+          statement.bindNull(6);
         } else {
-          statement.r(6, entity.getTargetType());
+          statement.bindString(6, entity.getTargetType());
         }
         if (entity.getTargetPath() == null) {
-          statement.Y(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, entity.getTargetPath());
+          statement.bindString(7, entity.getTargetPath());
         }
         // Dates are stored as the Long from DateConverter. A null result is written as a NULL
         // column, which every entity reader in this class rejects.
         final Long _tmp = DateConverter.INSTANCE.toTimestamp(entity.getCreateTime());
         if (_tmp == null) {
-          statement.Y(8);
+          statement.bindNull(8);
         } else {
-          statement.F(8, _tmp);
+          statement.bindLong(8, _tmp);
         }
         final Long _tmp_1 = DateConverter.INSTANCE.toTimestamp(entity.getUpdateTime());
         if (_tmp_1 == null) {
-          statement.Y(9);
+          statement.bindNull(9);
         } else {
-          statement.F(9, _tmp_1);
+          statement.bindLong(9, _tmp_1);
         }
       }
     };
-    this.__insertionAdapterOfChatEntity = new k_2<ChatEntity>(__db) {
+    this.__insertionAdapterOfChatEntity = new EntityInsertionAdapter<ChatEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) writes an id of 0 as NULL instead of 0. OR REPLACE makes a conflicting row
         // be replaced rather than fail the insert.
         return "INSERT OR REPLACE INTO `table_chat` (`id`,`chat_id`,`seq`,`quote_chat_id`,`from_id`,`to_id`,`msg_type`,`status`,`content`,`type`,`session_id`,`session_key`,`is_read`,`is_delete`,`create_time`,`update_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final m_2 statement, final ChatEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final ChatEntity entity) {
         // This value feeds the nullif in the SQL, so an id of 0 never reaches the table as 0.
-        statement.F(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getChatId() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getChatId());
+          statement.bindString(2, entity.getChatId());
         }
-        statement.F(3, entity.getSeq());
+        statement.bindLong(3, entity.getSeq());
         if (entity.getQuoteChatId() == null) {
-          statement.Y(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getQuoteChatId());
+          statement.bindString(4, entity.getQuoteChatId());
         }
         if (entity.getFromId() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getFromId());
+          statement.bindString(5, entity.getFromId());
         }
         if (entity.getToId() == null) {
-          statement.Y(6);
+          statement.bindNull(6);
         } else {
-          statement.r(6, entity.getToId());
+          statement.bindString(6, entity.getToId());
         }
         // msg_type is stored as the string from __MsgType_enumToString, which equals the
         // constant's name.
         final String _tmp = __MsgType_enumToString(entity.getMsgType());
         if (_tmp == null) {
-          statement.Y(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, _tmp);
+          statement.bindString(7, _tmp);
         }
-        statement.F(8, entity.getStatus());
+        statement.bindLong(8, entity.getStatus());
         if (entity.getContent() == null) {
-          statement.Y(9);
+          statement.bindNull(9);
         } else {
-          statement.r(9, entity.getContent());
+          statement.bindString(9, entity.getContent());
         }
         if (entity.getType() == null) {
-          statement.Y(10);
+          statement.bindNull(10);
         } else {
-          statement.r(10, entity.getType());
+          statement.bindString(10, entity.getType());
         }
         if (entity.getSessionId() == null) {
-          statement.Y(11);
+          statement.bindNull(11);
         } else {
-          statement.r(11, entity.getSessionId());
+          statement.bindString(11, entity.getSessionId());
         }
         if (entity.getSessionKey() == null) {
-          statement.Y(12);
+          statement.bindNull(12);
         } else {
-          statement.r(12, entity.getSessionKey());
+          statement.bindString(12, entity.getSessionKey());
         }
-        statement.F(13, entity.isRead());
-        statement.F(14, entity.isDelete());
+        statement.bindLong(13, entity.isRead());
+        statement.bindLong(14, entity.isDelete());
         final Long _tmp_1 = DateConverter.INSTANCE.toTimestamp(entity.getCreateTime());
         if (_tmp_1 == null) {
-          statement.Y(15);
+          statement.bindNull(15);
         } else {
-          statement.F(15, _tmp_1);
+          statement.bindLong(15, _tmp_1);
         }
         final Long _tmp_2 = DateConverter.INSTANCE.toTimestamp(entity.getUpdateTime());
         if (_tmp_2 == null) {
-          statement.Y(16);
+          statement.bindNull(16);
         } else {
-          statement.F(16, _tmp_2);
+          statement.bindLong(16, _tmp_2);
         }
       }
     };
-    this.__updateAdapterOfUserEntity = new j_2<UserEntity>(__db) {
+    this.__updateAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter<UserEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR ABORT makes a constraint conflict fail this statement. The row is matched by the
         // entity's own user_id, bound again at position 10. This path therefore cannot move a row
         // to a different user_id.
@@ -201,60 +202,60 @@ public final class ChatDaoImpl extends ChatDao {
       }
 
       @Override
-      public void i(final m_2 statement, final UserEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final UserEntity entity) {
         if (entity.getUserId() == null) {
-          statement.Y(1);
+          statement.bindNull(1);
         } else {
-          statement.r(1, entity.getUserId());
+          statement.bindString(1, entity.getUserId());
         }
         if (entity.getNickname() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getNickname());
+          statement.bindString(2, entity.getNickname());
         }
         if (entity.getAvatar() == null) {
-          statement.Y(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getAvatar());
+          statement.bindString(3, entity.getAvatar());
         }
-        statement.F(4, entity.isDelete());
+        statement.bindLong(4, entity.isDelete());
         if (entity.getTargetId() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getTargetId());
+          statement.bindString(5, entity.getTargetId());
         }
         if (entity.getTargetType() == null) {
-          statement.Y(6);
+          statement.bindNull(6);
         } else {
-          statement.r(6, entity.getTargetType());
+          statement.bindString(6, entity.getTargetType());
         }
         if (entity.getTargetPath() == null) {
-          statement.Y(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, entity.getTargetPath());
+          statement.bindString(7, entity.getTargetPath());
         }
         final Long _tmp = DateConverter.INSTANCE.toTimestamp(entity.getCreateTime());
         if (_tmp == null) {
-          statement.Y(8);
+          statement.bindNull(8);
         } else {
-          statement.F(8, _tmp);
+          statement.bindLong(8, _tmp);
         }
         final Long _tmp_1 = DateConverter.INSTANCE.toTimestamp(entity.getUpdateTime());
         if (_tmp_1 == null) {
-          statement.Y(9);
+          statement.bindNull(9);
         } else {
-          statement.F(9, _tmp_1);
+          statement.bindLong(9, _tmp_1);
         }
         if (entity.getUserId() == null) {
-          statement.Y(10);
+          statement.bindNull(10);
         } else {
-          statement.r(10, entity.getUserId());
+          statement.bindString(10, entity.getUserId());
         }
       }
     };
-    this.__updateAdapterOfChatEntity = new j_2<ChatEntity>(__db) {
+    this.__updateAdapterOfChatEntity = new EntityDeletionOrUpdateAdapter<ChatEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR REPLACE means that if the new values collide with another row's constraint, that
         // other row is removed so the update goes ahead. The WHERE uses the entity's own id, bound
         // again at position 17.
@@ -262,89 +263,89 @@ public final class ChatDaoImpl extends ChatDao {
       }
 
       @Override
-      public void i(final m_2 statement, final ChatEntity entity) {
-        statement.F(1, entity.getId());
+      protected void bind(final SupportSQLiteStatement statement, final ChatEntity entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getChatId() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getChatId());
+          statement.bindString(2, entity.getChatId());
         }
-        statement.F(3, entity.getSeq());
+        statement.bindLong(3, entity.getSeq());
         if (entity.getQuoteChatId() == null) {
-          statement.Y(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getQuoteChatId());
+          statement.bindString(4, entity.getQuoteChatId());
         }
         if (entity.getFromId() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getFromId());
+          statement.bindString(5, entity.getFromId());
         }
         if (entity.getToId() == null) {
-          statement.Y(6);
+          statement.bindNull(6);
         } else {
-          statement.r(6, entity.getToId());
+          statement.bindString(6, entity.getToId());
         }
         final String _tmp = __MsgType_enumToString(entity.getMsgType());
         if (_tmp == null) {
-          statement.Y(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, _tmp);
+          statement.bindString(7, _tmp);
         }
-        statement.F(8, entity.getStatus());
+        statement.bindLong(8, entity.getStatus());
         if (entity.getContent() == null) {
-          statement.Y(9);
+          statement.bindNull(9);
         } else {
-          statement.r(9, entity.getContent());
+          statement.bindString(9, entity.getContent());
         }
         if (entity.getType() == null) {
-          statement.Y(10);
+          statement.bindNull(10);
         } else {
-          statement.r(10, entity.getType());
+          statement.bindString(10, entity.getType());
         }
         if (entity.getSessionId() == null) {
-          statement.Y(11);
+          statement.bindNull(11);
         } else {
-          statement.r(11, entity.getSessionId());
+          statement.bindString(11, entity.getSessionId());
         }
         if (entity.getSessionKey() == null) {
-          statement.Y(12);
+          statement.bindNull(12);
         } else {
-          statement.r(12, entity.getSessionKey());
+          statement.bindString(12, entity.getSessionKey());
         }
-        statement.F(13, entity.isRead());
-        statement.F(14, entity.isDelete());
+        statement.bindLong(13, entity.isRead());
+        statement.bindLong(14, entity.isDelete());
         final Long _tmp_1 = DateConverter.INSTANCE.toTimestamp(entity.getCreateTime());
         if (_tmp_1 == null) {
-          statement.Y(15);
+          statement.bindNull(15);
         } else {
-          statement.F(15, _tmp_1);
+          statement.bindLong(15, _tmp_1);
         }
         final Long _tmp_2 = DateConverter.INSTANCE.toTimestamp(entity.getUpdateTime());
         if (_tmp_2 == null) {
-          statement.Y(16);
+          statement.bindNull(16);
         } else {
-          statement.F(16, _tmp_2);
+          statement.bindLong(16, _tmp_2);
         }
-        statement.F(17, entity.getId());
+        statement.bindLong(17, entity.getId());
       }
     };
   }
 
   @Override
   public Object insertUser(final UserEntity user, final Continuation<? super Long> $completion) {
-    return f_2.b(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // The call after the write is reached only if the write returns. The finally call runs
         // either way, so keep the three in this order.
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfUserEntity.k(user);
-          __db.D();
+          final Long _result = __insertionAdapterOfUserEntity.insertAndReturnId(user);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -353,50 +354,50 @@ public final class ChatDaoImpl extends ChatDao {
   @Override
   public Object insertChatEntity(final ChatEntity entity,
       final Continuation<? super Long> $completion) {
-    return f_2.b(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // The call after the write is reached only if the write returns. The finally call runs
         // either way, so keep the three in this order.
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfChatEntity.k(entity);
-          __db.D();
+          final Long _result = __insertionAdapterOfChatEntity.insertAndReturnId(entity);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
   }
 
   private Object superSave(final Chat chat, final Continuation<? super Unit> arg1) {
-    return super.A(chat, arg1);
+    return super.save(chat, arg1);
   }
 
   @Override
   public Object save(final Chat chat, final Continuation<? super Unit> $completion) {
-    // The inherited body runs with the continuation that v_2.d hands to the lambda, not with
+    // The inherited body runs with the continuation that RoomDatabaseKt.d hands to the lambda, not with
     // $completion.
-    return v_2.d(__db,
+    return RoomDatabaseKt.withTransaction(__db,
         (__cont) -> ChatDaoImpl.this.superSave(chat, __cont), $completion);
   }
 
   @Override
   public Object updateChatEntity(final ChatEntity entity,
       final Continuation<? super Integer> $completion) {
-    return f_2.b(__db, true, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
           int _total = 0;
           // The result is the number of rows the update changed. 0 means no row had this id.
-          _total += __updateAdapterOfChatEntity.j(entity);
-          __db.D();
+          _total += __updateAdapterOfChatEntity.handle(entity);
+          __db.setTransactionSuccessful();
           return _total;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -404,35 +405,35 @@ public final class ChatDaoImpl extends ChatDao {
 
   private Object superUpdateProgress(final Chat chat, final int progress,
       final Continuation<? super Unit> arg2) {
-    return super.D(chat, progress, arg2);
+    return super.updateProgress(chat, progress, arg2);
   }
 
   @Override
   public Object updateProgress(final Chat chat, final int progress,
       final Continuation<? super Unit> $completion) {
-    return v_2.d(__db,
+    return RoomDatabaseKt.withTransaction(__db,
         (__cont) -> ChatDaoImpl.this.superUpdateProgress(chat, progress, __cont), $completion);
   }
 
   private Object superUpdateStatus(final long chatId, final int status,
       final Continuation<? super Integer> arg2) {
-    return super.F(chatId, status, arg2);
+    return super.updateStatus(chatId, status, arg2);
   }
 
   @Override
   public Object updateStatus(final long chatId, final int status,
       final Continuation<? super Integer> $completion) {
-    return v_2.d(__db,
+    return RoomDatabaseKt.withTransaction(__db,
         (__cont) -> ChatDaoImpl.this.superUpdateStatus(chatId, status, __cont), $completion);
   }
 
   private Object superUpdateChat(final Chat chat, final Continuation<? super Unit> arg1) {
-    return super.H(chat, arg1);
+    return super.updateChat(chat, arg1);
   }
 
   @Override
   public Object updateChat(final Chat chat, final Continuation<? super Unit> $completion) {
-    return v_2.d(__db,
+    return RoomDatabaseKt.withTransaction(__db,
         (__cont) -> ChatDaoImpl.this.superUpdateChat(chat, __cont), $completion);
   }
 
@@ -442,44 +443,44 @@ public final class ChatDaoImpl extends ChatDao {
     // Deleted rows are skipped. If several rows share the session and chat_id, only the first one
     // the cursor returns is used.
     final String _sql = "select * from table_chat where session_id = ? and chat_id = ? and is_delete = 0";
-    final y_2 _statement = y_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // session_id = NULL is never true in SQL, so a null sessionId finds nothing.
     if (sessionId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, sessionId);
+      _statement.bindString(_argIndex, sessionId);
     }
     _argIndex = 2;
     if (chatId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, chatId);
+      _statement.bindString(_argIndex, chatId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, true, _cancellationSignal, new Callable<ChatEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.c(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfChatId = a_2.e(_cursor, "chat_id");
-            final int _cursorIndexOfSeq = a_2.e(_cursor, "seq");
-            final int _cursorIndexOfQuoteChatId = a_2.e(_cursor, "quote_chat_id");
-            final int _cursorIndexOfFromId = a_2.e(_cursor, "from_id");
-            final int _cursorIndexOfToId = a_2.e(_cursor, "to_id");
-            final int _cursorIndexOfMsgType = a_2.e(_cursor, "msg_type");
-            final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-            final int _cursorIndexOfContent = a_2.e(_cursor, "content");
-            final int _cursorIndexOfType = a_2.e(_cursor, "type");
-            final int _cursorIndexOfSessionId = a_2.e(_cursor, "session_id");
-            final int _cursorIndexOfSessionKey = a_2.e(_cursor, "session_key");
-            final int _cursorIndexOfIsRead = a_2.e(_cursor, "is_read");
-            final int _cursorIndexOfIsDelete = a_2.e(_cursor, "is_delete");
-            final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
-            final int _cursorIndexOfUpdateTime = a_2.e(_cursor, "update_time");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_id");
+            final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+            final int _cursorIndexOfQuoteChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "quote_chat_id");
+            final int _cursorIndexOfFromId = CursorUtil.getColumnIndexOrThrow(_cursor, "from_id");
+            final int _cursorIndexOfToId = CursorUtil.getColumnIndexOrThrow(_cursor, "to_id");
+            final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "session_key");
+            final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "is_read");
+            final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
             final ChatEntity _result;
             if (_cursor.moveToFirst()) {
               final long _tmpId;
@@ -580,16 +581,16 @@ public final class ChatDaoImpl extends ChatDao {
             }
             // This is reached only when every field was read. An exception skips it, but the
             // finally calls still run.
-            __db.D();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             // The cursor and statement are released on every path, including when a date check
             // throws.
             _cursor.close();
-            _statement.m();
+            _statement.release();
           }
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -599,31 +600,31 @@ public final class ChatDaoImpl extends ChatDao {
   public Object findById(final long id, final Continuation<? super ChatEntity> $completion) {
     // A row flagged deleted gives null, the same as an id with no row.
     final String _sql = "select * from table_chat where id=? and is_delete = 0";
-    final y_2 _statement = y_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.F(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<ChatEntity>() {
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfChatId = a_2.e(_cursor, "chat_id");
-          final int _cursorIndexOfSeq = a_2.e(_cursor, "seq");
-          final int _cursorIndexOfQuoteChatId = a_2.e(_cursor, "quote_chat_id");
-          final int _cursorIndexOfFromId = a_2.e(_cursor, "from_id");
-          final int _cursorIndexOfToId = a_2.e(_cursor, "to_id");
-          final int _cursorIndexOfMsgType = a_2.e(_cursor, "msg_type");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfContent = a_2.e(_cursor, "content");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
-          final int _cursorIndexOfSessionId = a_2.e(_cursor, "session_id");
-          final int _cursorIndexOfSessionKey = a_2.e(_cursor, "session_key");
-          final int _cursorIndexOfIsRead = a_2.e(_cursor, "is_read");
-          final int _cursorIndexOfIsDelete = a_2.e(_cursor, "is_delete");
-          final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
-          final int _cursorIndexOfUpdateTime = a_2.e(_cursor, "update_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_id");
+          final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+          final int _cursorIndexOfQuoteChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "quote_chat_id");
+          final int _cursorIndexOfFromId = CursorUtil.getColumnIndexOrThrow(_cursor, "from_id");
+          final int _cursorIndexOfToId = CursorUtil.getColumnIndexOrThrow(_cursor, "to_id");
+          final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+          final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "session_key");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "is_read");
+          final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
           final ChatEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -721,46 +722,46 @@ public final class ChatDaoImpl extends ChatDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public r0_2<Integer, ChatHistory> queryHistory(final String sessionId) {
+  public PagingSource<Integer, ChatHistory> queryHistory(final String sessionId) {
     final String _sql = "select * from table_chat where session_id = ? and is_delete = 0 ORDER BY seq desc";
-    final y_2 _statement = y_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sessionId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, sessionId);
+      _statement.bindString(_argIndex, sessionId);
     }
     // Rows come back with the highest seq first. Each row carries its sender, its recipient and
     // its quoted chat, looked up by key. A key with no matching row leaves that part null.
-    return new h4.a_2<ChatHistory>(_statement, __db, "table_user", "table_chat") {
+    return new RoomPagingSource<ChatHistory>(_statement, __db, "table_user", "table_chat") {
       @Override
-      public List<ChatHistory> n(final Cursor _cursor) {
-        final int _cursorIndexOfId = a_2.e(_cursor, "id");
-        final int _cursorIndexOfChatId = a_2.e(_cursor, "chat_id");
-        final int _cursorIndexOfSeq = a_2.e(_cursor, "seq");
-        final int _cursorIndexOfQuoteChatId = a_2.e(_cursor, "quote_chat_id");
-        final int _cursorIndexOfFromId = a_2.e(_cursor, "from_id");
-        final int _cursorIndexOfToId = a_2.e(_cursor, "to_id");
-        final int _cursorIndexOfMsgType = a_2.e(_cursor, "msg_type");
-        final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-        final int _cursorIndexOfContent = a_2.e(_cursor, "content");
-        final int _cursorIndexOfType = a_2.e(_cursor, "type");
-        final int _cursorIndexOfSessionId = a_2.e(_cursor, "session_id");
-        final int _cursorIndexOfSessionKey = a_2.e(_cursor, "session_key");
-        final int _cursorIndexOfIsRead = a_2.e(_cursor, "is_read");
-        final int _cursorIndexOfIsDelete = a_2.e(_cursor, "is_delete");
-        final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
-        final int _cursorIndexOfUpdateTime = a_2.e(_cursor, "update_time");
-        final androidx.collection.a_2<String, UserEntity> _collectionFromUsers = new androidx.collection.a_2<String, UserEntity>();
-        final androidx.collection.a_2<String, UserEntity> _collectionToUsers = new androidx.collection.a_2<String, UserEntity>();
-        final androidx.collection.a_2<String, ChatEntity> _collectionQuoteChats = new androidx.collection.a_2<String, ChatEntity>();
+      protected List<ChatHistory> convertRows(final Cursor _cursor) {
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_id");
+        final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+        final int _cursorIndexOfQuoteChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "quote_chat_id");
+        final int _cursorIndexOfFromId = CursorUtil.getColumnIndexOrThrow(_cursor, "from_id");
+        final int _cursorIndexOfToId = CursorUtil.getColumnIndexOrThrow(_cursor, "to_id");
+        final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+        final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+        final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "session_key");
+        final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "is_read");
+        final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+        final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+        final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+        final ArrayMap<String, UserEntity> _collectionFromUsers = new ArrayMap<String, UserEntity>();
+        final ArrayMap<String, UserEntity> _collectionToUsers = new ArrayMap<String, UserEntity>();
+        final ArrayMap<String, ChatEntity> _collectionQuoteChats = new ArrayMap<String, ChatEntity>();
           // The first pass collects the distinct from_id, to_id and quote_chat_id values. Each
           // related row is then fetched once, however many messages share it.
           while (_cursor.moveToNext()) {
@@ -913,9 +914,9 @@ public final class ChatDaoImpl extends ChatDao {
     // This is the highest seq across every session, deleted rows included. An empty table still
     // gives one row whose value is NULL, so the result is null.
     final String _sql = "SELECT MAX(seq) FROM table_chat";
-    final y_2 _statement = y_2.c(_sql, 0);
-    __db.d();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -932,7 +933,7 @@ public final class ChatDaoImpl extends ChatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.m();
+      _statement.release();
     }
   }
 
@@ -942,35 +943,35 @@ public final class ChatDaoImpl extends ChatDao {
     // Unlike the other session lookups, this one does not filter on is_delete, so the latest row
     // may be one that is flagged deleted.
     final String _sql = "select * from table_chat where session_id = ? order by seq desc limit 1";
-    final y_2 _statement = y_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sessionId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, sessionId);
+      _statement.bindString(_argIndex, sessionId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<ChatEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfChatId = a_2.e(_cursor, "chat_id");
-          final int _cursorIndexOfSeq = a_2.e(_cursor, "seq");
-          final int _cursorIndexOfQuoteChatId = a_2.e(_cursor, "quote_chat_id");
-          final int _cursorIndexOfFromId = a_2.e(_cursor, "from_id");
-          final int _cursorIndexOfToId = a_2.e(_cursor, "to_id");
-          final int _cursorIndexOfMsgType = a_2.e(_cursor, "msg_type");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfContent = a_2.e(_cursor, "content");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
-          final int _cursorIndexOfSessionId = a_2.e(_cursor, "session_id");
-          final int _cursorIndexOfSessionKey = a_2.e(_cursor, "session_key");
-          final int _cursorIndexOfIsRead = a_2.e(_cursor, "is_read");
-          final int _cursorIndexOfIsDelete = a_2.e(_cursor, "is_delete");
-          final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
-          final int _cursorIndexOfUpdateTime = a_2.e(_cursor, "update_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_id");
+          final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+          final int _cursorIndexOfQuoteChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "quote_chat_id");
+          final int _cursorIndexOfFromId = CursorUtil.getColumnIndexOrThrow(_cursor, "from_id");
+          final int _cursorIndexOfToId = CursorUtil.getColumnIndexOrThrow(_cursor, "to_id");
+          final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+          final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "session_key");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "is_read");
+          final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
           final ChatEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1068,7 +1069,7 @@ public final class ChatDaoImpl extends ChatDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1076,13 +1077,13 @@ public final class ChatDaoImpl extends ChatDao {
 
   private Object superGetLastTime(final String sessionId, final long currentId,
       final Continuation<? super Date> arg2) {
-    return super.k(sessionId, currentId, arg2);
+    return super.getLastTime(sessionId, currentId, arg2);
   }
 
   @Override
   public Object getLastTime(final String sessionId, final long currentId,
       final Continuation<? super Date> $completion) {
-    return v_2.d(__db,
+    return RoomDatabaseKt.withTransaction(__db,
         (__cont) -> ChatDaoImpl.this.superGetLastTime(sessionId, currentId, __cont), $completion);
   }
 
@@ -1092,20 +1093,20 @@ public final class ChatDaoImpl extends ChatDao {
     // MAX over no matching rows is NULL, and that null is passed to the converter. Unlike the
     // entity readers, this reader has no non-null check.
     final String _sql = "select Max(create_time) from table_chat where session_id = ? and to_id == ? and is_delete = 0";
-    final y_2 _statement = y_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (sessionId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, sessionId);
+      _statement.bindString(_argIndex, sessionId);
     }
     _argIndex = 2;
-    _statement.F(_argIndex, uid);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<Date>() {
+    _statement.bindLong(_argIndex, uid);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Date>() {
       @Override
       public Date call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Date _result;
           if (_cursor.moveToFirst()) {
@@ -1122,7 +1123,7 @@ public final class ChatDaoImpl extends ChatDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1134,49 +1135,49 @@ public final class ChatDaoImpl extends ChatDao {
     // Deleted rows and rows with status 1 are left out. A row whose status is NULL also fails
     // status != 1.
     final String _sql = "select * from table_chat where session_id=? and msg_type=? and is_delete = 0 and status != 1";
-    final y_2 _statement = y_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (sessionId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, sessionId);
+      _statement.bindString(_argIndex, sessionId);
     }
     _argIndex = 2;
     final String _tmp;
     // A null type is bound as NULL. msg_type = NULL is never true in SQL, so a null type yields an
     // empty list.
     if (type == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       _tmp = __MsgType_enumToString(type);
       if (_tmp == null) {
-        _statement.Y(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.r(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<List<ChatEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatEntity>>() {
       @Override
       public List<ChatEntity> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfChatId = a_2.e(_cursor, "chat_id");
-          final int _cursorIndexOfSeq = a_2.e(_cursor, "seq");
-          final int _cursorIndexOfQuoteChatId = a_2.e(_cursor, "quote_chat_id");
-          final int _cursorIndexOfFromId = a_2.e(_cursor, "from_id");
-          final int _cursorIndexOfToId = a_2.e(_cursor, "to_id");
-          final int _cursorIndexOfMsgType = a_2.e(_cursor, "msg_type");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfContent = a_2.e(_cursor, "content");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
-          final int _cursorIndexOfSessionId = a_2.e(_cursor, "session_id");
-          final int _cursorIndexOfSessionKey = a_2.e(_cursor, "session_key");
-          final int _cursorIndexOfIsRead = a_2.e(_cursor, "is_read");
-          final int _cursorIndexOfIsDelete = a_2.e(_cursor, "is_delete");
-          final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
-          final int _cursorIndexOfUpdateTime = a_2.e(_cursor, "update_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_id");
+          final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+          final int _cursorIndexOfQuoteChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "quote_chat_id");
+          final int _cursorIndexOfFromId = CursorUtil.getColumnIndexOrThrow(_cursor, "from_id");
+          final int _cursorIndexOfToId = CursorUtil.getColumnIndexOrThrow(_cursor, "to_id");
+          final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+          final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "session_key");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "is_read");
+          final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
           final List<ChatEntity> _result = new ArrayList<ChatEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ChatEntity _item;
@@ -1274,7 +1275,7 @@ public final class ChatDaoImpl extends ChatDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1286,37 +1287,37 @@ public final class ChatDaoImpl extends ChatDao {
     // The literal 'time_msg' must stay equal to what __MsgType_enumToString returns for
     // MsgType.time_msg. is_delete is not checked here, so a flagged row can be returned.
     final String _sql = "select * from table_chat where session_id=? and msg_type='time_msg' and seq = ? ";
-    final y_2 _statement = y_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (sessionId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, sessionId);
+      _statement.bindString(_argIndex, sessionId);
     }
     _argIndex = 2;
-    _statement.F(_argIndex, seq);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<ChatEntity>() {
+    _statement.bindLong(_argIndex, seq);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfChatId = a_2.e(_cursor, "chat_id");
-          final int _cursorIndexOfSeq = a_2.e(_cursor, "seq");
-          final int _cursorIndexOfQuoteChatId = a_2.e(_cursor, "quote_chat_id");
-          final int _cursorIndexOfFromId = a_2.e(_cursor, "from_id");
-          final int _cursorIndexOfToId = a_2.e(_cursor, "to_id");
-          final int _cursorIndexOfMsgType = a_2.e(_cursor, "msg_type");
-          final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-          final int _cursorIndexOfContent = a_2.e(_cursor, "content");
-          final int _cursorIndexOfType = a_2.e(_cursor, "type");
-          final int _cursorIndexOfSessionId = a_2.e(_cursor, "session_id");
-          final int _cursorIndexOfSessionKey = a_2.e(_cursor, "session_key");
-          final int _cursorIndexOfIsRead = a_2.e(_cursor, "is_read");
-          final int _cursorIndexOfIsDelete = a_2.e(_cursor, "is_delete");
-          final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
-          final int _cursorIndexOfUpdateTime = a_2.e(_cursor, "update_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "chat_id");
+          final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+          final int _cursorIndexOfQuoteChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "quote_chat_id");
+          final int _cursorIndexOfFromId = CursorUtil.getColumnIndexOrThrow(_cursor, "from_id");
+          final int _cursorIndexOfToId = CursorUtil.getColumnIndexOrThrow(_cursor, "to_id");
+          final int _cursorIndexOfMsgType = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_type");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+          final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "session_key");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "is_read");
+          final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
           final ChatEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -1414,7 +1415,7 @@ public final class ChatDaoImpl extends ChatDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1425,31 +1426,31 @@ public final class ChatDaoImpl extends ChatDao {
       final Continuation<? super Long> $completion) {
     // The result is null when no row matches, since MAX over nothing is NULL.
     final String _sql = "SELECT MAX(seq) FROM table_chat where session_id = ? and msg_type = ? and is_delete = 0";
-    final y_2 _statement = y_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (sessionId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, sessionId);
+      _statement.bindString(_argIndex, sessionId);
     }
     _argIndex = 2;
     final String _tmp;
     // A null msgType is bound as NULL, which no row matches, so the result is null.
     if (msgType == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       _tmp = __MsgType_enumToString(msgType);
       if (_tmp == null) {
-        _statement.Y(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.r(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<Long>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           if (_cursor.moveToFirst()) {
@@ -1466,7 +1467,7 @@ public final class ChatDaoImpl extends ChatDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1477,28 +1478,28 @@ public final class ChatDaoImpl extends ChatDao {
       final Continuation<? super UserEntity> $completion) {
     // There is no is_delete filter here, so users flagged deleted are still returned.
     final String _sql = "select * from table_user where user_id=?";
-    final y_2 _statement = y_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.a(__db, false, _cancellationSignal, new Callable<UserEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = a_2.e(_cursor, "user_id");
-          final int _cursorIndexOfNickname = a_2.e(_cursor, "nickname");
-          final int _cursorIndexOfAvatar = a_2.e(_cursor, "avatar");
-          final int _cursorIndexOfIsDelete = a_2.e(_cursor, "is_delete");
-          final int _cursorIndexOfTargetId = a_2.e(_cursor, "target_id");
-          final int _cursorIndexOfTargetType = a_2.e(_cursor, "target_type");
-          final int _cursorIndexOfTargetPath = a_2.e(_cursor, "target_path");
-          final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
-          final int _cursorIndexOfUpdateTime = a_2.e(_cursor, "update_time");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+          final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+          final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(_cursor, "target_id");
+          final int _cursorIndexOfTargetType = CursorUtil.getColumnIndexOrThrow(_cursor, "target_type");
+          final int _cursorIndexOfTargetPath = CursorUtil.getColumnIndexOrThrow(_cursor, "target_path");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
           final UserEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUserId;
@@ -1572,19 +1573,19 @@ public final class ChatDaoImpl extends ChatDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   private Object superCreateChat(final Chat chat, final Continuation<? super Long> arg1) {
-    return super.c(chat, arg1);
+    return super.createChat(chat, arg1);
   }
 
   @Override
   public Object createChat(final Chat chat, final Continuation<? super Long> $completion) {
-    return v_2.d(__db,
+    return RoomDatabaseKt.withTransaction(__db,
         (__cont) -> ChatDaoImpl.this.superCreateChat(chat, __cont), $completion);
   }
 
@@ -1643,7 +1644,7 @@ public final class ChatDaoImpl extends ChatDao {
    * This replaces each null value in _map with the table_chat row whose chat_id equals the key.
    * Keys with no row stay null, and an empty map returns without a query.
    */
-  public final void fillChats(final androidx.collection.a_2<String, ChatEntity> _map) {
+  public final void fillChats(final ArrayMap<String, ChatEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1653,7 +1654,7 @@ public final class ChatDaoImpl extends ChatDao {
       // SQLite's default limit on bound parameters is 999, so no single IN list here holds more
       // than that. With 2500 keys the loop makes chunks of 999, 999 and 502. Each filled chunk is
       // copied back over the null placeholders in _map.
-      androidx.collection.a_2<String, ChatEntity> _tmpInnerMap = new androidx.collection.a_2<String, ChatEntity>(999);
+      ArrayMap<String, ChatEntity> _tmpInnerMap = new ArrayMap<String, ChatEntity>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1666,7 +1667,7 @@ public final class ChatDaoImpl extends ChatDao {
           // putAll only rewrites the values of keys already in _map. The size of _map and the
           // positions read by keyAt therefore stay fixed while this loop runs.
           _map.putAll((Map<String, ChatEntity>) _tmpInnerMap);
-          _tmpInnerMap = new androidx.collection.a_2<String, ChatEntity>(999);
+          _tmpInnerMap = new ArrayMap<String, ChatEntity>(999);
           _mapIndex = 0;
         }
       }
@@ -1678,28 +1679,28 @@ public final class ChatDaoImpl extends ChatDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = d_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`chat_id`,`seq`,`quote_chat_id`,`from_id`,`to_id`,`msg_type`,`status`,`content`,`type`,`session_id`,`session_key`,`is_read`,`is_delete`,`create_time`,`update_time` FROM `table_chat` WHERE `chat_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one parameter per key. This count must equal the number of binds made in the loop
     // below.
     final int _argCount = 0 + _inputSize;
-    final y_2 _stmt = y_2.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.Y(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a_2.d(_cursor, "chat_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "chat_id");
       // When the key column index comes back as -1, nothing is filled and every key keeps its null
       // value.
       if (_itemKeyIndex == -1) {
@@ -1840,7 +1841,7 @@ public final class ChatDaoImpl extends ChatDao {
    * This replaces each null value in _map with the table_user row whose user_id equals the key.
    * Keys with no row stay null, and an empty map returns without a query.
    */
-  public final void fillUsers(final androidx.collection.a_2<String, UserEntity> _map) {
+  public final void fillUsers(final ArrayMap<String, UserEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1850,7 +1851,7 @@ public final class ChatDaoImpl extends ChatDao {
       // SQLite's default limit on bound parameters is 999, so no single IN list here holds more
       // than that. With 2500 keys the loop makes chunks of 999, 999 and 502. Each filled chunk is
       // copied back over the null placeholders in _map.
-      androidx.collection.a_2<String, UserEntity> _tmpInnerMap = new androidx.collection.a_2<String, UserEntity>(999);
+      ArrayMap<String, UserEntity> _tmpInnerMap = new ArrayMap<String, UserEntity>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1861,7 +1862,7 @@ public final class ChatDaoImpl extends ChatDao {
         if (_mapIndex == 999) {
           fillUsers(_tmpInnerMap);
           _map.putAll((Map<String, UserEntity>) _tmpInnerMap);
-          _tmpInnerMap = new androidx.collection.a_2<String, UserEntity>(999);
+          _tmpInnerMap = new ArrayMap<String, UserEntity>(999);
           _mapIndex = 0;
         }
       }
@@ -1873,28 +1874,28 @@ public final class ChatDaoImpl extends ChatDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = d_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `user_id`,`nickname`,`avatar`,`is_delete`,`target_id`,`target_type`,`target_path`,`create_time`,`update_time` FROM `table_user` WHERE `user_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    d_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one parameter per key. This count must equal the number of binds made in the loop
     // below.
     final int _argCount = 0 + _inputSize;
-    final y_2 _stmt = y_2.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.Y(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a_2.d(_cursor, "user_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "user_id");
       // When the key column index comes back as -1, nothing is filled and every key keeps its null
       // value.
       if (_itemKeyIndex == -1) {

@@ -4,16 +4,21 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
-import androidx.room.f_2;
-import androidx.room.v_2;
-import androidx.room.y_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import com.dorriza.im.model.Session;
 import com.dorriza.im.model.chat.db.SessionEntity;
 import com.dorriza.im.model.chat.db.UserEntity;
 import com.dorriza.im.model.type.SessionType;
 
-import e4.r0_2;
+import androidx.paging.PagingSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,32 +29,32 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import l4.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for table_session and table_user. It holds the database and three statement adapters
  * that are created once and reused for every write.
  */
 public final class SessionDaoImpl extends SessionSyncManager {
-    public final androidx.room.u_2 database;
+    public final RoomDatabase database;
 
-    public final androidx.room.k_2<SessionEntity> insertSessionAdapter;
+    public final EntityInsertionAdapter<SessionEntity> insertSessionAdapter;
 
-    public final androidx.room.k_2<UserEntity> insertUserAdapter;
+    public final EntityInsertionAdapter<UserEntity> insertUserAdapter;
 
-    public final androidx.room.j_2<SessionEntity> updateSessionAdapter;
+    public final EntityDeletionOrUpdateAdapter<SessionEntity> updateSessionAdapter;
 
 
     /**
      * Each adapter is built once here and fills its statement from an entity in the exact column
      * order of its SQL text.
      */
-    public SessionDaoImpl(@NonNull final androidx.room.u_2 _db) {
+    public SessionDaoImpl(@NonNull final RoomDatabase _db) {
         this.database = _db;
-        this.insertSessionAdapter = new androidx.room.k_2<SessionEntity>(_db) {
+        this.insertSessionAdapter = new EntityInsertionAdapter<SessionEntity>(_db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE: on a uniqueness conflict SQLite deletes the old row and
                 // writes this one, so every column is overwritten, create_time included. No value
                 // is carried over from the old row. The 19 column names and the 19 question marks
@@ -58,163 +63,163 @@ public final class SessionDaoImpl extends SessionSyncManager {
             }
 
             @Override
-            public void i(@NonNull final m_2 statement,
+            protected void bind(@NonNull final SupportSQLiteStatement statement,
                                        @NonNull final SessionEntity entity) {
                 // Each position here matches the column of the same rank in the INSERT list above.
                 // Position 1 is session_id and position 19 is update_time.
                 if (entity.getSessionId() == null) {
-                    statement.Y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getSessionId());
+                    statement.bindString(1, entity.getSessionId());
                 }
                 if (entity.getSessionKey() == null) {
-                    statement.Y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getSessionKey());
+                    statement.bindString(2, entity.getSessionKey());
                 }
                 if (entity.getTargetId() == null) {
-                    statement.Y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, entity.getTargetId());
+                    statement.bindString(3, entity.getTargetId());
                 }
                 if (entity.getTargetType() == null) {
-                    statement.Y(4);
+                    statement.bindNull(4);
                 } else {
                     // The enum is stored as its name from typeToString, not as an ordinal, so
                     // reordering SessionType constants leaves stored rows valid.
                     final String _tmp = typeToString(entity.getTargetType());
-                    statement.r(4, _tmp);
+                    statement.bindString(4, _tmp);
                 }
                 if (entity.getTargetPath() == null) {
-                    statement.Y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, entity.getTargetPath());
+                    statement.bindString(5, entity.getTargetPath());
                 }
                 if (entity.getState() == null) {
-                    statement.Y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(6, entity.getState());
+                    statement.bindString(6, entity.getState());
                 }
                 // Positions 7–9 and 16–17 have no null branch. The readers fetch them with getInt,
                 // so these counts and flags are stored as integers.
-                statement.F(7, entity.getUnreadCount());
-                statement.F(8, entity.isMention());
-                statement.F(9, entity.isTop());
+                statement.bindLong(7, entity.getUnreadCount());
+                statement.bindLong(8, entity.isMention());
+                statement.bindLong(9, entity.isTop());
                 if (entity.getLatestChatId() == null) {
-                    statement.Y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r(10, entity.getLatestChatId());
+                    statement.bindString(10, entity.getLatestChatId());
                 }
                 if (entity.getLatestMessage() == null) {
-                    statement.Y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r(11, entity.getLatestMessage());
+                    statement.bindString(11, entity.getLatestMessage());
                 }
                 if (entity.getLatestType() == null) {
-                    statement.Y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.r(12, entity.getLatestType());
+                    statement.bindString(12, entity.getLatestType());
                 }
                 // Dates go through DateConverter.toTimestamp and are stored as a long, and the
                 // readers turn them back with fromTimestamp. The two converter methods must stay
                 // inverse, or stored times shift on the round trip.
                 final Long _tmp_1 = DateConverter.INSTANCE.toTimestamp(entity.getLatestTime());
                 if (_tmp_1 == null) {
-                    statement.Y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.F(13, _tmp_1);
+                    statement.bindLong(13, _tmp_1);
                 }
                 if (entity.getUserId() == null) {
-                    statement.Y(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.r(14, entity.getUserId());
+                    statement.bindString(14, entity.getUserId());
                 }
                 if (entity.getBackground() == null) {
-                    statement.Y(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.r(15, entity.getBackground());
+                    statement.bindString(15, entity.getBackground());
                 }
-                statement.F(16, entity.isSaveMailList());
-                statement.F(17, entity.isDelete());
+                statement.bindLong(16, entity.isSaveMailList());
+                statement.bindLong(17, entity.isDelete());
                 final Long _tmp_2 = DateConverter.INSTANCE.toTimestamp(entity.getCreateTime());
                 if (_tmp_2 == null) {
-                    statement.Y(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.F(18, _tmp_2);
+                    statement.bindLong(18, _tmp_2);
                 }
                 final Long _tmp_3 = DateConverter.INSTANCE.toTimestamp(entity.getUpdateTime());
                 if (_tmp_3 == null) {
-                    statement.Y(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.F(19, _tmp_3);
+                    statement.bindLong(19, _tmp_3);
                 }
             }
         };
-        this.insertUserAdapter = new androidx.room.k_2<UserEntity>(_db) {
+        this.insertUserAdapter = new EntityInsertionAdapter<UserEntity>(_db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // There are 9 columns and 9 placeholders, bound in this order by i below. A
                 // conflicting user row is replaced as a whole, not merged.
                 return "INSERT OR REPLACE INTO `table_user` (`user_id`,`nickname`,`avatar`,`is_delete`,`target_id`,`target_type`,`target_path`,`create_time`,`update_time`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(@NonNull final m_2 statement,
+            protected void bind(@NonNull final SupportSQLiteStatement statement,
                                        @NonNull final UserEntity entity) {
                 // Positions follow the table_user column list above. Position 4 is is_delete and
                 // is the only one written without a null branch.
                 if (entity.getUserId() == null) {
-                    statement.Y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getUserId());
+                    statement.bindString(1, entity.getUserId());
                 }
                 if (entity.getNickname() == null) {
-                    statement.Y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getNickname());
+                    statement.bindString(2, entity.getNickname());
                 }
                 if (entity.getAvatar() == null) {
-                    statement.Y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, entity.getAvatar());
+                    statement.bindString(3, entity.getAvatar());
                 }
-                statement.F(4, entity.isDelete());
+                statement.bindLong(4, entity.isDelete());
                 if (entity.getTargetId() == null) {
-                    statement.Y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, entity.getTargetId());
+                    statement.bindString(5, entity.getTargetId());
                 }
                 if (entity.getTargetType() == null) {
-                    statement.Y(6);
+                    statement.bindNull(6);
                 } else {
                     // In table_user, target_type is written as the string the entity already
                     // holds, without typeToString. No enum check happens on this path.
-                    statement.r(6, entity.getTargetType());
+                    statement.bindString(6, entity.getTargetType());
                 }
                 if (entity.getTargetPath() == null) {
-                    statement.Y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r(7, entity.getTargetPath());
+                    statement.bindString(7, entity.getTargetPath());
                 }
                 final Long _tmp = DateConverter.INSTANCE.toTimestamp(entity.getCreateTime());
                 if (_tmp == null) {
-                    statement.Y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.F(8, _tmp);
+                    statement.bindLong(8, _tmp);
                 }
                 final Long _tmp_1 = DateConverter.INSTANCE.toTimestamp(entity.getUpdateTime());
                 if (_tmp_1 == null) {
-                    statement.Y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.F(9, _tmp_1);
+                    statement.bindLong(9, _tmp_1);
                 }
             }
         };
-        this.updateSessionAdapter = new androidx.room.j_2<SessionEntity>(_db) {
+        this.updateSessionAdapter = new EntityDeletionOrUpdateAdapter<SessionEntity>(_db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // There are 20 placeholders: 19 for the SET list and a 20th for WHERE session_id.
                 // The row is found by the id the entity already carries, so this path can change
                 // every column except the key. OR REPLACE means that when the new values collide
@@ -224,96 +229,96 @@ public final class SessionDaoImpl extends SessionSyncManager {
             }
 
             @Override
-            public void i(@NonNull final m_2 statement,
+            protected void bind(@NonNull final SupportSQLiteStatement statement,
                                        @NonNull final SessionEntity entity) {
                 // Positions 1–19 follow the SET list above in the same order. Moving one column in
                 // the SQL means moving its bind here too.
                 if (entity.getSessionId() == null) {
-                    statement.Y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getSessionId());
+                    statement.bindString(1, entity.getSessionId());
                 }
                 if (entity.getSessionKey() == null) {
-                    statement.Y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getSessionKey());
+                    statement.bindString(2, entity.getSessionKey());
                 }
                 if (entity.getTargetId() == null) {
-                    statement.Y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, entity.getTargetId());
+                    statement.bindString(3, entity.getTargetId());
                 }
                 if (entity.getTargetType() == null) {
-                    statement.Y(4);
+                    statement.bindNull(4);
                 } else {
                     final String _tmp = typeToString(entity.getTargetType());
-                    statement.r(4, _tmp);
+                    statement.bindString(4, _tmp);
                 }
                 if (entity.getTargetPath() == null) {
-                    statement.Y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, entity.getTargetPath());
+                    statement.bindString(5, entity.getTargetPath());
                 }
                 if (entity.getState() == null) {
-                    statement.Y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(6, entity.getState());
+                    statement.bindString(6, entity.getState());
                 }
-                statement.F(7, entity.getUnreadCount());
-                statement.F(8, entity.isMention());
-                statement.F(9, entity.isTop());
+                statement.bindLong(7, entity.getUnreadCount());
+                statement.bindLong(8, entity.isMention());
+                statement.bindLong(9, entity.isTop());
                 if (entity.getLatestChatId() == null) {
-                    statement.Y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r(10, entity.getLatestChatId());
+                    statement.bindString(10, entity.getLatestChatId());
                 }
                 if (entity.getLatestMessage() == null) {
-                    statement.Y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r(11, entity.getLatestMessage());
+                    statement.bindString(11, entity.getLatestMessage());
                 }
                 if (entity.getLatestType() == null) {
-                    statement.Y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.r(12, entity.getLatestType());
+                    statement.bindString(12, entity.getLatestType());
                 }
                 final Long _tmp_1 = DateConverter.INSTANCE.toTimestamp(entity.getLatestTime());
                 if (_tmp_1 == null) {
-                    statement.Y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.F(13, _tmp_1);
+                    statement.bindLong(13, _tmp_1);
                 }
                 if (entity.getUserId() == null) {
-                    statement.Y(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.r(14, entity.getUserId());
+                    statement.bindString(14, entity.getUserId());
                 }
                 if (entity.getBackground() == null) {
-                    statement.Y(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.r(15, entity.getBackground());
+                    statement.bindString(15, entity.getBackground());
                 }
-                statement.F(16, entity.isSaveMailList());
-                statement.F(17, entity.isDelete());
+                statement.bindLong(16, entity.isSaveMailList());
+                statement.bindLong(17, entity.isDelete());
                 final Long _tmp_2 = DateConverter.INSTANCE.toTimestamp(entity.getCreateTime());
                 if (_tmp_2 == null) {
-                    statement.Y(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.F(18, _tmp_2);
+                    statement.bindLong(18, _tmp_2);
                 }
                 final Long _tmp_3 = DateConverter.INSTANCE.toTimestamp(entity.getUpdateTime());
                 if (_tmp_3 == null) {
-                    statement.Y(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.F(19, _tmp_3);
+                    statement.bindLong(19, _tmp_3);
                 }
                 // Position 20 is the WHERE argument and repeats the key from position 1. Both come
                 // from getSessionId, so the matched row always keeps its session_id. When no row
                 // has that id, no row changes.
                 if (entity.getSessionId() == null) {
-                    statement.Y(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.r(20, entity.getSessionId());
+                    statement.bindString(20, entity.getSessionId());
                 }
             }
         };
@@ -323,7 +328,7 @@ public final class SessionDaoImpl extends SessionSyncManager {
      * Returns the shared immutable empty list, so callers cannot add to it.
      */
     @NonNull
-    public static List<Class<?>> emptyClassList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -366,24 +371,24 @@ public final class SessionDaoImpl extends SessionSyncManager {
         // There is no ORDER BY and no LIMIT. If several rows share target_id and user_id, only the
         // first row the cursor yields is used, and SQL fixes no order for it.
         final String _sql = "select session_id from table_session where target_id = ? and user_id=?";
-        final y_2 _statement = y_2.c(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (targetId == null) {
-            _statement.Y(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.r(_argIndex, targetId);
+            _statement.bindString(_argIndex, targetId);
         }
         _argIndex = 2;
         if (userId == null) {
-            _statement.Y(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.r(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
-        return f_2.a(database, false, _cancellationSignal, new Callable<String>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
             @Override
             public String call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final String _result;
                     if (_cursor.moveToFirst()) {
@@ -402,7 +407,7 @@ public final class SessionDaoImpl extends SessionSyncManager {
                     // The cursor is closed in finally, so it is released both when mapping
                     // succeeds and when it throws.
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -414,18 +419,18 @@ public final class SessionDaoImpl extends SessionSyncManager {
         // unread_count values are 5, 0 and 2 gets 3, not 7. Rows with is_delete set to anything
         // other than 0 are left out.
         final String _sql = "select Count(*) from table_session where user_id=? and is_delete=0";
-        final y_2 _statement = y_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.Y(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.r(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
-        return f_2.a(database, false, _cancellationSignal, new Callable<Integer>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -440,29 +445,29 @@ public final class SessionDaoImpl extends SessionSyncManager {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object getLatestMessage(final String sessionId, Continuation<? super String> continuation) {
+    public Object getSessionTargetId(final String sessionId, Continuation<? super String> continuation) {
         // This returns target_id of the session with the given id. A soft-deleted session
         // (is_delete other than 0) yields null, the same as a missing one.
         final String _sql = "select target_id from table_session where session_id=? and is_delete=0";
-        final y_2 _statement = y_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (sessionId == null) {
-            _statement.Y(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.r(_argIndex, sessionId);
+            _statement.bindString(_argIndex, sessionId);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
-        return f_2.a(database, false, _cancellationSignal, new Callable<String>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
             @Override
             public String call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final String _result;
                     if (_cursor.moveToFirst()) {
@@ -477,7 +482,7 @@ public final class SessionDaoImpl extends SessionSyncManager {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -489,43 +494,43 @@ public final class SessionDaoImpl extends SessionSyncManager {
         // Deleted sessions are treated as absent and give null. If more than one row matched, only
         // the first would be mapped.
         final String _sql = "select * from table_session where session_id=? and is_delete = 0";
-        final y_2 _statement = y_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (sessionId == null) {
-            _statement.Y(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.r(_argIndex, sessionId);
+            _statement.bindString(_argIndex, sessionId);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
-        return f_2.a(database, false, _cancellationSignal, new Callable<SessionEntity>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<SessionEntity>() {
             @Override
             public SessionEntity call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     // Indices are resolved from column names before any row is read, so the
                     // mapping does not depend on the order in which select * returns columns.
-                    final int _cursorIndexOfSessionId = j4.a_2.e(_cursor, "session_id");
-                    final int _cursorIndexOfSessionKey = j4.a_2.e(_cursor, "session_key");
-                    final int _cursorIndexOfTargetId = j4.a_2.e(_cursor, "target_id");
-                    final int _cursorIndexOfTargetType = j4.a_2.e(_cursor, "target_type");
-                    final int _cursorIndexOfTargetPath = j4.a_2.e(_cursor, "target_path");
-                    final int _cursorIndexOfState = j4.a_2.e(_cursor, "state");
-                    final int _cursorIndexOfUnreadCount = j4.a_2.e(_cursor, "unread_count");
-                    final int _cursorIndexOfIsMention = j4.a_2.e(_cursor, "is_mention");
-                    final int _cursorIndexOfIsTop = j4.a_2.e(_cursor, "is_top");
-                    final int _cursorIndexOfLatestChatId = j4.a_2.e(_cursor, "latest_chat_id");
-                    final int _cursorIndexOfLatestMessage = j4.a_2.e(_cursor, "latest_message");
-                    final int _cursorIndexOfLatestType = j4.a_2.e(_cursor, "latest_type");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+                    final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "session_key");
+                    final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(_cursor, "target_id");
+                    final int _cursorIndexOfTargetType = CursorUtil.getColumnIndexOrThrow(_cursor, "target_type");
+                    final int _cursorIndexOfTargetPath = CursorUtil.getColumnIndexOrThrow(_cursor, "target_path");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfUnreadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unread_count");
+                    final int _cursorIndexOfIsMention = CursorUtil.getColumnIndexOrThrow(_cursor, "is_mention");
+                    final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "is_top");
+                    final int _cursorIndexOfLatestChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "latest_chat_id");
+                    final int _cursorIndexOfLatestMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "latest_message");
+                    final int _cursorIndexOfLatestType = CursorUtil.getColumnIndexOrThrow(_cursor, "latest_type");
                     // The column is latest_date while the entity side is LatestTime. Renaming
                     // either one must keep this pair, which also appears in both write statements
                     // and in the list mapping below.
-                    final int _cursorIndexOfLatestTime = j4.a_2.e(_cursor, "latest_date");
-                    final int _cursorIndexOfUserId = j4.a_2.e(_cursor, "user_id");
-                    final int _cursorIndexOfBackground = j4.a_2.e(_cursor, "background");
-                    final int _cursorIndexOfIsSaveMailList = j4.a_2.e(_cursor, "is_save_mail_list");
-                    final int _cursorIndexOfIsDelete = j4.a_2.e(_cursor, "is_delete");
-                    final int _cursorIndexOfCreateTime = j4.a_2.e(_cursor, "create_time");
-                    final int _cursorIndexOfUpdateTime = j4.a_2.e(_cursor, "update_time");
+                    final int _cursorIndexOfLatestTime = CursorUtil.getColumnIndexOrThrow(_cursor, "latest_date");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+                    final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+                    final int _cursorIndexOfIsSaveMailList = CursorUtil.getColumnIndexOrThrow(_cursor, "is_save_mail_list");
+                    final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "is_delete");
+                    final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
                     final SessionEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpSessionId;
@@ -648,7 +653,7 @@ public final class SessionDaoImpl extends SessionSyncManager {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -656,44 +661,44 @@ public final class SessionDaoImpl extends SessionSyncManager {
 
     @Override
     @NonNull
-    public r0_2<Integer, SessionEntity> findSessionsByUser(
+    public PagingSource<Integer, SessionEntity> findSessionsByUser(
             final String userId) {
         // Pinned rows come first, then newest first within each group. Example: (is_top=1, 09:00),
         // (is_top=0, 12:00) and (is_top=1, 10:00) come out as 1/10:00, 1/09:00, 0/12:00. SQLite
         // sorts NULL as the smallest value, so a row with no latest_date ends its group. Rows with
         // is_delete set to anything other than 0 never appear.
         final String _sql = "select * from table_session where user_id =? and is_delete = 0 order by is_top DESC,latest_date DESC";
-        final y_2 _statement = y_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.Y(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.r(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
-        return new h4.a_2<SessionEntity>(_statement, database, "table_session") {
+        return new RoomPagingSource<SessionEntity>(_statement, database, "table_session") {
             @Override
             @NonNull
-            public List<SessionEntity> n(
+            protected List<SessionEntity> convertRows(
                     @NonNull final Cursor cursor) {
-                final int _cursorIndexOfSessionId = j4.a_2.e(cursor, "session_id");
-                final int _cursorIndexOfSessionKey = j4.a_2.e(cursor, "session_key");
-                final int _cursorIndexOfTargetId = j4.a_2.e(cursor, "target_id");
-                final int _cursorIndexOfTargetType = j4.a_2.e(cursor, "target_type");
-                final int _cursorIndexOfTargetPath = j4.a_2.e(cursor, "target_path");
-                final int _cursorIndexOfState = j4.a_2.e(cursor, "state");
-                final int _cursorIndexOfUnreadCount = j4.a_2.e(cursor, "unread_count");
-                final int _cursorIndexOfIsMention = j4.a_2.e(cursor, "is_mention");
-                final int _cursorIndexOfIsTop = j4.a_2.e(cursor, "is_top");
-                final int _cursorIndexOfLatestChatId = j4.a_2.e(cursor, "latest_chat_id");
-                final int _cursorIndexOfLatestMessage = j4.a_2.e(cursor, "latest_message");
-                final int _cursorIndexOfLatestType = j4.a_2.e(cursor, "latest_type");
-                final int _cursorIndexOfLatestTime = j4.a_2.e(cursor, "latest_date");
-                final int _cursorIndexOfUserId = j4.a_2.e(cursor, "user_id");
-                final int _cursorIndexOfBackground = j4.a_2.e(cursor, "background");
-                final int _cursorIndexOfIsSaveMailList = j4.a_2.e(cursor, "is_save_mail_list");
-                final int _cursorIndexOfIsDelete = j4.a_2.e(cursor, "is_delete");
-                final int _cursorIndexOfCreateTime = j4.a_2.e(cursor, "create_time");
-                final int _cursorIndexOfUpdateTime = j4.a_2.e(cursor, "update_time");
+                final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(cursor, "session_id");
+                final int _cursorIndexOfSessionKey = CursorUtil.getColumnIndexOrThrow(cursor, "session_key");
+                final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(cursor, "target_id");
+                final int _cursorIndexOfTargetType = CursorUtil.getColumnIndexOrThrow(cursor, "target_type");
+                final int _cursorIndexOfTargetPath = CursorUtil.getColumnIndexOrThrow(cursor, "target_path");
+                final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                final int _cursorIndexOfUnreadCount = CursorUtil.getColumnIndexOrThrow(cursor, "unread_count");
+                final int _cursorIndexOfIsMention = CursorUtil.getColumnIndexOrThrow(cursor, "is_mention");
+                final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(cursor, "is_top");
+                final int _cursorIndexOfLatestChatId = CursorUtil.getColumnIndexOrThrow(cursor, "latest_chat_id");
+                final int _cursorIndexOfLatestMessage = CursorUtil.getColumnIndexOrThrow(cursor, "latest_message");
+                final int _cursorIndexOfLatestType = CursorUtil.getColumnIndexOrThrow(cursor, "latest_type");
+                final int _cursorIndexOfLatestTime = CursorUtil.getColumnIndexOrThrow(cursor, "latest_date");
+                final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+                final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(cursor, "background");
+                final int _cursorIndexOfIsSaveMailList = CursorUtil.getColumnIndexOrThrow(cursor, "is_save_mail_list");
+                final int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete");
+                final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(cursor, "create_time");
+                final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "update_time");
                 // The list is presized to the cursor's row count, and rows are added in the order
                 // set by the ORDER BY.
                 final List<SessionEntity> _result = new ArrayList<SessionEntity>(cursor.getCount());
@@ -817,19 +822,19 @@ public final class SessionDaoImpl extends SessionSyncManager {
     @Override
     public Object insertSession(final SessionEntity session,
                                 Continuation<? super Unit> continuation) {
-        return f_2.b(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
                 // The write sits in one try block. If the adapter throws, the call at D() is
                 // skipped and the finally call still runs.
-                database.e();
+                database.beginTransaction();
                 try {
-                    insertSessionAdapter.j(session);
-                    database.D();
+                    insertSessionAdapter.insert(session);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -840,24 +845,24 @@ public final class SessionDaoImpl extends SessionSyncManager {
                               Continuation<? super Unit> continuation) {
         // The helper receives the continuation handed to the lambda, not the outer one passed to
         // saveSession.
-        return v_2.d(database, transactionContinuation -> SessionDaoImpl.this.saveSessionInTransaction(session, transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(database, transactionContinuation -> SessionDaoImpl.this.saveSessionInTransaction(session, transactionContinuation), continuation);
     }
 
     @Override
     public Object saveUser(final UserEntity user,
                            Continuation<? super Long> continuation) {
-        return f_2.b(database, true, new Callable<Long>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             @NonNull
             public Long call() throws Exception {
-                database.e();
+                database.beginTransaction();
                 try {
                     // saveUser returns the long the adapter call yields for this insert.
-                    final long _result = insertUserAdapter.k(user);
-                    database.D();
+                    final long _result = insertUserAdapter.insertAndReturnId(user);
+                    database.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -866,19 +871,19 @@ public final class SessionDaoImpl extends SessionSyncManager {
     @Override
     public Object markRead(final String userId,
                            Continuation<? super Unit> continuation) {
-        return v_2.d(database, transactionContinuation -> SessionDaoImpl.this.deleteByUserIdInTransaction(userId, transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(database, transactionContinuation -> SessionDaoImpl.this.deleteByUserIdInTransaction(userId, transactionContinuation), continuation);
     }
 
     @Override
     public Object setTop(final String targetId, final int unread,
                          Continuation<? super Unit> continuation) {
-        return v_2.d(database, transactionContinuation -> SessionDaoImpl.this.setUnreadCountInTransaction(targetId, unread, transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(database, transactionContinuation -> SessionDaoImpl.this.setUnreadCountInTransaction(targetId, unread, transactionContinuation), continuation);
     }
 
     @Override
     public Object setLastMessage(final String targetId, final String userId,
                                  Continuation<? super Unit> continuation) {
-        return v_2.d(database, transactionContinuation -> SessionDaoImpl.this.deleteByTargetAndUserInTransaction(targetId, userId, transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(database, transactionContinuation -> SessionDaoImpl.this.deleteByTargetAndUserInTransaction(targetId, userId, transactionContinuation), continuation);
     }
 
     /**
@@ -888,17 +893,17 @@ public final class SessionDaoImpl extends SessionSyncManager {
     @Override
     public Object persistSession(final SessionEntity session,
                                  Continuation<? super Unit> continuation) {
-        return f_2.b(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             @NonNull
             public Unit call() throws Exception {
-                database.e();
+                database.beginTransaction();
                 try {
-                    updateSessionAdapter.j(session);
-                    database.D();
+                    updateSessionAdapter.handle(session);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);

@@ -7,7 +7,7 @@ import com.dorriza.core.viewmodel.UIViewModel
 
 class ColumnViewModel(
     app: Application
-) : UIViewModel<Any>(app) {
+) : UIViewModel(app) {
 
 
     var columnId: Long = 0L

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.widget.TextView
-import app.extensions.getColor2
 import app.extensions.getString2
 import com.dorriza.core.R
 import kotlinx.coroutines.MainScope
@@ -55,7 +54,7 @@ class CountDownButton(
                 it.isEnabled = false
             }
         }
-        color= view.context.getColor2(R.color.white)
+        color= view.context.getColor(R.color.white)
     }
 
     private fun isExpired(): Boolean {
@@ -114,7 +113,7 @@ class CountDownButton(
 
     private fun updateView(step: Int) {
         if (step == stateSending) {
-            val color = view.context.getColor2(R.color.sms_sending)
+            val color = view.context.getColor(R.color.sms_sending)
             val tip = view.context.getString2(R.string.sms_code_send_state)
             val txt = tip.format(delayTime - elapsed)
             view.text = txt
@@ -129,7 +128,7 @@ class CountDownButton(
                 view.setTextColor(color)
                 view.backgroundTintList = null
             } else {
-                view.setTextColor(view.context.getColor2(R.color.sms_send))
+                view.setTextColor(view.context.getColor(R.color.sms_send))
             }
             view.isEnabled = true
             return
@@ -138,7 +137,7 @@ class CountDownButton(
             if (isBackground) {
                 color = view.textColors.defaultColor
             } else {
-                view.setTextColor(view.context.getColor2(R.color.sms_send))
+                view.setTextColor(view.context.getColor(R.color.sms_send))
             }
             view.isEnabled = true
         }

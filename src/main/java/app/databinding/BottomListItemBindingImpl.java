@@ -1,12 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.role3.BR;
 
 public class BottomListItemBindingImpl extends BottomListItemBinding {
@@ -117,7 +117,7 @@ public class BottomListItemBindingImpl extends BottomListItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.nameView, itemName);
+      TextViewBindingAdapter.setText(this.nameView, itemName);
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import binding.BR;
 import com.dorriza.ui.model.MoreAction;
 import app.image2.ImageLoaderKt;
@@ -96,7 +96,7 @@ public class MoreActionBinding extends MoreActionBaseBinding  {
         // row.
         if ((dirtyFlags & 0x3L) != 0) {
                 ImageLoaderKt.loadImage(this.iconView, ActionIcon, null, null, null, 0, false);
-                TextBindingAdapter.setText(this.nameView, ActionName1);
+                TextViewBindingAdapter.setText(this.nameView, ActionName1);
         }
     }
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorriza.core.R;
 
-import adapters.TextBindingAdapter;
 import app.role3.BR;
 
 public class SelectItemBindingImpl extends SelectItemBinding {
@@ -140,7 +140,7 @@ public class SelectItemBindingImpl extends SelectItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Name and color are always applied together, so either flag rebinds both.
-      TextBindingAdapter.setText(this.nameView, itemName);
+      TextViewBindingAdapter.setText(this.nameView, itemName);
       this.nameView.setTextColor(itemIsSelectColorAccentColorPrimaryText);
     }
   }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dorriza.ui.R;
 
 import app.image2.TextViewKt;
-import adapters.TextBindingAdapter;
 import app.role3.BR;
 
 public class TabItemBindingImpl extends TabItemBinding {
@@ -133,7 +133,7 @@ public class TabItemBindingImpl extends TabItemBinding {
     // Text, color and bold are applied together, so any flag rebinds all three.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.nameView, modelName);
+      TextViewBindingAdapter.setText(this.nameView, modelName);
       this.nameView.setTextColor(modelIsSelectColorAccentColorPrimaryText);
       TextViewKt.setBold(this.nameView, modelIsSelect);
     }

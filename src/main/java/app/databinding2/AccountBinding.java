@@ -163,7 +163,7 @@ public class AccountBinding extends AbstractMineFragmentBinding  {
         // cast must match the type registered in that slot. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0: {
-                return onChangeTitleLiveData((androidx.lifecycle.h0_2<java.lang.String>) object, fieldId);
+                return onChangeTitleLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 1: {
                 return onChangeFlagGroup((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -178,13 +178,13 @@ public class AccountBinding extends AbstractMineFragmentBinding  {
                 return onChangeCoinText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 5: {
-                return onChangeLoading((androidx.lifecycle.h0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             }
             case 6: {
                 return onChangeGoldText((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             }
             case 7: {
-                return onChangeVipLevel((androidx.lifecycle.h0_2<java.lang.Integer>) object, fieldId);
+                return onChangeVipLevel((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             }
             case 8: {
                 return onChangeIsMember((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -205,7 +205,7 @@ public class AccountBinding extends AbstractMineFragmentBinding  {
      * There is one handler per slot. Each handler sets only that slot's bit. A fieldId of 0 means
      * the whole value changed; any other fieldId is ignored and causes no rebind.
      */
-    public final boolean onChangeTitleLiveData(androidx.lifecycle.h0_2<java.lang.String> TitleLiveData, int fieldId) {
+    public final boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> TitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -232,7 +232,7 @@ public class AccountBinding extends AbstractMineFragmentBinding  {
         }
         return false;
     }
-    public final boolean onChangeVipLevel(androidx.lifecycle.h0_2<java.lang.Integer> VipLevel, int fieldId) {
+    public final boolean onChangeVipLevel(androidx.lifecycle.MutableLiveData<java.lang.Integer> VipLevel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -295,7 +295,7 @@ public class AccountBinding extends AbstractMineFragmentBinding  {
         }
         return false;
     }
-    public final boolean onChangeLoading(androidx.lifecycle.h0_2<java.lang.Boolean> Loading, int fieldId) {
+    public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

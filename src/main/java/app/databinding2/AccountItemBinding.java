@@ -1,5 +1,8 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -165,11 +168,11 @@ public class AccountItemBinding extends BaseAccountBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // Runs even when the cover is null, so a recycled row is not skipped.
                 ImageViewUtilsKt.loadImage(this.avatarView, accountCover, null, null, false, 0, false, true);
-            r3.f_2.a(this.rootLayout, r3.b_2.b(accountSelectAccountSelectBgAndroidColorTransparent));
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(accountSelectAccountSelectBgAndroidColorTransparent));
             ViewVisibilityKt.setShown(this.selectedIcon, accountIsSelect);
-                r3.e_2.d(this.titleView, accountMemberTitleViewAndroidStringAccountMemberTitleViewAndroidStringAccountNoMember);
-                r3.e_2.d(this.subtitleView, accountNickname);
-                r3.e_2.d(this.detailView, accountDesc);
+                TextViewBindingAdapter.setText(this.titleView, accountMemberTitleViewAndroidStringAccountMemberTitleViewAndroidStringAccountNoMember);
+                TextViewBindingAdapter.setText(this.subtitleView, accountNickname);
+                TextViewBindingAdapter.setText(this.detailView, accountDesc);
         }
     }
     // bit 0: account changed, bit 1: full rebind requested

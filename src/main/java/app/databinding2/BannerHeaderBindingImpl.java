@@ -59,25 +59,25 @@ public class BannerHeaderBindingImpl extends BannerHeaderBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
       // Only one flag bit is used, since this layout has no variables.
       this.mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -100,8 +100,8 @@ public class BannerHeaderBindingImpl extends BannerHeaderBinding {
 
 
   @Override
-  public void i() {
-    // Nothing to bind; clearing the flags makes t() report no pending work.
+  public void executeBindings() {
+    // Nothing to bind; clearing the flags makes hasPendingBindings() report no pending work.
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,8 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.category.CategoryViewModel;
 import com.jalrimex.R;
 import app.image2.ImageViewUtilsKt;
@@ -97,11 +97,11 @@ public class BotItemBinding3 extends BotCardBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((androidx.lifecycle.h0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(androidx.lifecycle.h0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only field id 0 marks loading dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -203,12 +203,12 @@ public class BotItemBinding3 extends BotCardBaseBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewVisibilityKt.setShown(this.avatarView, botIsGoldGetContext);
-            TextBindingAdapter.setText(this.nameView, botGetTagGetContext);
+            TextViewBindingAdapter.setText(this.nameView, botGetTagGetContext);
             this.nameView.setTextColor(botTagTextColorGetContext);
             ImageViewUtilsKt.displayImage(this.logoView, botLogo, "ic_default", "ic_default", false, 0, false, false);
             LocaleUtilsKt.setLocalizedText(this.descriptionView, botDescription);
             LocaleUtilsKt.setLocalizedText(this.nameText, botName);
-            BackgroundBindingAdapter.setBackground(this.contentLayout, botTagBgColorGetContext);
+            ViewBindingAdapter.setBackground(this.contentLayout, botTagBgColorGetContext);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ViewVisibilityKt.setShown(this.contentLayout, cardViewModelLoadingGetValue);

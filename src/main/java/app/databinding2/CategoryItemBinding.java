@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -108,7 +110,7 @@ public class CategoryItemBinding extends CategoryBinding {
             }
 
             // The background follows selection: main_point when selected, transparent otherwise.
-            categoryIsSelectDrawable = d.a_2.b(this.nameText.getContext(),
+            categoryIsSelectDrawable = AppCompatResources.getDrawable(this.nameText.getContext(),
                     categoryIsSelect ? R.drawable.main_point : R.drawable.transparent);
 
             // The color is resolved through the text view's context: white when selected, color32
@@ -119,7 +121,7 @@ public class CategoryItemBinding extends CategoryBinding {
         // Background, text and color are applied together, so any change of category refreshes all
         // three.
         if ((dirtyFlags & 0x3L) != 0) {
-            r3.f_2.a(this.nameText, categoryIsSelectDrawable);
+            ViewBindingAdapter.setBackground(this.nameText, categoryIsSelectDrawable);
             TextViewUtilsKt.setLocalizedText(this.nameText, categoryName);
             this.nameText.setTextColor(categoryIsSelectColor);
         }

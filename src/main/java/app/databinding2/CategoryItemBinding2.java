@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,11 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
 import com.jalrimex.R;
 import app.network.LocaleUtilsKt;
-import resources.ResourceUtils;
-
 /**
  * Binds a category's name and selection state to one title text. Nothing is observed, so edits
  * inside a Category show only after setCategory or invalidateAll.
@@ -120,14 +119,14 @@ public class CategoryItemBinding2 extends CategoryBaseBinding {
 
                 // Selected titles get shape_main_radius_rect_8 and the rest get
                 // shape_white_radius_rect_8. The drawable is fetched again on every pass.
-                categoryIsSelectShapeMainRadiusRect_8ShapeWhiteRadiusRect_8Value = ((categoryIsSelect) ? (ResourceUtils.getDrawable(titleText.getContext(), R.drawable.shape_main_radius_rect_8)) : (ResourceUtils.getDrawable(titleText.getContext(), R.drawable.shape_white_radius_rect_8)));
+                categoryIsSelectShapeMainRadiusRect_8ShapeWhiteRadiusRect_8Value = ((categoryIsSelect) ? (AppCompatResources.getDrawable(titleText.getContext(), R.drawable.shape_main_radius_rect_8)) : (AppCompatResources.getDrawable(titleText.getContext(), R.drawable.shape_white_radius_rect_8)));
             // If ResourceUtils returns null, the background is set to null.
             if (categoryIsSelectShapeMainRadiusRect_8ShapeWhiteRadiusRect_8Value != null) {
                 categoryIsSelectShapeMainRadiusRect_8ShapeWhiteRadiusRect_8 = (android.graphics.drawable.Drawable) categoryIsSelectShapeMainRadiusRect_8ShapeWhiteRadiusRect_8Value;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.titleText, categoryIsSelectShapeMainRadiusRect_8ShapeWhiteRadiusRect_8);
+            ViewBindingAdapter.setBackground(this.titleText, categoryIsSelectShapeMainRadiusRect_8ShapeWhiteRadiusRect_8);
             LocaleUtilsKt.setLocalizedText(this.titleText, categoryName);
         }
     }

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 import app.image2.ImageViewUtilsKt;
 import app.network.LocaleUtilsKt;
 
@@ -57,22 +57,22 @@ public class ContentCardBinding2 extends ContentCardBinding  {
         this.name.setTag(null);
         this.status.setTag(null);
         this.tips.setTag(null);
-        I(root);
-        v();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is inside the 0x3 mask in i(), so the first pass fills the card even with no
+            // 0x2 is inside the 0x3 mask in executeBindings(), so the first pass fills the card even with no
             // content.
             mDirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,11 +105,11 @@ public class ContentCardBinding2 extends ContentCardBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -146,7 +146,7 @@ public class ContentCardBinding2 extends ContentCardBinding  {
             // The view names do not follow the model fields. desc shows hot, status shows
             // describe, and tips shows title.
             ImageViewUtilsKt.displayImage(this.auth, contentAvatar, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.desc, contentHot);
+            TextViewBindingAdapter.setText(this.desc, contentHot);
             LocaleUtilsKt.setLocalizedText(this.name, contentName);
             LocaleUtilsKt.setLocalizedText(this.status, contentDescribe);
             LocaleUtilsKt.setLocalizedText(this.tips, contentTitle);

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import coil.base.R;
 import ai.transfer.TransferViewModel;
 
@@ -60,26 +60,26 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 means rebind everything, and setViewData adds 0x1. Either bit passes the 0x3 test
-      // in i().
+      // in executeBindings().
       this.mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // True while any change awaits binding; the initial -1 counts as pending.
       if (mDirtyFlags != 0) {
@@ -116,11 +116,11 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(21);
-    super.D();
+    super.requestRebind();
   }
 
   @Override
-  public void i() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Take and clear the flags under the lock, so a change arriving mid-pass sets fresh bits for
@@ -140,7 +140,7 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.mboundView1, viewDataErrorMessageErrorMessageJavaLangString);
+        TextViewBindingAdapter.setText(this.mboundView1, viewDataErrorMessageErrorMessageJavaLangString);
     }
   }
 }

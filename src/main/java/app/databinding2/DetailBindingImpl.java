@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -214,10 +218,10 @@ public class DetailBindingImpl extends BaseDetailBinding {
                     // icon gets drawable 2131231143 tinted colorPrimary and the first gets
                     // ic_not_selected tinted secondaryText; with false, they swap.
                     Context context = secondCheckIcon.getContext();
-                    secondCheckIconDrawable = ((viewModelSelectedGet) ? d.a_2.b(context, 2131231143) : d.a_2.b(context, com.dorriza.ui.R.drawable.ic_not_selected));
+                    secondCheckIconDrawable = ((viewModelSelectedGet) ? AppCompatResources.getDrawable(context, 2131231143) : AppCompatResources.getDrawable(context, com.dorriza.ui.R.drawable.ic_not_selected));
                     firstCheckIconTint = ((viewModelSelectedGet) ? ViewDataBinding.getColorFromResource(firstCheckIcon, com.dorriza.im.R.color.secondaryText) : ViewDataBinding.getColorFromResource(firstCheckIcon, com.jalrimex.R.color.colorPrimary));
                     secondCheckIconTint = ((viewModelSelectedGet) ? ViewDataBinding.getColorFromResource(secondCheckIcon, com.jalrimex.R.color.colorPrimary) : ViewDataBinding.getColorFromResource(secondCheckIcon, com.dorriza.im.R.color.secondaryText));
-                    firstCheckIconDrawable = ((viewModelSelectedGet) ? d.a_2.b(firstCheckIcon.getContext(), com.dorriza.ui.R.drawable.ic_not_selected) : d.a_2.b(firstCheckIcon.getContext(), 2131231143));
+                    firstCheckIconDrawable = ((viewModelSelectedGet) ? AppCompatResources.getDrawable(firstCheckIcon.getContext(), com.dorriza.ui.R.drawable.ic_not_selected) : AppCompatResources.getDrawable(firstCheckIcon.getContext(), 2131231143));
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -276,14 +280,14 @@ public class DetailBindingImpl extends BaseDetailBinding {
         if ((dirtyFlags & 0x188L) != 0) {
 
             // Runs under the same mask (0x188) that computed the drawables and tints.
-            r3.c_2.a(this.firstCheckIcon, firstCheckIconDrawable);
-            r3.c_2.a(this.secondCheckIcon, secondCheckIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.firstCheckIcon, firstCheckIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.secondCheckIcon, secondCheckIconDrawable);
             // Image tint lists need API 21. Below that the drawables still change, but no tint is
             // applied.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
-                this.firstCheckIcon.setImageTintList(r3.b_2.a(firstCheckIconTint));
-                this.secondCheckIcon.setImageTintList(r3.b_2.a(secondCheckIconTint));
+                this.firstCheckIcon.setImageTintList(Converters.convertColorToColorStateList(firstCheckIconTint));
+                this.secondCheckIcon.setImageTintList(Converters.convertColorToColorStateList(secondCheckIconTint));
             }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -294,15 +298,15 @@ public class DetailBindingImpl extends BaseDetailBinding {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            r3.e_2.d(this.summaryText1, viewModelSummaryTextGet);
+            TextViewBindingAdapter.setText(this.summaryText1, viewModelSummaryTextGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            r3.e_2.d(this.summaryText2, viewModelSubtitleTextGet);
+            TextViewBindingAdapter.setText(this.summaryText2, viewModelSubtitleTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            r3.e_2.d(this.summaryText3, viewModelHeaderTextGet);
+            TextViewBindingAdapter.setText(this.summaryText3, viewModelHeaderTextGet);
         }
         if ((dirtyFlags & 0x198L) != 0) {
 
@@ -340,11 +344,11 @@ public class DetailBindingImpl extends BaseDetailBinding {
         // updateRegistration.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelHeader((androidx.lifecycle.h0_2<java.lang.String>) object, fieldId);
+            return onChangeViewModelHeader((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         case 1 :
             return onChangeViewModelSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 2 :
-            return onChangeViewModelGroupEmpty((androidx.lifecycle.h0_2<java.lang.String>) object, fieldId);
+            return onChangeViewModelGroupEmpty((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         case 3 :
             return onChangeViewModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
         case 4 :
@@ -352,11 +356,11 @@ public class DetailBindingImpl extends BaseDetailBinding {
         case 5 :
             return onChangeViewModelSummary((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
         case 6 :
-            return onChangeViewModelBadgeVisible((androidx.lifecycle.h0_2<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelBadgeVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelHeader(androidx.lifecycle.h0_2<java.lang.String> ViewModelHeader, int fieldId) {
+    public final boolean onChangeViewModelHeader(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHeader, int fieldId) {
         // Only fieldId 0, the whole-object change, counts. Other ids return false and mark
         // nothing.
         if (fieldId == 0) {
@@ -376,7 +380,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelGroupEmpty(androidx.lifecycle.h0_2<java.lang.String> ViewModelGroupEmpty, int fieldId) {
+    public final boolean onChangeViewModelGroupEmpty(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGroupEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0X4L;
@@ -412,7 +416,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelBadgeVisible(androidx.lifecycle.h0_2<java.lang.Boolean> ViewModelBadgeVisible, int fieldId) {
+    public final boolean onChangeViewModelBadgeVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBadgeVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0X40L;

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
 import app.image2.ImageViewUtilsKt;
 import app.qrcode2.QrCodeViewModel;
 
@@ -37,7 +37,7 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public DialogActionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 is the number of observed fields. It must match registration slots 0 to 2 in i()
+        // The 3 is the number of observed fields. It must match registration slots 0 to 2 in executeBindings()
         // and the cases in onFieldChange.
         super(bindingComponent, root, 3
             , (ImageView) bindings[4]
@@ -51,22 +51,22 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
         this.mboundView0.setTag(null);
         this.secondIcon.setTag(null);
         this.subtitle.setTag(null);
-        I(root);
-        v();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x10 is in each of the 0x19, 0x1a and 0x1c masks, so it forces every branch of the
             // first pass.
             mDirtyFlags = 0x10L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids follow the registration slots in i(): 0 is the title field (bit 0x1), 1 is the
+        // Local ids follow the registration slots in executeBindings(): 0 is the title field (bit 0x1), 1 is the
         // qrCode field (bit 0x2) and 2 is the description field (bit 0x4).
         switch (localFieldId) {
             case 0 :
@@ -140,11 +140,11 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(21);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read-and-clear under the lock, so a change reported after this point is kept for the
@@ -178,7 +178,7 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.get()
-                        viewModelTitleGet = viewModelTitle.b();
+                        viewModelTitleGet = viewModelTitle.get();
                     }
             }
             // 0x1a = qrCode 0x2 + model 0x8 + full rebind 0x10.
@@ -193,7 +193,7 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
 
                     if (viewModelQrCode != null) {
                         // read viewModel.qrCode.get()
-                        viewModelQrCodeGet = viewModelQrCode.b();
+                        viewModelQrCodeGet = viewModelQrCode.get();
                     }
             }
             // 0x1c = label 0x4 + model 0x8 + full rebind 0x10. The value comes from
@@ -209,7 +209,7 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
 
                     if (viewModelLabel != null) {
                         // read viewModel.label.get()
-                        viewModelLabelGet = viewModelLabel.b();
+                        viewModelLabelGet = viewModelLabel.get();
                     }
             }
         }
@@ -217,11 +217,11 @@ public class DialogActionsBinding extends BaseDialogActionsBinding  {
 
             // The subtitle view shows the model's title, and the masks here match the ones used
             // when reading.
-            TextBindingAdapter.setText(this.subtitle, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.firstLabel, viewModelLabelGet);
+            TextViewBindingAdapter.setText(this.firstLabel, viewModelLabelGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

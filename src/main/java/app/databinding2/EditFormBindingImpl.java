@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -50,7 +51,7 @@ public class EditFormBindingImpl extends BaseEditFormBinding {
         public void onChange() {
             // Inverse of viewModel.inputText
             //         is viewModel.inputText.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = r3.e_2.a(inputText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputText);
             // viewModel.inputText
             androidx.databinding.ObservableField<java.lang.String> viewModelInput = null;
             // viewModel != null
@@ -155,17 +156,17 @@ public class EditFormBindingImpl extends BaseEditFormBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Passed even when null, for example after viewModel becomes null.
-            r3.e_2.d(this.inputText, viewModelInputTextGet);
+            TextViewBindingAdapter.setText(this.inputText, viewModelInputTextGet);
         }
         // Only 0x8 attaches the listener, so it is installed once per full invalidation rather
         // than on every pass.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            r3.e_2.e(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            r3.e_2.d(this.labelText, viewModelLabelTextGet);
+            TextViewBindingAdapter.setText(this.labelText, viewModelLabelTextGet);
         }
     }
     @Override

@@ -52,25 +52,25 @@ public class GuideItemBindingImpl extends GuideItemBinding {
     this.mboundView1.setTag(null);
     this.title.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
-      // 0x2 forces a full rebind, and setGuide sets 0x1; i() acts on either.
+      // 0x2 forces a full rebind, and setGuide sets 0x1; executeBindings() acts on either.
       this.mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -104,11 +104,11 @@ public class GuideItemBindingImpl extends GuideItemBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(18);
-    super.D();
+    super.requestRebind();
   }
 
   @Override
-  public void i() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -154,10 +155,10 @@ public class HomeBinding extends MainActivityBinding {
         // The avatar and title only refresh on bot changes, and the label only on type changes.
         if ((dirtyFlags & 0xeL) != 0) {
             ImageViewUtilsKt.displayImage(this.avatarView, botLogo, null, null, false, 0, false, false);
-            r3.e_2.d(this.titleText, botName);
+            TextViewBindingAdapter.setText(this.titleText, botName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            r3.e_2.d(this.titleLabel, botType);
+            TextViewBindingAdapter.setText(this.titleLabel, botType);
         }
     }
 

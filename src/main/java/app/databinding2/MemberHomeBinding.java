@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -283,7 +287,7 @@ public class MemberHomeBinding extends MemberHomeBaseBinding {
                 ViewModelMemberColorViewAccentViewViewModelMemberColorHomeGrayColorViewAccentViewViewModelMemberColor = ((IsMemberGet) ? (ViewDataBinding.getColorFromResource(accentView, R.color.colorPrimary)) : (ViewDataBinding.getColorFromResource(accentView, R.color.home_gray_color)));
                 // The non-member grey comes from another module's R class.
                 IsMemberTextViewModelMemberColorPrimaryViewModelMemberGrayColorIsMemberTextViewModelMemberColorPrimaryViewModelMemberGrayColor = ((IsMemberGet) ? (ViewDataBinding.getColorFromResource(membershipText, R.color.colorPrimary)) : (ViewDataBinding.getColorFromResource(membershipText, com.jalrimex.user.R.color.gray_color)));
-                drawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembershipGetDrawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembership = d.a_2.b(iconImage.getContext(), ((IsMemberGet) ? (R.drawable.ic_membership) : (R.drawable.ic_nomembership)));
+                drawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembershipGetDrawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembership = AppCompatResources.getDrawable(iconImage.getContext(), ((IsMemberGet) ? (R.drawable.ic_membership) : (R.drawable.ic_nomembership)));
                 ViewModelMemberViewModelMemberTipMembershipTextGetStringAndroidStringOpenMemberTextMembershipTextGetStringAndroidStringUnOpenMemberTextViewModelMemberViewModelMemberTipMembershipTextGetStringAndroidStringOpenMemberTextMembershipTextGetStringAndroidStringUnOpenMemberText = membershipText.getResources().getString((IsMemberGet) ? (R.string.open_member_text) : (R.string.un_open_member_text));
             }
             // 0x34 is bits 2, 4 and 5.
@@ -329,25 +333,25 @@ public class MemberHomeBinding extends MemberHomeBaseBinding {
             ViewVisibilityKt.setShown(this.expireBadge, IsOpenGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            r3.c_2.a(this.iconImage, drawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembershipGetDrawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembership);
+            ImageViewBindingAdapter.setImageDrawable(this.iconImage, drawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembershipGetDrawableResourcesGetIsOpenResIdViewModelMemberResMembershipViewModelMemberResNoMembership);
             // Only the visibility is set here; the text of memberTimeText is set in the 0x38
             // group.
             ViewVisibilityKt.setShown(this.memberTimeText, IsMemberGet);
-            r3.e_2.d(this.membershipText, ViewModelMemberViewModelMemberTipMembershipTextGetStringAndroidStringOpenMemberTextMembershipTextGetStringAndroidStringUnOpenMemberTextViewModelMemberViewModelMemberTipMembershipTextGetStringAndroidStringOpenMemberTextMembershipTextGetStringAndroidStringUnOpenMemberText);
+            TextViewBindingAdapter.setText(this.membershipText, ViewModelMemberViewModelMemberTipMembershipTextGetStringAndroidStringOpenMemberTextMembershipTextGetStringAndroidStringUnOpenMemberTextViewModelMemberViewModelMemberTipMembershipTextGetStringAndroidStringOpenMemberTextMembershipTextGetStringAndroidStringUnOpenMemberText);
             this.membershipText.setTextColor(IsMemberTextViewModelMemberColorPrimaryViewModelMemberGrayColorIsMemberTextViewModelMemberColorPrimaryViewModelMemberGrayColor);
             // setBackgroundTintList exists from API 21; on older builds accentView keeps its
             // layout tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.accentView.setBackgroundTintList(r3.b_2.a(ViewModelMemberColorViewAccentViewViewModelMemberColorHomeGrayColorViewAccentViewViewModelMemberColor));
+                this.accentView.setBackgroundTintList(Converters.convertColorToColorStateList(ViewModelMemberColorViewAccentViewViewModelMemberColorHomeGrayColorViewAccentViewViewModelMemberColor));
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Runs only for the gold slot, the view model or a full rebind, not for member-flag
             // changes.
-            r3.e_2.d(this.goldCountText, goldCountTextResourcesGetStringAndroidStringHomeGoldGoldCountGet);
+            TextViewBindingAdapter.setText(this.goldCountText, goldCountTextResourcesGetStringAndroidStringHomeGoldGoldCountGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            r3.e_2.d(this.memberTimeText, memberTimeTextResourcesGetStringAndroidStringHomeMemberTimeMemberTimeGet);
+            TextViewBindingAdapter.setText(this.memberTimeText, memberTimeTextResourcesGetStringAndroidStringHomeMemberTimeMemberTimeGet);
         }
     }
 }

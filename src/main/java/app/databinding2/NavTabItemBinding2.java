@@ -43,25 +43,25 @@ public class NavTabItemBinding2 extends NavTabItemBinding  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.labelView.setTag(null);
-        I(root);
-        // v() replaces the all-ones start value of mDirtyFlags with just 0x2. That bit is inside
-        // the 0x3 masks in i(), so the first pass writes every view even before a tab is set.
-        v();
+        setRootTag(root);
+        // invalidateAll() replaces the all-ones start value of mDirtyFlags with just 0x2. That bit is inside
+        // the 0x3 masks in executeBindings(), so the first pass writes every view even before a tab is set.
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit. 0x1 is set only by setTab.
             mDirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // There is pending work while any bit is set. i() clears them all under the same lock.
+            // There is pending work while any bit is set. executeBindings() clears them all under the same lock.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -92,16 +92,16 @@ public class NavTabItemBinding2 extends NavTabItemBinding  {
     public void setTab(NavTab Tab) {
         this.tab = Tab;
         synchronized(this) {
-            // Setting the tab only raises bit 0x1. The views change on the next i() pass, not
+            // Setting the tab only raises bit 0x1. The views change on the next executeBindings() pass, not
             // here.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under one lock. A setter that runs after this point keeps

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -128,8 +129,8 @@ public class PackageItemBinding extends BasePackageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // Written even when null, so a reused row does not keep the previous item's text.
                 LocaleUtilsKt.setLocalizedText(this.titleText, ItemTitle);
-                r3.e_2.d(this.expiredText, itemExpired);
-                r3.e_2.d(this.detailView, itemNum);
+                TextViewBindingAdapter.setText(this.expiredText, itemExpired);
+                TextViewBindingAdapter.setText(this.detailView, itemNum);
         }
     }
     // bit 0: item changed, bit 1: full rebind requested

@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import coil.base.R;
 import app.profession.CategoryViewModel;
 
@@ -45,7 +45,7 @@ public class PostListDialogBindingImpl extends PostListDialogBinding {
 
   public PostListDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // One local field: the observed post count, registered as field 0 in i().
+    // One local field: the observed post count, registered as field 0 in executeBindings().
     super(bindingComponent, root, 1
       , (TextView) bindings[5]
       , (TextView) bindings[1]
@@ -58,26 +58,26 @@ public class PostListDialogBindingImpl extends PostListDialogBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Flag bits are 0x1 for count changed, 0x2 for model replaced and 0x4 for full rebind. i()
+      // Flag bits are 0x1 for count changed, 0x2 for model replaced and 0x4 for full rebind. executeBindings()
       // rebinds on any of them (mask 0x7).
       this.mDirtyFlags = 0x4L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -130,11 +130,11 @@ public class PostListDialogBindingImpl extends PostListDialogBinding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(21);
-    super.D();
+    super.requestRebind();
   }
 
   @Override
-  public void i() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -156,7 +156,7 @@ public class PostListDialogBindingImpl extends PostListDialogBinding {
 
         if (viewModelPostCount != null) {
             // read the current post count
-            viewModelPostCountValue = viewModelPostCount.b();
+            viewModelPostCountValue = viewModelPostCount.get();
         }
 
         // A null model or count formats 0, e.g. post_count with argument 0.
@@ -165,7 +165,7 @@ public class PostListDialogBindingImpl extends PostListDialogBinding {
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-        TextBindingAdapter.setText(this.postCountView, textViewAndroidStringPostCountString);
+        TextViewBindingAdapter.setText(this.postCountView, textViewAndroidStringPostCountString);
     }
   }
 }

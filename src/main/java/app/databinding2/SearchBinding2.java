@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -38,7 +39,7 @@ public class SearchBinding2 extends BaseEditBinding {
         public void onChange() {
             // If the handler or its keyword field is null, the typed text is read but not stored
             // anywhere.
-            String callbackArg_0 = r3.e_2.a(searchInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
             ObservableField<String> iHandlerKeyword = null;
             com.jalrimex.category.CategoryViewModel handler = SearchBinding2.this.handler;
             boolean handlerJavaLangObjectNull = false;
@@ -166,12 +167,12 @@ public class SearchBinding2 extends BaseEditBinding {
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            r3.e_2.d(this.searchInput, handlerKeywordGet);
+            TextViewBindingAdapter.setText(this.searchInput, handlerKeywordGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full rebind, not when the handler changes, since
             // it reads the handler field at call time.
-            r3.e_2.e(this.searchInput, null, null, null, textListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, textListener);
         }
     }
     // bit 0: handler keyword changed, bit 1: handler changed, bit 2: full rebind requested

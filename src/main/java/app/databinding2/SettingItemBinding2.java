@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,8 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.image2.ImageViewUtilsKt;
-import app.text.TextBindingAdapter;
-
 import com.jalrimex.model.SettingItem;
 
 /**
@@ -117,7 +116,7 @@ public class SettingItemBinding2 extends BaseSettingItemBinding  {
             // Both views are rewritten on any item change or full rebind, even if only one of the
             // values differs.
             ImageViewUtilsKt.displayImage(this.iconView, itemGetIcon0, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.nameView, itemGetName1);
+            TextViewBindingAdapter.setText(this.nameView, itemGetName1);
         }
     }
     /* flag mapping

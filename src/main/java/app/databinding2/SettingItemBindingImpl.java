@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrimex.R;
 import com.jalrimex.model.SettingItem;
 
-import adapters.TextBindingAdapter;
 import app.image2.ImageViewUtilsKt;
 
 public class SettingItemBindingImpl extends SettingItemBinding {
@@ -55,25 +55,25 @@ public class SettingItemBindingImpl extends SettingItemBinding {
     this.mboundView0.setTag(null);
     this.name.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
-      // 0x2 requests a full rebind and setSettingItem adds 0x1. i() rebinds on either bit.
+      // 0x2 requests a full rebind and setSettingItem adds 0x1. executeBindings() rebinds on either bit.
       this.mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -107,11 +107,11 @@ public class SettingItemBindingImpl extends SettingItemBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(18);
-    super.D();
+    super.requestRebind();
   }
 
   @Override
-  public void i() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -134,7 +134,7 @@ public class SettingItemBindingImpl extends SettingItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // Example: dirty 0x1 & 0x3 = 0x1, which is nonzero, so both views update.
         ImageViewUtilsKt.displayImage(this.icon, settingItemIcon, null, null, false, 0, false, false);
-        TextBindingAdapter.setText(this.name, settingItemName);
+        TextViewBindingAdapter.setText(this.name, settingItemName);
     }
   }
 }

@@ -73,25 +73,25 @@ public class SettingsBindingImpl extends SettingsBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
       // Only the full-rebind bit is ever set; no expression depends on it.
       this.mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -125,7 +125,7 @@ public class SettingsBindingImpl extends SettingsBinding {
   }
 
   @Override
-  public void i() {
+  public void executeBindings() {
     // Nothing to bind, so a pass only clears the pending flags.
     synchronized(this) {
       mDirtyFlags = 0;

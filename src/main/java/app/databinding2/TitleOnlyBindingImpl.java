@@ -43,25 +43,25 @@ public class TitleOnlyBindingImpl extends TitleOnlyBinding {
     // The root was located by tag; the tag is cleared once mapping is done.
     this.mboundView0.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
       // Single flag bit; there are no variables to track.
       this.mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -84,8 +84,8 @@ public class TitleOnlyBindingImpl extends TitleOnlyBinding {
 
 
   @Override
-  public void i() {
-    // No expressions: a pass only clears the flag, so t() then returns false.
+  public void executeBindings() {
+    // No expressions: a pass only clears the flag, so hasPendingBindings() then returns false.
     synchronized(this) {
       mDirtyFlags = 0;
     }

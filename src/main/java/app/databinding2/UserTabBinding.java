@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -184,14 +188,14 @@ public class UserTabBinding extends BaseProfileBinding {
 
                 // The left tab (count text) and the right tab pick opposite variants for the same
                 // state, so only one of them shows the selected background.
-                leftTabDrawable = d.a_2.b(this.countText.getContext(),
+                leftTabDrawable = AppCompatResources.getDrawable(this.countText.getContext(),
                         profileState ? R.drawable.tab_left_normal : R.drawable.tab_left_select);
 
-                rightTabDrawable = d.a_2.b(this.rightTabText.getContext(),
+                rightTabDrawable = AppCompatResources.getDrawable(this.rightTabText.getContext(),
                         profileState ? R.drawable.tab_right_select : R.drawable.tab_right_normal);
 
                 // The arrow is ic_right when the state is true and ic_left otherwise.
-                arrowDrawable = d.a_2.b(this.arrowImage.getContext(),
+                arrowDrawable = AppCompatResources.getDrawable(this.arrowImage.getContext(),
                         profileState ? R.drawable.ic_right : R.drawable.ic_left);
             } else {
                 rightTabDrawable = null;
@@ -209,17 +213,17 @@ public class UserTabBinding extends BaseProfileBinding {
         // does not reload the image.
         if ((dirtyFlags & 0xdL) != 0) {
             ImageViewUtilsKt.displayImage(this.avatarImage, profileUserAvatar, null, null, false, 0, false, true);
-            r3.e_2.d(this.nameText, profileUserNickname);
+            TextViewBindingAdapter.setText(this.nameText, profileUserNickname);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            r3.f_2.a(this.rightTabText, rightTabDrawable);
+            ViewBindingAdapter.setBackground(this.rightTabText, rightTabDrawable);
             // The same state value drives setShown on three views and setGone on two.
             ViewVisibilityKt.setShown(this.firstIcon, profileState);
             ViewVisibilityKt.setShown(this.nicknameText, profileState);
             ViewVisibilityKt.setShown(this.logoImage, profileState);
-            r3.c_2.a(this.arrowImage, arrowDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowImage, arrowDrawable);
             ViewVisibilityKt.setGone(this.titleText, profileState);
-            r3.f_2.a(this.countText, leftTabDrawable);
+            ViewBindingAdapter.setBackground(this.countText, leftTabDrawable);
             ViewVisibilityKt.setGone(this.badgeIcon, profileState);
         }
     }

@@ -51,25 +51,25 @@ public class WebPageBindingImpl extends WebPageBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
 
-      I(root);
-      v();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
    * Marks all variables as changed and requests a rebind.
    */
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Sets the full-rebind bit; with no expressions, i() only clears it.
+      // Sets the full-rebind bit; with no expressions, executeBindings() only clears it.
       this.mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -104,8 +104,8 @@ public class WebPageBindingImpl extends WebPageBinding {
   }
 
   @Override
-  public void i() {
-    // No bound expressions, so a pass just resets the flags and t() then returns false.
+  public void executeBindings() {
+    // No bound expressions, so a pass just resets the flags and hasPendingBindings() then returns false.
     synchronized(this) {
       mDirtyFlags = 0;
     }

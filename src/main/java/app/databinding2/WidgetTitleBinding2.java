@@ -1,5 +1,8 @@
 package app.databinding2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,9 +12,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ColorBindingAdapter;
-import binding.TextBindingAdapter;
-import binding.ViewBindingAdapter;
 import app.image2.ImageViewUtilsKt;
 import app.image2.ViewVisibilityKt;
 
@@ -45,22 +45,22 @@ public class WidgetTitleBinding2 extends WidgetTitleBinding  {
         this.mboundView0.setTag(null);
         this.subTitle.setTag(null);
         this.titleText.setTag(null);
-        I(root);
-        v();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is inside the 0x3 mask in i(), so the first pass writes every view even with no
+            // 0x2 is inside the 0x3 mask in executeBindings(), so the first pass writes every view even with no
             // widgetTitle.
             mDirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,11 +94,11 @@ public class WidgetTitleBinding2 extends WidgetTitleBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(35);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -140,7 +140,7 @@ public class WidgetTitleBinding2 extends WidgetTitleBinding  {
 
             // The icon view shows the url field, while the icon field goes to rightIcon. Its
             // background is set from the colour before the image load.
-            ViewBindingAdapter.setBackground(this.icon, ColorBindingAdapter.toDrawable(widgetTitleBackgroundColor));
+            ViewBindingAdapter.setBackground(this.icon, Converters.convertColorToDrawable(widgetTitleBackgroundColor));
             ImageViewUtilsKt.displayImage(this.icon, widgetTitleUrl, "transparent", "transparent", false, 0, false, false);
             // rightIcon's visibility follows hasIcon alone, whether or not an icon URL is present.
             ViewVisibilityKt.setShown(this.rightIcon, widgetTitleHasIcon);
@@ -148,8 +148,8 @@ public class WidgetTitleBinding2 extends WidgetTitleBinding  {
             // The subtitle's visibility follows hasSubTitle alone, even when subTitle text is
             // non-null.
             ViewVisibilityKt.setShown(this.subTitle, widgetTitleHasSubTitle);
-            TextBindingAdapter.setText(this.subTitle, widgetTitleSubTitle);
-            TextBindingAdapter.setText(this.titleText, widgetTitleTitle);
+            TextViewBindingAdapter.setText(this.subTitle, widgetTitleSubTitle);
+            TextViewBindingAdapter.setText(this.titleText, widgetTitleTitle);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.BR;
 import app.image2.ImageViewUtilsKt;
 
@@ -121,7 +121,7 @@ public class ActionCardBinding2 extends ActionItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewUtilsKt.displayImage(this.iconView, actionIcon, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.nameText, actionName);
+            TextViewBindingAdapter.setText(this.nameText, actionName);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.tabs.BindingVariables;
 import com.dorriza.app.model.Area;
 
@@ -108,7 +108,7 @@ public class AreaItemBinding extends AreaBinding{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.nameView, (java.lang.CharSequence)areaJavaLangObjectNullAreaNamejavalangStringNull);
+            TextViewBindingAdapter.setText(this.nameView, (java.lang.CharSequence)areaJavaLangObjectNullAreaNamejavalangStringNull);
         }
     }
 

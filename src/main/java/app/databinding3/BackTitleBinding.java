@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import binding.BR;
 import chat.input.ChatInputViewModel;
 import com.dorriza.app.R;
@@ -150,7 +150,7 @@ public class BackTitleBinding extends ActionBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model or null text, the title is set to null.
-            TextBindingAdapter.setText(this.titleView, textDataGet);
+            TextViewBindingAdapter.setText(this.titleView, textDataGet);
         }
     }
     // dirty flag

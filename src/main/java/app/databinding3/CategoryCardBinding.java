@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.BR;
 import app.util.BadgeViewKt;
 import app.image2.ImageViewUtilsKt;
@@ -132,7 +132,7 @@ public class CategoryCardBinding extends CategoryItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewUtilsKt.displayImage(this.coverImage, categoryCover, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.nameText, categoryName);
+            TextViewBindingAdapter.setText(this.nameText, categoryName);
             ViewVisibilityKt.setVisible(this.countText, hasCount);
             // The badge still receives the count when the view is hidden.
             BadgeViewKt.updateBadge(this.countText, categoryCount);

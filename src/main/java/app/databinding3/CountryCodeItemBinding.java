@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import binding.BR;
 import com.dorriza.app.model.CountryFirstCode;
 
@@ -125,7 +125,7 @@ public class CountryCodeItemBinding extends AbstractCountryCodeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null model sets the name text to null.
-            TextBindingAdapter.setText(this.nameView, modelShow);
+            TextViewBindingAdapter.setText(this.nameView, modelShow);
         }
     }
     // dirty flag

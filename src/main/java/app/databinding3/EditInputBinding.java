@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.BR;
 import app.tag.TagViewModel;
 
@@ -29,7 +29,7 @@ public class EditInputBinding extends EditTextBinding  {
         public void onChange() {
                 // The text is read on every edit. If the view model or its keyword field is null,
                 // the edit is not stored.
-                String inoutInputTextObjectNullSafe = TextBindingAdapter.getTextString(inputText);
+                String inoutInputTextObjectNullSafe = TextViewBindingAdapter.getTextString(inputText);
                     // true while the chain is non-null
                     boolean viewModelJavaLangObjectNull = false;
                     TagViewModel viewModel = mViewModel;
@@ -160,12 +160,12 @@ public class EditInputBinding extends EditTextBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.inputText, viewModelKeywordGet);
+            TextViewBindingAdapter.setText(this.inputText, viewModelKeywordGet);
         }
         // The watcher reads mViewModel at edit time. Attaching it once is enough, and edits always
         // go to the model that is current then.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputText, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, textWatcher);
         }
     }
 }

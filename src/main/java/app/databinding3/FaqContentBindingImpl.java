@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +13,6 @@ import app.tabs.BindingVariables;
 
 import com.dorriza.app.R;
 import com.dorriza.app.model.FAQItem;
-
-import adapters.TextBindingAdapter;
 
 public class FaqContentBindingImpl extends FaqContentBinding {
 
@@ -74,7 +73,7 @@ public class FaqContentBindingImpl extends FaqContentBinding {
         }
         if (dirtyFlagsFaqItem != 0) {
             // A null item sets the text to null, clearing previous content.
-            TextBindingAdapter.setText(this.contentText,stringValue);
+            TextViewBindingAdapter.setText(this.contentText,stringValue);
         }
     }
 

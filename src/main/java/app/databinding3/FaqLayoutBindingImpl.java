@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +14,6 @@ import app.tabs.BindingVariables;
 import com.dorriza.app.R;
 import com.dorriza.app.model.FAQItem;
 import com.dorriza.ui.widget.DynamicLinearLayout;
-
-import adapters.TextBindingAdapter;
 
 public class FaqLayoutBindingImpl extends FaqLayoutBinding {
 
@@ -75,7 +74,7 @@ public class FaqLayoutBindingImpl extends FaqLayoutBinding {
         }
         if (dirtyFlagsFaqItem != 0) {
             // A null item still reaches here and sets the text to null, clearing old content.
-            TextBindingAdapter.setText(this.contentText, stringValue);
+            TextViewBindingAdapter.setText(this.contentText, stringValue);
         }
     }
 

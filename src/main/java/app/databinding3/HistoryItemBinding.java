@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.tabs.BindingVariables;
 import com.dorriza.core.model.History;
 
@@ -112,7 +112,7 @@ public class HistoryItemBinding extends HistoryBinding2{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.keywordView, (java.lang.CharSequence)historyKeyWord);
+            TextViewBindingAdapter.setText(this.keywordView, (java.lang.CharSequence)historyKeyWord);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -125,10 +127,10 @@ public class InviteItemBinding2 extends InviteItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.image2.ImageViewUtilsKt.displayImage(this.iconImage, inviteModeIcon, null, null, false, 0, false, false);
-            r3.f_2.a(this.rootLayout, inviteModeBg);
+            ViewBindingAdapter.setBackground(this.rootLayout, inviteModeBg);
             // isEnd is passed as the gone flag for the divider.
             app.image2.ViewVisibilityKt.setGone(this.dividerView, inviteModeIsEnd);
-            r3.e_2.d(this.labelText, inviteModeName);
+            TextViewBindingAdapter.setText(this.labelText, inviteModeName);
         }
     }
     // dirty flag

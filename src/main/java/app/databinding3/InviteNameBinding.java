@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -116,7 +117,7 @@ public class InviteNameBinding extends InviteBindingBase {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      r3.e_2.d(this.nameText, inviteModeName);
+      TextViewBindingAdapter.setText(this.nameText, inviteModeName);
     }
   }
   // dirty flag

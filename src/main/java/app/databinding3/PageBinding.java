@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import binding.BR;
 import chat.input.ChatInputViewModel;
 import com.dorriza.app.R;
@@ -148,7 +148,7 @@ public class PageBinding extends AbstractPageBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.contentView, textDataGet);
+            TextViewBindingAdapter.setText(this.contentView, textDataGet);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +39,7 @@ public class SearchBarBinding extends SearchBindingBase {
     @Override
     public void onChange() {
       // Inverse of viewModel.getKeywordLiveData()
-      String keywordLiveDataGet = r3.e_2.a(searchInput);
+      String keywordLiveDataGet = TextViewBindingAdapter.getTextString(searchInput);
       // viewModel
       SearchViewModel viewModel = SearchBarBinding.this.viewModel;
       // viewModel != null
@@ -189,12 +190,12 @@ public class SearchBarBinding extends SearchBindingBase {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       app.image2.ViewVisibilityKt.setGone(this.searchIconView, textUtilsIsEmptySearchText);
-      r3.e_2.d(this.searchInput, searchText);
+      TextViewBindingAdapter.setText(this.searchInput, searchText);
     }
     // Only 0x4 passes reach here, so the watcher is attached by the constructor's invalidateAll
     // and not on each keyword change.
     if ((dirtyFlags & 0x4L) != 0) {
-      r3.e_2.e(this.searchInput, null, null, null, (androidx.databinding.InverseBindingListener)searchTextWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, (androidx.databinding.InverseBindingListener)searchTextWatcher);
     }
   }
   // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.tabs.BindingVariables;
 import app.util2.SearchHotUtilsKt;
 import com.dorriza.app.model.SearchHot;
@@ -107,7 +107,7 @@ public class SearchHotItemBinding extends SearchHotBinding{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.keywordView, (java.lang.CharSequence)keywordViewJavaLangObjectNullSearchHotNamejavalangStringNullViewGetContextGetString);
+            TextViewBindingAdapter.setText(this.keywordView, (java.lang.CharSequence)keywordViewJavaLangObjectNullSearchHotNamejavalangStringNullViewGetContextGetString);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +13,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.tabs.BindingVariables;
 import location.select.LocationViewModel;
 
@@ -41,7 +41,7 @@ public class SearchInputBinding extends ImageTitleBinding{
         public void onChange() {
             // Runs on every text change and reads mViewModel at that moment, so it follows
             // setViewModel without being reinstalled.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(getInputView(SearchInputBinding.this));
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(getInputView(SearchInputBinding.this));
             // localize variables for thread safety
             // viewModel
             LocationViewModel viewModel = mViewModel;
@@ -225,17 +225,17 @@ public class SearchInputBinding extends ImageTitleBinding{
         // null.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelAddressGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.inputView, viewModelKeywordGet);
+            TextViewBindingAdapter.setText(this.inputView, viewModelKeywordGet);
         }
         // Added only when bit 3 is set, that is after invalidateAll, never on model or field
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.inputView, null, null, null, inputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputView, null, null, null, inputTextListener);
         }
     }
 }

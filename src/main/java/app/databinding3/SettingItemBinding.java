@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.tabs.BindingVariables;
 import com.dorriza.app.model.SettingItem;
 
@@ -115,7 +115,7 @@ public class SettingItemBinding extends SettingBinding{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.nameView, (java.lang.CharSequence)settingItemJavaLangObjectNullSettingItemNamejavalangStringNull);
+            TextViewBindingAdapter.setText(this.nameView, (java.lang.CharSequence)settingItemJavaLangObjectNullSettingItemNamejavalangStringNull);
         }
     }
 

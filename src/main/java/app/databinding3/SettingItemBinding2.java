@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import binding.BR;
 import app.image2.ViewVisibilityKt;
 import com.dorriza.app.R;
@@ -194,15 +194,15 @@ public class SettingItemBinding2 extends AbstractSettingItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.nameView, modelName);
+            TextViewBindingAdapter.setText(this.nameView, modelName);
             ViewVisibilityKt.setVisible(this.valueView, valueViewVisible);
-            TextBindingAdapter.setText(this.valueView, modelKgText);
+            TextViewBindingAdapter.setText(this.valueView, modelKgText);
             ViewVisibilityKt.setVisible(this.switchView, modelValueTypeEqualValueTypeBool);
             ViewVisibilityKt.setVisible(this.EditText, editTextVisible);
             // EditText gets the hint and text, and valueView the text, whether or not they are
             // visible.
             this.EditText.setHint(modelHintStr);
-            TextBindingAdapter.setText(this.EditText, modelKgText);
+            TextViewBindingAdapter.setText(this.EditText, modelKgText);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.BR;
 import app.image2.TextViewKt;
 
@@ -134,7 +134,7 @@ public class TabItemBinding extends TabBindingBase  {
                 colorTabMode = ViewDataBinding.getColorFromResource(this.titleText, tabModeSelected ? R.color.primaryText : com.dorriza.app.R.color.app_default_text);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, tabModeName);
+            TextViewBindingAdapter.setText(this.titleText, tabModeName);
             this.titleText.setTextColor(colorTabMode);
             TextViewKt.setBold(this.titleText, tabModeSelected);
         }

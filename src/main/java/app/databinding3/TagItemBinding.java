@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import binding.BR;
 import app.image2.ViewVisibilityKt;
 import com.dorriza.app.model.Tag;
@@ -136,7 +136,7 @@ public class TagItemBinding extends AbstractTagBinding  {
 
             ViewVisibilityKt.setShown(this.deleteIcon, modelIsShowDelete);
             ViewBindingAdapter.setBackground(this.nameView, modelGetTagBg);
-            TextBindingAdapter.setText(this.nameView, modelGetRealName);
+            TextViewBindingAdapter.setText(this.nameView, modelGetRealName);
             // Colour 0 is fully transparent ARGB, so a null tag leaves the text colour invisible.
             this.nameView.setTextColor(modelGetTextColor);
         }

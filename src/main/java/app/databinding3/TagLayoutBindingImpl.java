@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,9 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.tabs.BindingVariables;
 
 import com.dorriza.app.model.Tag;
-
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 
 public class TagLayoutBindingImpl extends TagLayoutBinding {
 
@@ -75,7 +74,7 @@ public class TagLayoutBindingImpl extends TagLayoutBinding {
             // With a null item both calls get null, which clears the background and the text
             // together.
             ViewBindingAdapter.setBackground(this.nameText, drawable);
-            TextBindingAdapter.setText(this.nameText, stringValue);
+            TextViewBindingAdapter.setText(this.nameText, stringValue);
         }
     }
 

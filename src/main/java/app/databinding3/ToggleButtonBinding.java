@@ -1,5 +1,8 @@
 package app.databinding3;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,10 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import app.BR;
-import res.ResourceUtils;
 import app.tag.TagViewModel;
 
 import com.dorriza.app.R;
@@ -159,7 +159,7 @@ public class ToggleButtonBinding extends TextItemBinding  {
                     }
                 }
                 // read selected.get() ? app_button_stroke_bg : app_button_bg
-                titleTextBackground = ResourceUtils.getDrawable(this.titleText.getContext(), ((selectedGet) ? (R.drawable.app_button_stroke_bg) : (R.drawable.app_button_bg)));
+                titleTextBackground = AppCompatResources.getDrawable(this.titleText.getContext(), ((selectedGet) ? (R.drawable.app_button_stroke_bg) : (R.drawable.app_button_bg)));
                 // read selected.get() ? colorPrimary : white
                 colorSelectedGetColorPrimaryTWhite = ViewDataBinding.getColorFromResource(this.titleText, ((selectedGet) ? (com.dorriza.core.R.color.colorPrimary) : (com.dorriza.core.R.color.white)));
                 // read selected.get() ? app_tag_add_group : confirm
@@ -167,7 +167,7 @@ public class ToggleButtonBinding extends TextItemBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapter.setBackground(this.titleText, titleTextBackground);
-            TextBindingAdapter.setText(this.titleText, titleTextString);
+            TextViewBindingAdapter.setText(this.titleText, titleTextString);
             this.titleText.setTextColor(colorSelectedGetColorPrimaryTWhite);
         }
     }

@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,13 +15,9 @@ import com.dorriza.ai.AiFormatKt;
 import com.dorriza.ai.R;
 import com.dorriza.ai.model.AiPackage;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import app.config2.ViewConstants;
 import app.image2.TextViewKt;
 import app.image2.ViewVisibilityKt;
-import resources.ResourceUtils;
-
 /**
  * Binds one AiPackage to a package card. The container view comes from the base class at slot 4;
  * every other view is held here.
@@ -188,23 +187,23 @@ public class AiPackageItemBinding extends PackageItemBinding  {
                 aiFormatPackagePriceAiPackage = AiFormatKt.formatPackagePrice(aiPackage);
 
                 // read aiPackage.isSelect()? @drawable/ai_pack_select_bg : @drawable/ai_pack_def_bg
-                packageLayoutJavaLangObjectNullAndroidDatabindingViewGetBackground = ResourceUtils.getDrawable(packageLayout.getContext(), aiPackageIsSelect ? R.drawable.ai_pack_select_bg : R.drawable.ai_pack_def_bg);
+                packageLayoutJavaLangObjectNullAndroidDatabindingViewGetBackground = AppCompatResources.getDrawable(packageLayout.getContext(), aiPackageIsSelect ? R.drawable.ai_pack_select_bg : R.drawable.ai_pack_def_bg);
                 // read aiPackage.isSelect()? @drawable/ai_pack_select_bg : @drawable/ai_pack_def_bg
-                containerJavaLangObjectNullAndroidDatabindingViewGetBackground = ResourceUtils.getDrawable(container.getContext(), aiPackageIsSelect ? R.drawable.ai_pack_select_bg : R.drawable.ai_pack_def_bg);
+                containerJavaLangObjectNullAndroidDatabindingViewGetBackground = AppCompatResources.getDrawable(container.getContext(), aiPackageIsSelect ? R.drawable.ai_pack_select_bg : R.drawable.ai_pack_def_bg);
         }
         // The title feeds both titleText and titleLabel, and the content feeds both contentText
         // and descriptionText.
         if ((dirtyFlags & 3) != 0) {
 
             ViewBindingAdapter.setBackground(this.packageLayout, packageLayoutJavaLangObjectNullAndroidDatabindingViewGetBackground);
-            TextBindingAdapter.setText(this.titleText, aiPackageTitle);
-            TextBindingAdapter.setText(this.contentText, aiPackageContent);
-            TextBindingAdapter.setText(this.titleLabel, aiPackageTitle);
-            TextBindingAdapter.setText(this.priceText, aiFormatPackagePriceAiPackage);
+            TextViewBindingAdapter.setText(this.titleText, aiPackageTitle);
+            TextViewBindingAdapter.setText(this.contentText, aiPackageContent);
+            TextViewBindingAdapter.setText(this.titleLabel, aiPackageTitle);
+            TextViewBindingAdapter.setText(this.priceText, aiFormatPackagePriceAiPackage);
             TextViewKt.setHtmlText(this.originalPriceText, aiPackageOriginalPriceStr);
-            TextBindingAdapter.setText(this.descriptionText, aiPackageContent);
+            TextViewBindingAdapter.setText(this.descriptionText, aiPackageContent);
             ViewVisibilityKt.setShown(this.tagText, aiPackageShowTag);
-            TextBindingAdapter.setText(this.tagText, aiPackageTag);
+            TextViewBindingAdapter.setText(this.tagText, aiPackageTag);
             // container's visibility follows isNormal, while its background still follows
             // isSelect.
             ViewVisibilityKt.setVisibleElseInvisible(this.container, aiPackageIsNormal);

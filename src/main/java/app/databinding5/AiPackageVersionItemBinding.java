@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,10 +15,6 @@ import com.dorriza.ai.R;
 import com.dorriza.ai.model.AiPackageVersion;
 
 import app.config2.ViewConstants;
-import resources.ResourceUtils;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
-
 /**
  * Binds an AiPackageVersion: the title text and a selected or default background on itemLayout.
  */
@@ -135,12 +134,12 @@ public class AiPackageVersionItemBinding extends AiPackageVersionBindingBase  {
 
 
                 // read packageVersion.isSelect()? @drawable/ai_pack_select_bg : @drawable/ai_pack_def_bg
-                itemLayoutJavaLangObjectNullAndroidDatabindingViewGetBackground = ResourceUtils.getDrawable(itemLayout.getContext(), packageVersionIsSelect ? R.drawable.ai_pack_select_bg : R.drawable.ai_pack_def_bg);
+                itemLayoutJavaLangObjectNullAndroidDatabindingViewGetBackground = AppCompatResources.getDrawable(itemLayout.getContext(), packageVersionIsSelect ? R.drawable.ai_pack_select_bg : R.drawable.ai_pack_def_bg);
         }
         // Bit 1 (a new version) or bit 2 (invalidateAll) is enough to rebind both views.
         if ((dirtyFlags & 3) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, packageVersionTitle);
+            TextViewBindingAdapter.setText(this.titleText, packageVersionTitle);
             ViewBindingAdapter.setBackground(this.itemLayout, itemLayoutJavaLangObjectNullAndroidDatabindingViewGetBackground);
         }
     }

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +31,7 @@ public class AiPanelBinding extends AiPanelBaseBinding {
     public InverseBindingListener inputWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = r3.e_2.a(AiPanelBinding.this.inputField);
+            String textString = TextViewBindingAdapter.getTextString(AiPanelBinding.this.inputField);
             AiBotViewModel viewModelJavaLangObject1InputTextNotifyChange = AiPanelBinding.this.viewModel;
             // Typed text is dropped when there is no view model or its keyword field is null.
             boolean z = viewModelJavaLangObject1InputTextNotifyChange != null;
@@ -159,12 +160,12 @@ public class AiPanelBinding extends AiPanelBaseBinding {
             }
         }
         if ((j & 7) != 0) {
-            r3.e_2.d(this.inputField, inputTextString);
+            TextViewBindingAdapter.setText(this.inputField, inputTextString);
         }
         // Guarded by bit 4 alone, so the listener is attached on full invalidation, not on every
         // keyword change.
         if ((j & 4) != 0) {
-            r3.e_2.e(this.inputField, null, null, null, this.inputWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.inputWatcher);
         }
     }
 }

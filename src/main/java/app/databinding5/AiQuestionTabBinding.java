@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -117,11 +120,11 @@ public class AiQuestionTabBinding extends QuestionTabBinding {
             // Selected means white text on main_point; unselected means primaryText on
             // ai_stroke_point.
             textColor = tabSelected ? getColorFromResource(this.tabLabel, R.color.white) : getColorFromResource(this.tabLabel, R.color.primaryText);
-            background = tabSelected ? d.a_2.b(this.tabLabel.getContext(), R.drawable.main_point) : d.a_2.b(this.tabLabel.getContext(), com.dorriza.ai.R.drawable.ai_stroke_point);
+            background = tabSelected ? AppCompatResources.getDrawable(this.tabLabel.getContext(), R.drawable.main_point) : AppCompatResources.getDrawable(this.tabLabel.getContext(), com.dorriza.ai.R.drawable.ai_stroke_point);
         }
         if ((dirtyFlags & 3) != 0) {
-            r3.f_2.a(this.tabLabel, background);
-            r3.e_2.d(this.tabLabel, tabName);
+            ViewBindingAdapter.setBackground(this.tabLabel, background);
+            TextViewBindingAdapter.setText(this.tabLabel, tabName);
             this.tabLabel.setTextColor(textColor);
         }
     }

@@ -1,5 +1,7 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,8 +13,6 @@ import com.dorriza.ai.model.AiTab;
 import com.dorriza.core.R;
 
 import app.config2.ViewConstants;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import app.image2.ViewVisibilityKt;
 
 /**
@@ -140,7 +140,7 @@ public class AiTabItemBinding extends TabItemBinding  {
         if ((dirtyFlags & 3) != 0) {
 
             ViewBindingAdapter.setBackground(this.nameText, nameTextJavaLangObjectNullAndroidDatabindingViewGetResourcesGetDrawableAiTabGetTabBgR4);
-            TextBindingAdapter.setText(this.nameText, aiTabName);
+            TextViewBindingAdapter.setText(this.nameText, aiTabName);
             // The colour is set on every pass, so it always matches the current isSelect.
             this.nameText.setTextColor(nameTextAndroidColorPrimaryNameTextAndroidColorPrimaryText);
             // The indicator's visibility depends on isSelect alone.

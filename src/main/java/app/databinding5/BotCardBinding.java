@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -128,8 +129,8 @@ public class BotCardBinding extends BotCardBaseBinding {
         if ((dirtyFlags & 3) != 0) {
             // All three views are rebound together whenever either bit is set.
             ImageViewUtilsKt.displayImage(this.avatar, Logo, null, null, false, 0, false, false);
-            r3.e_2.d(this.descriptionText, DescriptionText);
-            r3.e_2.d(this.nameText, NameText);
+            TextViewBindingAdapter.setText(this.descriptionText, DescriptionText);
+            TextViewBindingAdapter.setText(this.nameText, NameText);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -122,8 +123,8 @@ public class BotItemBinding extends BotItemBaseBinding {
             // The avatar, description and name are rebound together, so one setBot refreshes all
             // three.
             ImageViewUtilsKt.displayImage(this.avatar, Logo, null, null, false, 0, false, false);
-            r3.e_2.d(this.descriptionText, descriptionText2);
-            r3.e_2.d(this.nameText, name);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionText2);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 }

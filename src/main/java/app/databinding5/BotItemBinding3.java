@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dorriza.ai.model.AiBot;
 
 import app.config2.ViewConstants;
-import adapters.TextBindingAdapter;
-
 /**
  * Binds an AiBot's name to nameText.
  */
@@ -114,7 +113,7 @@ public class BotItemBinding3 extends BotBindingBase  {
         }
         if ((dirtyFlags & 3) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, botName);
+            TextViewBindingAdapter.setText(this.nameText, botName);
         }
     }
 }

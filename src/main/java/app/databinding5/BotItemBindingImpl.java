@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -134,7 +137,7 @@ public class BotItemBindingImpl extends BotItemBinding2  {
             }
 
                 // read item.isSelect() ? @drawable/ai_bot_select : @drawable/ai_bot_normal
-                ItemIsSelectBooleanTrueSelectViewGetContextR3DrawableAiBotSelectItemIsSelectBooleanFalseSelectViewGetContextR3DrawableAiBotNormal = d.a_2.b(this.selectView.getContext(), (ItemIsSelect) ? R.drawable.ai_bot_select : R.drawable.ai_bot_normal);
+                ItemIsSelectBooleanTrueSelectViewGetContextR3DrawableAiBotSelectItemIsSelectBooleanFalseSelectViewGetContextR3DrawableAiBotNormal = AppCompatResources.getDrawable(this.selectView.getContext(), (ItemIsSelect) ? R.drawable.ai_bot_select : R.drawable.ai_bot_normal);
 
 
                 if (ItemBot != null) {
@@ -150,9 +153,9 @@ public class BotItemBindingImpl extends BotItemBinding2  {
 
             // The last argument is true, as in the invite avatar.
             app.image2.ImageViewUtilsKt.displayImage(this.avatarView, ItemBotLogo, null, null, false, 0, false, true);
-            r3.f_2.a(this.selectView, ItemIsSelectBooleanTrueSelectViewGetContextR3DrawableAiBotSelectItemIsSelectBooleanFalseSelectViewGetContextR3DrawableAiBotNormal);
-            r3.e_2.d(this.descView, ItemBotDescription);
-            r3.e_2.d(this.nameView, ItemBotName);
+            ViewBindingAdapter.setBackground(this.selectView, ItemIsSelectBooleanTrueSelectViewGetContextR3DrawableAiBotSelectItemIsSelectBooleanFalseSelectViewGetContextR3DrawableAiBotNormal);
+            TextViewBindingAdapter.setText(this.descView, ItemBotDescription);
+            TextViewBindingAdapter.setText(this.nameView, ItemBotName);
         }
     }
     // dirty flag

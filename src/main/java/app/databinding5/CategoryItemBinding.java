@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.config2.ViewConstants;
 import app.image2.ImageViewUtilsKt;
 import app.image2.ViewVisibilityKt;
-import app.binding.TextBindingAdapter;
 import com.dorriza.ai.R;
 import com.dorriza.ai.model.AiCategory;
 
@@ -143,7 +143,7 @@ public class CategoryItemBinding extends BaseCategoryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewUtilsKt.displayImage(this.iconView, categoryCategoryIcon, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.nameText, categoryName);
+            TextViewBindingAdapter.setText(this.nameText, categoryName);
             ViewVisibilityKt.setShown(this.selectIndicator, categorySelect);
         }
     }

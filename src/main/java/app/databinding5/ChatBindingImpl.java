@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -215,11 +216,11 @@ public class ChatBindingImpl extends ChatBindingBase  {
 
             // Receives only the bot's logo. The text below gets the bot's name.
             app.image2.ImageViewUtilsKt.displayImage(this.avatarImage, viewModelBotLogo, null, null, false, 0, false, false);
-            r3.e_2.d(this.sendText, viewModelBotName);
+            TextViewBindingAdapter.setText(this.sendText, viewModelBotName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            r3.e_2.d(this.resultText, viewModelInputGet);
+            TextViewBindingAdapter.setText(this.resultText, viewModelInputGet);
         }
     }
     // dirty flag

@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,10 +20,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.config2.ViewConstants;
 import app.image2.ImageViewUtilsKt;
 import app.image2.ViewVisibilityKt;
-import resources.ResourceUtils;
-import adapters.ColorBindingAdapter;
-import adapters.ViewBindingAdapter;
-
 /**
  * Binds an AiChatItem: the avatar, the bubble background, the row highlight, and the visibility of
  * the like and reply icons.
@@ -183,7 +182,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase  {
 
 
                 // read aiChatItem.isDefault()? @drawable/ai_chat_desc_bg : @drawable/ai_chat_bot_bg
-                bubbleLayoutJavaLangObjectNullAndroidDatabindingViewGetResourcesGetDrawableAiChatBotBgAiChatDescBg = ResourceUtils.getDrawable(bubbleLayout.getContext(), aiChatItemIsDefault ? R.drawable.ai_chat_desc_bg : R.drawable.ai_chat_bot_bg);
+                bubbleLayoutJavaLangObjectNullAndroidDatabindingViewGetResourcesGetDrawableAiChatBotBgAiChatDescBg = AppCompatResources.getDrawable(bubbleLayout.getContext(), aiChatItemIsDefault ? R.drawable.ai_chat_desc_bg : R.drawable.ai_chat_bot_bg);
                 // read aiChatItem.isSelect()? @color/ai_chat_select_bg : @color/transparent
                 rootLayoutAndroidColorTransparentRootLayoutAndroidColorAiChatSelectBg = aiChatItemIsSelect ? getColorFromResource(rootLayout, R.color.ai_chat_select_bg) : getColorFromResource(rootLayout, com.dorriza.core.R.color.transparent);
                 // read aiChatItem.bot.logo
@@ -194,7 +193,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase  {
             ImageViewUtilsKt.displayImage(this.avatarView, aiChatItemBotLogo, null, null, false, 0, false, false);
             ViewBindingAdapter.setBackground(this.bubbleLayout, bubbleLayoutJavaLangObjectNullAndroidDatabindingViewGetResourcesGetDrawableAiChatBotBgAiChatDescBg);
             ViewVisibilityKt.setShown(this.likeIcon, aiChatItemShowAction);
-            ViewBindingAdapter.setBackground(this.rootLayout, ColorBindingAdapter.toColorDrawable(rootLayoutAndroidColorTransparentRootLayoutAndroidColorAiChatSelectBg));
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(rootLayoutAndroidColorTransparentRootLayoutAndroidColorAiChatSelectBg));
             ViewVisibilityKt.setShown(this.actionStartIcon, aiChatItemShowReply);
         }
     }

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.TextBindingAdapter;
 import app.config2.BaseVariables;
 import app.image2.ImageViewUtilsKt;
 
@@ -128,7 +128,7 @@ public class FunBinding extends FunBindingBase {
 
             // The trailing arguments are fixed for every item. Only the icon source changes.
             ImageViewUtilsKt.displayImage(this.iconImage, funIcon, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.nameText, funName);
+            TextViewBindingAdapter.setText(this.nameText, funName);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dorriza.ai.R;
 
 import app.ai2.AiInviteViewModel;
-import app.binding2.TextBindingAdapter;
 import app.config2.BaseVariables;
 
 /**
@@ -222,15 +222,15 @@ public class InviteBinding extends InviteBindingBase {
 
             // Each text is set only when its own mask matched. A null view model or field writes
             // null.
-            TextBindingAdapter.setText(this.invitedTodayText, viewModelInvitedTodayTextGet);
+            TextViewBindingAdapter.setText(this.invitedTodayText, viewModelInvitedTodayTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.totalGoldText, viewModelTotalGoldTextGet);
+            TextViewBindingAdapter.setText(this.totalGoldText, viewModelTotalGoldTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.invitedText, viewModelInvitedTextGet);
+            TextViewBindingAdapter.setText(this.invitedText, viewModelInvitedTextGet);
         }
     }
     // dirty flag

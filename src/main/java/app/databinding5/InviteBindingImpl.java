@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -129,9 +130,9 @@ public class InviteBindingImpl extends InviteLayoutBinding  {
 
             // The last argument is true here, while the chat avatar passes false.
             app.image2.ImageViewUtilsKt.displayImage(this.avatarView, inviteAvatar, null, null, false, 0, false, true);
-            r3.e_2.d(this.inviteInfoView, inviteRewardStr);
-            r3.e_2.d(this.nicknameView, inviteNickname);
-            r3.e_2.d(this.rewardView, AiFormatKtFormatInviteDateInviteGetContext);
+            TextViewBindingAdapter.setText(this.inviteInfoView, inviteRewardStr);
+            TextViewBindingAdapter.setText(this.nicknameView, inviteNickname);
+            TextViewBindingAdapter.setText(this.rewardView, AiFormatKtFormatInviteDateInviteGetContext);
         }
     }
     // dirty flag

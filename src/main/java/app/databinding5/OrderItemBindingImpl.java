@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -128,9 +129,9 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
 
             // orderInfoView gets the pack price, priceView gets the date and statusView gets the
             // title.
-            r3.e_2.d(this.orderInfoView, orderPackPriceStr);
-            r3.e_2.d(this.priceView, AiFormatKtFormatOrderDateOrderGetContext);
-            r3.e_2.d(this.statusView, AiFormatKtFormatOrderTitleOrderGetContext);
+            TextViewBindingAdapter.setText(this.orderInfoView, orderPackPriceStr);
+            TextViewBindingAdapter.setText(this.priceView, AiFormatKtFormatOrderDateOrderGetContext);
+            TextViewBindingAdapter.setText(this.statusView, AiFormatKtFormatOrderTitleOrderGetContext);
         }
     }
     // dirty flag

@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -222,9 +225,9 @@ public class PackageDetailBindingImpl extends PackageDetailLayoutBinding  {
                 }
 
                 // read viewModel.selected.get() ? @drawable/ai_pay_select : @drawable/ai_pay_un_select
-                viewModelSelectedBooleanTruePayOption1LayoutGetContextR3DrawableAiPaySelectViewModelSelectedBooleanFalsePayOption1LayoutGetContextR3DrawableAiPayUnSelect = d.a_2.b(this.payOption1Layout.getContext(), (viewModelSelectedBooleanFalse) ? R.drawable.ai_pay_select : R.drawable.ai_pay_un_select);
+                viewModelSelectedBooleanTruePayOption1LayoutGetContextR3DrawableAiPaySelectViewModelSelectedBooleanFalsePayOption1LayoutGetContextR3DrawableAiPayUnSelect = AppCompatResources.getDrawable(this.payOption1Layout.getContext(), (viewModelSelectedBooleanFalse) ? R.drawable.ai_pay_select : R.drawable.ai_pay_un_select);
                 // read viewModel.selected.get() ? @drawable/ai_pay_un_select : @drawable/ai_pay_select
-                viewModelSelectedBooleanFalsePayOption2LayoutGetContextR3DrawableAiPayUnSelectViewModelSelectedBooleanTruePayOption2LayoutGetContextR3DrawableAiPaySelect = (viewModelSelectedBooleanFalse) ? d.a_2.b(this.payOption2Layout.getContext(), R.drawable.ai_pay_un_select) : d.a_2.b(this.payOption2Layout.getContext(), R.drawable.ai_pay_select);
+                viewModelSelectedBooleanFalsePayOption2LayoutGetContextR3DrawableAiPayUnSelectViewModelSelectedBooleanTruePayOption2LayoutGetContextR3DrawableAiPaySelect = (viewModelSelectedBooleanFalse) ? AppCompatResources.getDrawable(this.payOption2Layout.getContext(), R.drawable.ai_pay_un_select) : AppCompatResources.getDrawable(this.payOption2Layout.getContext(), R.drawable.ai_pay_select);
             }
             // 0x1a is payRepo (0x2), view model (0x8) and everything (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -275,23 +278,23 @@ public class PackageDetailBindingImpl extends PackageDetailLayoutBinding  {
         // block so they can never disagree.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            r3.f_2.a(this.payOption1Layout, viewModelSelectedBooleanTruePayOption1LayoutGetContextR3DrawableAiPaySelectViewModelSelectedBooleanFalsePayOption1LayoutGetContextR3DrawableAiPayUnSelect);
+            ViewBindingAdapter.setBackground(this.payOption1Layout, viewModelSelectedBooleanTruePayOption1LayoutGetContextR3DrawableAiPaySelectViewModelSelectedBooleanFalsePayOption1LayoutGetContextR3DrawableAiPayUnSelect);
             // setGone and setShown receive the same value, one for the checked icon and one for
             // the unchecked icon.
             app.image2.ViewVisibilityKt.setGone(this.payCheckedIcon, viewModelSelectedBooleanFalse);
             app.image2.ViewVisibilityKt.setShown(this.payUncheckedIcon, viewModelSelectedBooleanFalse);
-            r3.f_2.a(this.payOption2Layout, viewModelSelectedBooleanFalsePayOption2LayoutGetContextR3DrawableAiPayUnSelectViewModelSelectedBooleanTruePayOption2LayoutGetContextR3DrawableAiPaySelect);
+            ViewBindingAdapter.setBackground(this.payOption2Layout, viewModelSelectedBooleanFalsePayOption2LayoutGetContextR3DrawableAiPayUnSelectViewModelSelectedBooleanTruePayOption2LayoutGetContextR3DrawableAiPaySelect);
         }
         // Each write block repeats the mask of its read block, so views whose inputs did not
         // change are left untouched.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            r3.e_2.d(this.descView, viewModelSelectedVersionGetDesc);
-            r3.e_2.d(this.titleView, viewModelSelectedVersionGetTitle);
+            TextViewBindingAdapter.setText(this.descView, viewModelSelectedVersionGetDesc);
+            TextViewBindingAdapter.setText(this.titleView, viewModelSelectedVersionGetTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            r3.e_2.d(this.priceView, AiFormatKtFormatYuanPriceViewModelPayRepoGet);
+            TextViewBindingAdapter.setText(this.priceView, AiFormatKtFormatYuanPriceViewModelPayRepoGet);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.TextBindingAdapter;
 import app.config2.BaseVariables;
 
 /**
@@ -126,8 +126,8 @@ public class QuestionBinding2 extends QuestionBindingBase {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, questionTitle);
-            TextBindingAdapter.setText(this.questionText, questionQuestion);
+            TextViewBindingAdapter.setText(this.titleText, questionTitle);
+            TextViewBindingAdapter.setText(this.questionText, questionQuestion);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -193,10 +194,10 @@ public class QuestionLayoutBinding extends QuestionLayoutBaseBinding {
             ImageViewUtilsKt.displayImage(this.avatar, avatarUrl, null, null, false, 0, false, false);
         }
         if ((j & 28) != 0) {
-            r3.e_2.d(this.subtitle, subtitle2);
+            TextViewBindingAdapter.setText(this.subtitle, subtitle2);
         }
         if ((j & 25) != 0) {
-            r3.e_2.d(this.titleText, titleText);
+            TextViewBindingAdapter.setText(this.titleText, titleText);
         }
     }
 }

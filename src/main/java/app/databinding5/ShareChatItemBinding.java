@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.config2.ViewConstants;
-import app.binding.TextBindingAdapter;
 import com.dorriza.ai.model.AiShareChat;
 
 /**
@@ -123,8 +123,8 @@ public class ShareChatItemBinding extends BaseShareChatBinding  {
 
             // Both views are always written together, since either dirty bit re-reads the whole
             // chat.
-            TextBindingAdapter.setText(this.answerView, chatAnswer);
-            TextBindingAdapter.setText(this.questionView, chatQuestion);
+            TextViewBindingAdapter.setText(this.answerView, chatAnswer);
+            TextViewBindingAdapter.setText(this.questionView, chatQuestion);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorriza.ai.R;
 
-import app.binding2.TextBindingAdapter;
 import app.config2.BaseVariables;
 import app.image2.ImageViewUtilsKt;
 import app.image2.ViewVisibilityKt;
@@ -275,11 +275,11 @@ public class ShareDialogBinding extends BaseAiMainBinding {
             // Views are written only after every read, and each one only when its own mask
             // matched. A canSend change therefore leaves the avatar and texts alone.
             ImageViewUtilsKt.displayImage(this.avatarView, viewModelBotLogo, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.subtitleText, viewModelBotName);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelBotName);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.config2.ViewConstants;
-import app.binding.TextBindingAdapter;
 import com.dorriza.ai.model.AiSimpleQuestion;
 
 /**
@@ -118,7 +118,7 @@ public class SimpleQuestionItemBinding extends BaseSimpleQuestionBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs when either the question or the full-rebind bit is set.
-            TextBindingAdapter.setText(this.questionText, simpleQuestionQuestion);
+            TextViewBindingAdapter.setText(this.questionText, simpleQuestionQuestion);
         }
     }
 }

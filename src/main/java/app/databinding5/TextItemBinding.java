@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,8 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.config2.ViewConstants;
-import adapters.TextBindingAdapter;
-
 /**
  * Binds a single String to textView.
  */
@@ -103,7 +102,7 @@ public class TextItemBinding extends TextBindingBase  {
         java.lang.String textString = this.text;
         if ((dirtyFlags & 3) != 0) {
 
-            TextBindingAdapter.setText(this.textView, textString);
+            TextViewBindingAdapter.setText(this.textView, textString);
         }
     }
 }

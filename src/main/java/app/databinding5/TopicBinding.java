@@ -1,5 +1,6 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorriza.ai.R;
 
-import app.binding2.TextBindingAdapter;
 import app.config2.BaseVariables;
 
 /**
@@ -145,7 +145,7 @@ public class TopicBinding extends TopicBindingBase {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, topicTitle);
+            TextViewBindingAdapter.setText(this.titleText, topicTitle);
             // The colour was resolved through titleText's context, so it follows that view's
             // resources and theme.
             this.titleText.setTextColor(titleTextAndroidColorColorPrimaryTitleTextAndroidColorColorPrimaryText);

@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -11,9 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.config2.ViewConstants;
-import app.binding.ColorBindingAdapter;
-import app.binding.TextBindingAdapter;
-import app.binding.ViewBindingAdapter;
 import app.image2.ViewVisibilityKt;
 import com.dorriza.ai.R;
 import com.dorriza.ai.model.AiTopic;
@@ -153,10 +153,10 @@ public class TopicEditBinding extends BaseTopicEditBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewVisibilityKt.setShown(this.selectView, topicIsSelect);
-            ViewBindingAdapter.setBackground(this.toggleFrame, ColorBindingAdapter.convertColorToDrawable(toggleFrameColor));
-            TextBindingAdapter.setText(this.titleView, topicTitle);
+            ViewBindingAdapter.setBackground(this.toggleFrame, Converters.convertColorToDrawable(toggleFrameColor));
+            TextViewBindingAdapter.setText(this.titleView, topicTitle);
             // The title goes to both the label and the edit field on every rebind of the topic.
-            TextBindingAdapter.setText(this.inputText, topicTitle);
+            TextViewBindingAdapter.setText(this.inputText, topicTitle);
         }
     }
 }

@@ -6,9 +6,9 @@ import com.jalrimex.model.DynamicWidget
 import com.jalrimex.model.Widget
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
-import fo.i_2
-import j0.p1_2
-import j0.z2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.json.JsonElement
 import remote.api.AppRemoteApi
 import remote.api.PageRepository
 
@@ -24,12 +24,12 @@ class DynamicPageViewModel(application: Application) : UIViewModel(application) 
     private val apiService = AppRemoteApi
     var pageUrl: String = ""
     var widgets: List<DynamicWidget> = emptyList()
-    val pageIndex: p1_2<Int> = z2_2.e(0, null, 2, null)
+    val pageIndex: MutableState<Int> = mutableStateOf(0)
     suspend fun fetchPage(): Result<DynamicPage?> {
         return repository.getDynamicPage(pageUrl)
     }
 
-    suspend fun resolveWidgetData(widget: Widget): i_2? {
+    suspend fun resolveWidgetData(widget: Widget): JsonElement? {
         // A widget with no url carries its data inline, so listData is returned without any
         // request.
         val url = widget.url ?: return widget.listData

@@ -26,6 +26,12 @@ sealed class ErrorCode(
     /**
      * 成功
      */
+    /** The numeric code, as the response envelope carries it. */
+    val code: Int get() = value
+
+    /** The code object itself, for callers that reach objects through `instance`. */
+    val instance: ErrorCode get() = this
+
     object SuccessCode : ErrorCode(0)
 
     /**
@@ -36,7 +42,7 @@ sealed class ErrorCode(
     /**
      * 没有登录
      */
-    internal object UnLoginCode : ErrorCode(2, "un_login", true)
+    object UnLoginCode : ErrorCode(2, "un_login", true)
 
     //region 业务错误
 

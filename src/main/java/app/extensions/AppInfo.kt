@@ -1,6 +1,6 @@
 package app.extensions
 
-import a3.BundleDefaults
+import bundles.BundleDefaults
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
@@ -8,17 +8,15 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.baseurl.getMateScopes
 import app.di.getCacheStore
-import dq.GlobalContextHolder
+import org.koin.mp.KoinPlatformTools
 
 /**
  * 从根作用域延迟获取的Context
  */
 val contextLazy: Lazy<Context> = getCacheStore().run {
-    val mode = GlobalContextHolder.defaultLazyMode()
-    rootScope.defaultScope.let { scope ->
-        lazy(mode) {
-            scope.get(Context::class, null, null)
-        }
+    val mode = KoinPlatformTools.defaultLazyMode()
+    lazy(mode) {
+        get<Context>()
     }
 }
 
@@ -56,7 +54,7 @@ fun Context.getAppInfo(flags: Int): ApplicationInfo = packageManager.getApplicat
 /**
  * 根据 getMateScopes() 创建新的[Bundle]
  */
-fun createEmptyBundle(): Bundle = bundleOf(getMateScopes())
+fun createEmptyBundle(): Bundle = androidx.core.os.bundleOf(*getMateScopes().toList().toTypedArray())
 
 /**
  * 获取在Manifest中声明的权限

@@ -10,14 +10,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import qn.c1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Any Exception from block becomes an ErrorPageResult with the fail code and the parsed message.
  * CancellationException is an Exception too, so cancellation also ends up here.
  */
 suspend fun <G, T : PageResult<G>> safePageCall(block: suspend CoroutineScope.() -> T): PageResult<G> {
-    return withContext(c1_2.a()) {
+    return withContext(Dispatchers.Default) {
         try {
             block()
         } catch (e: Exception) {
@@ -36,9 +36,9 @@ suspend fun <T> safeCall(
     context: CoroutineContext = EmptyCoroutineContext,
     block: suspend CoroutineScope.() -> T,
 ): T? {
-    // c1_2.a() is on the right, so its elements override same-key elements in the caller's
+    // Dispatchers.Default is on the right, so its elements override same-key elements in the caller's
     // context.
-    return withContext(context + c1_2.a()) {
+    return withContext(context + Dispatchers.Default) {
         try {
             block()
         } catch (e: Exception) {
@@ -53,7 +53,7 @@ suspend fun <T> safeResultCall(
     context: CoroutineContext = EmptyCoroutineContext,
     block: suspend CoroutineScope.() -> Result<T>,
 ): Result<T> {
-    return withContext(context + c1_2.a()) {
+    return withContext(context + Dispatchers.Default) {
         try {
             block()
         } catch (e: Exception) {

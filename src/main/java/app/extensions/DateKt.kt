@@ -37,7 +37,7 @@ fun Date.toIsoString(): String {
 fun Date.diffCalendarField(
     date: Date,
     type: Int,
-): Int = DateUtils.instance.diffInUnits(this, date, type)
+): Int = DateUtils.diffInUnits(this, date, type)
 
 /**
  * A null date gives "——" instead of throwing.
@@ -138,7 +138,7 @@ fun Date.millisBetween(date: Date): Long = (date.time - this.time)
 /**
  * Calendar.MONTH is zero-based, so adding 1 gives 1 to 12.
  */
-fun Date.monthOf(): Int = DateUtils.instance.getCalendarField(this, Calendar.MONTH) + 1
+fun Date.monthOf(): Int = DateUtils.getCalendarField(this, Calendar.MONTH) + 1
 
 fun Date.dayOfWeekName(locale: Locale = Locale.getDefault()): String =
     SimpleDateFormat("EEE", locale).format(this)

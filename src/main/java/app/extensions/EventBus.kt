@@ -3,7 +3,7 @@ package app.extensions
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner
 import app.bridge.Logger
 import com.dorriza.core.model.EventAction
 import com.dorriza.core.ui.activies.BaseActivity
@@ -41,7 +41,7 @@ fun FragmentActivity.sendActivityEvent(target: Any? = null,bundle: Bundle){
     dispatchEvent(this,target,bundle)
 }
 
-fun dispatchEvent(owner:y_2,target:Any?,bundle: Bundle){
+fun dispatchEvent(owner:LifecycleOwner,target:Any?,bundle: Bundle){
     Logger.debug("send data $bundle")
     //优先使用target
     val hashCode = target?.hashCode() ?: owner.hashCode()

@@ -117,3 +117,12 @@ fun EditText.showKeyboard(delay:Long = 0){
         imm.showSoftInput(this,0)
     },delay)
 }
+
+/**
+ * The two steps of hiding the keyboard after a touch outside (clear focus, hide the input); each
+ * is skipped once before it acts.
+ */
+internal object KeyboardHideState {
+    var enabledFirst = false
+    var enabledSecond = false
+}

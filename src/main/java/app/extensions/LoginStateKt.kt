@@ -1,6 +1,7 @@
 package app.extensions
 
-import app.di.CoreModulesKt
+import app.di.getCacheStore
+import app.di.resolveScope
 import app.prefs.KeyValueStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Resolved once from the Koin root scope when this file's properties are first initialised.
  */
 val store: KeyValueStorage =
-    CoreModulesKt.getKoin().registry.rootScope.get(KeyValueStorage::class, null, null) as KeyValueStorage
+    getCacheStore().get<KeyValueStorage>()
 
 inline fun <reified T:Any> T.getUserId():Long{
-    return (CoreModulesKt.resolveScope(this).get(KeyValueStorage::class, null, null) as KeyValueStorage).getLong("userId")
+    return resolveScope().get<KeyValueStorage>().getLong("userId")
 }
 
 @Suppress("UNCHECKED_CAST")

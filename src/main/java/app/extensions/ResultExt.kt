@@ -14,7 +14,11 @@ suspend fun <T,G> Result<T>.mapData(body: suspend (T) -> G) : Result<G>{
     val data = this.data?.let {
         body(it)
     }
-    return Result.result(code,message,data)
+    return Result<G>().also {
+        it.code = code
+        it.message = message
+        it.data = data
+    }
 }
 
 fun <T> Result<T>.isSuccess(): Boolean{
@@ -36,7 +40,7 @@ suspend fun <T,G> PageResult<T>.mapPageData(body: suspend (List<T>) -> List<G>) 
     pagination.page = this.page
     pagination.pageSize = this.pageSize
     pagination.total = this.total
-    result.setPagination(pagination)
+    result.pagination = pagination
     // The body is skipped for a null list.
     val data = this.data?.let {
         body.invoke(it)

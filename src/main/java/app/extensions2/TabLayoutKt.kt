@@ -22,7 +22,7 @@ fun TabLayout.addTabs(size: Int, body: (TabLayout.Tab.(Int) -> Unit)) {
  */
 inline fun <reified T : ViewDataBinding> TabLayout.Tab.tabBinding(): T? {
     val it = customView ?: return null
-    return DataBindingUtil.a(it)
+    return DataBindingUtil.bind<T>(it)
 }
 
 /**

@@ -14,11 +14,11 @@ import com.dorriza.core.ui.fragments.BaseFragment
  * Returns null when no view has this id or no binding is found for it.
  */
 fun BaseCell.findCellBinding(@IdRes id: Int): ViewDataBinding? {
-    return this.findView<View>(id)?.let { DataBindingUtil.f(it) }
+    return this.findView<View>(id)?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
 }
 
 fun BaseFragment.findFragmentBinding(@IdRes id: Int): ViewDataBinding? {
-    return this.findView<View>(id)?.let { DataBindingUtil.f(it) }
+    return this.findView<View>(id)?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
 }
 
 /**

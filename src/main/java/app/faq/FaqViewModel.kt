@@ -7,7 +7,7 @@ import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 
 class FaqViewModel(app:Application):UIViewModel(app){
-    private val repository = SupportRepository.instance
+    private val repository = SupportRepository
     /**
      * Suspends until the shared SupportRepository instance returns the FAQ list; call from a
      * coroutine.

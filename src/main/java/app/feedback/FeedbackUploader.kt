@@ -1,7 +1,6 @@
 package app.feedback
 
 import android.content.Context
-import app.extensions.getString
 import app.extensions.isSuccess
 import app.extensions.json
 import app.extensions.showShortToast
@@ -13,16 +12,16 @@ import kotlinx.serialization.decodeFromString
 import org.json.JSONObject
 
 object FeedbackUploader : AbstractUploadCallback() {
-    private val repository=SupportRepository.instance
-    override fun getTag(): String ="app_feedback"
-    override suspend fun onUploadFinished(context: Context, files: Array<out String>, extra: JSONObject) {
+    private val repository=SupportRepository
+    override val tag: String ="app_feedback"
+    override suspend fun onUploadFinished(context: Context, files: Array<String>, extra: JSONObject) {
         if (!enabled) return
-        // extra must decode as a FeedbackForm; uploaded file names replace its attachments.
-        val form = json.decodeFromString<FeedbackForm>(extra.toString()).copy(attachments = files.toList())
+        // extra must decode as a FeedbackForm; uploaded file names replace its images.
+        val form = json.decodeFromString<FeedbackForm>(extra.toString()).copy(images = files.toList())
         val postFeedback = repository.submitFeedback(form)
         // Only success shows a toast; a failed post stays silent.
         if (postFeedback.isSuccess()){
-            showShortToast(context,getString(context,R.string.app_feedback_success))
+            context.showShortToast(context.getString(R.string.app_feedback_success))
         }
     }
 }

@@ -7,8 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.extensions.getAppBundle
-import app.extensions.getString
+import app.extensions.appBundle
 import app.extensions.mapData
 import app.repository.SupportRepository
 import com.dorriza.app.R
@@ -18,7 +17,7 @@ import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.coroutines.launch
 
 class FeedbackViewModel(app: Application) : UIViewModel(app) {
-    private val repository = SupportRepository.instance
+    private val repository = SupportRepository
     val content = ObservableField<String>()
     val attachments = ArrayList<Uri>()
     val form: FeedbackForm
@@ -28,8 +27,8 @@ class FeedbackViewModel(app: Application) : UIViewModel(app) {
     init {
         val model = Build.MODEL
         val version = Build.VERSION.RELEASE
-        val versionName = getAppBundle(app).getString("version")
-        form = FeedbackForm(system = model, osVersion = version, appVersion = versionName)
+        val versionName = app.appBundle.getString("version")
+        form = FeedbackForm(device = model, sysVersion = version, appVersion = versionName)
         // Trailing Uri.EMPTY placeholder; the subList below drops the last element, so it must
         // stay last or a real attachment is lost.
         attachments.add(Uri.EMPTY)
@@ -40,7 +39,7 @@ class FeedbackViewModel(app: Application) : UIViewModel(app) {
         // Null or blank content stops submission; the toast text depends on whether type is
         // "feedback".
         if (content.isNullOrEmpty()){
-            dispatchToast(getString(getBaseApp(),if (type=="feedback")R.string.app_feedback_content else R.string.app_cancellation_content))
+            dispatchToast(baseApp.getString(if (type=="feedback")R.string.app_feedback_content else R.string.app_cancellation_content))
             return
         }
         viewModelScope.launch {

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.extensions.daysBetween
-import app.extensions.formatDate
+import app.wheelpicker.formatDate
 import app.extensions.isSuccess
 import app.extensions.mapData
 import app.extensions.parseDateWithPattern
@@ -40,11 +40,11 @@ class HomeViewModel(private val app: Application) : UIViewModel(app) {
     val botTypeLiveData = ObservableField<String>()
 
     var botType = "user"
-    var isReversed = false
+    var isMineFragment = false
     val navTabs: MutableList<NavTab> = mutableListOf()
     private var prefs: SharedPreferences = app.getSharedPreferences("project", Context.MODE_PRIVATE)
-    var isSignedIn: Boolean = false
-    var isLoading: Boolean = false
+    var isLogin: Boolean = false
+    var isShowBot: Boolean = false
     var isRefreshing: Boolean = false
 
     var appId: String = ""
@@ -71,7 +71,7 @@ class HomeViewModel(private val app: Application) : UIViewModel(app) {
         }
     }
 
-    suspend fun fetchBot(botId: Long): Result<Any?> {
+    suspend fun fetchBot(botId: Long): Result<Any> {
         return userRepository.bindBot(botId)
     }
 
@@ -108,13 +108,13 @@ class HomeViewModel(private val app: Application) : UIViewModel(app) {
                 ).also {
                     // Reversed picks the last tab, not the first; the flag clears once a tab is
                     // selected, so it lasts one load, but an empty list keeps it.
-                    it.isSelect = if (isReversed) {
+                    it.isSelect = if (isMineFragment) {
                         index == tabs.size - 1
                     } else {
                         index == 0
                     }
                     if (it.isSelect) {
-                        isReversed = false
+                        isMineFragment = false
                     }
                 }
             }
@@ -137,15 +137,15 @@ class HomeViewModel(private val app: Application) : UIViewModel(app) {
         val registerBanners = fetchRegisterBanners()
         // Without a guide_task banner, otherBanner stays empty even when other register banners
         // exist.
-        if (registerBanners.isSuccess && !registerBanners.data.isNullOrEmpty()) {
+        if (registerBanners.isSuccess() && !registerBanners.data.isNullOrEmpty()) {
             val guideBanner =
                 registerBanners.data?.find { banner -> banner.targetType == "guide_task" }
             //如果有任务
             if (guideBanner != null) {
                 //检查是否已经完成任务
                 fetchTasks(guideBanner.targetId).let { tasks ->
-                    if (tasks.isSuccess && tasks.data?.firstOrNull()?.status == "unstart") {
-                        isSignedIn = false//跳转登陆
+                    if (tasks.isSuccess() && tasks.data?.firstOrNull()?.status == "unstart") {
+                        isLogin = false//跳转登陆
                         nextAction = "login"
                         return@fetchGuideTask registerBanners//直接在banner里面展示
                     }
@@ -159,12 +159,12 @@ class HomeViewModel(private val app: Application) : UIViewModel(app) {
             }
         }
         if (otherBanner.isNotEmpty()) {
-            isSignedIn = false
+            isLogin = false
             nextAction = "login"
             return Result.success(otherBanner)
         } else {//获取登陆的banner
-            // With isSignedIn false, checkLogin returns null, so only the daily banner is tried.
-            return checkLogin(isSignedIn) ?: checkDailyBanner()
+            // With isLogin false, checkLogin returns null, so only the daily banner is tried.
+            return checkLogin(isLogin) ?: checkDailyBanner()
         }
     }
 
@@ -192,7 +192,7 @@ class HomeViewModel(private val app: Application) : UIViewModel(app) {
         if (!isSameDay(lastTime)) {
             // Stores the start of today, or the current time if parsing fails, so later calls
             // today skip the daily banner.
-            parseDateWithPattern("${Date().formatDate("yyyy-MM-dd")} 00:00:00", "yyyy-MM-dd HH:mm:ss").run {
+            "${Date().formatDate()} 00:00:00".parseDateWithPattern("yyyy-MM-dd HH:mm:ss").run {
                 prefs.edit().putLong(key, (this ?: Date()).time).apply()
                 nextAction = ""
                 return fetchEveryDayBanners()
@@ -207,7 +207,7 @@ class HomeViewModel(private val app: Application) : UIViewModel(app) {
     private suspend fun checkLogin(isLogin: Boolean = true): Result<List<Banner>>? {
         return if (isLogin) {
             fetchLoginBanners().run {
-                if (isSuccess && !this.data.isNullOrEmpty()) {
+                if (isSuccess() && !this.data.isNullOrEmpty()) {
                     // Login banners shown; the next run tries the daily banner.
                     nextAction = "everyDay"
                     this

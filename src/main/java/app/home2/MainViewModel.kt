@@ -26,6 +26,9 @@ class MainViewModel(app: Application) : UIViewModel(app) {
 
     var aboutUrl: String = ""
 
+    /** The role whose protocol pages the settings screen opens. */
+    var selectedRole: Long = 0
+
     init {
         // Without a stored "roleId" the about-URL lookup uses role 3.
         val i = prefs.getLong("roleId", 3L)
@@ -57,7 +60,7 @@ class MainViewModel(app: Application) : UIViewModel(app) {
             val result = aiChat.fetchSysConfig()
             if (result.isSuccess()) {
                 // The page is refreshed only after the system config fetch succeeds.
-                MineFragment.refresh(baseApp)
+                with(MineFragment) { baseApp.startLogin() }
             }
         }
     }

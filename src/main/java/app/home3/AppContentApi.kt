@@ -1,5 +1,7 @@
 package app.home3
 
+import io.ktor.client.call.body
+
 import app.cache.PagedApiClient
 import com.dorriza.app.model.Banner
 import com.dorriza.app.model.Module
@@ -16,51 +18,42 @@ object AppContentApi : PagedApiClient() {
 
     suspend fun fetchBanners(location: String, columnId: Long): Result<List<Banner>> {
         val response = get(
-            "app/v1/banner/list",
-            "location" to location,
-            "columnId" to columnId
-        )
-        if (response.isSuccessful()) {
-            // typeOf keeps the full generic type, so the List element type survives erasure; both
-            // the Java Type and the KType go to the converter lookup.
-            val type = typeOf<Result<List<Banner>>>()
-            return response.W().b(tm.b_2.c(type.javaType, Result::class, type)) as Result<List<Banner>>
+            "app/v1/banner/list", arrayOf("location" to location,
+            "columnId" to columnId))
+        if (response.isSuccessful) {
+            return response.body<Result<List<Banner>>>()
         } else {
             // An unsuccessful response returns an empty Result carrying the response's code and
             // message instead of throwing.
             return Result<List<Banner>>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }
 
     suspend fun fetchModules(columnId: Long): Result<List<Module>> {
         val response = get(
-            "app/v1/module/list",
-            "columnId" to columnId
-        )
-        if (response.isSuccessful()) {
-            val type = typeOf<Result<List<Module>>>()
-            return response.W().b(tm.b_2.c(type.javaType, Result::class, type)) as Result<List<Module>>
+            "app/v1/module/list", arrayOf("columnId" to columnId))
+        if (response.isSuccessful) {
+            return response.body<Result<List<Module>>>()
         } else {
             return Result<List<Module>>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }
 
     suspend fun fetchSearchHot(): Result<List<SearchHot>> {
         // This endpoint takes no query parameters.
-        val response = request("search/v1/hot")
-        if (response.isSuccessful()) {
-            val type = typeOf<Result<List<SearchHot>>>()
-            return response.W().b(tm.b_2.c(type.javaType, Result::class, type)) as Result<List<SearchHot>>
+        val response = get("search/v1/hot")
+        if (response.isSuccessful) {
+            return response.body<Result<List<SearchHot>>>()
         } else {
             return Result<List<SearchHot>>().apply {
-                code = response.e().x0()
-                message = response.e().w0()
+                code = response.status.value
+                message = response.status.description
             }
         }
     }

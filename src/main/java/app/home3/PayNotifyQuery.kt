@@ -1,5 +1,7 @@
 package app.home3
 
+import io.ktor.client.call.body
+
 import app.cache.PagedApiClient
 import com.dorriza.app.model.PayState
 import com.dorriza.core.model.api.Result
@@ -13,17 +15,16 @@ object PayNotifyQuery : PagedApiClient() {
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun queryPayState(num: String): Result<PayState> {
-        val res = get("pay/notify/v1/query", "num" to num)
+        val res = get("pay/notify/v1/query", arrayOf("num" to num))
         // Only a successful response has its body parsed; otherwise the Result carries just the
         // code and message of the response.
         return if(res.isSuccessful) {
             // Deserialize the response body as Result<PayState>
-            val type = typeOf<Result<PayState>>()
-            res.W().b(tm.b_2.c(type.javaType, Result::class, type)) as Result<PayState>
+                        res.body<Result<PayState>>()
         }else {
             Result<PayState>().apply {
-                code = res.e().x0()
-                message = res.e().w0()
+                code = res.status.value
+                message = res.status.description
             }
         }
     }

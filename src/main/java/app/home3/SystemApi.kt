@@ -1,5 +1,7 @@
 package app.home3
 
+import io.ktor.client.call.body
+
 import com.dorriza.app.model.Area
 import com.dorriza.app.model.Help
 import com.dorriza.app.model.Setting
@@ -8,13 +10,11 @@ import com.dorriza.app.model.SysParam
 import com.dorriza.app.model.Web
 import com.dorriza.app.model.form.FeedbackForm
 import com.dorriza.core.model.api.Result
-import em.e_2
 import app.cache.PagedApiClient
-import gm.g_2
-import jm.t_2
-import jm.u_2
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Needed because typeOf(...).javaType is experimental in the standard library.
@@ -27,127 +27,93 @@ object SystemApi : PagedApiClient() {
      * taken from the response. The same pattern repeats in every getter below.
      */
     suspend fun getSetting(key: String?, roleId: Long?): Result<Setting> {
-        val response = get("sys/v1/setting", "key" to key, "roleId" to roleId)
-        if (!isSuccessful(response)) {
+        val response = get("sys/v1/setting", arrayOf("key" to key, "roleId" to roleId))
+        if (!response.isSuccessful) {
             val result = Result<Setting>()
-            result.setCode(response.e().x0())
-            result.setMessage(response.e().w0())
+            result.code = response.status.value
+            result.message = response.status.description
             return result
         }
-        val call = response.W()
-        // typeOf keeps the type argument Setting, which Result::class alone loses to erasure.
-        // Without it the body could not be decoded into the element type.
-        val type = typeOf<Result<Setting>>()
-        // An unchecked cast. It holds only because the type passed in is Result<Setting>.
-        return call.b(tm.b_2.c(type.javaType, Result::class, type)) as Result<Setting>
+        return response.body<Result<Setting>>()
     }
 
     suspend fun getPage(key: String?): Result<Web> {
-        val response = get("sys/v1/page", "key" to key)
-        if (!isSuccessful(response)) {
+        val response = get("sys/v1/page", arrayOf("key" to key))
+        if (!response.isSuccessful) {
             val result = Result<Web>()
-            result.setCode(response.e().x0())
-            result.setMessage(response.e().w0())
+            result.code = response.status.value
+            result.message = response.status.description
             return result
         }
-        val call = response.W()
-        val type = typeOf<Result<Web>>()
-        return call.b(tm.b_2.c(type.javaType, Result::class, type)) as Result<Web>
+        return response.body<Result<Web>>()
     }
 
     suspend fun getHelpList(): Result<List<Help>> {
-        val response = fetch("sys/v1/help/list")
-        if (!isSuccessful(response)) {
+        val response = get("sys/v1/help/list")
+        if (!response.isSuccessful) {
             val result = Result<List<Help>>()
-            result.setCode(response.e().x0())
-            result.setMessage(response.e().w0())
+            result.code = response.status.value
+            result.message = response.status.description
             return result
         }
-        val call = response.W()
-        val type = typeOf<Result<List<Help>>>()
-        return call.b(tm.b_2.c(type.javaType, Result::class, type)) as Result<List<Help>>
+        return response.body<Result<List<Help>>>()
     }
 
     /**
-     * A null form skips both branches, so nothing is set on the request for the form.
+     * A null form posts no body.
      */
-    suspend fun submitFeedback(feedbackForm: FeedbackForm?): Result<Any?> {
-        val client = getService()
-        val request = em.c_2()
-        e_2.c(request, getBasePath() + "/sys/v1/feedback")
-        t_2.e(request, jm.c_2.a_2.a.b())
-        if (feedbackForm != null) {
-            // Content that is already encoded is sent as is; other bodies carry their type for serialization
-            if ((feedbackForm as Any) is km.d_2) {
-                request.i(feedbackForm)
-                request.j(null)
-            } else {
-                request.i(feedbackForm)
-                val type = typeOf<FeedbackForm>()
-                // The declared type is FeedbackForm itself, not Result, because this is the
-                // outgoing body.
-                request.j(tm.b_2.c(type.javaType, FeedbackForm::class, type))
-            }
+    suspend fun submitFeedback(feedbackForm: FeedbackForm?): Result<Any> {
+        val response = getService().post(basePath() + "/sys/v1/feedback") {
+            contentType(ContentType.Application.Json)
+            if (feedbackForm != null) setBody(feedbackForm)
         }
-        request.m(u_2.b.d())
-        // Unlike the getters, this method leaves failure handling to toResult instead of building
-        // a Result locally.
-        val response = g_2(request, client).c()
-        return toResult(response)
+        return response.fetchResult()
     }
 
     suspend fun getAreaTree(parentCode: String?): Result<List<Area>> {
-        val response = get("sys/area/v1/tree", "parentCode" to parentCode)
-        if (!isSuccessful(response)) {
+        val response = get("sys/area/v1/tree", arrayOf("parentCode" to parentCode))
+        if (!response.isSuccessful) {
             val result = Result<List<Area>>()
-            result.setCode(response.e().x0())
-            result.setMessage(response.e().w0())
+            result.code = response.status.value
+            result.message = response.status.description
             return result
         }
-        val call = response.W()
-        val type = typeOf<Result<List<Area>>>()
-        return call.b(tm.b_2.c(type.javaType, Result::class, type)) as Result<List<Area>>
+        return response.body<Result<List<Area>>>()
     }
 
     suspend fun getInviteCode(): Result<String> {
-        val response = fetch("sys/invite/v1")
-        if (!isSuccessful(response)) {
+        val response = get("sys/invite/v1")
+        if (!response.isSuccessful) {
             val result = Result<String>()
-            result.setCode(response.e().x0())
-            result.setMessage(response.e().w0())
+            result.code = response.status.value
+            result.message = response.status.description
             return result
         }
-        val call = response.W()
-        val type = typeOf<Result<String>>()
-        return call.b(tm.b_2.c(type.javaType, Result::class, type)) as Result<String>
+        return response.body<Result<String>>()
     }
 
     suspend fun getSysParams(key: String?): Result<List<SysParam>> {
-        val response = get("sys/v1/param", "key" to key)
-        if (!isSuccessful(response)) {
+        val response = get("sys/v1/param", arrayOf("key" to key))
+        if (!response.isSuccessful) {
             val result = Result<List<SysParam>>()
-            result.setCode(response.e().x0())
-            result.setMessage(response.e().w0())
+            result.code = response.status.value
+            result.message = response.status.description
             return result
         }
-        val call = response.W()
-        val type = typeOf<Result<List<SysParam>>>()
-        return call.b(tm.b_2.c(type.javaType, Result::class, type)) as Result<List<SysParam>>
+        return response.body<Result<List<SysParam>>>()
     }
 
     /**
      * All three arguments are passed as query pairs even when null.
      */
     suspend fun getSubSetting(key: String?, subKey: String?, roleId: Long?): Result<SettingItem> {
-        val response = get("sys/v1/setting/sub", "key" to key, "subKey" to subKey, "roleId" to roleId)
-        if (!isSuccessful(response)) {
+        val response = get("sys/v1/setting/sub", arrayOf("key" to key, "subKey" to subKey, "roleId" to roleId))
+        if (!response.isSuccessful) {
             val result = Result<SettingItem>()
-            result.setCode(response.e().x0())
-            result.setMessage(response.e().w0())
+            result.code = response.status.value
+            result.message = response.status.description
             return result
         }
-        val call = response.W()
-        val type = typeOf<Result<SettingItem>>()
-        return call.b(tm.b_2.c(type.javaType, Result::class, type)) as Result<SettingItem>
+        return response.body<Result<SettingItem>>()
     }
 }

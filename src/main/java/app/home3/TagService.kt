@@ -1,5 +1,7 @@
 package app.home3
 
+import io.ktor.client.call.body
+
 import app.cache.PagedApiClient
 import com.dorriza.app.model.TagPO
 import com.dorriza.app.model.form.TagForm
@@ -45,12 +47,11 @@ object TagService : PagedApiClient() {
         // Failures are not parsed; the Result gets only the code and message of the response, and
         // its data is not set here.
         return if (res.isSuccessful) {
-            val type = typeOf<Result<TagPO>>()
-            res.W().b(tm.b_2.c(type.javaType, Result::class, type)) as Result<TagPO>
+                        res.body<Result<TagPO>>()
         } else {
             Result<TagPO>().apply {
-                code = res.e().x0()
-                message = res.e().w0()
+                code = res.status.value
+                message = res.status.description
             }
         }
     }
@@ -89,12 +90,11 @@ object TagService : PagedApiClient() {
         val res = gm.g_2(rb, moduleClient).c()
         // Same failure handling as in createTag.
         return if (res.isSuccessful) {
-            val type = typeOf<Result<TagPO>>()
-            res.W().b(tm.b_2.c(type.javaType, Result::class, type)) as Result<TagPO>
+                        res.body<Result<TagPO>>()
         } else {
             Result<TagPO>().apply {
-                code = res.e().x0()
-                message = res.e().w0()
+                code = res.status.value
+                message = res.status.description
             }
         }
     }

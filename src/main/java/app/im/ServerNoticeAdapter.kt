@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
-import app.adapter2.BaseItemAdapter
+import adapter3.BaseItemAdapter
 import app.adapter2.ItemClickAdapter
 import app.chat.binding.ServerNoticeBindingBase
 import app.extensions.setDebouncedClickListener
@@ -43,12 +43,12 @@ class ServerNoticeAdapter : BaseItemAdapter<ServerNotice>() {
         /**
          * Every item uses the one layout passed in, so the layout id also serves as the view type.
          */
-        override fun viewType(position: Int, data: String?): Int {
+        override fun getLayoutRes(position: Int, data: String?): Int {
             return layoutRes
         }
 
-        override fun onBind(binding:ViewDataBinding,data: String,position: Int){
-            super.onBind(binding,data, position)
+        override fun bindItem(binding:ViewDataBinding,data: String,position: Int){
+            super.bindItem(binding,data, position)
             binder?.bindButton(this, binding, data, position)
         }
     }
@@ -64,7 +64,7 @@ class ServerNoticeAdapter : BaseItemAdapter<ServerNotice>() {
             // A null binding gets no listener; clicks are debounced and go to EmptyViewClick,
             // which ignores them.
             binding?.root?.setDebouncedClickListener(
-                action = EmptyViewClick
+                clickBody = EmptyViewClick
             )
         }
 

@@ -12,13 +12,12 @@ import kotlinx.serialization.encodeToString
 object ImActionHandler : ModuleService() {
 
     private val imRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolveScope(this).get<ChatRepository>(ChatRepository::class, null, null)
+        resolveScope().get<ChatRepository>(ChatRepository::class, null, null)
     }
 
     private val imApi = ServiceRepository
 
-    override val moduleName: String
-        get() = "im"
+    override fun getModuleName() = "im"
 
     override suspend fun requestApi(action: String, params: Bundle): Result<String> {
         when (action) {
@@ -32,7 +31,7 @@ object ImActionHandler : ModuleService() {
                 // only code and message.
                 val data = if (apiResult.data != null) JsonUtils.json.encodeToString(apiResult.data) else null
 
-                return Result.result(apiResult.code, apiResult.message, data)
+                return Result.result<String>(apiResult.code, apiResult.message, data)
             }
             else -> return super.requestApi(action, params)
         }

@@ -2,7 +2,7 @@ package app.im3
 
 import android.content.Context
 import android.net.Uri
-import app.bridge.log
+import app.bridge.Logger
 import com.drew.imaging.ImageMetadataReader
 import com.drew.metadata.Metadata
 import com.drew.metadata.gif.GifImageDirectory
@@ -27,8 +27,8 @@ fun Metadata.sizeFromMetadata(): Pair<Int, Int>? {
     // The first matching directory decides the size.
     directories.forEach { dir ->
         if (dir is JpegDirectory) {
-            log("宽: ${dir.imageWidth}")
-            log("高: ${dir.imageHeight}")
+            Logger.log("宽: ${dir.imageWidth}")
+            Logger.log("高: ${dir.imageHeight}")
             return Pair(dir.imageWidth, dir.imageHeight)
         } else if (dir is PngDirectory) {
             // Throws if the tag is missing or not an integer.

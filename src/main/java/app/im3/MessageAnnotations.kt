@@ -16,3 +16,11 @@ val KClass<out MessageRenderer<out MessageContent>>.messageContentClass: KClass<
  */
 val KClass<out MessageContent>.messageType: String?
     get() = (annotations.firstOrNull() as? MessageType)?.type
+
+fun KClass<out MessageContent>.messageType(): String? = messageType
+
+@JvmName("messageTypeOf")
+fun messageType(messageClass: KClass<out MessageContent>): String? = messageClass.messageType
+
+fun messageContentClass(rendererClass: KClass<out MessageRenderer<out MessageContent>>): KClass<out MessageContent>? =
+    rendererClass.messageContentClass

@@ -13,9 +13,9 @@ import app.extensions.getDrawable2
 import app.extensions.getMimeTypeFromFile
 import app.extensions.getMimeTypeFromUri
 import app.extensions.getMimeTypeFromUriString
-import app.image2.ImageShape.CIRCLE
-import app.image2.ImageShape.EMPTY
-import app.image2.ImageShape.FILLET
+import app.image2.ImageShape
+import app.image2.ImageShape
+import app.image2.ImageShape
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager

@@ -35,7 +35,7 @@ fun applyTabStyle(
 
 fun TabLayout.bindViewPager(viewPager: ViewPager?) {
     (getTag(R.id.tab_select) as? TabStyle)?.let {
-        viewPager?.c(app.image2.PageChangeListener(this))
+        viewPager?.addOnPageChangeListener(it.PageChangeListener(this))
     }
     // Binding happens even when no style was installed. In that case no page listener is added.
     this.setupWithViewPager(viewPager)

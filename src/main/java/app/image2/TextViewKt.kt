@@ -26,7 +26,7 @@ fun setHtmlText(view: TextView, text: String?) {
 fun setDateText(view: TextView, timestamp: Long, format: String?, isFormat: Boolean) {
     val dateFormat = format ?: "yyyy-MM-dd HH:mm:ss"
     // An absent format attribute arrives as false, so relative time is the default.
-    view.text = if (!isFormat) view.resources.formatRelativeTime(timestamp, dateFormat) else dateFormat.formatTimestamp(timestamp)
+    view.text = if (!isFormat) formatRelativeTime(view.resources, timestamp, dateFormat) else formatTimestamp(dateFormat, timestamp)
 }
 
 @BindingAdapter(value = ["date", "date_format", "format"], requireAll = false)

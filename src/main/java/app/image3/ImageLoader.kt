@@ -17,7 +17,7 @@ import app.bridge.Logger
 import app.bridge.ShareConfig
 
 import app.extensions.ImageLoadUtils
-import app.extensions.toBuild
+import com.dorriza.core.ktx.toBuild
 import app.extensions.getDrawable
 import app.extensions.getDrawableId
 import app.extensions.getMimeTypeFromFile

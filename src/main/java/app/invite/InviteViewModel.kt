@@ -9,7 +9,7 @@ import com.dorriza.core.viewmodel.UIViewModel
 
 class InviteViewModel(app: Application) : UIViewModel(app) {
 
-    private val api = SupportRepository.instance
+    private val api = SupportRepository
 
     val messageTemplate = "个人注册成功可获得金币%s个，每次问答需消耗金币。每次邀请好友可获得金币%s个，进入权益中心完成任务可额外获得金币。"
 

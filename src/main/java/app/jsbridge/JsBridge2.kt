@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.auth2.AuthService
 import app.bridge.Logger
-import app.bundle.emptyBundle
+import android.os.Bundle
 import app.extensions.DefaultPlaceholder
 import app.extensions.JsonUtils
 import app.extensions.createDialog
@@ -23,7 +23,7 @@ import app.extensions.triggerFragmentBackPress
 import app.extensions.writeToMediaStore
 import app.metrics.StatusBarHeights
 import app.network.cancelVibration
-import app.network.getVibrator
+import app.network.vibratorService
 import app.network.vibrate
 import app.startup.ActivityInitializer
 import com.jalrimex.ui.dialog.checkout.CheckoutDialog
@@ -91,11 +91,11 @@ internal class JsBridge2(// 指向你的 WebFragment
         webFragment.requireContext().vibrate(36000000L)
     }
     fun stopVibration(){
-        cancelVibration(webFragment.requireContext())
+        webFragment.requireContext().cancelVibration()
     }
     fun closeWebFragment(){
         GlobalScope.launch(Dispatchers.Main) {
-            triggerFragmentBackPress(webFragment as WebFragment)
+            (webFragment as WebFragment).triggerFragmentBackPress()
         }
     }
     fun setCanGoBack(canBack: Boolean) {
@@ -154,7 +154,7 @@ internal class JsBridge2(// 指向你的 WebFragment
         val pref = webFragment.projectPrefs.getBoolean("isVibration", true)
         if(pref){
             val context = webFragment.requireContext()
-            val vibrator = getVibrator(context)
+            val vibrator = context.vibratorService()
             if (vibrator != null && vibrator.hasVibrator()) {
                 return true
             }
@@ -173,17 +173,16 @@ internal class JsBridge2(// 指向你的 WebFragment
         val targetPath = data["targetPath"]
         val targetId = data["targetId"]
         if(targetType == "inner_web"){
-            webFragment.open(targetPath?:"")
+            WebUtils.openWebPageInFragment(webFragment, targetPath?:"")
         }
         else{
             val context =  webFragment.requireContext()
-            context.navigate(targetPath?:"",
-                targetType = targetType,targetId = targetId)
+            context.navigate(targetPath?:"", targetType, targetId)
         }
     }
     fun openSecondPage(path: String) {
         Logger.log("openSecond:$path")
-        webFragment.open(path)
+        WebUtils.openWebPageInFragment(webFragment, path)
     }
     fun handleRefresh(data: String?) {
         Logger.log("refresh: -- $data")
@@ -192,7 +191,7 @@ internal class JsBridge2(// 指向你的 WebFragment
 
             "bot" -> {
 
-                setResultCode(webFragment, Activity.RESULT_OK, Intent().apply {
+                webFragment.setResultCode(Activity.RESULT_OK, Intent().apply {
                     putExtra("refresh", data)
                 })
             }
@@ -251,7 +250,7 @@ internal class JsBridge2(// 指向你的 WebFragment
         Logger.log("share::$body")
         val keysAndValues = JsonUtils.json.decodeFromString<JsonElement>(body).jsonObject
         val content = keysAndValues["content"]
-        val contentBundle = emptyBundle()
+        val contentBundle = Bundle()
         if(keysAndValues["type"]?.jsonPrimitive?.content == "wxmini"){
             val miniContent = keysAndValues["content"]?.jsonObject
             if (miniContent != null) {
@@ -260,7 +259,7 @@ internal class JsBridge2(// 指向你的 WebFragment
                 }
             }
         }
-        val params = emptyBundle()
+        val params = Bundle()
         for ((key, value) in keysAndValues) {
             if(key == "content") {
                 continue
@@ -290,7 +289,7 @@ internal class JsBridge2(// 指向你的 WebFragment
         }
     }
     fun showMessage(message: String){
-        showFragmentToast(webFragment, message)
+        webFragment.showFragmentToast(message)
     }
 
     fun getStatusBarHeight(): Int {

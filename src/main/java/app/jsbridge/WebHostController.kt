@@ -16,7 +16,7 @@ class WebHostController(
 
     val webFragment by lazy {
          createFragment(WebFragment::class, null).apply {
-            setPageFinishedCallback {
+            setOnPageFinished {
                 if (WebUtils.pendingAction != null) {
                     WebUtils.pendingAction?.invoke()
                 }
@@ -57,7 +57,7 @@ class WebHostController(
     }
 
     fun injectAuthToken() {
-        val token = HttpTokenManager.instance.loadActiveToken() ?: return
+        val token = HttpTokenManager.loadActiveToken() ?: return
         webView.evaluateJavascript("javascript:appSetToken('${token.token}');", null)
     }
 

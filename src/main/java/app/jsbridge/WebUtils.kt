@@ -9,7 +9,7 @@ import app.bridge.launchClassForResult
 import app.config.AppConfig
 import app.extensions.showShortToast
 import app.network.client.HttpTokenManager
-import app.network.getSavedLanguageTag
+import app.network.language
 import com.jalrimex.ui.simple.web.WebActivity
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.core.ui.fragments.BaseFragment
@@ -31,8 +31,8 @@ object WebUtils {
     fun loadUrlWithHeaders(webView: WebView, url: String) {
         val headers = mutableMapOf<String, String>()
         headers["platform"] = "android"
-        headers["accept-language"] = webView.context.getSavedLanguageTag()
-            HttpTokenManager.instance.loadActiveToken()?.let {
+        headers["accept-language"] = webView.context.language()
+            HttpTokenManager.loadActiveToken()?.let {
                 headers[it.headKey] = it.token
             }
         webView.loadUrl(url, headers)

@@ -1,5 +1,6 @@
 package app.login2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -41,7 +42,7 @@ public class LoginBinding extends FormBindingBase {
     public InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String tmpPhone = r3.e_2.a(inputOne);
+            String tmpPhone = TextViewBindingAdapter.getTextString(inputOne);
             LoginViewModel model = mModel;
             if (model != null) {
                 ObservableField<String> observable = model.getPhone();
@@ -55,7 +56,7 @@ public class LoginBinding extends FormBindingBase {
     public InverseBindingListener passwordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String tmpPhone = r3.e_2.a(inputTwo);
+            String tmpPhone = TextViewBindingAdapter.getTextString(inputTwo);
             LoginViewModel model = mModel;
             if (model != null) {
                 ObservableField<String> observable = model.getPassword();
@@ -69,7 +70,7 @@ public class LoginBinding extends FormBindingBase {
     public InverseBindingListener codeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String tmpPhone = r3.e_2.a(inputThree);
+            String tmpPhone = TextViewBindingAdapter.getTextString(inputThree);
             LoginViewModel model = mModel;
             if (model != null) {
                 ObservableField<String> observable = model.getCode();
@@ -308,21 +309,21 @@ public class LoginBinding extends FormBindingBase {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            r3.e_2.d(this.inputOne, modelPhoneGet);
+            TextViewBindingAdapter.setText(this.inputOne, modelPhoneGet);
         }
         // Only invalidateAll sets bit 0x10; setModel never does. A model swap keeps the watchers
         // already attached.
         if ((dirtyFlags & 0x10L) != 0) {
             // attach the two-way text watchers once
-            r3.e_2.e(this.inputOne, null, null, null, phoneListener);
-            r3.e_2.e(this.inputTwo, null, null, null, passwordListener);
-            r3.e_2.e(this.inputThree, null, null, null, codeListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputThree, null, null, null, codeListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            r3.e_2.d(this.inputTwo, modelPasswordGet);
+            TextViewBindingAdapter.setText(this.inputTwo, modelPasswordGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            r3.e_2.d(this.inputThree, modelCodeGet);
+            TextViewBindingAdapter.setText(this.inputThree, modelCodeGet);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dorriza.user.R;
 
-import bindingadapter.TextBindingAdapter;
 import bindingids.BR;
 import login.LoginViewModel;
 import app.register.RegisterViewModel;
@@ -232,12 +232,12 @@ public class SmsCodeBindingImpl extends SmsCodeBindingBase {
       this.mboundView1.setTextObservable(viewModelVerifyCode);
     }
     if ((dirtyFlags & 0x2eL) != 0) {
-      TextBindingAdapter.setText(this.subtitle, countAndPhoneText);
+      TextViewBindingAdapter.setText(this.subtitle, countAndPhoneText);
     }
     if ((dirtyFlags & 0x20L) != 0) {
       // Set only during the full-rebind pass, with the fixed argument 59. Nothing here updates it
       // afterwards.
-      TextBindingAdapter.setText(this.subtitleView, this.subtitleView.getResources().getString(com.dorriza.core.R.string.sms_code_send_state, 59));
+      TextViewBindingAdapter.setText(this.subtitleView, this.subtitleView.getResources().getString(com.dorriza.core.R.string.sms_code_send_state, 59));
     }
     // Runs the included binding so the verify code observable is applied in this pass.
     executeBindingsOn(mboundView1);

@@ -2,7 +2,7 @@ package app.module
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import app.extensions.mapData
 import app.repository.ContentRepository
 import app.tabs.TabRouter
@@ -19,7 +19,7 @@ class ModuleViewModel(app: Application) : UIViewModel(app) {
     var columnId: Long = 0L
     var config = ModuleConfig()
 
-    val pageCount = h0_2<Int>()
+    val pageCount = MutableLiveData<Int>()
 
     val imageUrls = arrayOf(
         "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQTEcbwPm_eW9BYT5DK0od-P35KpFl9c7Me2g&usqp=CAU",
@@ -65,7 +65,7 @@ class ModuleViewModel(app: Application) : UIViewModel(app) {
                 category
             }
             // Every module becomes one Category, and the pages keep the repository's order.
-            paginate(list, numColumns, numRow)?.map { items ->
+            paginate(list, numColumns, numRow).orEmpty().map { items ->
                 ModulePage(
                     items
                 )

@@ -5,7 +5,7 @@ import android.net.Network
 import android.os.Build
 import androidx.lifecycle.Lifecycle
 import com.jalrimex.ui.main.DMainActivity
-import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ktx.addEventObserver
 
 class NetworkMonitor(dMainActivity: DMainActivity) {
 
@@ -18,7 +18,7 @@ class NetworkMonitor(dMainActivity: DMainActivity) {
 
     init {
         // Ties the callback to the activity: it is registered on create and removed on destroy.
-        dMainActivity.lifecycle.observeEvents { _, event ->
+        dMainActivity.lifecycle.addEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_CREATE -> {
                     // Default-network callbacks need API 24. Below that, nothing is registered and

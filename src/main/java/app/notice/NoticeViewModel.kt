@@ -6,7 +6,7 @@ import com.dorriza.core.viewmodel.UIViewModel
 
 class NoticeViewModel(
     app: Application
-) : UIViewModel<Any>(app) {
+) : UIViewModel(app) {
 
     /**
      * Page numbers are passed straight through to this shared object.

@@ -21,9 +21,9 @@ class NoticeViewModel(app: Application) : UIViewModel(app) {
      */
     suspend fun loadPage(page: Int, hasService: Int = 1): PageResult<ServerNotice> {
         return repository.pageServerNotices(
-            pageIndex = page,
-            serviceId = serviceId,
-            hasDetail = hasService
+            page = page,
+            serverId = serviceId,
+            hasService = hasService
         )
     }
 

@@ -3,7 +3,7 @@ package app.payment
 import android.content.Context
 import app.bridge.ShareConfig
 import kotlinx.coroutines.withContext
-import qn.c1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 支付分发实现
@@ -11,7 +11,7 @@ import qn.c1_2
 class PayRouterImpl(val context: Context) : PayRouter {
 
     override suspend fun dispatchPay(providerName: String, param: String) {
-        withContext(c1_2.a()) {
+        withContext(Dispatchers.Default) {
             // If no handler is registered for providerName, nothing happens and nothing is thrown.
             ShareConfig.instance.payHandlers[providerName]?.pay(param)
         }

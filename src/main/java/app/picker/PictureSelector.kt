@@ -60,7 +60,7 @@ abstract class PictureSelector {
 
     companion object {
         fun create(fragment: Fragment): PictureSelector {
-            return ShareConfig.instance.pictureHandler.bindHost(null, fragment)
+            return ShareConfig.instance.pictureHandler!!.bindHost(null, fragment)
         }
     }
 }

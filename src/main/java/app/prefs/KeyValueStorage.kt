@@ -10,10 +10,12 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.params.ParamBuilder
+import app.extensions.decodeValue
 import kotlin.reflect.KType
-import qn.c1_2
-import qn.n0_2
-import sn.f_2
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 /**
  * All reads, writes and observers of a subclass go through the one DataStore passed in here.
@@ -21,7 +23,7 @@ import sn.f_2
 abstract class KeyValueStorage(val dataStore: DataStore<Preferences>) {
 
     //创建协程作用与
-    val scope = n0_2.a(c1_2.a())
+    val scope = CoroutineScope(Dispatchers.Default)
 
 
     /**
@@ -34,43 +36,43 @@ abstract class KeyValueStorage(val dataStore: DataStore<Preferences>) {
      * 监听变化
      * @return Flow<String>
      */
-    abstract fun observeString(key: String): f_2<String>
+    abstract fun observeString(key: String): Flow<String?>
 
     /**
      * 监听变化
      * @return Flow<Float>
      */
-    abstract fun observeFloat(key: String): f_2<Float>
+    abstract fun observeFloat(key: String): Flow<Float?>
 
     /**
      * 监听变化
      * @return Flow<Double>
      */
-    abstract fun observeDouble(key: String): f_2<Double>
+    abstract fun observeDouble(key: String): Flow<Double?>
 
     /**
      * 监听变化
      * @return Flow<Boolean>
      */
-    abstract fun observeBoolean(key: String): f_2<Boolean>
+    abstract fun observeBoolean(key: String): Flow<Boolean?>
 
     /**
      * 监听变化
      * @return Flow<Int>
      */
-    abstract fun observeInt(key: String): f_2<Int>
+    abstract fun observeInt(key: String): Flow<Int?>
 
     /**
      * 监听变化
      * @return Flow<Long>
      */
-    abstract fun observeLong(key: String): f_2<Long>
+    abstract fun observeLong(key: String): Flow<Long?>
 
     /**
      * 监听变化
      * @return Flow<ByteArray>
      */
-    abstract fun observeBytes(key: String): f_2<ByteArray>
+    abstract fun observeBytes(key: String): Flow<ByteArray?>
 
 
 
@@ -96,6 +98,19 @@ abstract class KeyValueStorage(val dataStore: DataStore<Preferences>) {
     abstract fun putLong(key: String, value: Long)
 
     abstract fun <T> putValue(key: String, value: T, type: KType)
+
+    inline fun <reified T> putValue(key: String, value: T) = putValue(key, value, typeOf<T>())
+
+    /**
+     * Reads a value that putValue stored: strings as they are, other types decoded from JSON.
+     * A missing or empty entry gives [default].
+     */
+    inline fun <reified T> getValue(key: String, default: T? = null): T? {
+        val raw = getString(key)
+        if (raw.isNullOrEmpty()) return default
+        if (T::class == String::class) return raw as T
+        return decodeValue<T>(raw, typeOf<T>()) ?: default
+    }
 
 
     companion object KeyFactory {

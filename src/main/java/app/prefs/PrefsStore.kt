@@ -4,16 +4,21 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
-import builders.ParamMapBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.params.MapParamBuilder
 import app.params.ParamBuilder
-import storage.encodeValue
-import storage.savePreference
+import app.storage.encodeValue
+import app.storage.savePreference
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -21,7 +26,7 @@ import kotlin.reflect.typeOf
  * Persists values using SharedPreferences and mirrors them into a DataStore
  * for observation. The [prefs] instance is also exposed for direct access.
  */
-internal class PrefsStore(context: Context, name: String = "app_storage") : KeyValueStorage(context.createPreferencesStore()) {
+internal class PrefsStore(context: Context, name: String = "app_storage") : KeyValueStorage(createPreferencesStore(context)) {
     val prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     /**
@@ -31,7 +36,7 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun putString(key: String, value: String) {
         prefs.edit { putString(key, value) }
         // SharedPreferences is written first so that getString sees the value immediately.
-        scope.launch { dataStore.edit { it[PreferencesKeys.stringKey(key)] = value } }
+        scope.launch { dataStore.edit { it[stringPreferencesKey(key)] = value } }
     }
 
     override fun getInt(key: String): Int = prefs.getInt(key, 0)
@@ -39,13 +44,13 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun getLong(key: String): Long = prefs.getLong(key, 0L)
     override fun putLong(key: String, value: Long) {
         prefs.edit { putLong(key, value) }
-        scope.launch { dataStore.edit { it[PreferencesKeys.longKey(key)] = value } }
+        scope.launch { dataStore.edit { it[longPreferencesKey(key)] = value } }
     }
 
     override fun getFloat(key: String): Float = prefs.getFloat(key, 0f)
     override fun putFloat(key: String, value: Float) {
         prefs.edit { putFloat(key, value) }
-        scope.launch { dataStore.edit { it[PreferencesKeys.floatKey(key)] = value } }
+        scope.launch { dataStore.edit { it[floatPreferencesKey(key)] = value } }
     }
 
     /**
@@ -57,10 +62,10 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
     override fun putBoolean(key: String, value: Boolean) {
         prefs.edit { putBoolean(key, value) }
-        scope.launch { dataStore.edit { it[PreferencesKeys.booleanKey(key)] = value } }
+        scope.launch { dataStore.edit { it[booleanPreferencesKey(key)] = value } }
     }
 
-    override fun <T> put(key: String, value: T, type: KType) {
+    override fun <T> putValue(key: String, value: T, type: KType) {
         putTypedAndApply(prefs, key, value, type)
         this.savePreference(key, value, type)
     }
@@ -68,7 +73,7 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun edit(builder: (ParamBuilder) -> Unit) {
         // The map is built once so that both stores receive the same entries.
         lateinit var result: Map<String, Any>
-        ParamMapBuilder(MapParamBuilder()).also {
+        MapParamBuilder().also {
             builder(it)
             result = it.build()
         }
@@ -88,19 +93,19 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
         scope.launch {
             dataStore.edit { preferences ->
                 result.forEach { (key, value) ->
-                    KeyValueStorage.keyFor(key, value)?.let { preferences[it] = value }
+                    KeyValueStorage.createKey(key, value)?.let { preferences[it] = value }
                 }
             }
         }
     }
 
-    override fun observeString(key: String): Flow<String?> = getFlow(PreferencesKeys.stringKey(key))
-    override fun observeInt(key: String): Flow<Int?> = getFlow(PreferencesKeys.intKey(key))
-    override fun observeLong(key: String): Flow<Long?> = getFlow(PreferencesKeys.longKey(key))
-    override fun observeFloat(key: String): Flow<Float?> = getFlow(PreferencesKeys.floatKey(key))
-    override fun observeDouble(key: String): Flow<Double?> = getFlow(PreferencesKeys.doubleKey(key))
-    override fun observeBoolean(key: String): Flow<Boolean?> = getFlow(PreferencesKeys.booleanKey(key))
-    override fun observeBytes(key: String): Flow<ByteArray?> = getFlow(PreferencesKeys.byteArrayKey(key))
+    override fun observeString(key: String): Flow<String?> = getFlow(stringPreferencesKey(key))
+    override fun observeInt(key: String): Flow<Int?> = getFlow(intPreferencesKey(key))
+    override fun observeLong(key: String): Flow<Long?> = getFlow(longPreferencesKey(key))
+    override fun observeFloat(key: String): Flow<Float?> = getFlow(floatPreferencesKey(key))
+    override fun observeDouble(key: String): Flow<Double?> = getFlow(doublePreferencesKey(key))
+    override fun observeBoolean(key: String): Flow<Boolean?> = getFlow(booleanPreferencesKey(key))
+    override fun observeBytes(key: String): Flow<ByteArray?> = getFlow(byteArrayPreferencesKey(key))
 
     fun <T> getFlow(key: Preferences.Key<T>): Flow<T?> = KeyValueFlow(dataStore.data, key)
 

@@ -6,7 +6,7 @@ import app.extensions.mapData
 import com.jalrimex.model.Category
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
-import fo.v_2
+import kotlinx.serialization.json.JsonObject
 import remote.api.AppRemoteApi
 
 class CategoryViewModel(app: Application) : UIViewModel(app) {
@@ -24,14 +24,14 @@ class CategoryViewModel(app: Application) : UIViewModel(app) {
             selectedCodes.forEach { selectedCode ->
                 categories.firstOrNull { selectedCode.contains(it.code) }
                     ?.childrenList?.firstOrNull { selectedCode == it.code }?.apply {
-                        select = true
+                        isSelect = true
                     }
             }
             categories
         }
     }
 
-    suspend fun submit(): Result<v_2> {
+    suspend fun submit(): Result<JsonObject> {
         // Sends every selected code in list order; an empty list is sent as an empty array.
         return repository.loadByCodes(selectedCodes.toTypedArray())
     }

@@ -6,7 +6,7 @@ import app.im.service.PushSubscribeRepository
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import com.dorriza.im.model.PushSubscribes
-import sn.f_2
+import kotlinx.coroutines.flow.Flow
 
 class PushSubscribeViewModel(app: Application) : UIViewModel(app) {
 
@@ -18,11 +18,11 @@ class PushSubscribeViewModel(app: Application) : UIViewModel(app) {
      * One shared request handles both directions from a (type, on) pair. Its result data becomes
      * the requested flag, so observers can tell whether a subscribe or an unsubscribe succeeded.
      */
-    private val requests = coroutineTran { (type, on) ->
+    private val requests = coroutineTran { (type, on): Pair<String, Boolean> ->
         val result = if (!on) {
-            storage.unsubscribe(type = type)
+            storage.unsubscribe(serviceTargetType = type)
         } else {
-            storage.subscribe(type = type)
+            storage.subscribe(serviceTargetType = type)
         }
         result.mapData { on }
     }
@@ -42,7 +42,7 @@ class PushSubscribeViewModel(app: Application) : UIViewModel(app) {
     /**
      * Outcomes of both subscribe and unsubscribe arrive on this one stream.
      */
-    fun observeResults(): f_2<Result<Boolean>> = requests.results()
+    fun observeResults(): Flow<Result<Boolean>> = requests.flow()
 
     fun unsubscribe(type: String) {
         request(requests, Pair(type, false))

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.extensions.getStringArray
+import app.network.getStringArray
 import app.extensions.isSuccess
 import app.repository.SupportRepository
 import com.bumptech.glide.Glide
@@ -26,7 +26,7 @@ class QrCodeViewModel(app: Application) : UIViewModel(app) {
     val descLiveData = ObservableField<String>()
     val qrCodeLiveData = ObservableField<String>()
 
-    private val repository = SupportRepository.instance
+    private val repository = SupportRepository
 
     private val prefs: SharedPreferences by lazy { app.getSharedPreferences("project", Context.MODE_PRIVATE) }
 
@@ -52,7 +52,7 @@ class QrCodeViewModel(app: Application) : UIViewModel(app) {
             val qrCodeUrl = qrCodeLiveData.get()
             // Until loadQrCode has stored a URL, a toast is shown instead of saving.
             if (qrCodeUrl == null) {
-                dispatchToast(getBaseApp().getString(R.string.not_qr_code_save))
+                dispatchToast(baseApp.getString(R.string.not_qr_code_save))
             } else {
                 // Resumed only from onResourceReady; a failed load leaves this coroutine suspended
                 // until viewModelScope is cancelled.
@@ -98,7 +98,7 @@ class QrCodeViewModel(app: Application) : UIViewModel(app) {
             }
             // For example, type chat_QR queries group ai.account.chat_QR with key wx_chat_code.
             val qrCodeResult = repository.getSettingValue("ai.account.$value", key, roleId)
-            if (isSuccess(qrCodeResult)) {
+            if (qrCodeResult.isSuccess()) {
                 qrCodeLiveData.set(qrCodeResult.data)
             } else {
                 // A null message still dispatches a toast, with empty text.

@@ -22,10 +22,10 @@ import app.extensions.getString2
 import app.extensions.getStringArray2
 import app.extensions.appendText
 import app.extensions.setAbsoluteSize
-import app.extensions.toSpannableBuilder
+import app.extensions.spanString
 
 class RechargeViewModel(app: Application) : UIViewModel(app) {
-    val payRepo = AiRepository.instance
+    val payRepo = AiRepository
     var versionId = 0L
     var amount = 0.00;
     var userId = 0L
@@ -44,7 +44,7 @@ class RechargeViewModel(app: Application) : UIViewModel(app) {
      * The payment method is read when the request runs. It falls back to "wechat" unless Alipay is
      * selected.
      */
-    private val payRequest = coroutineTran {
+    private val payRequest = coroutineTran { _: Any? ->
         payRepo.createOrder(
             AiOrderForm(
                 versionId,
@@ -55,9 +55,9 @@ class RechargeViewModel(app: Application) : UIViewModel(app) {
     }
 
     val submitting = ObservableBoolean(false)
-    private val userRequest = coroutineTran { userRepo.getCurrentUser() }
-    val userState get() = userRequest.resultFlow()
-    val payState get() = payRequest.resultFlow()
+    private val userRequest = coroutineTran { _: Any? -> userRepo.getCurrentUser() }
+    val userState get() = userRequest.asFlow()
+    val payState get() = payRequest.asFlow()
     val countText = ObservableField("0");
 
     private val tipViews = listOf(
@@ -73,7 +73,7 @@ class RechargeViewModel(app: Application) : UIViewModel(app) {
         // or fewer descriptions than titles, would throw an IndexOutOfBoundsException.
         titles.forEachIndexed { index, s ->
             val text =
-                s.toSpannableBuilder().setAbsoluteSize(12).appendText("\n" + descriptions[index])
+                s.spanString().setAbsoluteSize(12).appendText("\n" + descriptions[index])
             tipViews[index].set(text);
         }
     }
@@ -131,7 +131,7 @@ class RechargeViewModel(app: Application) : UIViewModel(app) {
     fun submitOrder(){
         // 0 means no version was chosen. The hint is shown and no order request is sent.
         if (versionId == 0L) {
-            dispatchToast(getBaseApp().getString2(R.string.ai_package_hint));
+            dispatchToast(baseApp.getString2(R.string.ai_package_hint));
             return;
         }
         request(payRequest, null);

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthService
 import app.extensions.JsonUtils
-import app.extensions.getAppBundle
+import app.extensions.appBundle
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import com.dorriza.user.model.Phone
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class RegisterViewModel(app: Application) : UIViewModel(app) {
-    private val authService = AuthService.instance
+    private val authService = AuthService
 
     val phoneNumber = ObservableField<String>()
     val countryCode = ObservableField<String>("")
@@ -52,15 +52,15 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
     }
 
     //注册操作
-    val registerRequest = coroutineTran<Any, Result<Any>> { action ->
-        authService.register(Phone(
+    val registerRequest = coroutineTran<Any?, Result<Any>> { action ->
+        authService.resetPassword(Phone(
             (countryCode.get() ?: "+86"), phoneNumber.get()!!
         ), verifyCode.get()!!, password.get()!!)
     }
 
     //修改密码请求
-    val resetPasswordRequest = coroutineTran<Any, Result<Any>> { action ->
-        authService.loginByPhonePassword(
+    val resetPasswordRequest = coroutineTran<Any?, Result<Any>> { action ->
+        authService.updatePassword(
             Phone(countryCode.get() ?: "+86", phoneNumber.get()!!),
             password.get()!!
         )
@@ -102,10 +102,10 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
 
                 // appId is empty when the app bundle has no wxAppId.
                 wxInfo = wxInfo.copy(
-                    appId = getAppBundle(getBaseApp()).getString("wxAppId") ?: "",
+                    appId = baseApp.appBundle.getString("wxAppId") ?: "",
                     phone = phoneNumber.get() ?: "",
                     headImgUrl = wxUserInfo?.headImgUrl ?: "",
-                    appType = "android"
+                    source = "android"
                 )
                 authService.registerWx(wxInfo as WxRegisterForm).let {
                     body(it)
@@ -117,7 +117,7 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
     //请求验证码
     suspend fun sendCode(): Result<Any> {
         // The country code and phone number must both be set here, or the !! throws.
-        return AuthService.instance.sendSmsCode(
+        return AuthService.sendSmsCode(
             Phone(countryCode.get()!!, phoneNumber.get()!!),
             if (wxUserInfo != null) "register" else "reset_pwd"
         )
@@ -131,7 +131,7 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
 
     //修改密码动作
     fun resetPasswordFlow(): Flow<Result<Any>> {
-        return resetPasswordRequest.flow()
+        return resetPasswordRequest.asFlow()
     }
 
     //注册 sending
@@ -142,7 +142,7 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
 
     //注册动作
     fun registerFlow(): Flow<Result<Any>> {
-        return registerRequest.flow()
+        return registerRequest.asFlow()
     }
 
     //请求验证码 sending
@@ -153,7 +153,7 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
 
     //请求验证码 observe
     fun verifyCodeFlow(): Flow<Result<Any>> {
-        return verifyCodeRequest.flow()
+        return verifyCodeRequest.asFlow()
     }
 
 }

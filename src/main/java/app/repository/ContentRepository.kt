@@ -2,7 +2,7 @@ package app.repository
 
 import app.cache2.TimedCache
 import app.extensions.JsonUtils
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.home3.AppContentApi
 import app.request.ResultHandler
 import com.dorriza.app.model.Banner
@@ -23,23 +23,23 @@ object ContentRepository : ResultHandler() {
         // "banner_list_home_3".
         val cacheKey = "banner_list_${location}_${columnId}"
         // A new policy instance is created on every call.
-        val policy = TimedCache<String>()
-        return safeCall {
+        val policy = TimedCache()
+        return safeResultCall {
             val json = handler.cache.get(cacheKey)
             // Cached JSON is used only when it is non-empty and the policy allows it; an empty
             // string falls through to the network branches.
             if (!json.isNullOrEmpty() && policy.allowsOverwrite(cacheKey)) {
                 //有缓存
-                return@safeCall JsonUtils.getJson().decodeFromString<Result<List<Banner>>>(json!!)
+                return@safeResultCall JsonUtils.getJson().decodeFromString<Result<List<Banner>>>(json!!)
             } else if (!policy.isCacheable(cacheKey)) {
                 //无缓存直接获取数据
-                return@safeCall api.fetchBanners(location, columnId)
+                return@safeResultCall api.fetchBanners(location, columnId)
             } else {
                 //有缓存未过期需要更新数据
                 val result = api.fetchBanners(location, columnId)
                 // apply returns the fetched result unchanged after storing it, and it is stored
                 // without checking its content.
-                return@safeCall result.apply {
+                return@safeResultCall result.apply {
                     val jsonStr = JsonUtils.getJson().encodeToString<Result<List<Banner>>>(this@apply)
                     handler.cache.put(cacheKey, jsonStr)
                 }
@@ -54,19 +54,19 @@ object ContentRepository : ResultHandler() {
     suspend fun loadModules(columnId: Long): Result<List<Module>> {
         // One entry per column, e.g. columnId 5 gives "module_list_5".
         val cacheKey = "module_list_${columnId}"
-        val policy = TimedCache<String>()
-        return safeCall {
+        val policy = TimedCache()
+        return safeResultCall {
             val json = handler.cache.get(cacheKey)
             if (!json.isNullOrEmpty() && policy.allowsOverwrite(cacheKey)) {
                 //有缓存
-                return@safeCall JsonUtils.getJson().decodeFromString<Result<List<Module>>>(json!!)
+                return@safeResultCall JsonUtils.getJson().decodeFromString<Result<List<Module>>>(json!!)
             } else if (!policy.isCacheable(cacheKey)) {
                 //无缓存直接获取数据
-                return@safeCall api.fetchModules(columnId)
+                return@safeResultCall api.fetchModules(columnId)
             } else {
                 //有缓存未过期需要更新数据
                 val result = api.fetchModules(columnId)
-                return@safeCall result.apply {
+                return@safeResultCall result.apply {
                     val jsonStr = JsonUtils.getJson().encodeToString<Result<List<Module>>>(this@apply)
                     handler.cache.put(cacheKey, jsonStr)
                 }
@@ -80,7 +80,7 @@ object ContentRepository : ResultHandler() {
      */
     suspend fun loadSearchHot(): Result<List<SearchHot>> {
         // Hot searches skip the cache, so every call reaches the api.
-        return safeCall {
+        return safeResultCall {
             api.fetchSearchHot()
         }
     }

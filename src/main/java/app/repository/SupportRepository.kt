@@ -1,7 +1,7 @@
 package app.repository
 
 import app.extensions.mapData
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.home3.PayNotifyQuery
 import app.home3.SystemApi
 import app.request.ResultHandler
@@ -18,13 +18,13 @@ object SupportRepository : ResultHandler() {
     private val apiService get() = SystemApi
 
     suspend fun getPayState(num: String) =
-        safeCall {
+        safeResultCall {
             payService.queryPayState(num)
         }
 
     /** 提交反馈 */
     suspend fun submitFeedback(feedbackForm: FeedbackForm) =
-        safeCall {
+        safeResultCall {
             apiService.submitFeedback(feedbackForm)
         }
 
@@ -32,7 +32,7 @@ object SupportRepository : ResultHandler() {
     suspend fun searchAreas(
         keyword: String? = null,
         parentCode: String? = null,
-    ) = safeCall {
+    ) = safeResultCall {
         // 检查缓存
         val result =
             areaCache.takeIf { !it.isNullOrEmpty() }?.let { Result<List<Area>>().apply { data = it } } ?: apiService
@@ -65,7 +65,7 @@ object SupportRepository : ResultHandler() {
 
     /** 获取常见问题 */
     suspend fun getFaqList() =
-        safeCall {
+        safeResultCall {
             apiService.getHelpList().mapData { faqs ->
                 faqs
                     .fold(arrayListOf<FAQItem>()) { array, item ->
@@ -73,10 +73,10 @@ object SupportRepository : ResultHandler() {
                             // Items are tagged 0, sub items 1 and their content 2. Content rows
                             // carry id 0 and the sub item id as the second argument. One item with
                             // two sub items gives 1 + 2×2 = 5 rows.
-                            add(FAQItem(item.id, 0L, 0, item.title, false))
+                            add(FAQItem(item.id_long, 0L, 0, item.title, false))
                             item.subList.forEach { subItem ->
-                                add(FAQItem(subItem.id, 0L, 1, subItem.title, false))
-                                add(FAQItem(0L, subItem.id, 2, subItem.content, false))
+                                add(FAQItem(subItem.id_long, 0L, 1, subItem.title, false))
+                                add(FAQItem(0L, subItem.id_long, 2, subItem.content, false))
                             }
                         }
                     }
@@ -85,13 +85,13 @@ object SupportRepository : ResultHandler() {
 
     /** 获取帮助中心内容 */
     suspend fun getHelpContent() =
-        safeCall {
+        safeResultCall {
             apiService.getInviteCode()
         }
 
     /** 根据关键词获取前台展示配置相关 */
     suspend fun getSysParams(key: String) =
-        safeCall {
+        safeResultCall {
             apiService.getSysParams(key)
         }
 
@@ -100,7 +100,7 @@ object SupportRepository : ResultHandler() {
         key: String,
         subKey: String,
         roleId: Long?,
-    ) = safeCall {
+    ) = safeResultCall {
         apiService.getSubSetting(key, subKey, roleId).mapData { item ->
             item.value
         }
@@ -110,13 +110,13 @@ object SupportRepository : ResultHandler() {
     suspend fun getSetting(
         key: String,
         roleId: Long? = null,
-    ) = safeCall {
+    ) = safeResultCall {
         apiService.getSetting(key, roleId)
     }
 
     /** 获取网页内容 */
     suspend fun getWebContent(key: String) =
-        safeCall {
+        safeResultCall {
             apiService.getPage(key).mapData { page ->
                 page.content
             }

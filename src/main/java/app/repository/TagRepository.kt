@@ -1,6 +1,6 @@
 package app.repository
 
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.home3.TagService
 import app.request.ResultHandler
 import com.dorriza.app.model.TagPO
@@ -13,22 +13,22 @@ object TagRepository : ResultHandler() {
     val api = TagService
 
     suspend fun createTag(solution: String, tagForm: TagForm): Result<TagPO> {
-        return safeCall {
+        return safeResultCall {
             api.createTag(solution, tagForm)
         }
     }
 
-    suspend fun deleteTag(solution: String, tagId: Long): Result<Any?> {
-        return safeCall {
+    suspend fun deleteTag(solution: String, tagId: Long): Result<Any> {
+        return safeResultCall {
             api.deleteTag(solution, tagId)
         }
     }
 
     suspend fun bindTags(solution: String, tags: List<TagPO>?, type: String, targetId: Long, targetType: String?): Result<TagPO> {
-        return safeCall {
+        return safeResultCall {
             // Null tags send null ids rather than an empty list; tags with ids 3 and 7 send [3,
             // 7].
-            val form = UpdateTagForm(tags?.map { it.id })
+            val form = UpdateTagForm(tags?.map { it.id_long })
             // targetType is passed through even when null.
             api.getTagInfo(solution, form, type, targetId, targetType)
         }

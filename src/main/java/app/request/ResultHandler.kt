@@ -1,7 +1,7 @@
 package app.request
 
 import app.cache.CacheHolder
-import app.error2.ApiError
+import app.error2.ErrorCode
 import com.dorriza.core.model.api.Result
 
 abstract class ResultHandler {
@@ -18,12 +18,12 @@ abstract class ResultHandler {
     ): Result<G> {
         // Only the success code runs body; any other code becomes an error result that keeps the
         // original code and message.
-        return if (this.code == ApiError.ErrorCode.SuccessCode.code) {
+        return if (this.code == ErrorCode.SuccessCode.code) {
             // 返回调用后的数据
-            body(this.data)
+            body(this.data as T)
         } else {
             // 直接将错误返回出去
-            Result.error<G>(this.code, this.message)
+            Result.error<G>(this.code, this.message.orEmpty())
         }
     }
 

@@ -27,7 +27,7 @@ object RoleService : PagedApiClient() {
         val response = get("role/v1/join/list")
         // A non-success status never reaches body parsing, because that body may not hold the
         // Result shell. The failure comes back as a value, not as an exception.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             return Result<List<SysUser>>().apply {
                 // This code is the HTTP status, for example 404 with message "Not Found", not a
                 // backend business code.
@@ -50,7 +50,7 @@ object RoleService : PagedApiClient() {
      */
     suspend fun getRoleAgent(): Result<RoleAgent> {
         val response = get("role/agent/v1")
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             return Result<RoleAgent>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -69,14 +69,13 @@ object RoleService : PagedApiClient() {
      *   - type：分类类型。
      * - 响应统一使用 [Result] 外壳，解析为 `Result<List<RoleCategory>>`。
      */
-    suspend fun listCategories(parentCode: String, type: String): Result<List<RoleCategory>> {
+    suspend fun listCategories(parentCode: String?, type: String?): Result<List<RoleCategory>> {
         // Both filters go out as query parameters on every call, so callers must supply both.
-        val response = getWithParams(
+        val response = get(
             "role/category/v1/tree",
-            "parentCode" to parentCode,
-            "type" to type,
+            arrayOf("parentCode" to parentCode, "type" to type)
         )
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             return Result<List<RoleCategory>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -103,15 +102,17 @@ object RoleService : PagedApiClient() {
     ): Result<Role> {
         val response = post(
             "role/v1/add",
-            "categoryCode" to categoryCode,
-            "name" to name,
-            "nickname" to nickname,
-            "type" to type,
-            "staffSize" to staffSize,
+            arrayOf(
+                "categoryCode" to categoryCode,
+                "name" to name,
+                "nickname" to nickname,
+                "type" to type,
+                "staffSize" to staffSize,
+            )
         )
         // Same failure shape as listJoinedUsers: the HTTP status goes in code and its description
         // in message.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             return Result<Role>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -130,7 +131,7 @@ object RoleService : PagedApiClient() {
     suspend fun listInvitedUsers(): Result<List<SysUser>> {
         val response = get("role/v1/invited/list")
         // Same failure shape as listJoinedUsers, so callers can handle both lists alike.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             return Result<List<SysUser>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -147,10 +148,8 @@ object RoleService : PagedApiClient() {
      * - 参数：sysUserIds（用户 id 列表）。
      * - 响应交由 fetchResult 转换为 `Result<Any>`。
      */
-    suspend fun joinRoles(sysUserIds: List<Long>): Result<Any> = fetchResult(
-        post(
-            "role/v1/join",
-            "sysUserIds" to sysUserIds,
-        )
-    )
+    suspend fun joinRoles(sysUserIds: List<Long>): Result<Any> = post(
+        "role/v1/join",
+        arrayOf("sysUserIds" to sysUserIds),
+    ).fetchResult()
 }

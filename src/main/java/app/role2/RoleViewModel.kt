@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField
 import app.api.ApiService
 import app.di.resolveScope
 import app.extensions.JsonUtils
-import app.extensions.getString
 import app.extensions.mapData
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
@@ -20,7 +19,7 @@ import role.client.RoleService
 
 class RoleViewModel(app: Application) : UIViewModel(app) {
     val roleRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolveScope(this).get<ApiService>(ApiService::class, null, null)
+        resolveScope().get<ApiService>()
     }
 
     private val roleApi = RoleService
@@ -42,19 +41,19 @@ class RoleViewModel(app: Application) : UIViewModel(app) {
      */
     private fun validateForm(): Boolean {
         if (industryType.isEmpty()) {
-            dispatchToast(getString(baseApp, R.string.role_industry_type_hint))
+            dispatchToast(baseApp.getString(R.string.role_industry_type_hint))
             return false
         }
         if (realNameInput.get().isNullOrEmpty()) {
-            dispatchToast(getString(baseApp, R.string.role_real_name_hint))
+            dispatchToast(baseApp.getString(R.string.role_real_name_hint))
             return false
         }
         if (nameInput.get().isNullOrEmpty()) {
-            dispatchToast(getString(baseApp, R.string.role_name_hint))
+            dispatchToast(baseApp.getString(R.string.role_name_hint))
             return false
         }
         if (staffSize.isEmpty()) {
-            dispatchToast(getString(baseApp, R.string.role_staff_size_hint))
+            dispatchToast(baseApp.getString(R.string.role_staff_size_hint))
             return false
         }
         return true
@@ -73,16 +72,16 @@ class RoleViewModel(app: Application) : UIViewModel(app) {
     val resultFlow
         get() = submitRequest.asFlow()
 
-    private val submitRequest = coroutineTran {
+    private val submitRequest = coroutineTran<Any, Result<Any>> {
         with(RoleService) {
-            roleApi.createRole(
+            createRole(
                 industryType,
                 realNameInput.get() ?: "",
                 nameInput.get() ?: "",
                 address,
                 staffSize
             ).handleResult { role ->
-                preferences.edit().putLong("createRoleId", role?.id ?: 0L).apply()
+                preferences.edit().putLong("createRoleId", role?.id_long ?: 0L).apply()
                 // When the response has no role, createRoleId is stored as 0. The caller always
                 // receives an empty success here.
                 Result.success(Any())
@@ -95,7 +94,7 @@ class RoleViewModel(app: Application) : UIViewModel(app) {
         // Flattens two levels. Each child becomes one item that carries its parent's code, name
         // and icon. A parent with no children adds nothing: parents with 3 and 0 children give 3
         // items.
-        return mapData(result) {
+        return result.mapData {
             it?.let { list ->
                 list.flatMap { item ->
                     item.childrenList?.map { child ->
@@ -119,14 +118,14 @@ class RoleViewModel(app: Application) : UIViewModel(app) {
     suspend fun loadRoleTypes(): Result<List<RoleType>?> {
         val result =
             roleRepository.requestApi("sys/param?key=role_type")
-        return mapData(result) {
+        return result.mapData {
             // Each SysParam value is itself a JSON-encoded RoleType. Its label becomes the key
             // without the "role_type." prefix, and a null key gives an empty label.
             it?.let { json ->
                JsonUtils.json.decodeFromString<List<SysParam>>(json)
                    .map { item ->
                        JsonUtils.json.decodeFromString<RoleType>(item.value)
-                           .copy(label = item.key?.replace("role_type.", "") ?: "")
+                           .copy(key = item.key?.replace("role_type.", "") ?: "")
                    }
 
             }

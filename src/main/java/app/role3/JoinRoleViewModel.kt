@@ -34,7 +34,7 @@ class JoinRoleViewModel(app: Application) : UIViewModel(app) {
         roleItems: List<JoinRoleItem>?,
         body: (List<Long>?) -> Unit
     ) {
-        val ids = roleItems?.filter { it.isSelect }?.map { it.id }
+        val ids = roleItems?.filter { it.isSelect }?.map { it.id_long }
         // body gets three outcomes: null when nothing is selected and no request is made, the ids
         // on success, an empty list on failure.
         if (ids.isNullOrEmpty()) {

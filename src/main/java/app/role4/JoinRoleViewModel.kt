@@ -12,7 +12,7 @@ import role.client.RoleService
  */
 class JoinRoleViewModel(
     app: Application
-) : UIViewModel<Any>(app) {
+) : UIViewModel(app) {
 
     private val roleRepository = RoleService;
 

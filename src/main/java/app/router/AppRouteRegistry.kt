@@ -4,7 +4,7 @@ import com.jalrimex.ui.dialog.create.CreateRoleFragment
 import com.jalrimex.ui.fragment.WebFragment
 import com.jalrimex.ui.fragment.botsearch.BotSearchFragment
 import com.jalrimex.ui.fragment.mine.MineFragment
-import com.jalrimex.ui.fragment.recharge.RechargeFragment
+import com.dorriza.ai.ui.fragment.recharge.RechargeFragment
 import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.ui.simple.TransferActivity
 import com.jalrimex.ui.simple.column.InspirationPageFragment

@@ -3,7 +3,7 @@ package app.setting
 import android.app.Application
 import androidx.core.os.bundleOf
 import app.api.ApiService
-import app.extensions.defaultJson
+import app.extensions.json
 import app.extensions.mapData
 import com.dorriza.app.model.Setting
 import com.dorriza.core.model.api.Result
@@ -19,7 +19,7 @@ class SettingViewModel(app: Application) : UIViewModel(app) {
     var content = ""
     var settingKey: String? = null
     var settingId = 0L
-    suspend fun loadSetting(): Result<Setting> = repository.fetchSetting(title)
+    suspend fun loadSetting(): Result<Setting> = repository.getSetting(title)
     fun saveSetting(data: Map<String, String>) {
         request(settingRequest, data)
     }
@@ -32,8 +32,8 @@ class SettingViewModel(app: Application) : UIViewModel(app) {
      * With a null settingKey this returns null and makes no API call. Otherwise the map goes out
      * as one JSON string with settingId, and success data becomes a plain Any.
      */
-    val settingRequest = coroutineTran<Map<String, String>, Result<Any>> { data ->
-        val settingDatas = defaultJson.encodeToString(data)
+    val settingRequest = coroutineTran<Map<String, String>, Result<Any>?> { data ->
+        val settingDatas = json.encodeToString(data)
         // 没有 settingKey 时不发起请求
         settingKey?.let {
             return@coroutineTran service.requestApi(it, bundleOf("settingId" to settingId, "settingDatas" to settingDatas))

@@ -27,7 +27,7 @@ class ShareController {
         handler = ShareConfig.findShareHandler(platform)
         if (handler == null) {
             activityRef?.get()?.let {
-                showShortToast(it, "请通过使用Config配置分享实现")
+                it.showShortToast("请通过使用Config配置分享实现")
             }
         }
     }

@@ -15,7 +15,7 @@ internal fun <T> KeyValueStorage.savePreference(key: String, mode: T, type: KTyp
     // Runs asynchronously in scope, so the call returns before the value is written.
     scope.launch {
         dataStore.edit {
-            val prefKey = KeyValueStorage.keyOf(key, mode)
+            val prefKey = KeyValueStorage.createKey(key, mode)
             // Types with a native preference key are stored as is; anything else is stored as JSON
             // under a string key.
             if (prefKey != null) {

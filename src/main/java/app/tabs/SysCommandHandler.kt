@@ -11,7 +11,7 @@ import kotlinx.serialization.encodeToString
  * Sys 模块命令处理器 - 处理系统相关命令
  */
 object SysCommandHandler : ModuleService() {
-    override val moduleName = "sys"
+    override fun getModuleName() = "sys"
 
     private val repository = SupportRepository
 

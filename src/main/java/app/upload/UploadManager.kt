@@ -10,7 +10,7 @@ class UploadManager(context: Context) {
      * Read once at construction. With no service, every call does nothing or returns null or an
      * empty string.
      */
-    private val service: UploadService? = ShareConfig.uploadService
+    private val service: UploadService? = ShareConfig.analyticsHandler
 
     fun release() = service?.release()
 

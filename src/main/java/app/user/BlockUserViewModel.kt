@@ -3,7 +3,7 @@ package app.user
 import android.app.Application
 
 import app.auth2.BlockUserRepository
-import app.request.ApiRequest
+import app.api.ApiRequest
 
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.model.api.page.PageResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 
 class BlockUserViewModel(app: Application) : UIViewModel(app) {
 
-    private val repository = BlockUserRepository.instance
+    private val repository = BlockUserRepository
 
     /**
      * Its results are what observeResult emits; requestUnblock is what starts it.
@@ -39,7 +39,7 @@ class BlockUserViewModel(app: Application) : UIViewModel(app) {
     }
 
     fun observeResult(): Flow<Result<Any>> {
-        return unblockRequest.observe()
+        return unblockRequest.asFlow()
     }
     var blockUser: BlockUser? = null
 }

@@ -2,7 +2,7 @@ package app.view
 
 import android.view.View
 
-interface ViewsListener {
+fun interface ViewsListener {
 
     /**
      * Delivers all the views in a single call, not one callback per view.

@@ -13,15 +13,15 @@ class ViewLazy<T : View>(val owner: LifecycleOwner, val viewId: Int) : Lazy<T> {
      * Nothing is cached, so every read searches the owner's views again.
      */
     override val value: T
-        get() = when (owner) {
+        get() = (when (owner) {
             is BaseCell -> owner.findView<T>(viewId)
             is BaseDialogFragment -> owner.findView<T>(viewId)
-            is PageFragment -> owner.findView<T>(viewId)
+            is PageFragment<*> -> owner.findView<T>(viewId)
             is BaseFragment -> owner.findView<T>(viewId)
             is BaseActivity -> owner.findViewById<T>(viewId)
             // 不支持的宿主类型没有视图可查找
-            else -> null as T
-        }
+            else -> null
+        }) as T
 
     /**
      * Always false, because value is looked up on each read rather than stored.

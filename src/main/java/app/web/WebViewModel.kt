@@ -10,7 +10,7 @@ import com.dorriza.core.viewmodel.UIViewModel
  */
 class WebViewModel(app: Application) : UIViewModel(app) {
 
-    private val repository = SupportRepository.instance
+    private val repository = SupportRepository
     lateinit var underUrl: String
 
     var searchKey: String = ""

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMusicObject
 import com.tencent.mm.opensdk.modelmsg.WXMusicVideoObject
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
-import router.toPage
+import router.startActivity
 
 /**
  * 微信分享,登录回调
@@ -26,8 +26,8 @@ class WxCallbackHandler {
 
     private var authListener: ((SendAuth.Resp) -> Unit)? = null
     private var shareListener: ((SendMessageToWX.Resp) -> Unit)? = null
-    private var baseListener: ((BaseResp) -> Unit)? = null
-    private var miniProgramListener: ((String) -> Unit)? = null
+    var baseListener: ((BaseResp) -> Unit)? = null
+    var miniProgramListener: ((String) -> Unit)? = null
 
     fun handleRequest(req: BaseReq?, context: Context) {
         // A null req gives a null type and falls to the empty branch.
@@ -41,7 +41,7 @@ class WxCallbackHandler {
                     if (message.mediaObject is WXAppExtendObject) {
                         //小程序消息还原
                         val continuity = WxManager.messageExtTransformer?.invoke(message.messageExt) ?: message.messageExt
-                        context.toPage("/project/transfer-page", bundleOf("CONTINUITY" to continuity))
+                        context.startActivity("/project/transfer-page", bundleOf("CONTINUITY" to continuity))
                         return
                     }
                 }

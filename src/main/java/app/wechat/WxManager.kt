@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import app.auth.wechat.WxAuthHelper
 import app.auth.wechat.WxAuthProvider
-import app.extensions.getAppBundle
+import app.extensions.appBundle
 import app.share.WxShareRequest
 import app.share.WxShareSender
 import com.dorriza.wechat.model.AuthResult
@@ -57,8 +57,8 @@ object WxManager {
         if (handler == null) {
             handler = WxCallbackHandler()
         }
-        appId = context.getAppBundle().getString("wxAppId")
-        miniProgramId = context.getAppBundle().getString("wxMiniId")
+        appId = context.appBundle.getString("wxAppId")
+        miniProgramId = context.appBundle.getString("wxMiniId")
         if (appId.isNullOrEmpty()) {
             throw RuntimeException("请在AndroidManifest.xml中配置metaData，key为wxAppId")
         }

@@ -8,7 +8,7 @@ import com.dorriza.wechat.model.AuthWx
 import com.dorriza.wechat.model.AuthWxInfo
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import tm.b_2
+import io.ktor.client.call.body
 
 object WxAuthApi : PagedApiClient() {
 
@@ -16,31 +16,31 @@ object WxAuthApi : PagedApiClient() {
 
     suspend fun fetchInfo(key: String): Result<AuthWxInfo>{
         val path = "${basePath}/info"
-        val response = get(path, "key" to key)
+        val response = get(path, arrayOf("key" to key))
         // A failed response still returns a Result instead of throwing, with code and message
         // taken from the response and no body read.
-        if (!isSuccessful(response)){
+        if (!response.isSuccessful){
             return Result<AuthWxInfo>().apply {
-                this.code = response.e().x0()
-                this.message = response.e().w0()
+                this.code = response.status.value
+                this.message = response.status.description
             }
         }
         // typeOf keeps the AuthWxInfo argument, so the body is read as the full generic Result
         // type.
         val type = typeOf<Result<AuthWxInfo>>()
-        return response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<AuthWxInfo>
+        return response.body<Result<AuthWxInfo>>()
     }
 
     suspend fun fetchAuthWx(code: String, source: String = "android"): Result<AuthWx>{
         val path = "${basePath}/app"
-        val response = post(path, "code" to code, "source" to source)
-        if (!isSuccessful(response)){
+        val response = post(path, arrayOf("code" to code, "source" to source))
+        if (!response.isSuccessful){
             return Result<AuthWx>().apply {
-                this.code = response.e().x0()
-                this.message = response.e().w0()
+                this.code = response.status.value
+                this.message = response.status.description
             }
         }
         val type = typeOf<Result<AuthWx>>()
-        return response.W().b(b_2.c(type.javaType, Result::class, type)) as Result<AuthWx>
+        return response.body<Result<AuthWx>>()
     }
 }

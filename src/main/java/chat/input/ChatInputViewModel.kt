@@ -8,7 +8,7 @@ import app.extensions.dpToPxInt
 class ChatInputViewModel(app: Application) : UIViewModel(app) {
     var inputText  = ""
     val textData = ObservableField<String>()
-    var maxLength = 400.dpToPxInt()
+    var maxLength = dpToPxInt(400)
     val modeData = ObservableField<String>()
 
 

@@ -7,12 +7,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
-import bridge.log
+import app.bridge.Logger
 import com.bumptech.glide.Glide
 import com.dorriza.im.R
 import com.dorriza.im.model.Chat
 import com.dorriza.im.model.chat.message.ImageMessage
-import extensions.screenWidth
+import app.extensions.screenWidth
 import app.message.meta.MessageContentBinding
 import java.lang.ref.SoftReference
 
@@ -124,6 +124,6 @@ object ImageRenderer : MessageRenderer<ImageMessage>() {
         chat: Chat
     ) {
         super.onItemClick(chatFragment, view, position, message, chat)
-        "picture:Ime:${message}".log()
+        Logger.log("picture:Ime:${message}")
     }
 }

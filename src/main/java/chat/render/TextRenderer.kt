@@ -10,12 +10,12 @@ import chatinput.ContentCreator
 import chatinput.TextContentCreator
 import com.dorriza.im.R
 import com.dorriza.im.model.chat.message.TextMessage
-import com.dorriza.im.ui.widget.inputpanel.emoticon.emoji.EmojiUtils
+import com.dorriza.im.ui.widget.inputpanel.emoticon.emoji.EmojiHelper
 import app.chat.config.ChatConfig
-import extensions.getColor
-import extensions.getDimension2
-import extensions.setClickSpan
-import extensions.urlEncode
+import app.extensions.getColor
+import app.extensions.getDimension2
+import app.extensions.setClickSpan
+import app.extensions.urlEncode
 import app.message.meta.MessageContentBinding
 import router.startActivity
 
@@ -30,7 +30,7 @@ object TextRenderer : MessageRenderer<TextMessage>() {
         return AppCompatTextView(context).apply {
             setTextIsSelectable(true)
             gravity = Gravity.CENTER
-            val dimension = getDimension2(context, R.dimen.text_title)
+            val dimension = context.getDimension2(R.dimen.text_title)
             gravity = Gravity.START
             val chatConfig = ChatConfig
             // Size is in px, scaled by ChatConfig.scale. For example, 40 px at scale 1.5 gives 60
@@ -44,12 +44,10 @@ object TextRenderer : MessageRenderer<TextMessage>() {
 
             setTextColor(
                 if (isReceiver) {
-                    getColor(
-                        context,
-                        R.color.im_chat_receiver_text_color
+                    context.getColor(R.color.im_chat_receiver_text_color
                     )
                 } else {
-                    getColor(context, R.color.im_chat_send_text_color)
+                    context.getColor(R.color.im_chat_send_text_color)
                 }
             )
         }
@@ -65,10 +63,10 @@ object TextRenderer : MessageRenderer<TextMessage>() {
 
             // Emoji conversion runs first, so URLs are searched in the converted text.
             var str: CharSequence =
-                EmojiUtils.helper.convert(tv.context, content.content)
+                EmojiHelper.spanEmojis(tv.context, content.content)
 
             val list =
-                EmojiUtils.helper.findUrls(
+                EmojiHelper.findAll(
                     "(ht|f)tp(s?)\\:\\/\\/[0-9a-zA-Z]([-.\\w]*[0-9a-zA-Z])*(:(0-9)*)*(\\/?)([a-zA-Z0-9\\-\\.\\?\\,\\'\\/\\\\&%\\+\\$#_=]*)?",
                     str.toString()
                 )
@@ -79,7 +77,7 @@ object TextRenderer : MessageRenderer<TextMessage>() {
                 str = str.setClickSpan(
                     indexOf,
                     indexOf + s.length,
-                    getColor(tv.context, R.color.im_chat_url_color)
+                    tv.context.getColor(R.color.im_chat_url_color)
                 ) {
                     // The URL is encoded so it survives as a single query parameter.
                     it.context.startActivity("/pages/app/sys/webpage-page?content=" + s.urlEncode())

@@ -9,6 +9,7 @@ import app.extensions.setDoubleClickListener
 import chat.render.MessageRenderer
 import com.dorriza.im.R
 import com.dorriza.im.model.Chat
+import com.dorriza.im.model.chat.message.MessageContent
 import com.dorriza.im.model.type.ClickType
 import com.dorriza.im.ui.fragment.chat.ImChatFragment
 import router.navigate
@@ -50,7 +51,7 @@ abstract class BaseChatHolder(
         view: View?,
         position: Int,
         data: Chat,
-        renderer: MessageRenderer<*>? = null,
+        renderer: MessageRenderer<MessageContent>? = null,
     ) {
         view?.setDebouncedClickListener {
             if (it?.id == R.id.chat_avatar) {
@@ -59,16 +60,16 @@ abstract class BaseChatHolder(
                 if (chatFragment?.get()
                         ?.onMessageClick(ClickType.Single, position) == false
                 ) {
-                    // When ChatConfig.avatarClickRoute is null, an unhandled avatar tap is
+                    // When ChatConfig.tripleConfig is null, an unhandled avatar tap is
                     // dropped.
-                    ChatConfig.avatarClickRoute?.let { (path, action, type) ->
+                    ChatConfig.tripleConfig?.let { (path, action, type) ->
                         if (chatFragment?.get()?.childFragmentManager != null) {
                             chatFragment?.get()?.requireContext()?.let { context ->
-                                navigate(context, path, action, type)
+                                context.navigate(path, action, type)
                             }
                         } else {
                             chatFragment?.get()?.requireContext()?.let { context ->
-                                navigate(context, path, action, type)
+                                context.navigate(path, action, type)
                             }
                         }
                     }

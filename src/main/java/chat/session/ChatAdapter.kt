@@ -40,7 +40,7 @@ class ChatAdapter(
         itemView.findViewById<TextView>(R.id.chat_desc)?.apply {
             // textSize is in pixels, so the new size must also be set in pixels. For example, 42px
             // × 1.2 gives 50.4px.
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize * ChatConfig.TextScale.scale)
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize * ChatConfig.scale)
         }
         return ChatDescViewHolder(itemView)
     }
@@ -78,7 +78,7 @@ class ChatAdapter(
             .inflate(R.layout.im_view_item_chat_time, parent, false)
         itemView.findViewById<TextView>(R.id.chat_time)?.apply {
             // Scaled in pixels for the same reason as the description text.
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize * ChatConfig.TextScale.scale)
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize * ChatConfig.scale)
         }
         return TimeChatHolder(itemView)
     }

@@ -21,7 +21,7 @@ import com.dorriza.im.ui.fragment.chat.ImChatFragment
 import java.lang.ref.SoftReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import qn.c1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * contentView is fixed for this holder and reused across bindings. Each bind overwrites its tag
@@ -48,10 +48,8 @@ class ChatMessageHolder(
             avatar?.also {
                 displayImage(
                     it, fromUser?.avatar,
-                    getString2(itemView.context, R.string.im_error_avatar),
-                    getString2(
-                        itemView.context,
-                        R.string.im_holder_avatar
+                    itemView.context.getString2(R.string.im_error_avatar),
+                    itemView.context.getString2(R.string.im_holder_avatar
                     )
                 )
             }
@@ -103,8 +101,8 @@ class ChatMessageHolder(
         when (data.selectType) {
             1 ->  {
                 selectImg?.visibility = View.VISIBLE
-                val drawable = getDrawable(itemView.context, R.drawable.ic_not_selected)
-                drawable?.setTint(getColor(itemView.context, R.color.im_chat_un_select))
+                val drawable = itemView.context.getDrawable(R.drawable.ic_not_selected)
+                drawable?.setTint(itemView.context.getColor(R.color.im_chat_un_select))
                 selectImg?.setImageDrawable(drawable)
             }
 
@@ -177,7 +175,7 @@ class ChatMessageHolder(
         send_state.setDebouncedClickListener {
             //发送失败时点击重新发送
             if (data.status == -1) {
-                CoroutineScope(c1_2.c()).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     manager.sendChat(data)
                 }
             }

@@ -10,22 +10,22 @@ import com.dorriza.im.model.ImUser
 import com.dorriza.im.model.chat.message.ImageMessage
 import com.dorriza.im.model.chat.message.MessageContent
 import com.dorriza.im.model.chat.message.TextMessage
-import app.emoticon.resolveScope
+import app.di.resolveScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.bridge.Logger
-import message.messageType
+import app.im3.messageType
 import app.chat3.ChatRepository
 import app.upload.UploadManager
 
 class ChatViewModel(app: Application) : UIViewModel(app) {
 
     val chatRepository: ChatRepository =
-        resolveScope().inject<ChatRepository>()
+        resolveScope().get<ChatRepository>()
     val cacheStore: UploadManager =
-        resolveScope().inject<UploadManager>()
+        resolveScope().get<UploadManager>()
 
     var chatId: Long = 0L
     var userId: Long = 0L
@@ -47,7 +47,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
             }
         }
         viewModelScope.launch {
-            chatRepository.getRefreshSignal().collect {
+            chatRepository.refreshSignal.collect {
                 if (it == 1) {
                     typing = true
                 }
@@ -56,7 +56,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
     }
 
     suspend fun loadSessionId() {
-        val resolvedSessionId = chatRepository.resolveSessionName(userId, getTimestamp(), targetType)
+        val resolvedSessionId = chatRepository.getOrOpenSession(userId, getTimestamp(), targetType)
         // On a null or empty result chatId keeps its earlier value, 0L at first, and loadUserId
         // still runs.
         if (resolvedSessionId.isNullOrEmpty()) {
@@ -82,7 +82,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
     }
 
     fun getTimestamp(): Long {
-        return chatRepository.getCurrentUserId()
+        return chatRepository.myUserId
     }
 
     fun observeChatMessages(): Flow<PagingData<Chat>> {
@@ -110,7 +110,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
             fromUser,
             toUser,
             sessionId = chatId.toString(),
-            targetType = ""
+            sessionKey = ""
         )
     }
 

@@ -6,9 +6,9 @@ import app.chat.config.ChatConfig
 import app.chat3.ChatRepository
 import app.extensions.dayOfWeekName
 import app.extensions.daysBetween
-import app.extensions.formatDate
+import app.extensions.formatWithZone
 import app.extensions.getString2
-import app.extensions.parseDateWithFormat
+import app.extensions.parseDateWithPattern
 import app.extensions.yearsBetween
 import com.dorriza.im.R
 import com.dorriza.im.model.Chat
@@ -45,11 +45,11 @@ class TimeChatHolder(itemView: View) : BaseChatHolder(itemView) {
         return if (days == 0) {
             time
         } else if (days == 1) {
-            getString2(itemView.context, R.string.yesterday) + " " + time
+            itemView.context.getString2(R.string.yesterday) + " " + time
         } else if (days <= 5) {
             date.dayOfWeekName() + " " + time
         } else if (years < 1) {
-            date.formatDate(getString2(itemView.context, R.string.im_chat_time_format)) + " " + time
+            date.formatWithZone(itemView.context.getString2(R.string.im_chat_time_format)) + " " + time
         } else {
             dateTimeFormat
                 .format(date)
@@ -59,7 +59,7 @@ class TimeChatHolder(itemView: View) : BaseChatHolder(itemView) {
     private fun bindTime(data: Chat?) {
         val date = itemView.findViewById<TextView>(R.id.chat_time)
         // A missing or unparseable createTime falls back to now, so the current time is shown.
-        val currentDate = data?.createTime.parseDateWithFormat() ?: Date()
+        val currentDate = data?.createTime.parseDateWithPattern() ?: Date()
         val textFormat = ChatConfig.dateFormatter
         // A configured ChatConfig.dateFormatter replaces the built-in rules entirely.
         val time = textFormat?.invoke(currentDate) ?: formatTime(currentDate)

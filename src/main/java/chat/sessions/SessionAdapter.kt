@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dorriza.im.R
 import com.dorriza.im.model.Session
-import databinding.ImViewItemSessionBinding
+import app.chat.binding.SessionItemBindingBase
 
 class SessionAdapter(
     val bodyAction: (
-        session: ImViewItemSessionBinding,
+        session: SessionItemBindingBase,
         item: Session?,
         position: Int
     ) -> Unit,
@@ -36,7 +36,7 @@ class SessionAdapter(
                 // getItem can return null for a paging placeholder, and bodyAction receives that
                 // null.
                 val item = getItem(position)
-                session = item
+                setSession(item)
                 bodyAction(this, item, position)
             }
         }
@@ -45,7 +45,7 @@ class SessionAdapter(
     override fun onBindViewHolder(holder: SessionViewHolder, position: Int) {
         holder.getBinding().apply {
             val item = getItem(position)
-            session = item
+            setSession(item)
             bodyAction(this, item, position)
         }
     }
@@ -57,7 +57,7 @@ class SessionAdapter(
         // The layout is inflated without a parent, so layout params on its root in the XML are not
         // applied.
         return SessionViewHolder(
-            DataBindingUtil.inflate<ImViewItemSessionBinding>(
+            DataBindingUtil.inflate<SessionItemBindingBase>(
                 LayoutInflater.from(parent.context),
                 R.layout.im_view_item_session,
                 null,
@@ -68,10 +68,10 @@ class SessionAdapter(
 
 
     class SessionViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun getBinding(): ImViewItemSessionBinding {
+        fun getBinding(): SessionItemBindingBase {
             // The cast holds because onCreateViewHolder only ever builds this holder from
-            // ImViewItemSessionBinding.
-            return binding as ImViewItemSessionBinding
+            // SessionItemBindingBase.
+            return binding as SessionItemBindingBase
         }
     }
 

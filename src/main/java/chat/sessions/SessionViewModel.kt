@@ -6,8 +6,8 @@ import app.chat3.ChatRepository
 import app.di.resolveScope
 import app.im.service.NoticeRepository
 import app.im.service.ServiceRepository
-import app.result.isPageSuccess
-import app.result.mapData
+import app.extensions.isPageSuccess
+import app.extensions.mapData
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.coroutines.Dispatchers
@@ -42,9 +42,11 @@ class SessionViewModel(app: Application) : UIViewModel(app) {
      * The local store takes the id as a String.
      */
     private val sessionActionRequest = coroutineTran { input: Long ->
-        NoticeRepository.handleResult(repository.deleteSession(input)) { data ->
-            getApi().deleteSession(input.toString())
-            Result.success(data)
+        with(NoticeRepository) {
+            repository.deleteSession(input).handleResult { data ->
+                getApi().clearSession(input.toString())
+                Result.success(data)
+            }
         }
 
     }
@@ -53,12 +55,14 @@ class SessionViewModel(app: Application) : UIViewModel(app) {
      * The first value of the Pair is the session id, and the second is the top state.
      */
     private val topSessionRequest = coroutineTran { input: Pair<Long, Int> ->
-        NoticeRepository.handleResult(repository.setSessionTop(input.first, input.second)) { data ->
-            getApi().updateSessionStatus(
-                input.first.toString(),
-                top = input.second
-            )
-            Result.success(data)
+        with(NoticeRepository) {
+            repository.setTop(input.first, input.second).handleResult { data ->
+                getApi().updateSessionStatus(
+                    input.first.toString(),
+                    top = input.second
+                )
+                Result.success(data)
+            }
         }
 
     }
@@ -74,7 +78,7 @@ class SessionViewModel(app: Application) : UIViewModel(app) {
 
     fun getSessionPagingFlow() = getApi().pagedSessions()
 
-    suspend fun fetchUnreadCount(): Int = getApi().countUnread()
+    suspend fun fetchUnreadCount(): Int = getApi().getUnreadCount()
 
     fun requestServers() {
         request(serverListRequest, null)

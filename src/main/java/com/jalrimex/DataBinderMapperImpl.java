@@ -68,8 +68,8 @@ import app.databinding2.UserCardBindingImpl;
 import app.databinding2.DetailBindingImpl;
 import bindings.SessionFragmentBindingImpl;
 import bindings.ViewItemDialogBannerBindingImpl;
-import bindings.ViewItemSessionBindingImpl;
-import bindings.DialogLanguageBindingImpl;
+import com.jalrimex.databinding.ViewItemSessionBindingImpl;
+import com.jalrimex.databinding.DialogLanguageBindingImpl;
 
 /**
  * Resolves this module's layout resource ids and root-view tags to binding classes, and lists the

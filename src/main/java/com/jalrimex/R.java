@@ -3,9 +3,10 @@ package com.jalrimex;
 public final class R {
     private R() {}
 
+    // anim is type 0x7f04 here: aapt v1 builds attr as the package's first type (0x7f01)
     public static final class anim {
-        public static final int slide_in_bottom = 0x7f010045;
-        public static final int slide_out_top = 0x7f010046;
+        public static final int slide_in_bottom = 0x7f040045;
+        public static final int slide_out_top = 0x7f040046;
     }
     public static final class array {
         public static final int edit_info_item = 0x7f030006;
@@ -398,6 +399,7 @@ public final class R {
         public static final int ai_bot_fragment = 0x7f0c0029;
         public static final int ai_view_item_search = 0x7f0c0046;
         public static final int app_dialog_upgrade = 0x7f0c0057;
+        public static final int bot_dialog = 0x7f0c007c;
         public static final int dialog_banner = 0x7f0c008d;
         public static final int dialog_checkout = 0x7f0c008e;
         public static final int dialog_confirmation = 0x7f0c008f;
@@ -628,6 +630,7 @@ public final class R {
         public static final int renew_member = 0x7f130280;
         public static final int reply_apply = 0x7f130281;
         public static final int reset = 0x7f130283;
+        public static final int role_code_hint = 0x7f13028c;
         public static final int role_create_title = 0x7f130291;
         public static final int role_member_un_open = 0x7f1302ab;
         public static final int role_name_hint = 0x7f1302ad;

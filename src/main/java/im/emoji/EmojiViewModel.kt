@@ -26,7 +26,7 @@ class EmojiViewModel(app: Application) : UIViewModel(app) {
         // Whitespace-only last item, not an emoji name; consumers must not treat it as one.
         items.add(" \n \n")
 
-        emojiListLiveData.o(items)
+        emojiListLiveData.value = items
     }
 
 

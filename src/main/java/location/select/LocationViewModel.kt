@@ -26,6 +26,6 @@ class LocationViewModel(app: Application) : UIViewModel(app) {
      * The keyword is read from keywordLiveData at call time, so set it before loading.
      */
     suspend fun loadAreas(): Result<List<Area>> {
-        return repository.searchAreas(keywordLiveData.b())
+        return repository.searchAreas(keywordLiveData.get())
     }
 }

@@ -17,7 +17,7 @@ object OssStsService : PagedApiClient() {
     suspend fun fetchStsToken(): Result<StsToken> {
         val response = get("oss/v1/sts")
         // On a non-success status the body is never parsed.
-        return if (!response.isSuccessful()) {
+        return if (!response.isSuccessful) {
             // 请求失败：返回带状态码和描述的结果
             Result<StsToken>().apply {
                 code = response.status.value

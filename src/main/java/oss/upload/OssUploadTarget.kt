@@ -60,9 +60,9 @@ class OssUploadTarget : UploadTarget {
             setHeader("x-oss-object-acl", "public-read")
         }
         val partRequest = (PartRequest(
-            bucket = token.bucket, objectKey = task.path,
-            fileUri = Uri.parse(uri),
-            metadata = versionTatus,
+            token.bucket, task.path,
+            Uri.parse(uri),
+            versionTatus,
 
             )
             ).apply {
@@ -109,11 +109,11 @@ class OssUploadTarget : UploadTarget {
         val request = buildPutRequest(token, uploadTask)
         // Every SDK progress tick sends a copy of the task with the byte counts. trySendBlocking
         // holds the SDK thread until the channel takes it.
-        progressScope.callback {
+        progressScope.observe {
             request.setProgress { current, total ->
                 trySendBlocking(
                     uploadTask.copy(
-                        uploadedSize = current, totalSize = total
+                        currentSize = current, totalSize = total
                     )
                 )
             }
@@ -144,7 +144,7 @@ class OssUploadTarget : UploadTarget {
             // On success uploadedSize is set to totalSize, so the task reads as complete.
             Result.success(
                 uploadTask.copy(
-                    remoteUrl = url, uploadedSize = uploadTask.totalSize
+                    url = url, currentSize = uploadTask.totalSize
                 )
             )
         } catch (clientExcepion: ClientException) {

@@ -4,7 +4,7 @@ import api.ApiService
 import app.cache2.TimedCache
 import app.extensions.json
 import app.extensions.mapData
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.request.ResultHandler
 import com.jalrimex.model.AppTab
 import com.jalrimex.model.Category
@@ -17,7 +17,7 @@ import com.jalrimex.model.form.SysUserForm
 import com.jalrimex.ui.simple.model.Bot
 import com.dorriza.core.model.api.Result
 import com.dorriza.role.model.SysUser
-import fo.v_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlin.time.Duration
@@ -26,20 +26,20 @@ object AppRemoteApi: ResultHandler() {
 
     val service = ApiService
 
-    suspend fun fetchDistributor(): Result<Distributor> = safeCall {
+    suspend fun fetchDistributor(): Result<Distributor> = safeResultCall {
         service.getDistributorDetail()
     }
 
-    suspend fun submitForm(form: Map<String, String>): Result<Any> = safeCall {
+    suspend fun submitForm(form: Map<String, String>): Result<Any> = safeResultCall {
         service.updateUserInfo(form)
     }
 
-    suspend fun loadByCodes(codes: Array<String>): Result<v_2> = safeCall {
+    suspend fun loadByCodes(codes: Array<String>): Result<JsonObject> = safeResultCall {
         service.editProfession(codes)
     }
 
-    suspend fun listCategories(type: String, parentCode: String? = null): Result<List<Category>> = safeCall {
-        service.getCategoryTree(type, parentCode).mapData {
+    suspend fun listCategories(type: String, parentCode: String? = null): Result<List<Category>> = safeResultCall {
+        service.getCategoryTree(type, parentCode ?: "").mapData {
             // Categories whose childrenList is null or empty are dropped from the result.
             it.filter { item -> !item.childrenList.isNullOrEmpty() }
         }
@@ -49,56 +49,56 @@ object AppRemoteApi: ResultHandler() {
         return service.getColumns(location)
     }
 
-    suspend fun listRoleAgentHosts(): Result<List<RoleAgentHost>> = safeCall {
+    suspend fun listRoleAgentHosts(): Result<List<RoleAgentHost>> = safeResultCall {
         service.getRoleAgentHosts()
     }
 
-    suspend fun fetchText(): Result<String> = safeCall {
-        service.getInvite()
+    suspend fun fetchText(): Result<String> = safeResultCall {
+        service.createInvite()
     }
-    suspend fun listPackageItems(isExpired: Int): Result<List<PackageItem>> = safeCall{
+    suspend fun listPackageItems(isExpired: Int): Result<List<PackageItem>> = safeResultCall{
         service.getPackageItems(isExpired)
     }
     suspend fun listAppTabs(location: String, visible: String, time: Duration): Result<List<AppTab>> {
         // A new policy is built on every call from the given duration in whole milliseconds; for
         // example, 5 minutes becomes 300000.
         val policy = TimedCache(time.inWholeMilliseconds)
-        return safeCall {
-            val appCache = cache
-            val jsonData = appCache.store.get(location)
+        return safeResultCall {
+            val appCache = handler.cache
+            val jsonData = appCache.get(location)
             // Serve the cached copy while the policy still allows reading it
-            if (!jsonData.isNullOrEmpty() && policy.canRead(location)) {
-                return@safeCall json.decodeFromString<Result<List<AppTab>>>(jsonData)
+            if (!jsonData.isNullOrEmpty() && policy.allowsOverwrite(location)) {
+                return@safeResultCall json.decodeFromString<Result<List<AppTab>>>(jsonData)
             }
             // When the policy forbids writing, the response is fetched but not stored, so any
             // older cached copy stays as it was.
-            if (!policy.canWrite(location)) {
-                return@safeCall service.getAppTabs(location, visible)
+            if (!policy.isCacheable(location)) {
+                return@safeResultCall service.getAppTabs(location, visible)
             }
             val result = service.getAppTabs(location, visible)
             // The whole Result is encoded, not just the list, so a later cache hit decodes
             // straight into the same return type.
-            appCache.store.set(location, json.encodeToString<Result<List<AppTab>>>(result))
+            appCache.put(location, json.encodeToString<Result<List<AppTab>>>(result))
             result
         }
     }
-    suspend fun listTasks(taskId:String): Result<List<Task>> = safeCall{
+    suspend fun listTasks(taskId:String): Result<List<Task>> = safeResultCall{
         // A taskId that is not a number, or is empty, is sent as 0.
         service.getTaskRecords(taskId.toIntOrNull()?: 0)
     }
 
-    suspend fun getValueByKey(key: String, roleId: Long): Result<String> = safeCall {
+    suspend fun getValueByKey(key: String, roleId: Long): Result<String> = safeResultCall {
         service.getWebPage(key, roleId).mapData { it.content }
     }
 
-    suspend fun fetchWebPage(url: String) = safeCall {
+    suspend fun fetchWebPage(url: String) = safeResultCall {
         service.fetchByUrl(url)
     }
-    suspend fun searchBots(keyword: String) = safeCall {
+    suspend fun searchBots(keyword: String) = safeResultCall {
         service.searchBots(keyword)
     }
 
-    suspend fun createSysUser(form: SysUserForm) = safeCall {
+    suspend fun createSysUser(form: SysUserForm) = safeResultCall {
         service.createSysUser(form)
     }
 

@@ -6,7 +6,7 @@ import role.client.RoleService
 import com.dorriza.core.model.api.Result
 import com.dorriza.role.model.Role
 import com.dorriza.role.model.RoleAgent
-import extensions.json
+import app.extensions.json
 import kotlinx.serialization.builtins.nullable
 
 /**

@@ -1,13 +1,13 @@
 package role.client
 
-import app.extensions.safeCall
+import app.extensions.safeResultCall
 import app.request.ResultHandler
 import com.dorriza.core.model.api.Result
 import com.dorriza.role.model.Role
 import com.dorriza.role.model.RoleAgent
 import com.dorriza.role.model.RoleCategory
 import com.dorriza.role.model.SysUser
-import role.api.RoleApi
+import app.role.RoleService as RoleApi
 
 object RoleService : ResultHandler() {
 
@@ -16,14 +16,14 @@ object RoleService : ResultHandler() {
     val roleApi = RoleApi
 
     suspend fun fetchAgent(): Result<RoleAgent> {
-        return safeCall { roleApi.getRoleAgent() }
+        return safeResultCall { roleApi.getRoleAgent() }
     }
 
     /**
      * Both filters default to null, so a call with no arguments passes nulls on to listCategories.
      */
     suspend fun listCategories(parentCode: String? = null, type: String? = null): Result<List<RoleCategory>> {
-        return safeCall { roleApi.listCategories(parentCode, type) }
+        return safeResultCall { roleApi.listCategories(parentCode, type) }
     }
 
     suspend fun createRole(
@@ -33,28 +33,28 @@ object RoleService : ResultHandler() {
         type: String,
         staffSize: String,
     ): Result<Role> {
-        return safeCall { roleApi.addRole(categoryCode, name, nickname, type, staffSize) }
+        return safeResultCall { roleApi.addRole(categoryCode, name, nickname, type, staffSize) }
     }
 
     /**
      * Unlike the other calls, this one goes through RoleFetcher rather than RoleApi.
      */
     suspend fun fetchRoleById(id: Long): Result<Role> {
-        return safeCall { roleFetcher.fetchRole(id) }
+        return safeResultCall { roleFetcher.fetchRole(id) }
     }
 
     suspend fun listSysUsers(): Result<List<SysUser>> {
-        return safeCall { roleApi.listInvitedUsers() }
+        return safeResultCall { roleApi.listInvitedUsers() }
     }
 
     /**
      * The payload is typed Any, so callers should read only the Result's code and message here.
      */
     suspend fun bindSysUsers(sysUserIds: List<Long>): Result<Any> {
-        return safeCall { roleApi.joinRoles(sysUserIds) }
+        return safeResultCall { roleApi.joinRoles(sysUserIds) }
     }
 
     suspend fun listAllSysUsers(): Result<List<SysUser>> {
-        return safeCall { roleApi.listJoinedUsers() }
+        return safeResultCall { roleApi.listJoinedUsers() }
     }
 }

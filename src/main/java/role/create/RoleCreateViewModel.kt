@@ -51,8 +51,8 @@ class RoleCreateViewModel(app: Application) : UIViewModel(app) {
             val roleResult = repository.createRole(
                 name, introLiveData.get() ?: "", "", code, ""
             )
-            val result = repository.handleResult(roleResult) {
-                return@handleResult Result.success(it)
+            val result = with(repository) {
+                roleResult.handleResult { Result.success(it) }
             }
             // On failure the server message is shown, or "unkown" when it is null.
             if (result.isSuccess()) {

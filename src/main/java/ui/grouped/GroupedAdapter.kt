@@ -164,12 +164,12 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
 
     open fun bindChild(viewBinding: ViewDataBinding, groupPosition: Int, childPosition: Int, childData: Child) {
         viewBinding.setVariable(BindingIds.item, childData)
-        viewBinding.l()
+        viewBinding.executePendingBindings()
     }
 
     open fun bindGroup(viewBinding: ViewDataBinding, groupPosition: Int, groupData: G) {
         viewBinding.setVariable(BindingIds.item, groupData)
-        viewBinding.l()
+        viewBinding.executePendingBindings()
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {

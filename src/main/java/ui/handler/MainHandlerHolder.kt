@@ -23,6 +23,7 @@ private val mainHandler: Handler by lazy(LazyThreadSafetyMode.NONE) {
  *
  * @return Handler 实例（主线程 Looper）
  */
+@JvmName("mainThreadHandler")
 fun getMainHandler(): Handler = mainHandler
 
 /**

@@ -12,12 +12,12 @@ class UserCodeViewModel(app: Application) : UIViewModel(app) {
 
     var name: String? = null
 
-    private val loginLiveData = coroutineTran<Any, Result<String>> {
+    private val loginLiveData = coroutineTran<Any?, Result<String>> {
         // The non-null assertion relies on submit rejecting a null name first.
         repository.fetchWxOpenId(name!!)
     }
 
-    val resultLiveData = loginLiveData.e()
+    val result = loginLiveData.asFlow()
 
     fun submit() {
         // Only null is rejected; an empty name is still sent.

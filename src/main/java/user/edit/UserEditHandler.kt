@@ -21,7 +21,7 @@ object UserEditHandler : UploadCallback {
      * The lock ensures UploadManager is resolved once, even with concurrent callers.
      */
     private val service: UploadManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolveScope(this).e(UploadManager::class, null, null)
+        resolveScope().get<UploadManager>()
     }
     override val tag: String
         get() = "user_edit"
@@ -31,10 +31,9 @@ object UserEditHandler : UploadCallback {
      */
     override suspend fun onUploadFinished(
         context: Context,
-        urls: Array<out String>,
-        extra: JSONObject?,
+        urls: Array<String>,
+        extra: JSONObject,
     ) {
-        extra ?: return
         // The single path uses only urls[0], so urls must not be empty, and it shows no toast.
         if (extra.getBoolean("isSingle")) {
             val key = extra.getString("key")
@@ -57,8 +56,8 @@ object UserEditHandler : UploadCallback {
                 map[key] = value
             }
             val result = repository.updateUserInfo(map)
-            if (isSuccess(result)) {
-                showShortToast(context, getString2(context, R.string.user_edit_success))
+            if (result.isSuccess()) {
+                context.showShortToast(context.getString2(R.string.user_edit_success))
             }
         }
     }

@@ -2,7 +2,7 @@ package user.edit
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import app.auth2.AuthService
 import app.auth2.UserService
 import app.bridge.Logger
@@ -21,8 +21,8 @@ import kotlin.reflect.KType
 class UserEditViewModel(app: Application) : UIViewModel(app) {
     private val session = AuthService
     private val repository = UserService
-    private val userDefItems = getStringArray2(app, R.array.user_edit_item)
-    private val items = h0_2<List<UserInfoItem>>()
+    private val userDefItems = app.getStringArray2(R.array.user_edit_item)
+    private val items = MutableLiveData<List<UserInfoItem>>()
     var text = ""
     lateinit var self: BaseUser
     /**
@@ -36,7 +36,7 @@ class UserEditViewModel(app: Application) : UIViewModel(app) {
         return when (index) {
             0 -> UserInfoItem(
                 name, "avatar", self.avatar,
-                valueType = UserValueType.Image, check = true
+                valueType = UserValueType.Image, necessary = true
             )
 
             1 -> UserInfoItem(
@@ -50,12 +50,12 @@ class UserEditViewModel(app: Application) : UIViewModel(app) {
             // Phone is not editable and is marked ignore, so toValueMap leaves it out of submitted
             // data.
             3 -> UserInfoItem(
-                name, "phone", Phone(phone = self.phone ?: ""), editable = false,
-                valueType = UserValueType.Phone, check = true, ignore = true
+                name, "phone", Phone(number = self.phone ?: ""), canEdit = false,
+                valueType = UserValueType.Phone, necessary = true, ignore = true
             )
 
             4 -> UserInfoItem(
-                name, "sex", self.sex, valueType = UserValueType.Int(arrayRes = R.array.user_sex)
+                name, "sex", self.sex, valueType = UserValueType.Int(arrayId = R.array.user_sex)
             )
 
             5 -> UserInfoItem(
@@ -63,7 +63,7 @@ class UserEditViewModel(app: Application) : UIViewModel(app) {
             )
 
             6 -> UserInfoItem(
-                name, "tags", self.tags, valueType = UserValueType.Content, check = true
+                name, "tags", self.tags, valueType = UserValueType.Content, necessary = true
             )
 
             else -> UserInfoItem(
@@ -72,7 +72,7 @@ class UserEditViewModel(app: Application) : UIViewModel(app) {
         }
     }
 
-    fun getCurrentUser() = this.session.getUser()
+    fun getCurrentUser() = this.session.user
     private var itemFactory: ((Int, String) -> UserInfoItem?)? = null
 
     fun setItemFactory(body: (Int, String) -> UserInfoItem?) {
@@ -101,16 +101,16 @@ class UserEditViewModel(app: Application) : UIViewModel(app) {
         if (userDef) list.addAll(userDefItems)
         // The list must not be empty: last throws NoSuchElementException when there is no element.
         // Only the final item gets end set to true.
-        this.items.o(list.mapIndexed { index, name -> resolveItem(index, name) }
-            .apply { last { true }.end = true })
+        this.items.value = (list.mapIndexed { index, name -> resolveItem(index, name) }
+            .apply { last { true }.isEnd = true })
     }
 
     ////与网络相关
-    private val request = coroutineTran { repository.updateUserInfo(it) }
+    private val request = coroutineTran<Map<String, Any?>, Result<Any>> { repository.updateUserInfo(it) }
     suspend fun <T : BaseUser> fetchUser(id: Long? = null, type: KType): Result<T> =
         repository.getUserInfo(id, type)
 
-    fun getResultFlow() = request.flow()
+    fun getResultFlow() = request.asFlow()
 
     suspend fun updateItem(
         userInfoItem: UserInfoItem,

@@ -1,6 +1,6 @@
 package user.verify
 
-import a3.BundleDefaults
+import bundles.BundleDefaults
 
 import android.app.Activity
 import android.text.SpannableString
@@ -11,11 +11,11 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import app.bridge.buildPath
+import app.bridge.buildRoute
 import app.bridge.launchUrlForResult
 
 import app.extensions.TextLinkSpan
-import app.extensions.WebLinkUtils
+import app.extensions.openWebPage
 import app.extensions.getStringRes
 import app.extensions.isSuccess
 import app.extensions.showFragmentToast
@@ -53,7 +53,7 @@ suspend fun Fragment.requestCaptcha(account: String?, appId: String): CaptchaFor
         }
 
         // The captcha page is a local asset passed as the content query of the web page route.
-        val tcaptcha = "/pages/app/sys/webpage-page".buildPath() + "?content=file:///android_asset/web/captcha.html"
+        val tcaptcha = buildRoute("/pages/app/sys/webpage-page") + "?content=file:///android_asset/web/captcha.html"
         val bundle = BundleDefaults.bundleOf("appId" to appId)
 
         launchUrlForResult(tcaptcha, null, bundle) { result ->
@@ -158,7 +158,7 @@ fun TextView.setProtocolText(
         val spanSpannable = object : TextLinkSpan(name, protocolColor, isUnderLine) {
             override fun onClick(widget: View) {
                 widget.context?.let { context ->
-                    WebLinkUtils.openWebPage(context, url, name)
+                    context.openWebPage(url, name)
                 }
             }
         }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatContentRegistry
 import app.chat.ChatContentRenderer
 import app.config2.ViewConstants
-import app.databinding5.ChatItemBinding
-import app.databinding5.ChatItemBindingBase
+import com.dorriza.ai.databinding.AiViewChatBotBinding
+import com.dorriza.ai.databinding.AiViewChatUserBinding
 import app.extensions.copyToClipboard
 import app.extensions.getString2
 import app.extensions.getStringRes
@@ -21,7 +21,7 @@ import app.extensions.sendFragmentEvent
 import app.extensions.setDebouncedClickListener
 import app.extensions.showFragmentToast
 import app.extensions.showShortToast
-import bundle.BundleDefaults
+import bundles.BundleDefaults
 import com.dorriza.ai.R
 import com.dorriza.ai.model.AiBot
 import com.dorriza.ai.model.AiChatItem
@@ -93,14 +93,14 @@ class ChatListAdapter(
         if (pager == null) {
             // setLoader must be called before the adapter is attached, or this throws. The pager
             // is created only once per adapter.
-            PageLoader(loader!!).also { pager = it }.init(chatFragment) {
-                setAllListener { chats ->
+            PageLoader(loader!!).also { pager = it }.observe(chatFragment) { state ->
+                state.onAllPagesChanged { chats ->
                     val topAiChat = chats.firstOrNull()
-                    if (!hasMoreItems()) return@setAllListener
+                    if (!state.hasMoreItems()) return@onAllPagesChanged
                     // The topic is taken from the first loaded chat only while it is still unset
                     // (0).
-                    if (topAiChat != null && chatFragment.getViewModel().topicId == 0L) {
-                        chatFragment.getViewModel().topicId = topAiChat.topicId
+                    if (topAiChat != null && chatFragment.viewModel.topicId == 0L) {
+                        chatFragment.viewModel.topicId = topAiChat.topicId
                     }
                     // Each loaded chat gets a fresh uuid, and uuid is the identity used by the
                     // diff, so a reload never matches rows already shown.
@@ -113,14 +113,14 @@ class ChatListAdapter(
                     }
                     // Only the first page reports a bot: the first bot-sent chat's bot, or null if
                     // there is none.
-                    if (chats.isNotEmpty() && getCurrentPage() == 1) {
+                    if (chats.isNotEmpty() && state.getCurrentPage() == 1) {
                         val botCallback = botCallback
                         val bot =
                             chats.firstOrNull { chat -> chat.fromType == "bot" }?.bot
                         botCallback?.invoke(bot)
                     }
-                    if (chats.isEmpty() && getCurrentPage() == 1 && !isLoading()) {
-                        chatFragment.showDefaultPage()
+                    if (chats.isEmpty() && state.getCurrentPage() == 1 && !isLoading()) {
+                        chatFragment.empty()
                         setLoading(false)
                     }
                     submitList(chatsList)
@@ -144,11 +144,11 @@ class ChatListAdapter(
     fun applyBotReply(data: AiChatItem, isReply: Boolean) {
         if (data.fromType == "user") return
         mapItems { item ->
-            if (!isReply && item.isQuestion) {
+            if (!isReply && item.isQuestion()) {
                 // For a new question, the question item takes the reply's replyId as its chatId,
                 // which links it to its answer.
                 item.copy(chatId = data.replyId)
-            } else if (item.isAnswer) {
+            } else if (item.isAnswer()) {
                 // Keeps the placeholder's uuid so the diff updates the answer row in place instead
                 // of replacing it.
                 data.copy(isFirst = true, uuid = item.uuid)
@@ -192,8 +192,8 @@ class ChatListAdapter(
         for (i in selectedChats.size - 1 downTo 1 step 2) {
             shareChats.add(
                 AiShareChat(
-                    selectedChats[i].content.orEmpty(),
-                    selectedChats[i - 1].content.orEmpty()
+                    selectedChats[i].content ?: "",
+                    selectedChats[i - 1].content ?: ""
                 )
             )
         }
@@ -206,8 +206,8 @@ class ChatListAdapter(
 
     fun addUserMessage(value: String) {
         val createUuid = createUuid()
-        val newMessage = chatFragment.getViewModel().createUserChat(value, createUuid)
-        val yourCommand = chatFragment.getViewModel().createBotChat(createUuid())
+        val newMessage = chatFragment.viewModel.questionChat(value, createUuid)
+        val yourCommand = chatFragment.viewModel.answerChatData(createUuid())
         val newList = currentList.map { item ->
             if (item.isFirst) item.copy(isFirst = false) else item
         }.toMutableList()
@@ -269,7 +269,7 @@ class ChatListAdapter(
         val types = viewTypeIntegers.lowBits(viewType)
         if (userFromTypes == ViewTypeMask.VIEW_TYPE_USER) {
             viewDataBinding =
-                DataBindingUtil.inflate<ChatItemBinding>(layoutInflater, R.layout.ai_view_chat_user, parent, false)
+                DataBindingUtil.inflate<AiViewChatUserBinding>(layoutInflater, R.layout.ai_view_chat_user, parent, false)
                     .apply {
                         val render = getRenderer(types)
                         val view = render.createView(parent = bubble)
@@ -280,7 +280,7 @@ class ChatListAdapter(
                     }
         } else {
             viewDataBinding =
-                DataBindingUtil.inflate<ChatItemBindingBase>(layoutInflater, R.layout.ai_view_chat_bot, parent, false)
+                DataBindingUtil.inflate<AiViewChatBotBinding>(layoutInflater, R.layout.ai_view_chat_bot, parent, false)
                     .apply {
                         val render = getRenderer(types)
                         val view = render.createView(parent = message)
@@ -311,13 +311,13 @@ class ChatListAdapter(
             (root.getTag(R.id.ai_message_content) as? ChatContentRenderer)?.bindView(
                 root.getTag(
                     R.id.ai_message_view
-                ) as? View, chat, position
+                ) as View, chat, position
             )
             setVariable(ViewConstants.KIND_LIST, chat)
-            l()
+            executePendingBindings()
             //选择模式下切换选中状态
             root.setDebouncedClickListener {
-                if (chat.isSelectMode && !chat.isDefault) {
+                if (chat.isSelectMode && !chat.isDefault()) {
                     // Toggles the clicked chat together with its partner: a user chat's reply, or
                     // a bot chat's question.
                     mapItems { item ->
@@ -326,7 +326,7 @@ class ChatListAdapter(
                     }
                 }
             }
-            if (this is ChatItemBindingBase) {
+            if (this is AiViewChatBotBinding) {
                 //重新回复/重试
                 reply.setDebouncedClickListener {
                     //先改成loading
@@ -336,7 +336,7 @@ class ChatListAdapter(
                             it.copy(
                                 chatId = -3,
                                 content = "",
-                                status = 1
+                                isEdit = 1
                             )
                         })
                     val reQuestChat =
@@ -344,7 +344,7 @@ class ChatListAdapter(
                     // Retries only while the original question is still in the list. The input is
                     // disabled either way.
                     if (reQuestChat != null) {
-                        chatFragment.retryReply(chatId = chat.chatId, replyId = chat.replyId)
+                        chatFragment.sendImpl(chatId = chat.chatId, replyId = chat.replyId)
                     }
                     chatFragment.sendFragmentEvent("CHAT_INPUT", BundleDefaults.bundleOf("unEnabled" to true))
                 }
@@ -378,14 +378,14 @@ class ChatListAdapter(
                 }
 
                 // Compares content through contentDiff.
-                override fun a(oldItem: AiChatItem, newItem: AiChatItem): Boolean {
+                override fun areContentsTheSame(oldItem: AiChatItem, newItem: AiChatItem): Boolean {
                     return contentSame(
                         oldItem, newItem
                     )
                 }
 
                 // Matches rows by uuid alone.
-                override fun b(oldItem: AiChatItem, newItem: AiChatItem): Boolean {
+                override fun areItemsTheSame(oldItem: AiChatItem, newItem: AiChatItem): Boolean {
                     return oldItem.uuid == newItem.uuid
                 }
             }

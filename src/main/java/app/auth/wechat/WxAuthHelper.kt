@@ -3,7 +3,7 @@ package app.auth.wechat
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.dorriza.wechat.model.AuthResult
 import com.dorriza.wechat.model.WxInfo
@@ -12,9 +12,10 @@ import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode
 import com.tencent.mm.opensdk.diffdev.OAuthListener
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import extensions.fromJson
-import extensions.getAppBundle
-import extensions.json
+import app.extensions.decodeValue
+import kotlinx.coroutines.launch
+import app.extensions.appBundle
+import app.extensions.json
 import java.lang.ref.SoftReference
 import java.security.SecureRandom
 import kotlin.reflect.typeOf
@@ -38,8 +39,8 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
 
 
     private var authCode = ""
-    private val appSecret = context.getAppBundle().getString("wxAppSecret")
-    private val wxInfoLiveData = h0_2<WxInfo>()
+    private val appSecret = context.appBundle.getString("wxAppSecret")
+    private val wxInfoLiveData = MutableLiveData<WxInfo?>()
 
     override fun auth(authQrCode: ((ByteArray?) -> Unit)?) {
         registerAuthListeners()
@@ -82,29 +83,29 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
 
     private fun fetchAccessToken(code: String) {
         val lifecycle = lifecycleOwnerRef.get() ?: return
-        lifecycle.lifecycleScope.e {
+        lifecycle.lifecycleScope.launch {
             val result = wxApi.fetchAccessToken(code)
-            if (isErrcodeResponse(result)) return@e
+            if (isErrcodeResponse(result)) return@launch
             val map = json.decodeFromString<Map<String, String>>(result)
             val accessToken = map["access_token"]
             val openId = map["openid"]
 
             if (accessToken.isNullOrEmpty() || openId.isNullOrEmpty()) {
-                wxInfoLiveData.m(null)
+                wxInfoLiveData.value = null
                 Log.e("WxAuthErr", "get accessToken fail ")
-                return@e
+                return@launch
             }
             val userTokenResult = wxApi.fetchUserToken(accessToken, openId)
-            if (isErrcodeResponse(userTokenResult)) return@e
-            val wx = fromJson(userTokenResult, typeOf<WxInfo>()) as WxInfo?
-            wxInfoLiveData.m(wx)
+            if (isErrcodeResponse(userTokenResult)) return@launch
+            val wx = decodeValue<WxInfo>(userTokenResult, typeOf<WxInfo>())
+            wxInfoLiveData.value = wx
         }
     }
 
     private fun fetchWxInfo(code: String) {
         val lifecycle = lifecycleOwnerRef.get() ?: return
         this.wxInfoRepository.getWxInfoLiveData(code).observeResource(lifecycle) {
-            wxInfoLiveData.m(data)
+            wxInfoLiveData.value = it.data
         }
     }
 

@@ -1,5 +1,6 @@
 package app.chat.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,8 +12,6 @@ import com.dorriza.im.model.FunModule;
 
 import app.chat.config.BindingVariables;
 import app.image2.ImageViewUtilsKt;
-import textbinding.TextBindingAdapter;
-
 /**
  * Item showing a module's icon and name from the module set under BindingVariables.item.
  */
@@ -122,7 +121,7 @@ public class FunModuleItemBinding extends FunModuleItemBindingBase {
             // These calls sit outside the null check, so clearing the module still passes null to
             // both views rather than skipping them.
             ImageViewUtilsKt.displayImage(this.iconView, moduleIcon, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.nameView, moduleName);
+            TextViewBindingAdapter.setText(this.nameView, moduleName);
         }
     }
 }

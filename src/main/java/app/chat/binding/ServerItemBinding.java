@@ -1,5 +1,6 @@
 package app.chat.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -129,8 +130,8 @@ public class ServerItemBinding extends ServerItemBindingBase {
 
             app.image2.ImageViewUtilsKt.displayImage(this.logoView, serverLogo, null, null, false, 0, false, false);
             app.image2.ViewVisibilityKt.setShown(this.unreadView, serverShowUnReadCount);
-            app.databinding.TextBindingAdapter.setText(this.unreadView, serverGetUnReadCount);
-            app.databinding.TextBindingAdapter.setText(this.nameView, serverName);
+            TextViewBindingAdapter.setText(this.unreadView, serverGetUnReadCount);
+            TextViewBindingAdapter.setText(this.nameView, serverName);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,8 +15,6 @@ import app.chat.config.BindingVariables;
 import app.image2.ImageViewUtilsKt;
 import app.image2.TextViewKt;
 import app.image2.ViewVisibilityKt;
-import textbinding.TextBindingAdapter;
-
 /**
  * Binds a ServerNotice to a card showing icon, name, time, title and content, with content and
  * actions hidden according to the notice's flags.
@@ -163,13 +162,13 @@ public class ServerNoticeBinding extends ServerNoticeBindingBase {
             // are always overwritten.
             ViewVisibilityKt.setGone(this.actionContainer, noticeHideAction);
             ViewVisibilityKt.setGone(this.contentView, noticeHideContent);
-            TextBindingAdapter.setText(this.contentView, noticeContent);
+            TextViewBindingAdapter.setText(this.contentView, noticeContent);
             ImageViewUtilsKt.displayImage(this.serviceIcon, noticeIcon, null, null, false, 0, false, false);
-            TextBindingAdapter.setText(this.nameView, noticeName);
+            TextViewBindingAdapter.setText(this.nameView, noticeName);
             // The format string is read from the time view's resources on every pass.
             TextViewKt.setDate(this.timeView, noticeCreateTime,
                     this.timeView.getResources().getString(R.string.im_service_time_format), false);
-            TextBindingAdapter.setText(this.titleView, noticeTitle);
+            TextViewBindingAdapter.setText(this.titleView, noticeTitle);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.chat.config.BindingVariables;
-import app.utils.ResourceUtils;
-
 import com.dorriza.im.R;
 import com.dorriza.im.model.Session;
 
@@ -174,7 +174,7 @@ public class SessionItemBinding extends SessionItemBindingBase {
             if ((dirtyFlags & 0x3L) != 0) {
                 // A topped session gets im_click_top_bg and the im_un_top label. Any other session
                 // gets im_click_bg and im_top.
-                contentLayoutAndroidDrawableSessionTopContentLayoutContextDrawableTrueImImClickTopBgImImClickBg = sessionTop ? ResourceUtils.getDrawable(contentLayout.getContext(), R.drawable.im_click_top_bg) : ResourceUtils.getDrawable(contentLayout.getContext(), R.drawable.im_click_bg);
+                contentLayoutAndroidDrawableSessionTopContentLayoutContextDrawableTrueImImClickTopBgImImClickBg = sessionTop ? AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.im_click_top_bg) : AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.im_click_bg);
 
 
                 topViewAndroidTopViewResourcesGetStringSessionTopImImUnTopImTop = sessionTop ? topView.getResources().getString(R.string.im_un_top) : topView.getResources().getString(R.string.im_top);
@@ -189,14 +189,14 @@ public class SessionItemBinding extends SessionItemBindingBase {
 
             app.databinding.ViewBackgroundAdapter.setBackground(this.contentLayout, contentLayoutAndroidDrawableSessionTopContentLayoutContextDrawableTrueImImClickTopBgImImClickBg);
             app.image2.ViewVisibilityKt.setShown(this.unreadView, sessionShowUnReadCount);
-            app.databinding.TextBindingAdapter.setText(this.unreadView, sessionGetUnReadCount);
+            TextViewBindingAdapter.setText(this.unreadView, sessionGetUnReadCount);
 
             app.image2.ImageViewUtilsKt.displayImage(this.avatarView, sessionGetIcon, null, null, false, 0, false, true);
-            app.databinding.TextBindingAdapter.setText(this.nameView, sessionName);
+            TextViewBindingAdapter.setText(this.nameView, sessionName);
             app.image2.ViewVisibilityKt.setGone(this.lastMessageView, sessionGoneLastMsg);
-            app.databinding.TextBindingAdapter.setText(this.lastMessageView, sessionGetLastMessage);
+            TextViewBindingAdapter.setText(this.lastMessageView, sessionGetLastMessage);
             app.chat2.DateBindingKt.setChatTime(this.timeView, sessionGetLatestTime);
-            app.databinding.TextBindingAdapter.setText(this.topView, topViewAndroidTopViewResourcesGetStringSessionTopImImUnTopImTop);
+            TextViewBindingAdapter.setText(this.topView, topViewAndroidTopViewResourcesGetStringSessionTopImImUnTopImTop);
         }
     }
 }

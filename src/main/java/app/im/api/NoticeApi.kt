@@ -1,5 +1,3 @@
-@file:OptIn(ExperimentalStdlibApi::class)
-
 package app.im.api
 
 import app.cache.PagedApiClient
@@ -7,9 +5,7 @@ import com.dorriza.core.model.api.page.ErrorPageResult
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.model.api.page.PageResultImpl
 import com.dorriza.im.model.po.NoticePO
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
-import typeinfo.TypeReferences
+import io.ktor.client.call.body
 
 object NoticeApi : PagedApiClient() {
 
@@ -17,14 +13,12 @@ object NoticeApi : PagedApiClient() {
         // Only paging params are sent here, with no extra filters.
         val params = pageParams(page, pageSize)
         val resp = get("im/notice/v1/page", params)
-        if (!isSuccessful(resp)) {
+        if (!resp.isSuccessful) {
             return ErrorPageResult<NoticePO>().apply {
-                code = resp.error().code()
-                message = resp.error().message()
+                code = resp.status.value
+                message = resp.status.description
             }
         }
-        // The full generic type is captured so the parser still sees NoticePO despite erasure.
-        val type = typeOf<PageResultImpl<NoticePO>>()
-        return resp.parser().parse(TypeReferences.of(type.javaType, PageResultImpl::class, type)) as PageResultImpl<NoticePO>
+        return resp.body<PageResultImpl<NoticePO>>()
     }
 }

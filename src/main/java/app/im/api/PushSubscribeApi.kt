@@ -24,8 +24,8 @@ object PushSubscribeApi : PagedApiClient() {
     }
 
     suspend fun subscribe(serviceTargetType: String) =
-        post("im/push/v1/subscribe", "serviceTargetType" to serviceTargetType).resultValue<Any>()
+        post("im/push/v1/subscribe", arrayOf("serviceTargetType" to serviceTargetType)).fetchResult()
 
     suspend fun unsubscribe(serviceTargetType: String) =
-        post("im/push/v1/unsubscribe", "serviceTargetType" to serviceTargetType).resultValue<Any>()
+        post("im/push/v1/unsubscribe", arrayOf("serviceTargetType" to serviceTargetType)).fetchResult()
 }

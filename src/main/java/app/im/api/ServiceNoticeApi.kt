@@ -1,5 +1,3 @@
-@file:OptIn(ExperimentalStdlibApi::class)
-
 package app.im.api
 
 import app.cache.PagedApiClient
@@ -7,9 +5,7 @@ import com.dorriza.core.model.api.page.ErrorPageResult
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.model.api.page.PageResultImpl
 import com.dorriza.im.model.po.ServerNoticePO
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
-import typeinfo.TypeReferences
+import io.ktor.client.call.body
 
 object ServiceNoticeApi : PagedApiClient() {
 
@@ -24,13 +20,12 @@ object ServiceNoticeApi : PagedApiClient() {
         val params = pageParams(page, pageSize, mapOf("serviceId" to serviceId, "hasService" to hasService))
         val resp = get("im/message/v1/service/page", params)
         // Failure still returns a PageResult, so callers handle both outcomes through one type.
-        if (!isSuccessful(resp)) {
+        if (!resp.isSuccessful) {
             return ErrorPageResult<ServerNoticePO>().apply {
-                code = resp.error().code()
-                message = resp.error().message()
+                code = resp.status.value
+                message = resp.status.description
             }
         }
-        val type = typeOf<PageResultImpl<ServerNoticePO>>()
-        return resp.parser().parse(TypeReferences.of(type.javaType, PageResultImpl::class, type)) as PageResultImpl<ServerNoticePO>
+        return resp.body<PageResultImpl<ServerNoticePO>>()
     }
 }

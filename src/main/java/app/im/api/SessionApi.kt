@@ -7,7 +7,6 @@ import com.dorriza.core.model.api.page.PageResultImpl
 import com.dorriza.im.model.po.SessionPO
 import app.cache.PagedApiClient
 import io.ktor.client.call.body
-import io.ktor.client.request.put
 
 object SessionApi : PagedApiClient() {
 
@@ -15,12 +14,12 @@ object SessionApi : PagedApiClient() {
      * 查询单个
      */
     suspend fun getSession(id: Long): Result<Any> {
-        return fetchResult(get("im/session/v1/$id"))
+        return get("im/session/v1/$id").fetchResult()
     }
 
     suspend fun createSession(create: Byte, targetId: Long, targetType: String): Result<SessionPO> {
-        val response = post("im/session/v1", "create" to create, "targetId" to targetId, "targetType" to targetType)
-        return if (isSuccessful(response)) {
+        val response = post("im/session/v1", arrayOf("create" to create, "targetId" to targetId, "targetType" to targetType))
+        return if (response.isSuccessful) {
             response.body<Result<SessionPO>>()
         } else {
             // On failure the body is not read; the HTTP status code and its description fill the
@@ -33,8 +32,8 @@ object SessionApi : PagedApiClient() {
     }
 
     suspend fun getSessionPage(page: Int, pageSize: Int): PageResult<SessionPO> {
-        val response = getWithParams("im/session/v1/page", pageParams(page, pageSize))
-        return if (isSuccessful(response)) {
+        val response = get("im/session/v1/page", pageParams(page, pageSize))
+        return if (response.isSuccessful) {
             response.body<PageResultImpl<SessionPO>>()
         } else {
             // A failed page comes back as an error page carrying the HTTP status, so callers can
@@ -53,9 +52,9 @@ object SessionApi : PagedApiClient() {
         val path = "im/session/v1/$id"
         val params = mapOf("isTop" to isTop)
         // Nothing is set as the request body, so isTop travels only in the URL.
-        val response = client.put("$baseUrl/$path") {
-            url.parameters.appendAll(toParameters(params))
+        val response = emptyPut(path) {
+            it.url.parameters.appendAll(params.toFormBody())
         }
-        return fetchResult(response)
+        return response.fetchResult()
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.encodeToString
 
 object ChatRepository : ResultHandler() {
 
-    val api = ChatApi.instance
+    val api = ChatApi
 
     /**
      * 分页加载聊天记录

@@ -1,7 +1,7 @@
 package app.im.service
 
 import app.extensions.mapPageData
-import app.extensions.parseDateWithPatternDefault
+import app.extensions.parseDateWithPattern
 import app.extensions.safePageCall
 import app.im.api.NoticeApi
 import app.request.ResultHandler
@@ -12,7 +12,7 @@ import com.dorriza.im.model.po.NoticePO
 object NoticeRepository : ResultHandler() {
 
 
-    val api = NoticeApi.instance
+    val api = NoticeApi
 
     /**
      * 获取通知列表
@@ -25,7 +25,7 @@ object NoticeRepository : ResultHandler() {
             val response = api.listNotices(page, pageSize)
             // Only the page data is converted. A null list stays null instead of becoming empty.
             response.mapPageData { poList ->
-                poList?.map { po -> toNotice(po) }
+                poList.map { po -> toNotice(po) }
             }
         }
     }
@@ -44,7 +44,7 @@ object NoticeRepository : ResultHandler() {
             isRead = po.isRead
             // Converted only when present, otherwise service stays null.
             service = po.service?.let {
-                ServiceRepository.toServer(it)
+                with(ServiceRepository) { it.toServer() }
             }
             serviceId = po.serviceId
             style = po.style
@@ -55,7 +55,7 @@ object NoticeRepository : ResultHandler() {
             describe = po.describe
             isPush = po.isPush
             // Parsed with the default pattern. A missing pushTime stays null.
-            pushTime = po.pushTime?.parseDateWithPatternDefault()
+            pushTime = po.pushTime?.parseDateWithPattern()
         }
     }
 }

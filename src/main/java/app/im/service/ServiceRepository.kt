@@ -2,8 +2,8 @@ package app.im.service
 
 import app.extensions.mapData
 import app.extensions.mapPageData
-import app.extensions.parseDateWithPatternDefault
-import app.extensions.safeCall
+import app.extensions.parseDateWithPattern
+import app.extensions.safeResultCall
 import app.extensions.safePageCall
 import app.im.api.CustomerServerApi
 import app.im.api.NoticeServiceApi
@@ -22,17 +22,17 @@ import kotlin.math.abs
 
 object ServiceRepository :ResultHandler() {
 
-    val serverListApi: NoticeServiceApi = NoticeServiceApi.instance
+    val serverListApi: NoticeServiceApi = NoticeServiceApi
 
-    val serverApi: SessionApi = SessionApi.instance
+    val serverApi: SessionApi = SessionApi
 
-    val noticeApi: ServiceNoticeApi = ServiceNoticeApi.instance
+    val noticeApi: ServiceNoticeApi = ServiceNoticeApi
 
-    val sessionApi: CustomerServerApi = CustomerServerApi.instance
+    val sessionApi: CustomerServerApi = CustomerServerApi
 
     suspend fun openSession(targetId: Long, targetType:String): Result<Session> =
-        safeCall {
-            serverApi.openSession(1, targetId, targetType).mapData {
+        safeResultCall {
+            serverApi.createSession(1, targetId, targetType).mapData {
                 it.toSession()
             }
         }
@@ -95,7 +95,7 @@ object ServiceRepository :ResultHandler() {
     }
 
     suspend fun listServerPairs(): Result<Pair<List<Server>?, List<Server>?>> =
-        safeCall {
+        safeResultCall {
             // A null column or row list stays null in the result.
             serverListApi.fetchNoticeService().mapData {
                 val column = it.column?.map { it.toServer() }
@@ -114,7 +114,7 @@ object ServiceRepository :ResultHandler() {
             it.updateTime = that.updateTime
             it.latestMessage = that.latestMessage
             // The latest time arrives as text and is parsed into a date with the default pattern.
-            it.latestTime = that.latestTime.parseDateWithPatternDefault()
+            it.latestTime = that.latestTime.parseDateWithPattern()
             it.latestType = that.latestType
             it.isTop = that.isTop
             it.targetId = that.targetId
@@ -137,14 +137,14 @@ object ServiceRepository :ResultHandler() {
         }
 
     suspend fun setTop(id:Long, isTop: Int): Result<Any> =
-        safeCall {
+        safeResultCall {
             // Flips the passed state rather than sending it as is: 1 sends 0 and 0 sends 1, so
             // callers pass the current top flag.
             serverApi.setTop(id, abs(isTop - 1))
          }
 
     suspend fun deleteSession(sessionId:Long): Result<Any> =
-        safeCall {
+        safeResultCall {
            serverApi.getSession(sessionId)
         }
 
@@ -158,7 +158,7 @@ object ServiceRepository :ResultHandler() {
          }
 
     suspend fun fetchRoleSession(roleId:Long,type:String): Result<SessionPO> =
-        safeCall {
+        safeResultCall {
            sessionApi.fetchCustomerSession(roleId, type)
         }
 }

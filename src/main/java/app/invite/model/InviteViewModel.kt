@@ -4,17 +4,17 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import com.jalrimex.R
 import com.dorriza.core.viewmodel.UIViewModel
-import config.AppConfig
-import extensions.appendText
-import extensions.getColor
-import extensions.setForegroundColor
+import app.config.AppConfig
+import app.extensions.appendText
+import androidx.core.content.ContextCompat
+import app.extensions.setForegroundColor
 import app.repository.SupportRepository
 import ai.service.AiCensusService
 
 class InviteViewModel(val app: Application) : UIViewModel(app) {
 
-    private val userRepository: AiCensusService = AiCensusService.instance
-    private val repository: SupportRepository = SupportRepository.instance
+    private val userRepository: AiCensusService = AiCensusService
+    private val repository: SupportRepository = SupportRepository
 
     val shareText = ObservableField<String>()
     private val inviteTemplate: String = "每邀请1名好友注册并登录可获得%s金币，你已经累计邀请%s名用户"
@@ -40,7 +40,7 @@ class InviteViewModel(val app: Application) : UIViewModel(app) {
 
         val helpResponse = repository.getHelpContent()
 
-        inviteUrl = "https://${AppConfig.instance.getHost()}/?invite=${helpResponse.data}"
+        inviteUrl = "https://${AppConfig.host}/?invite=${helpResponse.data}"
 
         // Null setting data leaves inviteText empty and shareText null; inviteText drops the #url#
         // placeholder, while shareText fills it with inviteUrl.
@@ -56,7 +56,7 @@ class InviteViewModel(val app: Application) : UIViewModel(app) {
         // Missing census data counts as zero invites.
         val total = response.data?.count ?: 0
 
-        val color = getColor(app, R.color.colorPrimary)
+        val color = ContextCompat.getColor(app, R.color.colorPrimary)
         // Only the gold amount and invite count are tinted colorPrimary; the three string
         // resources stay plain and keep this order.
         val descriptionText = app.getString(R.string.invite_user_desc_1)

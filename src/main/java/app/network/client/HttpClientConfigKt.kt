@@ -1,6 +1,7 @@
 package app.network.client
 
-import app.extensions.DeviceUtils
+import app.extensions.getDeviceInfo
+import app.extensions.platform
 import app.extensions.JsonUtils
 import app.logging.writeLog
 import io.ktor.client.HttpClient
@@ -32,8 +33,8 @@ fun <T : HttpClientEngineConfig> HttpClientConfig<T>.configureClient() {
     val tokenConfig = TokenConfig()
     install(createTokenPlugin(tokenConfig))
     defaultRequest {
-        header("device", DeviceUtils.getDeviceInfo())
-        header("source", DeviceUtils.getPlatform())
+        header("device", getDeviceInfo())
+        header("source", platform)
     }
     install(ContentNegotiation) {
         json(JsonUtils.getJson())

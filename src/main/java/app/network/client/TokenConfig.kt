@@ -4,11 +4,10 @@ import app.baseurl.collectBaseUrls
 import app.baseurl.resolveFlavourUrl
 import app.bridge.Logger
 import app.extensions.md5
-import ao.n_2
 import com.dorriza.core.model.HttpToken
-import fo.b_2
-import jm.p0_2
-import jm.u0_2
+import app.extensions.decodeValue
+import io.ktor.http.Url
+import io.ktor.http.protocolWithAuthority
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 
@@ -28,7 +27,7 @@ class TokenConfig {
         collectBaseUrls { items ->
             items.forEach { an ->
                 putToken(
-                    u0_2.c(p0_2.c(resolveFlavourUrl(an))),
+                    Url(an.resolveFlavourUrl()).protocolWithAuthority,
                     an.tokenKey,
                     an.loginAnchor
                 )
@@ -67,9 +66,8 @@ class TokenConfig {
                 }
             } else {
                 val value = storage.getString(storageKey)
-                if (value.isNotEmpty()) {
-                    val json = b_2.d
-                    json.b(n_2.c(json.a(), typeOf<HttpToken>()), value)
+                if (!value.isNullOrEmpty()) {
+                    decodeValue<HttpToken>(value, typeOf<HttpToken>())
                 } else {
                     // An empty stored string is not an HttpToken, so this gives null and IS_LOGIN
                     // becomes isValid(null).

@@ -1,12 +1,12 @@
 package app.network.client
 
-import zl.e_2
+import io.ktor.client.plugins.api.createClientPlugin
 
 /**
  * Registers TokenPluginHandler under the name "TokenPlugin", handing it this config.
  */
 fun createTokenPlugin(config: TokenConfig) =
-    e_2.a(
+    createClientPlugin(
         "TokenPlugin",
         { config },
         TokenPluginHandler,

@@ -1,5 +1,6 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorriza.role.R;
 
-import adapter.TextBindingAdapter;
 import app.role2.RoleViewModel;
 import role.api.BR;
 
@@ -45,7 +45,7 @@ public class CreateRoleBindingImpl extends CreateRoleBinding {
       @Override
       public void onChange() {
           // Inverse of viewModel.realNameInput.get()
-          java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(nameEdit);
+          java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEdit);
           // localize variables for thread safety
           // viewModel
           RoleViewModel viewModel = mViewModel;
@@ -75,7 +75,7 @@ public class CreateRoleBindingImpl extends CreateRoleBinding {
       @Override
       public void onChange() {
           // Inverse of viewModel.sizeInput.get()
-          java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(sizeEdit);
+          java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(sizeEdit);
           // localize variables for thread safety
           // viewModel.sizeInput != null
           boolean viewModelSizeInputJavaLangObjectNull = false;
@@ -313,23 +313,23 @@ public class CreateRoleBindingImpl extends CreateRoleBinding {
     if ((dirtyFlags & 0x38L) != 0) {
         // Runs for a name change, a new model or a full rebind. A missing model or field passes
         // null to setText.
-        TextBindingAdapter.setText(this.nameEdit, viewModelRealNameInputGet);
+        TextViewBindingAdapter.setText(this.nameEdit, viewModelRealNameInputGet);
     }
     if ((dirtyFlags & 0x20L) != 0) {
         // Watchers are attached only on a full rebind. The listeners read mViewModel when they
         // fire, so a new model needs no new watcher.
-        TextBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameChangedListener);
-        TextBindingAdapter.setTextWatcher(this.sizeEdit, null, null, null, sizeChangedListener);
+        TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameChangedListener);
+        TextViewBindingAdapter.setTextWatcher(this.sizeEdit, null, null, null, sizeChangedListener);
     }
     if ((dirtyFlags & 0x31L) != 0) {
         // titleText is filled from viewModel.staffSize.
-        TextBindingAdapter.setText(this.titleText, viewModelStaffSizeGet);
+        TextViewBindingAdapter.setText(this.titleText, viewModelStaffSizeGet);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-        TextBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
+        TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-        TextBindingAdapter.setText(this.sizeEdit, viewModelSizeInputGet);
+        TextViewBindingAdapter.setText(this.sizeEdit, viewModelSizeInputGet);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -139,10 +141,10 @@ public class JoinRoleBinding2 extends BaseJoinRoleBinding{
         if ((dirtyFlags & 0x3) != 0) {
             app.image2.ImageViewUtilsKt.displayImage(this.logo, itemRoleLogo, null, null, false, 0, false, false);
             // The background goes on layout (slot 1), not on the root container.
-            app.binding.adapter.ViewBindingAdapter.setBackground(this.layout, itemBg);
+            ViewBindingAdapter.setBackground(this.layout, itemBg);
             app.image2.ImageViewUtilsKt.displayImage(this.avatar, itemAvatar, null, null, false, 0, false, false);
-            app.binding.adapter.TextBindingAdapter.setText(this.nickname, itemNickname);
-            app.binding.adapter.TextBindingAdapter.setText(this.roleName, itemRoleName);
+            TextViewBindingAdapter.setText(this.nickname, itemNickname);
+            TextViewBindingAdapter.setText(this.roleName, itemRoleName);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -122,7 +123,7 @@ public class RoleCategoryBinding extends BaseRoleCategoryIconBinding{
             // icon2, not icon, shows the item image. With a null item the image url is null and
             // the title text is set to null.
             app.image2.ImageViewUtilsKt.displayImage(this.icon2, itemIcon, null, null, false, 0, false, false);
-            app.binding.adapter.TextBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 }

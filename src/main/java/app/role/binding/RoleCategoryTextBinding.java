@@ -1,5 +1,6 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -109,7 +110,7 @@ public class RoleCategoryTextBinding extends BaseRoleCategoryBinding{
                 }
         }
         if ((dirtyFlags & 0x3) != 0) {
-            app.binding.adapter.TextBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -138,15 +140,15 @@ public class RoleItemBinding2 extends BaseRoleItemBinding{
                 }
         }
         if ((dirtyFlags & 0x3) != 0) {
-            app.binding.adapter.ViewBindingAdapter.setBackground(this.layout, itemBg);
+            ViewBindingAdapter.setBackground(this.layout, itemBg);
             // avatar2 shows the image. avatar only has its visibility driven by isSelect.
             app.image2.ImageViewUtilsKt.displayImage(this.avatar2, itemAvatar, null, null, false, 0, false, false);
-            app.binding.adapter.TextBindingAdapter.setText(this.name, itemName);
+            TextViewBindingAdapter.setText(this.name, itemName);
             app.image2.ViewVisibilityKt.setShown(this.avatar, itemIsSelect);
             // Visibility is applied before the text, and the count text is written even when
             // goneCount is true.
             app.image2.ViewVisibilityKt.setGone(this.unreadCount, itemGoneCount);
-            app.binding.adapter.TextBindingAdapter.setText(this.unreadCount, itemUnReadCountStr);
+            TextViewBindingAdapter.setText(this.unreadCount, itemUnReadCountStr);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorriza.role.model.RoleType;
 
-import adapter.TextBindingAdapter;
 import app.image2.ImageViewUtilsKt;
 import role.api.BR;
 
@@ -126,8 +126,8 @@ public class RoleItemBindingImpl extends RoleItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ImageViewUtilsKt.displayImage(this.roleIcon, roleIcon, null, null, false, 0, false, false);
-      TextBindingAdapter.setText(this.roleName, roleName);
-      TextBindingAdapter.setText(this.roleDesc, roleDesc);
+      TextViewBindingAdapter.setText(this.roleName, roleName);
+      TextViewBindingAdapter.setText(this.roleDesc, roleDesc);
     }
   }
 }

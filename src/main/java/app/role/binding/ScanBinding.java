@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import scan.ScanViewModel;
+import com.dorriza.role.ui.fragment.joincode.JoinCodeModel;
 
 /**
  * Code-entry screen: an input field bound both ways to the model's input, plus title, subtitle,
@@ -23,7 +23,7 @@ public abstract class ScanBinding extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public ScanViewModel mViewModel;
+  public JoinCodeModel mViewModel;
 
   public ScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText inputField, TextView nextButton, TextView scanButton, TextView subTitleView,
@@ -36,5 +36,5 @@ public abstract class ScanBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setViewModel(ScanViewModel viewModel);
+  public abstract void setViewModel(JoinCodeModel viewModel);
 }

@@ -1,5 +1,6 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,9 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorriza.role.R;
 
-import adapter.TextBindingAdapter;
 import role.api.BR;
-import scan.ScanViewModel;
+import com.dorriza.role.ui.fragment.joincode.JoinCodeModel;
 
 public class ScanBindingImpl extends ScanBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,7 +79,7 @@ public class ScanBindingImpl extends ScanBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((ScanViewModel) variable);
+      setViewModel((JoinCodeModel) variable);
     }
     else {
       variableSet = false;
@@ -88,7 +88,7 @@ public class ScanBindingImpl extends ScanBinding {
   }
 
   @Override
-  public void setViewModel(ScanViewModel ViewModel) {
+  public void setViewModel(JoinCodeModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class ScanBindingImpl extends ScanBinding {
       this.dirtyFlags = 0;
     }
     java.lang.String viewModelInputGet = null;
-    ScanViewModel viewModel = mViewModel;
+    JoinCodeModel viewModel = mViewModel;
     androidx.databinding.ObservableField<java.lang.String> viewModelInput = null;
 
     // Any of the three bits re-reads the input, because 0x7 covers the field, the model and a full
@@ -131,7 +131,7 @@ public class ScanBindingImpl extends ScanBinding {
     if ((dirtyFlags & 0x7L) != 0) {
         if (viewModel != null) {
             // read viewModel.input
-            viewModelInput = viewModel.getInput();
+            viewModelInput = viewModel.getInviteCode();
         }
         // Moves the change listener to the current input field. A null model or field leaves
         // nothing registered.
@@ -144,12 +144,12 @@ public class ScanBindingImpl extends ScanBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // A null model or field passes null to setText.
-        TextBindingAdapter.setText(this.inputField, viewModelInputGet);
+        TextViewBindingAdapter.setText(this.inputField, viewModelInputGet);
     }
     if ((dirtyFlags & 0x4L) != 0) {
         // The watcher is attached only on a full rebind. The listener reads mViewModel when it
         // fires, so a later model swap needs no new watcher.
-        TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputChangedListener);
+        TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputChangedListener);
     }
   }
   /**
@@ -160,12 +160,12 @@ public class ScanBindingImpl extends ScanBinding {
       @Override
       public void onChange() {
           // Inverse of viewModel.input.get()
-          java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputField);
+          java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
           // localize variables for thread safety
           // viewModel.input != null
           boolean viewModelInputJavaLangObjectNull = false;
           // viewModel
-          ScanViewModel viewModel = mViewModel;
+          JoinCodeModel viewModel = mViewModel;
           // viewModel.input
           ObservableField<java.lang.String> viewModelInput = null;
           // viewModel != null
@@ -173,7 +173,7 @@ public class ScanBindingImpl extends ScanBinding {
 
           viewModelJavaLangObjectNull = (viewModel) != (null);
           if (viewModelJavaLangObjectNull) {
-              viewModelInput = viewModel.getInput();
+              viewModelInput = viewModel.getInviteCode();
 
               viewModelInputJavaLangObjectNull = (viewModelInput) != (null);
               if (viewModelInputJavaLangObjectNull) {

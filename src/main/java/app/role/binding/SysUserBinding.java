@@ -1,5 +1,6 @@
 package app.role.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -117,7 +118,7 @@ public class SysUserBinding extends BaseSysUserBinding{
                 }
         }
         if ((dirtyFlags & 0x3) != 0) {
-            app.binding.adapter.TextBindingAdapter.setText(this.roleName, userRoleName);
+            TextViewBindingAdapter.setText(this.roleName, userRoleName);
         }
     }
 }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.bundle.BundleDefaults
+import bundles.BundleDefaults
 import app.emoticon.EmoticonPanel
-import app.extensions.backPressed
+import com.dorriza.core.ktx.backPressed
 import app.extensions.noneContainsEvent
 import app.face.FacePanel
 import com.dorriza.im.ui.widget.inputpanel.EmptyAction
@@ -18,7 +18,7 @@ import com.dorriza.im.ui.widget.inputpanel.InputAction
 import com.dorriza.im.ui.widget.inputpanel.InputPanelKey
 import com.dorriza.im.ui.widget.inputpanel.ShowPanel
 import java.lang.ref.SoftReference
-import app.role3.animateHeight
+import ui.animateHeight
 
 /**
  * 将聊天页的面板切换逻辑全部封装在里面

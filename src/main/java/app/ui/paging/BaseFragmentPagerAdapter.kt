@@ -3,10 +3,10 @@ package app.ui.paging
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 abstract class BaseFragmentPagerAdapter(fragmentManager: FragmentManager) :
-    f0_2(fragmentManager, 1) {
+    FragmentPagerAdapter(fragmentManager, 1) {
 
     constructor(fragment: Fragment) : this(fragment.childFragmentManager)
 

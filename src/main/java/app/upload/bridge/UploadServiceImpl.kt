@@ -26,7 +26,7 @@ class UploadServiceImpl : UploadService {
 
 
     override fun uploadSync(
-        localPaths: Array<String>,
+        vararg localPaths: String,
         module: String,
         mode: String,
         isConstraints: Boolean,
@@ -34,7 +34,7 @@ class UploadServiceImpl : UploadService {
         obj: JSONObject?
     ): String {
         return uploadCore?.enqueueUpload(
-            *localPaths,
+            arrayOf(*localPaths),
             module = module,
             isConstraints = isConstraints,
             event = event,
@@ -42,7 +42,7 @@ class UploadServiceImpl : UploadService {
         ) ?: ""
     }
 
-    override suspend fun resolveUrl(url: String?): String? {
+    override suspend fun resolveUrl(url: String): String? {
         return uploadCore?.queryRawData(url)
     }
 
@@ -55,7 +55,7 @@ class UploadServiceImpl : UploadService {
     }
 
     override fun setUploadCallback(afterUploadEvent: UploadCallback) {
-        UploadManager.instance.registerListeners(JbEventAdapter(afterUploadEvent))
+        UploadManager.registerListeners(JbEventAdapter(afterUploadEvent))
     }
 
     override fun init(context: Context) {
@@ -63,11 +63,11 @@ class UploadServiceImpl : UploadService {
     }
 
 
-    override suspend fun fetchSignedUrl(sign: String?): String {
+    override suspend fun fetchSignedUrl(sign: String): String {
         return uploadCore?.findPathByKey(sign)?: ""
     }
 
     override fun release() {
-        UploadManager.instance.reset()
+        UploadManager.reset()
     }
 }

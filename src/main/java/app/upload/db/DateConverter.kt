@@ -9,12 +9,12 @@ object DateConverter {
      * Stores a Date as epoch milliseconds; null stays null both ways.
      */
     @TypeConverter
-    fun dateToLong(date: Date?): Long? {
+    fun dateToTimestamp(date: Date?): Long? {
         return date?.time
     }
 
     @TypeConverter
-    fun longToDate(value: Long?): Date? {
+    fun fromTimestamp(value: Long?): Date? {
         return value?.let { Date(it) }
     }
 }

@@ -23,14 +23,14 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import l4.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room access to table_task, looked up by sign, and table_work, looked up by tag. Each plain
  * insert or update runs in its own transaction. The methods that defer to UploadDao's own logic
  * wrap all of that logic in one transaction.
  */
-public final class UploadDaoImpl extends UploadDao {
+public final class UploadDaoImpl extends UploadRepository {
 
     public final RoomDatabase database;
     public final EntityInsertionAdapter<TaskEntity> taskInsertionAdapter;
@@ -53,52 +53,52 @@ public final class UploadDaoImpl extends UploadDao {
             }
 
             @Override
-            public void bind(m_2 statement, TaskEntity entity) {
+            public void bind(SupportSQLiteStatement statement, TaskEntity entity) {
                 if (entity.getUri() == null) {
-                    statement.Y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getUri());
+                    statement.bindString(1, entity.getUri());
                 }
 
                 if (entity.getSign() == null) {
-                    statement.Y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getSign());
+                    statement.bindString(2, entity.getSign());
                 }
 
                 if (entity.getUrl() == null) {
-                    statement.Y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, entity.getUrl());
+                    statement.bindString(3, entity.getUrl());
                 }
 
                 if (entity.getPath() == null) {
-                    statement.Y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(4, entity.getPath());
+                    statement.bindString(4, entity.getPath());
                 }
 
                 // Dates are stored as timestamps through DateConverter. When the converter gives
                 // null, the column is written as NULL.
                 final Long _tmp = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
                 if (_tmp == null) {
-                    statement.Y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.F(5, _tmp);
+                    statement.bindLong(5, _tmp);
                 }
 
                 final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
                 if (_tmp_1 == null) {
-                    statement.Y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.F(6, _tmp_1);
+                    statement.bindLong(6, _tmp_1);
                 }
 
                 // current_size and total_size are primitives, so they are always bound and never
                 // NULL.
-                statement.F(7, entity.getCurrentSize());
+                statement.bindLong(7, entity.getCurrentSize());
 
-                statement.F(8, entity.getTotalSize());
+                statement.bindLong(8, entity.getTotalSize());
             }
         };
         this.workInsertionAdapter = new EntityInsertionAdapter<WorkEntity>(database) {
@@ -110,47 +110,47 @@ public final class UploadDaoImpl extends UploadDao {
             }
 
             @Override
-            public void bind(m_2 statement, WorkEntity entity) {
+            public void bind(SupportSQLiteStatement statement, WorkEntity entity) {
                 if (entity.getTag() == null) {
-                    statement.Y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getTag());
+                    statement.bindString(1, entity.getTag());
                 }
 
                 if (entity.getTasks() == null) {
-                    statement.Y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getTasks());
+                    statement.bindString(2, entity.getTasks());
                 }
 
                 // Stored as 1 or 0. queryWork reads any non-zero value back as true.
                 final int _tmp = entity.isSuccess() ? 1 : 0;
-                statement.F(3, _tmp);
+                statement.bindLong(3, _tmp);
 
                 if (entity.getMode() == null) {
-                    statement.Y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(4, entity.getMode());
+                    statement.bindString(4, entity.getMode());
                 }
 
                 if (entity.getType() == null) {
-                    statement.Y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, entity.getType());
+                    statement.bindString(5, entity.getType());
                 }
 
                 final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
                 if (_tmp_1 == null) {
-                    statement.Y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.F(6, _tmp_1);
+                    statement.bindLong(6, _tmp_1);
                 }
 
                 final Long _tmp_2 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
                 if (_tmp_2 == null) {
-                    statement.Y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.F(7, _tmp_2);
+                    statement.bindLong(7, _tmp_2);
                 }
             }
         };
@@ -166,53 +166,53 @@ public final class UploadDaoImpl extends UploadDao {
             }
 
             @Override
-            public void bind(m_2 statement, TaskEntity entity) {
+            public void bind(SupportSQLiteStatement statement, TaskEntity entity) {
                 if (entity.getUri() == null) {
-                    statement.Y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getUri());
+                    statement.bindString(1, entity.getUri());
                 }
 
                 if (entity.getSign() == null) {
-                    statement.Y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getSign());
+                    statement.bindString(2, entity.getSign());
                 }
 
                 if (entity.getUrl() == null) {
-                    statement.Y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, entity.getUrl());
+                    statement.bindString(3, entity.getUrl());
                 }
 
                 if (entity.getPath() == null) {
-                    statement.Y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(4, entity.getPath());
+                    statement.bindString(4, entity.getPath());
                 }
 
                 final Long _tmp = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
                 if (_tmp == null) {
-                    statement.Y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.F(5, _tmp);
+                    statement.bindLong(5, _tmp);
                 }
 
                 final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
                 if (_tmp_1 == null) {
-                    statement.Y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.F(6, _tmp_1);
+                    statement.bindLong(6, _tmp_1);
                 }
 
-                statement.F(7, entity.getCurrentSize());
+                statement.bindLong(7, entity.getCurrentSize());
 
-                statement.F(8, entity.getTotalSize());
+                statement.bindLong(8, entity.getTotalSize());
 
                 if (entity.getSign() == null) {
-                    statement.Y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r(9, entity.getSign());
+                    statement.bindString(9, entity.getSign());
                 }
             }
         };
@@ -227,52 +227,52 @@ public final class UploadDaoImpl extends UploadDao {
             }
 
             @Override
-            public void bind(m_2 statement, WorkEntity entity) {
+            public void bind(SupportSQLiteStatement statement, WorkEntity entity) {
                 if (entity.getTag() == null) {
-                    statement.Y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getTag());
+                    statement.bindString(1, entity.getTag());
                 }
 
                 if (entity.getTasks() == null) {
-                    statement.Y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getTasks());
+                    statement.bindString(2, entity.getTasks());
                 }
 
                 final int _tmp = entity.isSuccess() ? 1 : 0;
-                statement.F(3, _tmp);
+                statement.bindLong(3, _tmp);
 
                 if (entity.getMode() == null) {
-                    statement.Y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r(4, entity.getMode());
+                    statement.bindString(4, entity.getMode());
                 }
 
                 if (entity.getType() == null) {
-                    statement.Y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, entity.getType());
+                    statement.bindString(5, entity.getType());
                 }
 
                 final Long _tmp_1 = DateConverter.INSTANCE.dateToTimestamp(entity.getCreateTime());
                 if (_tmp_1 == null) {
-                    statement.Y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.F(6, _tmp_1);
+                    statement.bindLong(6, _tmp_1);
                 }
 
                 final Long _tmp_2 = DateConverter.INSTANCE.dateToTimestamp(entity.getUpdateTime());
                 if (_tmp_2 == null) {
-                    statement.Y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.F(7, _tmp_2);
+                    statement.bindLong(7, _tmp_2);
                 }
 
                 if (entity.getTag() == null) {
-                    statement.Y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r(8, entity.getTag());
+                    statement.bindString(8, entity.getTag());
                 }
             }
         };
@@ -298,23 +298,23 @@ public final class UploadDaoImpl extends UploadDao {
         } else {
             _statement.bindString(_argIndex, sign);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
         // false runs this read outside a transaction.
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<TaskEntity>() {
             @Override
             public TaskEntity call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
                     // Columns are found by name, so the column order returned by select * does not
                     // matter.
-                    final int _cursorIndexOfUri = j4.a_2.e(_cursor, "uri");
-                    final int _cursorIndexOfSign = j4.a_2.e(_cursor, "sign");
-                    final int _cursorIndexOfUrl = j4.a_2.e(_cursor, "url");
-                    final int _cursorIndexOfPath = j4.a_2.e(_cursor, "path");
-                    final int _cursorIndexOfCreateTime = j4.a_2.e(_cursor, "create_time");
-                    final int _cursorIndexOfUpdateTime = j4.a_2.e(_cursor, "update_time");
-                    final int _cursorIndexOfCurrentSize = j4.a_2.e(_cursor, "current_size");
-                    final int _cursorIndexOfTotalSize = j4.a_2.e(_cursor, "total_size");
+                    final int _cursorIndexOfUri = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uri");
+                    final int _cursorIndexOfSign = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sign");
+                    final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                    final int _cursorIndexOfCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
+                    final int _cursorIndexOfUpdateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+                    final int _cursorIndexOfCurrentSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "current_size");
+                    final int _cursorIndexOfTotalSize = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "total_size");
                     final TaskEntity _result;
                     // Only the first row is used. With no matching row the result is null.
                     if (_cursor.moveToFirst()) {
@@ -385,19 +385,19 @@ public final class UploadDaoImpl extends UploadDao {
         } else {
             _statement.bindString(_argIndex, tag);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<WorkEntity>() {
             @Override
             public WorkEntity call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfTag = j4.a_2.e(_cursor, "tag");
-                    final int _cursorIndexOfTasks = j4.a_2.e(_cursor, "tasks");
-                    final int _cursorIndexOfIsSuccess = j4.a_2.e(_cursor, "isSuccess");
-                    final int _cursorIndexOfMode = j4.a_2.e(_cursor, "mode");
-                    final int _cursorIndexOfType = j4.a_2.e(_cursor, "type");
-                    final int _cursorIndexOfCreateTime = j4.a_2.e(_cursor, "createTime");
-                    final int _cursorIndexOfUpdateTime = j4.a_2.e(_cursor, "updateTime");
+                    final int _cursorIndexOfTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+                    final int _cursorIndexOfTasks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tasks");
+                    final int _cursorIndexOfIsSuccess = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
+                    final int _cursorIndexOfMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+                    final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+                    final int _cursorIndexOfUpdateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
                     final WorkEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpTag;
@@ -467,11 +467,11 @@ public final class UploadDaoImpl extends UploadDao {
         } else {
             _statement.bindString(_argIndex, sign);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
             @Override
             public String call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
                     final String _result;
                     if (_cursor.moveToFirst()) {
@@ -504,11 +504,11 @@ public final class UploadDaoImpl extends UploadDao {
         } else {
             _statement.bindString(_argIndex, url);
         }
-        final CancellationSignal _cancellationSignal = j4.b_2.a();
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
             @Override
             public String call() throws Exception {
-                final Cursor _cursor = j4.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
                     final String _result;
                     // When several rows share the url, only the first row returned is used.

@@ -42,11 +42,11 @@ abstract class UploadRepository {
      * @param sign 任务的唯一id
      * @return UploadTask 任务详情
      */
-    suspend fun findTask(sign: String): UploadTask? {
+    open suspend fun findTask(sign: String): UploadTask? {
         return queryTask(sign)?.let { data ->
-            val task = data.copy(updatedAt = Date())
+            val task = data.copy(updateTime = Date())
             updateTask(task)
-            // Returns the row as read, before the updatedAt touch; this return exits findTask from
+            // Returns the row as read, before the updateTime touch; this return exits findTask from
             // inside let.
             return data.toUploadTask()
         }
@@ -62,7 +62,7 @@ abstract class UploadRepository {
      *
      * @param task 任务详细内容
      */
-    suspend fun syncTask(task: UploadTask) {
+    open suspend fun syncTask(task: UploadTask) {
         val data = queryTask(task.sign)
         if (data == null) {
             val entity = task.toTaskEntity()
@@ -77,7 +77,7 @@ abstract class UploadRepository {
 
         val entity = data.copy(
             url = task.url,
-            updatedAt = Date(),
+            updateTime = Date(),
             currentSize = task.currentSize
         )
         updateTask(entity)
@@ -86,14 +86,14 @@ abstract class UploadRepository {
     /**
      * 已存在的工作只更新结果和时间，否则同步其全部任务后插入
      */
-    suspend fun saveOrUploadWork(work: TaskWork, isSuccess: Boolean = false) {
+    open suspend fun saveOrUploadWork(work: TaskWork, isSuccess: Boolean = false) {
         val workEntity = queryWork(work.tag)
-        // An existing work only gets its success flag and updatedAt changed; its task list stays
+        // An existing work only gets its success flag and updateTime changed; its task list stays
         // as first saved.
         if (workEntity != null) {
             val data = workEntity.copy(
-                success = isSuccess,
-                updatedAt = Date(),
+                isSuccess = isSuccess,
+                updateTime = Date(),
             )
             updateWork(data)
             return
@@ -112,7 +112,7 @@ abstract class UploadRepository {
     /**
      * 更新任务的当前大小，任务不存在时插入
      */
-    suspend fun refreshTaskSize(task: UploadTask) {
+    open suspend fun refreshTaskSize(task: UploadTask) {
         val data = queryTask(task.sign)
         if (data == null) {
             insertTask(task.toTaskEntity())
@@ -121,7 +121,7 @@ abstract class UploadRepository {
 
         // Unlike syncTask, the size is refreshed even when a url is already set.
         val entity = data.copy(
-            updatedAt = Date(),
+            updateTime = Date(),
             currentSize = task.currentSize,
         )
         updateTask(entity)
@@ -133,8 +133,8 @@ abstract class UploadRepository {
             sign = sign,
             url = url,
             path = path,
-            createdAt = Date(),
-            updatedAt = Date(),
+            createTime = Date(),
+            updateTime = Date(),
             currentSize = currentSize,
             totalSize = totalSize,
         )
@@ -156,12 +156,12 @@ abstract class UploadRepository {
         val task = signs.fold("") { result, it -> "$result,${it}" }
         return WorkEntity(
             tag = tag,
-            task = task,
+            tasks = task,
             type = type,
             mode = mode,
-            success = false,
-            updatedAt = Date(),
-            createdAt = Date()
+            isSuccess = false,
+            updateTime = Date(),
+            createTime = Date()
         )
     }
 }

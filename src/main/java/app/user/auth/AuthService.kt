@@ -7,7 +7,6 @@ import com.jalrimex.user.model.GoogleRegisterForm
 import com.dorriza.core.model.BaseUser
 import com.dorriza.core.model.api.Result
 import com.dorriza.user.model.Phone
-import extensions.nonNullText
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -28,7 +27,7 @@ object AuthService : PagedApiClient() {
         val http = get(url)
         // On a non-2xx status the body is not parsed; the HTTP status code and reason phrase fill
         // the Result instead, so callers get one error shape either way.
-        if (!http.isSuccessful()) {
+        if (!http.isSuccessful) {
             return Result<AuthUser>().apply {
                 code = http.status.value
                 message = http.status.description
@@ -52,7 +51,7 @@ object AuthService : PagedApiClient() {
         http.method = HttpMethod.Post
         
         val call = HttpStatement(http, api).execute()
-        if (!call.isSuccessful()) {
+        if (!call.isSuccessful) {
             return Result<BaseUser>().apply {
                 code = call.status.value
                 message = call.status.description
@@ -65,9 +64,9 @@ object AuthService : PagedApiClient() {
 
     suspend fun sendSms(
         phone: Phone, type: String, token: String, captchaForm: CaptchaForm?
-    ): Result<Any?> {
+    ): Result<Any> {
         val url =
-            "sms/v2/send?countryCode=${phone.countryCode.nonNullText()}&phone=${phone.number}&type=$type&token=${token}"
+            "sms/v2/send?countryCode=${phone.countryCode.orEmpty()}&phone=${phone.number}&type=$type&token=${token}"
         val api = getService()
         val http = HttpRequestBuilder()
         http.url("${basePath()}/${url}")
@@ -79,6 +78,6 @@ object AuthService : PagedApiClient() {
         http.method = HttpMethod.Post
         val call = HttpStatement(http, api).execute()
         // Unlike the two calls above, status handling here is left to fetchResult.
-        return fetchResult(call)
+        return call.fetchResult()
     }
 }

@@ -1,5 +1,6 @@
 package app.user.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -124,7 +125,7 @@ public class BlockUserItemBinding extends BlockUserItemBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.image2.ImageViewUtilsKt.displayImage(this.avatarView, userAvatar, null, null, false, 0, false, true);
-            adapters.TextBindingAdapter.setTextIfChanged(this.nameView2, userName);
+            TextViewBindingAdapter.setText(this.nameView2, userName);
         }
     }
 }

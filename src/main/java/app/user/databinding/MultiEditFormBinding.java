@@ -1,5 +1,6 @@
 package app.user.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public class MultiEditFormBinding extends MultiEditBaseBinding {
     public InverseBindingListener seventhInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputStrValue = adapters.TextBindingAdapter.getTextString(seventhInput);
+            String inputStrValue = TextViewBindingAdapter.getTextString(seventhInput);
             androidx.databinding.ObservableField<java.lang.String> textObservable = mTextObservable;
             // textObservable != null
             boolean androidxDatabindingViewDataBindingSafeUnboxTextObservable = (textObservable != null) ? true : false;
@@ -160,9 +161,9 @@ public class MultiEditFormBinding extends MultiEditBaseBinding {
 
             // Runs only on a full refresh: caps the field at 4 characters and passes the inputs in
             // this exact order, with two nulls, to bindCodeInputs.
-            adapters.TextBindingAdapter.setMaxLength(this.seventhInput, 4);
+            TextViewBindingAdapter.setMaxLength(this.seventhInput, 4);
             com.dorriza.user.LoginFieldBinder.bindCodeInputs(this.seventhInput, this.firstInput, this.fourthInput, this.sixthInput, this.thirdInput, null, null);
-            adapters.TextBindingAdapter.setTextWatcher(this.seventhInput, null
+            TextViewBindingAdapter.setTextWatcher(this.seventhInput, null
                     , null
                     , null
                     , seventhInputandroidTextAttrChanged
@@ -171,7 +172,7 @@ public class MultiEditFormBinding extends MultiEditBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs after the watcher is attached on the first pass.
-            adapters.TextBindingAdapter.setTextIfChanged(this.seventhInput, textObservableValue);
+            TextViewBindingAdapter.setText(this.seventhInput, textObservableValue);
         }
     }
 }

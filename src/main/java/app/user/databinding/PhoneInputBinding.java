@@ -1,5 +1,6 @@
 package app.user.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public class PhoneInputBinding extends PhoneInputBaseBinding {
         @Override
         public void onChange() {
             // input.getText()
-            String inputandroidText = adapters.TextBindingAdapter.getTextString(input);
+            String inputandroidText = TextViewBindingAdapter.getTextString(input);
             androidx.databinding.ObservableField<java.lang.String> inputTextObservable = mInputTextObservable;
             // inputTextObservable != null
             boolean androidxDatabindingViewDataBindingSafeUnboxInputTextObservable = (inputTextObservable != null) ? true : false;
@@ -190,13 +191,13 @@ public class PhoneInputBinding extends PhoneInputBaseBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            adapters.TextBindingAdapter.setTextIfChanged(this.input, inputTextObservableValue);
+            TextViewBindingAdapter.setText(this.input, inputTextObservableValue);
             // The icon's state follows only the emptiness flag, never the text itself.
             app.image2.ViewVisibilityKt.setInvisible(this.icon, inputTextObservableValueIsEmptyIconGONEIconVISIBLE);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            adapters.TextBindingAdapter.setTextWatcher(this.input, null
+            TextViewBindingAdapter.setTextWatcher(this.input, null
                     , null
                     , null
                     , inputandroidTextAttrChanged
@@ -211,7 +212,7 @@ public class PhoneInputBinding extends PhoneInputBaseBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            adapters.TextBindingAdapter.setTextIfChanged(this.label, labelTextObservableValue);
+            TextViewBindingAdapter.setText(this.label, labelTextObservableValue);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.user.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public class SingleInputBinding extends SingleInputBaseBinding {
         @Override
         public void onChange() {
             // inputView.getText()
-            String inputViewandroidText = adapters.TextBindingAdapter.getTextString(inputView);
+            String inputViewandroidText = TextViewBindingAdapter.getTextString(inputView);
             androidx.databinding.ObservableField<java.lang.String> textObservable = mTextObservable;
             // textObservable != null
             boolean androidxDatabindingViewDataBindingSafeUnboxTextObservable = (textObservable != null) ? true : false;
@@ -172,7 +173,7 @@ public class SingleInputBinding extends SingleInputBaseBinding {
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.dorriza.user.LoginFieldBinder.bindPasswordToggle(this.indicator, this.inputView);
-            adapters.TextBindingAdapter.setTextWatcher(this.inputView, null
+            TextViewBindingAdapter.setTextWatcher(this.inputView, null
                     , null
                     , null
                     , inputViewandroidTextAttrChanged
@@ -184,7 +185,7 @@ public class SingleInputBinding extends SingleInputBaseBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            adapters.TextBindingAdapter.setTextIfChanged(this.inputView, textObservableValue);
+            TextViewBindingAdapter.setText(this.inputView, textObservableValue);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.user.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +15,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.register.RegisterViewModel;
 import com.dorriza.user.R;
 import variables.BindingVariableIds;
@@ -256,22 +256,22 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 		// With no view model, viewModelPhoneGet stays null and that null is still passed to
 		// setText.
 		if ((dirtyFlags & 0x19L) != 0) {
-			TextBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
+			TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
 		}
 		// Watchers are installed only on a full rebind, not on each value change. The listeners
 		// read mViewModel when they fire, so swapping the view model needs no rewiring.
 		if ((dirtyFlags & 0x10L) != 0) {
-			TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneChangedListener);
-			TextBindingAdapter.setTextWatcher(this.smsCodeInput, null, null, null, smsCodeChangedListener);
-			TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordChangedListener);
-			TextBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, confirmPasswordChangedListener);
+			TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneChangedListener);
+			TextViewBindingAdapter.setTextWatcher(this.smsCodeInput, null, null, null, smsCodeChangedListener);
+			TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordChangedListener);
+			TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, confirmPasswordChangedListener);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
-			TextBindingAdapter.setText(this.smsCodeInput, viewModelSmsCodeGet);
+			TextViewBindingAdapter.setText(this.smsCodeInput, viewModelSmsCodeGet);
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {
-			TextBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
-			TextBindingAdapter.setText(this.confirmPasswordInput, viewModelPasswordGet);
+			TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
+			TextViewBindingAdapter.setText(this.confirmPasswordInput, viewModelPasswordGet);
 		}
 	}
     /**
@@ -283,7 +283,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
         public void onChange() {
             // Inverse of viewModel.phone.get()
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(phoneInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel.phone
             androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
             // viewModel.phone != null
@@ -323,7 +323,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
         public void onChange() {
             // Inverse of viewModel.smsCode.get()
             //         is viewModel.smsCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(smsCodeInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(smsCodeInput);
             // viewModel.smsCode != null
             boolean viewModelSmsCodeJavaLangObjectNull = false;
             // viewModel
@@ -361,7 +361,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
         public void onChange() {
             // Inverse of viewModel.password.get()
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(passwordInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -395,7 +395,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
         public void onChange() {
             // Inverse of viewModel.password.get()
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(confirmPasswordInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPasswordInput);
             // viewModel
             app.register.RegisterViewModel viewModel = mViewModel;
             // viewModel.password != null

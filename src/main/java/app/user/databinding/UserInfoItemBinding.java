@@ -1,5 +1,6 @@
 package app.user.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -185,7 +186,7 @@ public class UserInfoItemBinding extends UserInfoItemBaseBinding {
 
             app.image2.ViewVisibilityKt.setVisibleElseInvisible(this.valueView, itemIsNotImage);
             this.valueView.setHint(itemHintStr);
-            adapters.TextBindingAdapter.setTextIfChanged(this.valueView, itemContent);
+            TextViewBindingAdapter.setText(this.valueView, itemContent);
             // topLine and bottomLine take opposite visibility from the same isGroup flag.
             app.image2.ViewVisibilityKt.setGone(this.topLine, itemIsGroup);
             app.image2.ViewVisibilityKt.setShown(this.bottomLine, itemIsGroup);
@@ -197,7 +198,7 @@ public class UserInfoItemBinding extends UserInfoItemBaseBinding {
             app.image2.ImageViewUtilsKt.displayImage(this.avatarView, itemImage, null, null, false, 0, false, true);
             app.image2.ViewVisibilityKt.setShown(this.arrowView, itemCanEditItemIsNotImage);
             app.image2.ViewVisibilityKt.setShown(this.endLine, itemIsEnd);
-            adapters.TextBindingAdapter.setTextIfChanged(this.titleView, itemTitleStr);
+            TextViewBindingAdapter.setText(this.titleView, itemTitleStr);
         }
     }
 }

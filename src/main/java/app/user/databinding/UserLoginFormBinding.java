@@ -1,5 +1,6 @@
 package app.user.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +13,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import com.dorriza.user.R;
 import login.LoginViewModel;
 import variables.BindingVariableIds;
@@ -244,20 +244,20 @@ public class UserLoginFormBinding extends AbstractLoginFormBinding {
 			}
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
-			TextBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
+			TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGet);
 		}
 		// Watchers are installed only on a full rebind. The listeners read mViewModel when they
 		// fire, so a new view model needs no rewiring.
 		if ((dirtyFlags & 0x10L) != 0) {
-			TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneChangedListener);
-			TextBindingAdapter.setTextWatcher(this.smsCodeInput, null, null, null, smsCodeChangedListener);
-			TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordChangedListener);
+			TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneChangedListener);
+			TextViewBindingAdapter.setTextWatcher(this.smsCodeInput, null, null, null, smsCodeChangedListener);
+			TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordChangedListener);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
-			TextBindingAdapter.setText(this.smsCodeInput, viewModelSmsCodeGet);
+			TextViewBindingAdapter.setText(this.smsCodeInput, viewModelSmsCodeGet);
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {
-			TextBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
+			TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
 		}
 	}
     /**
@@ -269,7 +269,7 @@ public class UserLoginFormBinding extends AbstractLoginFormBinding {
         public void onChange() {
             // Inverse of viewModel.phone.get()
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(phoneInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel.phone
             androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
             // viewModel.phone != null
@@ -308,7 +308,7 @@ public class UserLoginFormBinding extends AbstractLoginFormBinding {
         public void onChange() {
             // Inverse of viewModel.password.get()
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(smsCodeInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(smsCodeInput);
             // viewModel.password
             androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
             // viewModel.password != null
@@ -346,7 +346,7 @@ public class UserLoginFormBinding extends AbstractLoginFormBinding {
         public void onChange() {
             // Inverse of viewModel.smsCode.get()
             //         is viewModel.smsCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(passwordInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             // viewModel.smsCode != null
             boolean viewModelSmsCodeJavaLangObjectNull = false;
             // viewModel.smsCode

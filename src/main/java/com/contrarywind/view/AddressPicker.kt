@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import wheelpicker.attachToWheel
+import app.wheelpicker.attachToWheel
 import com.contrarywind.model.Address
 import com.contrarywind.model.AddressModel
 import com.contrarywind.model.Area

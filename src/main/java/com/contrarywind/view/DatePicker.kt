@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import app.wheelpicker.WheelDataFactory
-import wheelpicker.attachToWheel
-import wheelpicker.formatDate
-import wheelpicker.parseDateOrNull
+import app.wheelpicker.attachToWheel
+import app.wheelpicker.formatDate
+import app.wheelpicker.parseDateOrNull
 import com.contrarywind.model.DateModel
 import com.contrarywind.model.Day
 import com.contrarywind.model.Month
@@ -165,7 +165,7 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
     private fun applyDate(date: Date) {
         // Splitting on "-" expects year, month and day in that order. For example, 2024-03-05
         // gives indices 54, 2 and 4.
-        val ymd = formatDate(date)
+        val ymd = date.formatDate()
         val array = ymd.split("-")
 
         // Year indices count from 1970, month and day indices from zero

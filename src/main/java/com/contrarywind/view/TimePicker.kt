@@ -13,9 +13,9 @@ import com.contrarywind.model.Time
 import com.contrarywind.model.TimeModel
 import java.util.Date
 import app.wheelpicker.WheelDataFactory
-import wheelpicker.attachToWheel
-import wheelpicker.formatClock
-import wheelpicker.toTimeModel
+import app.wheelpicker.attachToWheel
+import app.wheelpicker.formatTime
+import app.wheelpicker.joinTime
 
 class TimePicker @JvmOverloads constructor(
     context: Context,
@@ -36,12 +36,10 @@ class TimePicker @JvmOverloads constructor(
      * Rebuilt on every read from the current indices.
      */
     val selectTime: TimeModel
-        get() = toTimeModel(selectHour, selectMinute)
+        get() = selectHour joinTime selectMinute
     private val hourAdapter: WheelAdapter<Time> by lazy {
         object : WheelAdapter<Time> {
-            override fun getItemsCount(): Int {
-                return hours.size
-            }
+            override val itemsCount: Int get() = hours.size
 
             override fun getItem(index: Int): Time {
                 return hours[index]
@@ -50,9 +48,7 @@ class TimePicker @JvmOverloads constructor(
     }
     private val minuteAdapter: WheelAdapter<Time> by lazy {
         object : WheelAdapter<Time> {
-            override fun getItemsCount(): Int {
-                return minutes.size
-            }
+            override val itemsCount: Int get() = minutes.size
 
             override fun getItem(index: Int): Time {
                 return minutes[index]
@@ -101,7 +97,7 @@ class TimePicker @JvmOverloads constructor(
                 // indices.
                 timeListener?.invoke(selectTime)
             }
-            setCyclic(i())
+            setCyclic(this@TimePicker.cyclic)
             setCurrentItem(hourIndex)
         }
         minuteView?.run {
@@ -111,7 +107,7 @@ class TimePicker @JvmOverloads constructor(
                 minuteIndex = it
                 timeListener?.invoke(selectTime)
             }
-            setCyclic(i())
+            setCyclic(this@TimePicker.cyclic)
             setCurrentItem(minuteIndex)
         }
         textSize?.let {
@@ -158,7 +154,7 @@ class TimePicker @JvmOverloads constructor(
     fun applyDate(date: Date) {
         // A text such as "09:30" gives hour index 9 and minute index 30. Text without ':' throws
         // IndexOutOfBoundsException, and non-numeric parts throw NumberFormatException.
-        val list = formatClock(date).split(":")
+        val list = date.formatTime().split(":")
         val hourTime = list[0].toInt()
         val minuteTime = list[1].toInt()
         // selectHour reads hours[hourIndex], so the parsed value must stay below hours.size. The

@@ -1,13 +1,13 @@
 package com.dorriza.ai
 
 import android.content.Context
-import extensions.appendText
-import extensions.colorText
-import extensions.formatDate
-import extensions.getResColor
-import extensions.getResString
-import extensions.parseDateWithPatternDefault
-import extensions.styleText
+import app.extensions.appendText
+import com.dorriza.core.ktx.setColor as colorText
+import com.dorriza.core.ktx.format as formatDate
+import com.dorriza.core.ktx.findColor as getResColor
+import com.dorriza.core.ktx.findString as getResString
+import com.dorriza.core.ktx.toDate as parseDateWithPatternDefault
+import com.dorriza.core.ktx.setSize as styleText
 import com.dorriza.ai.model.AiInvite
 import com.dorriza.ai.model.AiOrder
 import com.dorriza.ai.model.AiPackage

@@ -11,40 +11,27 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.databinding5.AiInputPanelBinding;
 import app.databinding5.AiPackageItemBinding;
 import app.databinding5.AiPackageVersionItemBinding;
-import app.databinding5.AiPanelBinding;
 import app.databinding5.AiQuestionTabBinding;
-import app.databinding5.AiTabItemBinding;
 import app.databinding5.BotCardBinding;
 import app.databinding5.BotItemBinding;
-import app.databinding5.BotItemBinding3;
-import app.databinding5.BotItemBindingImpl;
-import app.databinding5.CategoryBotsBinding;
 import app.databinding5.CategoryItemBinding;
-import app.databinding5.ChatItemBinding2;
-import app.databinding5.ChatItemBindingImpl;
-import app.databinding5.ChatMoreBindingImpl;
+import com.dorriza.ai.databinding.AiViewChatUserBindingImpl;
+import com.dorriza.ai.databinding.AiViewChatMoreBindingImpl;
 import app.databinding5.ContentBinding;
 import app.databinding5.FunBinding;
-import app.databinding5.InviteBinding;
 import app.databinding5.InviteBindingImpl;
 import app.databinding5.OrderItemBindingImpl;
-import app.databinding5.PackageDetailBindingImpl;
 import app.databinding5.QuestionBinding2;
-import app.databinding5.QuestionBindingImpl;
-import app.databinding5.QuestionLayoutBinding;
-import app.databinding5.QuestionPanelBinding;
+
+
 import app.databinding5.SessionItemBinding;
 import app.databinding5.ShareChatItemBinding;
-import app.databinding5.ShareDialogBinding;
 import app.databinding5.SimpleQuestionItemBinding;
 import app.databinding5.TextItemBinding;
 import app.databinding5.TopicBinding;
-import app.databinding5.TopicDialogBinding;
 import app.databinding5.TopicEditBinding;
-import app.databinding5.ChatBindingImpl;
 
 /**
  * Maps this module's data-binding layouts to their binding classes. Layouts it does not know fall
@@ -127,97 +114,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding class names here do not follow the layout names, so this case-to-class
           // pairing is the only link between them.
           if("layout/ai_bot_fragment_0".equals(tag)) {
-            return new CategoryBotsBinding(component, view);
+            return new com.dorriza.ai.databinding.AiBotFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_bot_fragment is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/ai_cell_input_0".equals(tag)) {
-            return new AiInputPanelBinding(component, view);
+            return new com.dorriza.ai.databinding.AiCellInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_cell_input is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/ai_dialog_category_0".equals(tag)) {
-            return new AiPanelBinding(component, view);
+            return new com.dorriza.ai.databinding.AiDialogCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_dialog_category is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/ai_dialog_history_0".equals(tag)) {
-            return new TopicDialogBinding(component, view);
+            return new com.dorriza.ai.databinding.AiDialogHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_dialog_history is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/ai_dialog_question_0".equals(tag)) {
-            return new QuestionPanelBinding(component, view);
+            return new com.dorriza.ai.databinding.AiDialogQuestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_dialog_question is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/ai_fragment_chat_0".equals(tag)) {
-            return new ShareDialogBinding(component, view);
+            return new com.dorriza.ai.databinding.AiFragmentChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_fragment_chat is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/ai_fragment_invite_record_0".equals(tag)) {
-            return new InviteBinding(component, view);
+            return new com.dorriza.ai.databinding.AiFragmentInviteRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_fragment_invite_record is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/ai_fragment_new_chat_0".equals(tag)) {
-            return new ChatBindingImpl(component, view);
+            return new com.dorriza.ai.databinding.AiFragmentNewChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_fragment_new_chat is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/ai_fragment_recharge_0".equals(tag)) {
-            return new PackageDetailBindingImpl(component, view);
+            return new com.dorriza.ai.databinding.AiFragmentRechargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_fragment_recharge is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/ai_view_bot_0".equals(tag)) {
-            return new BotItemBindingImpl(component, view);
+            return new com.dorriza.ai.databinding.AiViewBotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_bot is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/ai_view_category_0".equals(tag)) {
-            return new AiTabItemBinding(component, view);
+            return new com.dorriza.ai.databinding.AiViewCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_category is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/ai_view_category_bot_0".equals(tag)) {
-            return new BotItemBinding3(component, view);
+            return new com.dorriza.ai.databinding.AiViewCategoryBotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_category_bot is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/ai_view_chat_bot_0".equals(tag)) {
-            return new ChatItemBinding2(component, view);
+            return new com.dorriza.ai.databinding.AiViewChatBotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_chat_bot is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/ai_view_chat_more_0".equals(tag)) {
-            return new ChatMoreBindingImpl(component, view);
+            return new com.dorriza.ai.databinding.AiViewChatMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_chat_more is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/ai_view_chat_user_0".equals(tag)) {
-            return new ChatItemBindingImpl(component, view);
+            return new com.dorriza.ai.databinding.AiViewChatUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_chat_user is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/ai_view_empty_chat_header_0".equals(tag)) {
-            return new QuestionLayoutBinding(component, view);
+            return new com.dorriza.ai.databinding.AiViewEmptyChatHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_empty_chat_header is invalid. Received: " + tag);
         }
@@ -283,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  27: {
           if("layout/ai_view_item_question_0".equals(tag)) {
-            return new QuestionBindingImpl(component, view);
+            return new QuestionBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for ai_view_item_question is invalid. Received: " + tag);
         }

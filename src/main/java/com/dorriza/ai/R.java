@@ -203,7 +203,7 @@ public final class R {
     /**
      * declare all resource from res
      */
-    public static final class ViewIds {
+    public static final class id {
         public static final int actionStart = 2131296315;
         public static final int actions = 2131296336;
         public static final int ai_input_panel = 2131296345;

@@ -12,7 +12,7 @@ import com.dorriza.app.model.Category
 import com.dorriza.app.model.ModuleConfig
 import com.dorriza.app.model.TabMode
 import com.dorriza.app.ui.web.bridge.JbBridgeModule
-import com.dorriza.core.log
+import com.dorriza.upload.core.ktx.log
 import com.dorriza.core.findFragment
 import com.dorriza.core.ktx.createFragment
 import com.dorriza.core.ui.fragments.EmptyFragment

@@ -30,7 +30,7 @@ import app.databinding3.SearchInputBinding;
 import app.databinding3.CountryCodeItemBinding;
 import app.databinding3.UriImageItemBinding;
 import app.databinding3.ViewItemHelpChildBinding;
-import app.databinding3.InviteItemBinding;
+import app.databinding3.InviteItemBinding2;
 import app.databinding3.InviteNameBinding;
 import app.databinding3.InviteBackgroundBinding;
 import app.databinding3.CategoryCardBinding;
@@ -397,7 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_APPVIEWITEMINVITE: {
           if ("layout/app_view_item_invite_0".equals(tag)) {
-            return new InviteItemBinding(component, view);
+            return new InviteItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for app_view_item_invite is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import app.di.createCoreModule
 import app.di.resolveScope
 import app.error.MessageException
 import app.extensions.bundleOf
-import app.extensions.getMetaDataBundle
+import app.extensions.metaDataBundle
 import app.extensions.getString2
 import app.extensions.showShortToast
 import app.network.client.createClient
@@ -59,7 +59,7 @@ open class CoreApp(config: DefaultHooks) : Application() {
                         createClient(HttpEngineFactory) {
                             // The hook registers first and the subclass config() runs after it, so
                             // overrides in config() take precedence over the hook's settings.
-                            appConfig.onRegister(this)
+                            with(appConfig) { onRegister() }
                             config()
                         }
                     }
@@ -69,7 +69,7 @@ open class CoreApp(config: DefaultHooks) : Application() {
             start()
         }
         val baseUrlConfig = BaseUrlConfig().apply {
-            appConfig.onConfigure(this)
+            with(appConfig) { onConfigure() }
         }
         // onConfigure fills the config before the flavour chosen by mateConfig() is installed.
         baseUrlConfig.installFlavour(baseUrlConfig.mateConfig())
@@ -110,7 +110,7 @@ open class CoreApp(config: DefaultHooks) : Application() {
                     }
                     return@registerInitializer
                 }
-                ShareConfig.instance.extraHandler
+                ShareConfig.extraHandler
                 Logger.warn("请加入uni模块")
             }
             registerInitializer("outside_mini") { routeUrl, context ->
@@ -124,7 +124,7 @@ open class CoreApp(config: DefaultHooks) : Application() {
                     return@registerInitializer
                 }
                 val mCode = routeUrl.params["MINIPROGRAM_TYPE"] as? Int
-                ShareConfig.instance.deviceHandler
+                ShareConfig.deviceHandler
                 Logger.warn("请加入微信模块")
             }
             // Subclass route config runs last, after all the default initializers are registered.
@@ -133,9 +133,9 @@ open class CoreApp(config: DefaultHooks) : Application() {
     }
 
     fun loadSolutions(koinApp: KoinApplication) {
-        val metaData = getMetaDataBundle()
+        val metaData = metaDataBundle
         val keySet = metaData.keySet()
-        for (key in keySet) {
+        for (key in keySet.toList()) {
             // The meta-data key is taken as a class name. That class needs a public no-argument
             // constructor and must implement ModuleInitializer, or startup throws.
             if (metaData.getString(key) == "SOLUTION") {
@@ -144,7 +144,7 @@ open class CoreApp(config: DefaultHooks) : Application() {
                     .let {
                         if (it is ModuleInitializer) {
                             it.attachContext(this)
-                            it.onInstall(koinApp)
+                            with(it) { koinApp.onInstall() }
                         } else {
                             throw MessageException("Solution初始化异常，请确保配置了SOLUTION的MateData对应的类继承自${ModuleInitializer::class.qualifiedName}")
                         }

@@ -20,8 +20,8 @@ import app.chat.binding.ConstraintItemBinding;
 import app.chat.binding.EmptyBinding;
 import app.chat.binding.EmojiPanelBinding;
 import app.chat.binding.FunModuleItemBinding;
-import app.chat.binding.ImCellEmoticonPanelBinding;
-import app.chat.binding.ImCellFunPanelBinding;
+import com.dorriza.im.databinding.ImCellEmoticonPanelBindingImpl;
+import com.dorriza.im.databinding.ImCellFunPanelBindingImpl;
 import app.chat.binding.ImViewItemNoticeBinding;
 import app.chat.binding.ImViewItemPageFunBinding;
 import app.chat.binding.ImViewItemPushSettingBinding;
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1: {
                     if ("layout/im_cell_emoticon_panel_0".equals(tag)) {
-                        return new ImCellEmoticonPanelBinding(component, view);
+                        return new ImCellEmoticonPanelBindingImpl(component, view);
                     }
                     // A non-null tag that does not match throws instead of returning null, so a
                     // view inflated from a different layout is reported rather than handed on to
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 2: {
                     if ("layout/im_cell_fun_panel_0".equals(tag)) {
-                        return new ImCellFunPanelBinding(component, view);
+                        return new ImCellFunPanelBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for im_cell_fun_panel is invalid. Received: " + tag);
                 }

@@ -86,7 +86,7 @@ public final class R {
     public static final int role_transparent = 2131231421;
   }
 
-  public static final class Id {
+  public static final class id {
 
     public static final int addRole = 2131296340;
 

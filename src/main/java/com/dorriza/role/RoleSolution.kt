@@ -9,6 +9,6 @@ class RoleSolution : ModuleInitializer() {
     override fun attachContext(context: Context) {
         super.attachContext(context)
         // Registration follows super.attachContext, so base initialization runs first.
-        ShareConfig.instance.registerServices(RoleProvider.instance)
+        ShareConfig.registerServices(RoleProvider)
     }
 }

@@ -3,14 +3,14 @@ package com.dorriza.storage
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
-import androidx.datastore.preferences.core.byteArrayKey
-import androidx.datastore.preferences.core.doubleKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.floatKey
-import androidx.datastore.preferences.core.intKey
-import androidx.datastore.preferences.core.longKey
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dorriza.storage.builder.JBStorageBuilder
 import com.dorriza.storage.builder.JBStorageBuilderImpl
 import com.dorriza.storage.delegate.JBStorageBuilderDelegate
@@ -33,7 +33,7 @@ import kotlin.reflect.typeOf
 class JBStorageAnd(
     context: Context,
     name: String = "app_storage",
-) : JBStorage(context.dataStore) {
+) : JBStorage(getDataStore(context)) {
     val spf = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     /**
@@ -75,7 +75,7 @@ class JBStorageAnd(
             is Byte -> putString(key, value.toInt().toString())
             else -> {
                 // Other types are stored as JSON when their type is known
-                type?.also { putString(key, value.toJson(it)) }
+                type?.also { putString(key, toJson(value, it)) }
             }
         }
     }
@@ -106,7 +106,7 @@ class JBStorageAnd(
         spf.commit { putLong(key, value) }
 
         coroutineScope.launch {
-            dataStore.edit { it[longKey(key)] = value }
+            dataStore.edit { it[longPreferencesKey(key)] = value }
         }
     }
 
@@ -117,7 +117,7 @@ class JBStorageAnd(
         spf.commit { putBoolean(key, value) }
 
         coroutineScope.launch {
-            dataStore.edit { it[booleanKey(key)] = value }
+            dataStore.edit { it[booleanPreferencesKey(key)] = value }
         }
     }
 
@@ -128,7 +128,7 @@ class JBStorageAnd(
         spf.commit { putString(key, value) }
 
         coroutineScope.launch {
-            dataStore.edit { it[stringKey(key)] = value }
+            dataStore.edit { it[stringPreferencesKey(key)] = value }
         }
     }
 
@@ -139,7 +139,7 @@ class JBStorageAnd(
         spf.commit { putFloat(key, value) }
 
         coroutineScope.launch {
-            dataStore.edit { it[floatKey(key)] = value }
+            dataStore.edit { it[floatPreferencesKey(key)] = value }
         }
     }
 
@@ -151,7 +151,7 @@ class JBStorageAnd(
                 // Byte arrays are kept as JSON in SharedPreferences
                 val value = item.value.run {
                     if (this is ByteArray) {
-                        this.toJson(typeOf<ByteArray>())
+                        toJson(this, typeOf<ByteArray>())
                     } else {
                         this
                     }
@@ -192,17 +192,17 @@ class JBStorageAnd(
 
     override fun getFloat(key: String) = spf.getFloat(key, .0f)
 
-    override fun findString(key: String) = getValue(stringKey(key))
+    override fun findString(key: String) = getValue(stringPreferencesKey(key))
 
-    override fun findBool(key: String) = getValue(booleanKey(key))
+    override fun findBool(key: String) = getValue(booleanPreferencesKey(key))
 
-    override fun findDouble(key: String) = getValue(doubleKey(key))
+    override fun findDouble(key: String) = getValue(doublePreferencesKey(key))
 
-    override fun findFloat(key: String) = getValue(floatKey(key))
+    override fun findFloat(key: String) = getValue(floatPreferencesKey(key))
 
-    override fun findByteArray(key: String) = getValue(byteArrayKey(key))
+    override fun findByteArray(key: String) = getValue(byteArrayPreferencesKey(key))
 
-    override fun findInt(key: String) = getValue(intKey(key))
+    override fun findInt(key: String) = getValue(intPreferencesKey(key))
 
-    override fun findLong(key: String) = getValue(longKey(key))
+    override fun findLong(key: String) = getValue(longPreferencesKey(key))
 }

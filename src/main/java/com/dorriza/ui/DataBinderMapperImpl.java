@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.ActionSheetBinding;
 import app.databinding.AddressPickerDialogBinding;
 import app.databinding.BottomListItemBindingImpl;
-import databinding.BottomNavItemBindingImpl;
+import com.dorriza.ui.databinding.UiViewItemBottomNavBindingImpl;
 import app.databinding.CellBinding;
 import app.databinding.DatePickerDialogBinding;
 import app.databinding.DialogListBinding;
@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/ui_base_fragment_app_bar_viewpager_0".equals(tag)) {
-                        return new PagerScreenBinding(bindingComponent, view);
+                        return new com.dorriza.ui.databinding.UiBaseFragmentAppBarViewpagerBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for ui_base_fragment_app_bar_viewpager is invalid. Received: " + tag);
                 }
@@ -267,7 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 25: {
                     if ("layout/ui_view_item_bottom_nav_0".equals(tag)) {
-                        return new BottomNavItemBindingImpl(bindingComponent, view);
+                        return new UiViewItemBottomNavBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for ui_view_item_bottom_nav is invalid. Received: " + tag);
                 }

@@ -7,14 +7,15 @@ public final class R{
         public static final int ui_emoji_names = 0x7f030014;
     }
 
+    // attr is type 0x7f01 here: aapt v1 builds attr as the package's first type
     public static final class attr {
-        public static final int ui_itemBottom = 0x7f040548;
-        public static final int ui_itemEnd = 0x7f040549;
-        public static final int ui_itemSpace = 0x7f04054a;
-        public static final int ui_itemStart = 0x7f04054b;
-        public static final int ui_itemTop = 0x7f04054c;
-        public static final int ui_layout_view_type = 0x7f04054d;
-        public static final int ui_round = 0x7f04054e;
+        public static final int ui_itemBottom = 0x7f010548;
+        public static final int ui_itemEnd = 0x7f010549;
+        public static final int ui_itemSpace = 0x7f01054a;
+        public static final int ui_itemStart = 0x7f01054b;
+        public static final int ui_itemTop = 0x7f01054c;
+        public static final int ui_layout_view_type = 0x7f01054d;
+        public static final int ui_round = 0x7f01054e;
     }
 
     public static final class color {
@@ -207,13 +208,13 @@ public final class R{
         public static final int ui_RoundImageView_ui_round = 0;
 
         static {
-            int[] hideViewLayoutAttrs = new int[] { 2130969933 };
+            int[] hideViewLayoutAttrs = new int[] { 2130773325 };
             ui_HideViewLayout_layout = hideViewLayoutAttrs;
 
-            int[] labelLayoutAttrs = new int[] { 2130969928, 2130969929, 2130969930, 2130969931, 2130969932 };
+            int[] labelLayoutAttrs = new int[] { 2130773320, 2130773321, 2130773322, 2130773323, 2130773324 };
             ui_LabelLayout = labelLayoutAttrs;
 
-            int[] roundImageViewAttrs = new int[] { 2130969934 };
+            int[] roundImageViewAttrs = new int[] { 2130773326 };
             ui_RoundImageView = roundImageViewAttrs;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("UiViewsKt")
+
 package com.dorriza.ui
 
 import android.content.Context
@@ -68,11 +70,11 @@ fun setMinHeightWithStatus(view: View, height: Int, withStatus: Boolean) {
 fun applyTextStyle(view: TextView, @ColorRes color: Int?, icon: Int?) {
     view.setTextSize(
         TypedValue.COMPLEX_UNIT_PX,
-        if (icon != null) getDimension2(view.context, com.dorriza.core.R.dimen.text_min10)
-        else getDimension2(view.context, com.dorriza.core.R.dimen.text_title)
+        if (icon != null) view.context.getDimension2(com.dorriza.core.R.dimen.text_min10)
+        else view.context.getDimension2(com.dorriza.core.R.dimen.text_title)
     )
     color?.also {
-        view.setTextColor(getColor(view.context, it))
+        view.setTextColor(view.context.getColor(it))
     }
 }
 
@@ -85,8 +87,8 @@ fun setUnreadBadge(view: TextView, unReadCount: Int, icon: Int?, title: String?)
     view.isVisible = (unReadCount != 0)
     if (unReadCount == Int.MAX_VALUE) {
         val lp = view.layoutParams as Constraints.LayoutParams
-        lp.width = 7f.dpToPx()
-        lp.height = 7f.dpToPx()
+        lp.width = dpToPx(7f)
+        lp.height = dpToPx(7f)
         view.layoutParams = lp
         return
     } else if (unReadCount < 10000) {
@@ -100,7 +102,7 @@ fun setUnreadBadge(view: TextView, unReadCount: Int, icon: Int?, title: String?)
             // Places the badge on a circle around the icon, or around the nav text when a title is shown
             circleConstraint = if (title.isNullOrEmpty()) com.dorriza.core.R.id.icon else R.id.navText
             circleAngle = 60f
-            circleRadius = 17f.dpToPx()
+            circleRadius = dpToPx(17f)
         }
         view.layoutParams = layoutParams
     }

@@ -16,7 +16,7 @@ import app.user.databinding.MultiEditFormBinding;
 import app.user.databinding.PhoneInputBinding;
 import app.user.databinding.QrLoginBinding;
 import app.user.databinding.SingleInputBinding;
-import app.user.databinding.SmsCodeViewBinding;
+import com.dorriza.user.databinding.UserViewSmsCodeBindingImpl;
 import app.user.databinding.UserForgetFormBinding;
 import app.user.databinding.UserInfoItemBinding;
 import app.user.databinding.UserInfoListBinding;
@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           if ("layout/user_view_sms_code_0".equals(tag)) {
-            return new SmsCodeViewBinding(bindingComponent, view);
+            return new UserViewSmsCodeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for user_view_sms_code is invalid. Received: " + tag);
         }

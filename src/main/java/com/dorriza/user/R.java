@@ -168,7 +168,7 @@ public final class R {
     private R() {
     }
 
-    public static final class ViewIds {
+    public static final class id {
 
         public static final int avatar = 2131296388;
 

@@ -1,5 +1,8 @@
 package com.jalrimex.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -625,16 +628,16 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bg, modelIsMemberBgDrawable);
+            ViewBindingAdapter.setBackground(this.bg, modelIsMemberBgDrawable);
             // buy gets its text from isMember here but its visibility from showPay below. The two
             // depend on different dirty bits.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buy, modelIsMemberBuyResourcesGetStringModelIsMemberAccountMemberAccountNoMember);
+            TextViewBindingAdapter.setText(this.buy, modelIsMemberBuyResourcesGetStringModelIsMemberAccountMemberAccountNoMember);
             // freeGroup and vipGroup are driven by the same isMember value, so the two change
             // together.
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.gone(this.freeGroup, modelIsMemberGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelIsMemberMboundView9ResourcesGetStringModelIsMemberFreeVersionMemberVersion);
+            TextViewBindingAdapter.setText(this.mboundView9, modelIsMemberMboundView9ResourcesGetStringModelIsMemberFreeVersionMemberVersion);
             this.mboundView9.setTextColor(modelIsMemberMboundView9Color);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.tag, modelIsMemberTagDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.tag, modelIsMemberTagDrawable);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.visible(this.vipGroup, modelIsMemberGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
@@ -644,8 +647,8 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
         if ((dirtyFlags & 0x3800L) != 0) {
 
             // coin and gold always show the same goldStr value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coin, modelGoldStrGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gold, modelGoldStrGet);
+            TextViewBindingAdapter.setText(this.coin, modelGoldStrGet);
+            TextViewBindingAdapter.setText(this.gold, modelGoldStrGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -664,15 +667,15 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberDate, modelMemberStrGet);
+            TextViewBindingAdapter.setText(this.memberDate, modelMemberStrGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelNameGet);
+            TextViewBindingAdapter.setText(this.name, modelNameGet);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, modelIsMemberSubTitleResourcesGetStringModelUserCodeMemberNumber);
+            TextViewBindingAdapter.setText(this.subTitle, modelIsMemberSubTitleResourcesGetStringModelUserCodeMemberNumber);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 

@@ -1,5 +1,8 @@
 package com.jalrimex.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -168,13 +171,13 @@ public class ViewItemAccountBindingImpl extends ViewItemAccountBinding {
 
             com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, itemCover, null, null, false, 0, false, true);
             // The colour int is wrapped in a ColorDrawable before it is set as the background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemSelectMboundView0AndroidColorAccountSelectBgMboundView0AndroidColorTransparent));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemSelectMboundView0AndroidColorAccountSelectBgMboundView0AndroidColorTransparent));
             // The selection image follows item.select, the same value that picks the background
             // colour.
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.mboundView1, item_select);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.member, itemMemberMemberAndroidStringAccountMemberMemberAndroidStringAccountNoMember);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, itemDesc);
+            TextViewBindingAdapter.setText(this.member, itemMemberMemberAndroidStringAccountMemberMemberAndroidStringAccountNoMember);
+            TextViewBindingAdapter.setText(this.name, itemNickname);
+            TextViewBindingAdapter.setText(this.subTitle, itemDesc);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package com.jalrimex.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -175,15 +177,15 @@ public class ViewItemSessionBindingImpl extends ViewItemSessionBinding {
         // string and drawable.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imSession, itemSessionBackground);
+            ViewBindingAdapter.setBackground(this.imSession, itemSessionBackground);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.imUnReadCount, itemShowUnReadCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imUnReadCount, itemGetUnReadCount);
+            TextViewBindingAdapter.setText(this.imUnReadCount, itemGetUnReadCount);
             com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.mboundView3, itemIcon, null, null, false, 0, false, true);
             com.jalrimex.UtilsKt.text(this.name, itemName);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.gone(this.subTitle, itemGoneLastMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, itemGetLastMessageContext);
+            TextViewBindingAdapter.setText(this.subTitle, itemGetLastMessageContext);
             com.dorriza.im.utils.DataBindingAdapterKt.sessionDateFormat(this.time, itemLastTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topAction, itemTopActionText);
+            TextViewBindingAdapter.setText(this.topAction, itemTopActionText);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,8 @@
 package com.jalrimex.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -127,15 +130,15 @@ public class ViewItemTitleWidgetBindingImpl extends ViewItemTitleWidgetBinding {
 
             // The background color is applied first, then the url is loaded into the same view. A
             // color of 0 becomes a fully transparent ColorDrawable.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.background, androidx.databinding.adapters.Converters.convertColorToDrawable(widgetBackgroundColor));
+            ViewBindingAdapter.setBackground(this.background, Converters.convertColorToDrawable(widgetBackgroundColor));
             com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.background, widgetUrl, "transparent", "transparent", false, 0, false, false);
             // Visibility comes from getHasIcon and getHasSubTitle alone, whether or not the icon
             // or subTitle value is null.
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.icon, widgetHasIcon);
             com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.icon, widgetIcon, null, null, false, 0, false, false);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.subTitle, widgetHasSubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, widgetSubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, widgetTitle);
+            TextViewBindingAdapter.setText(this.subTitle, widgetSubTitle);
+            TextViewBindingAdapter.setText(this.title, widgetTitle);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

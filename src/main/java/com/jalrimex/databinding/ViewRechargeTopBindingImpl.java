@@ -1,5 +1,8 @@
 package com.jalrimex.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import android.view.View;
 
 import com.jalrimex.R;
@@ -234,21 +237,21 @@ public class ViewRechargeTopBindingImpl extends ViewRechargeTopBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, modelUserInfoAvatar, null, null, false, 0, false, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelUserInfoNickname);
+            TextViewBindingAdapter.setText(this.name, modelUserInfoNickname);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The two tabs take opposite states. When isRole is true, group gets tab_right_select
             // and user gets tab_left_normal. When it is false, the reverse.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.group, groupAndroidDrawableTabRightSelectGroupAndroidDrawableTabRightNormal);
+            ViewBindingAdapter.setBackground(this.group, groupAndroidDrawableTabRightSelectGroupAndroidDrawableTabRightNormal);
             // groupI, mboundView4 and mboundView5 are passed isRole through isShow. state and
             // userI get the same flag through gone.
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.groupI, modelIsRole);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.mboundView4, modelIsRole);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.mboundView5, modelIsRole);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, arrowImageAndroidDrawableIcRightArrowImageAndroidDrawableIcLeft);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView7, arrowImageAndroidDrawableIcRightArrowImageAndroidDrawableIcLeft);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.gone(this.state, modelIsRole);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.user, userAndroidDrawableTabLeftNormalUserAndroidDrawableTabLeftSelect);
+            ViewBindingAdapter.setBackground(this.user, userAndroidDrawableTabLeftNormalUserAndroidDrawableTabLeftSelect);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.gone(this.userI, modelIsRole);
         }
     }

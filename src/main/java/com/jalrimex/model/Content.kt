@@ -3,8 +3,8 @@ package com.jalrimex.model
 import com.dorriza.ai.model.AiBot
 import com.dorriza.ai.model.AiUser
 import com.dorriza.core.model.BaseModel
-import extensions.dpToPxInt
-import extensions.screenWidth
+import app.extensions.dpToPxInt
+import app.extensions.screenWidth
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -53,7 +53,7 @@ data class Content(
         val ratio = cardSize.split(":")
         val width = ratio[0]
         val height = ratio[1]
-        return ((screenWidth() - 12.dpToPxInt()) / 2f / width.toInt() * height.toInt()).toInt()
+        return ((screenWidth() - dpToPxInt(12)) / 2f / width.toInt() * height.toInt()).toInt()
 
     }
 

@@ -1,17 +1,18 @@
 package com.jalrimex.model
 
 import android.content.Context
-import bridge.createIntent
+import app.bridge.createIntent
 import com.jalrimex.R
 import com.jalrimex.ui.simple.web.WebActivity
 import com.dorriza.core.model.BaseModel
-import extensions.appendText
-import extensions.daysBetween
-import extensions.formatDate
-import extensions.getString2
-import extensions.parseDateWithPatternDefault
-import extensions.setClickSpan
-import extensions.setSpanSize
+import app.extensions.appendText
+import app.extensions.daysBetween
+import app.wheelpicker.formatDateWith
+import java.util.Locale
+import app.extensions.getString2
+import app.extensions.parseDateWithFormat
+import app.extensions.setClickSpan
+import app.extensions.setAbsoluteSize
 import java.util.Date
 import kotlinx.serialization.Serializable
 
@@ -58,7 +59,7 @@ data class PackageItem(
     private fun expired(): Boolean {
         // A null or unparsable expireTime yields 0, so it counts as not expired; only a gap above
         // one day counts as expired.
-        return (parseDateWithPatternDefault(expireTime)?.daysBetween(Date()) ?: 0) > 1
+        return (parseDateWithFormat(expireTime)?.daysBetween(Date()) ?: 0) > 1
     }
 
     fun num(context: Context): CharSequence {
@@ -66,7 +67,7 @@ data class PackageItem(
             // 无限制
             context.getString(R.string.package_num_max)
         } else {
-            var first = "${remainTimes.toInt()} ".setSpanSize(20)
+            var first = "${remainTimes.toInt()} ".setAbsoluteSize(20)
             val second = context.getString(R.string.package_num, totalTimes.toInt())
             first.appendText(second)
         }
@@ -91,8 +92,8 @@ data class PackageItem(
         if (expireTime.isNullOrEmpty()) {
             // With no expiry date, only "tiku" gets clickable text that opens the /tiku web page.
             return if (targetType == "tiku") {
-                getString2(context, R.string.app_activated).setClickSpan {
-                    context.startActivity(context.createIntent(WebActivity::class) {
+                context.getString2(R.string.app_activated).setClickSpan {
+                    context.startActivity(createIntent(context, WebActivity::class) {
                         putExtra("path", "/tiku")
                     })
                 }
@@ -103,11 +104,11 @@ data class PackageItem(
 
         // Unlike expired(), a non-empty expireTime that fails to parse throws here instead of
         // counting as not expired.
-        val date = parseDateWithPatternDefault(expireTime)!!
+        val date = parseDateWithFormat(expireTime)!!
         return if (date.daysBetween(Date()) > 1) {
-            getString2(context, R.string.expired)
+            context.getString2(R.string.expired)
         } else {
-            getString2(context, R.string.expire_time) + date.formatDate("yyyy/MM/dd")
+            context.getString2(R.string.expire_time) + date.formatDateWith("yyyy/MM/dd", Locale.getDefault())
         }
     }
 }

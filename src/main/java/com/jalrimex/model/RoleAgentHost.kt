@@ -1,7 +1,7 @@
 package com.jalrimex.model
 
 import com.dorriza.core.model.BaseModel
-import common.appJson
+import app.extensions.JsonUtils
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonPrimitive
@@ -21,7 +21,7 @@ data class RoleAgentHost(
      * than giving an empty map.
      */
     val paramsMap: Map<String, JsonElement>
-        get() = appJson().decodeFromString<Map<String, JsonElement>>(params)
+        get() = JsonUtils.json.decodeFromString<Map<String, JsonElement>>(params)
 
     /** 是否显示职业标签 (params.show_profession == "1") */
     val showProfession: Boolean

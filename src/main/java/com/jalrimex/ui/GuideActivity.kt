@@ -16,10 +16,10 @@ import com.jalrimex.model.Guide
 import com.jalrimex.user.ui.login.main.LoginActivity
 import com.dorriza.core.ui.activies.BaseActivity
 import com.dorriza.user.model.Redirect
-import extensions.bindActivityLayout
-import extensions.getResColor
-import extensions.setDebouncedClickListener
-import systembar.systemBar
+import app.extensions.bindActivityLayout
+import app.extensions.getResColor
+import app.extensions.setDebouncedClickListener
+import com.jalvolix.exbar.systemBar
 
 class GuideActivity : BaseActivity() {
 

@@ -24,7 +24,7 @@ fun TextView.webHandler1(
         val span = object : ClickSpan(name, protocolColor, isUnderLine) {
             override fun onClick(widget: View) {
                 widget.context?.apply {
-                    toWebWithKey(this, key, name)
+                    toWebWithKey(key, name)
                 }
             }
         }

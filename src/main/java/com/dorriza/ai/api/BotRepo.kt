@@ -57,12 +57,12 @@ object BotRepo: BaseRepository(){
             // Every async is started before any await, so the requests overlap. Pairing each one
             // with its category keeps the header name lined up with its bots.
             val deferreds = list.map {
-                it to  async { botSource.list(it.code, it.id) }
+                it to  async { botSource.list(it.code, it.id_long) }
             }
             val resultData  = deferreds.map { (category,value) ->
                 val result = value.await()
                 // A failed or empty category adds nothing instead of failing the whole list.
-                val data = if(result.isSuccess){
+                val data = if(result.isSuccess()){
                     result.data ?: emptyList()
                 }else emptyList()
                 // Non-empty categories are preceded by a header item carrying the category name

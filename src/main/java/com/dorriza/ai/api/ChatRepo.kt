@@ -47,7 +47,7 @@ object ChatRepo :BaseRepository() {
             if (result.code == 0 && data != null && data.isNotEmpty()) {
                 Result.result(0,"success", data.first())
             }else{
-                Result.error(result.code, result.message)
+                Result.error(result.code, result.message ?: "")
             }
         }
     }

@@ -37,7 +37,7 @@ object OrderRepo:BaseRepository() {
     // Creates the order, then requests payment data for it; yields the order number with the pay data
     suspend fun payOrder(form: AiOrderForm) = withApiContext {
 
-        successMap(source.add(form)) {
+        source.add(form).successMap {
 
             // A null order body does not stop the flow; pay is still called with blank number and
             // pay type.
@@ -49,7 +49,7 @@ object OrderRepo:BaseRepository() {
 
 
             // Pairs the order number with the pay data so the caller gets both.
-            dataMap(dataResult) {data->
+            dataResult.dataMap {data->
 
 
                 num to data

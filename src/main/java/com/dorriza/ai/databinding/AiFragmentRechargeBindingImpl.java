@@ -1,5 +1,7 @@
 package com.dorriza.ai.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -275,21 +277,21 @@ public class AiFragmentRechargeBindingImpl extends AiFragmentRechargeBinding  {
         // touched.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.aliPay, modelIsAliPayBoolean0AiPaySelectAiPayUnSelect);
+            ViewBindingAdapter.setBackground(this.aliPay, modelIsAliPayBoolean0AiPaySelectAiPayUnSelect);
             // mboundView2 and mboundView4 follow the same boolean through the gone and isShow
             // adapters.
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.gone(this.mboundView2, modelIsAliPayBoolean0);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.mboundView4, modelIsAliPayBoolean0);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.wxPay, modelIsAliPayBoolean0AiPayUnSelectAiPaySelect);
+            ViewBindingAdapter.setBackground(this.wxPay, modelIsAliPayBoolean0AiPayUnSelectAiPaySelect);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, modelVersionDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelVersionTitle);
+            TextViewBindingAdapter.setText(this.desc, modelVersionDesc);
+            TextViewBindingAdapter.setText(this.title, modelVersionTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, Price);
+            TextViewBindingAdapter.setText(this.price, Price);
         }
     }
     // dirty flag

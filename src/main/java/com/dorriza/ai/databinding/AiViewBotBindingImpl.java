@@ -1,5 +1,7 @@
 package com.dorriza.ai.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -154,9 +156,9 @@ public class AiViewBotBindingImpl extends AiViewBotBinding  {
 
             // itemBotLogo may be null when the item or its bot is null.
             com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, itemBotLogo, null, null, false, 0, false, true);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bg, itemBotDrawableBotSelectDrawableBotNormal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBotDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemBotName);
+            ViewBindingAdapter.setBackground(this.bg, itemBotDrawableBotSelectDrawableBotNormal);
+            TextViewBindingAdapter.setText(this.mboundView3, itemBotDescription);
+            TextViewBindingAdapter.setText(this.name, itemBotName);
         }
     }
     // dirty flag

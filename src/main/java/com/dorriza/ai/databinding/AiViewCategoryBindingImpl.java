@@ -1,5 +1,7 @@
 package com.dorriza.ai.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,8 +137,8 @@ public class AiViewCategoryBindingImpl extends AiViewCategoryBinding  {
 
             // Background, text and color all land on the same TextView. mboundView2 is handed to
             // gone with isSelect.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, itemGetTabBgGetRootGetContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemGetName);
+            ViewBindingAdapter.setBackground(this.mboundView1, itemGetTabBgGetRootGetContext);
+            TextViewBindingAdapter.setText(this.mboundView1, itemGetName);
             this.mboundView1.setTextColor(getColor);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.gone(this.mboundView2, itemIsSelect);
         }

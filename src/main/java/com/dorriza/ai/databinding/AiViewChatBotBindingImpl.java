@@ -1,5 +1,7 @@
 package com.dorriza.ai.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -184,9 +186,9 @@ public class AiViewChatBotBindingImpl extends AiViewChatBotBinding {
       // All five views are set together on every pass. A null item gives the ai_chat_bot_bg
       // bubble, a transparent row background, and false for copy and reply.
       com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, itemBotLogo, null, null, false, 0, false, false);
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bubble, itemBubbleBgAvailableItemBubbleBgAppCompatResourcesGetDrawableBubbleContextR_drawableAi_chat_bot_bgItemBubbleBgAppCompatResourcesGetDrawableBubbleContextR_drawableAi_chat_desc_bg);
+      ViewBindingAdapter.setBackground(this.bubble, itemBubbleBgAvailableItemBubbleBgAppCompatResourcesGetDrawableBubbleContextR_drawableAi_chat_bot_bgItemBubbleBgAppCompatResourcesGetDrawableBubbleContextR_drawableAi_chat_desc_bg);
       com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.copy, itemShowAction);
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(ItemIsSelectColorRColorAi_chat_select_bgRColorCoreTransparent));
+      ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ItemIsSelectColorRColorAi_chat_select_bgRColorCoreTransparent));
       com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.reply, itemShowReply);
     }
   }

@@ -1,5 +1,8 @@
 package com.dorriza.ai.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -158,11 +161,11 @@ public class AiViewChatUserBindingImpl extends AiViewChatUserBinding {
       com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, itemUserAvatar, null, null, false, 0, false, false);
       // The color is converted to a drawable. A selected row gets ai_chat_select_bg and any other
       // row gets transparent.
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(itemIsSelectCheckIntColorTransparentColorAi_chat_select_bg));
+      ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemIsSelectCheckIntColorTransparentColorAi_chat_select_bg));
       com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.mboundView2, itemIsSelectMode);
       // The drawable is set even when the icon is hidden, so it is already correct when select
       // mode turns on.
-      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, AppCompatResourcesGetDrawableRecordIconContextItemIsSelectCheckIntLayoutDrawableAi_ic_record_selectAppCompatResourcesGetDrawableRecordIconContextR_drawableAi_ic_record);
+      ImageViewBindingAdapter.setImageDrawable(this.mboundView2, AppCompatResourcesGetDrawableRecordIconContextItemIsSelectCheckIntLayoutDrawableAi_ic_record_selectAppCompatResourcesGetDrawableRecordIconContextR_drawableAi_ic_record);
     }
   }
   // dirty flag

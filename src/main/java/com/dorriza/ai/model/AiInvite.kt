@@ -1,10 +1,10 @@
 package com.dorriza.ai.model
 
-import ao.j_2
+import kotlinx.serialization.Serializable
 import com.dorriza.core.model.BaseModel
 import com.dorriza.core.model.BaseUser
 
-@j_2
+@Serializable
 data class AiInvite(
     val agentId: Long = 0,
     val channel: String? = null,

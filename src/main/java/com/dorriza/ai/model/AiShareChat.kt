@@ -2,9 +2,9 @@ package com.dorriza.ai.model
 
 import android.content.Context
 import com.dorriza.ai.R
-import extensions.appendText
-import extensions.drawableText
-import extensions.getDrawable
+import app.extensions.appendText
+import com.dorriza.core.ktx.setImage as drawableText
+import com.dorriza.core.ktx.findDrawable
 
 data class AiShareChat constructor(
     val question: CharSequence,
@@ -13,7 +13,7 @@ data class AiShareChat constructor(
     fun getAnswer(context: Context): CharSequence {
         // The !! throws NullPointerException when the drawable lookup returns null; nothing here
         // catches it.
-        val img = getDrawable(context, R.drawable.ai_ic_airecover)!!
+        val img = context.findDrawable(R.drawable.ai_ic_airecover)!!
         return "[图片]".drawableText(img).appendText(answer.toString())
     }
 }

@@ -3,10 +3,10 @@ package com.dorriza.ai.model
 import android.content.Context
 import com.dorriza.ai.R
 import com.dorriza.core.model.BaseModel
-import extensions.appendText
-import extensions.getColor
-import extensions.setBold
-import extensions.setForegroundColor
+import app.extensions.appendText
+import app.extensions.getColor
+import app.extensions.setBold
+import app.extensions.setForegroundColor
 
 data class AiSimpleQuestion(
     val agentId: Long = 0,
@@ -19,6 +19,6 @@ data class AiSimpleQuestion(
     fun getQuestion(context: Context): CharSequence {
         // A null title renders as the text "null | "; colour and bold are applied before the
         // question is appended.
-        return "$title | ".setForegroundColor(getColor(context,R.color.ai_chat_text_color)).setBold().appendText(question)
+        return "$title | ".setForegroundColor(context.getColor(R.color.ai_chat_text_color)).setBold().appendText(question)
     }
 }

@@ -1,6 +1,6 @@
 package com.dorriza.ai.model
 
-import ao.Serializable
+import kotlinx.serialization.Serializable
 import com.dorriza.core.model.BaseModel
 
 /**

@@ -28,7 +28,7 @@ object TagRepo : BaseRepository() {
     ): Result<TagPO> = withApiContext {
         // A null tag list gives null ids, not an empty list, so the form carries null; an empty
         // list gives empty ids.
-        val ids = tags?.map { it.id_2 }
+        val ids = tags?.map { it.id_long }
         // Only the tag ids reach the form; the other TagPO fields are not sent.
         val form = UpdateTagForm(ids)
         source.updateTags(solution, form, type, targetId, targetType)

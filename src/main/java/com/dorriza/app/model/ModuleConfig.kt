@@ -2,7 +2,7 @@ package com.dorriza.app.model
 
 import android.view.Gravity
 import com.dorriza.app.R
-import extensions.dpToPxInt
+import app.extensions.dpToPxInt
 
 /**
  * Pixel defaults come from dpToPxInt when each instance is built. Colors and layouts are resource

@@ -24,6 +24,8 @@ class CoroutineTran<In, Out>(private val body: suspend (In) -> Out) {
         return flowData.filter { it != null } as Flow<Out>
     }
 
+    fun execute(data: In) = request(data)
+
     internal fun request(data: In) {
         // Each call starts a new coroutine on the main thread; job keeps only the latest.
         job = MainScope().launch {

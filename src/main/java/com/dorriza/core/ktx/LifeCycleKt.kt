@@ -23,3 +23,16 @@ fun LifecycleOwner.onStateLifeCycle(
         body.invoke()
     }
 }
+
+/** Hears every lifecycle event of this owner. */
+fun LifecycleOwner.observeLifecycleEvents(body: (source: LifecycleOwner, event: Lifecycle.Event) -> Unit) =
+    asLifecycleEventObserver(body)
+
+/** Hears every lifecycle event of [owner]. */
+@JvmName("observeOwnerLifecycleEvents")
+fun observeLifecycleEvents(owner: LifecycleOwner, body: (source: LifecycleOwner, event: Lifecycle.Event) -> Unit) =
+    owner.asLifecycleEventObserver(body)
+
+/** Hears every event of this lifecycle. */
+fun observeLifecycleEvents(lifecycle: Lifecycle, body: (source: LifecycleOwner, event: Lifecycle.Event) -> Unit) =
+    lifecycle.addEventObserver(body)

@@ -31,6 +31,8 @@ abstract class UIViewModel(app: Application) : AndroidViewModel(app) {
         this.execute(data)
     }
 
+    fun <In, Out> request(request: ApiRequest<In, Out>, data: In) = request.execute(data)
+
     private val cleareds = arrayListOf<() -> Unit>()
 
     /**

@@ -10,10 +10,10 @@ fun InputCell.attach(
 ) {
     // The result callback is registered only once the view is attached. A null parent still
     // registers it.
-    attachTo { view ->
+    setViewBlock { view ->
         parent?.addView(view)
         val cell = this
-        cell.getResult { action ->
+        cell.setActionListener { action ->
             callback(cell, action)
         }
     }

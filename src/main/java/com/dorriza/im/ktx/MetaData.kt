@@ -8,7 +8,7 @@ import com.drew.metadata.MetadataException
 import com.drew.metadata.gif.GifImageDirectory
 import com.drew.metadata.jpeg.JpegDirectory
 import com.drew.metadata.png.PngDirectory
-import com.dorriza.core.loge
+import app.bridge.Logger
 import java.io.File
 
 fun Context.getLocalImageSize(uri: String): Pair<Int, Int> {
@@ -36,8 +36,8 @@ fun Metadata.getSize(): Pair<Int, Int>? {
     directories.forEach {
         when (it) {
             is JpegDirectory -> {
-                loge("宽: " + it.imageWidth)
-                loge("高: " + it.imageHeight)
+                Logger.error("宽: " + it.imageWidth)
+                Logger.error("高: " + it.imageHeight)
                 return it.imageWidth to it.imageHeight
             }
             is PngDirectory -> {

@@ -1,7 +1,7 @@
 package com.dorriza.im.model
 
 import android.content.Context
-import app.extensions.formatDate
+import app.extensions.formatWithZone
 import app.extensions.getString2
 import com.dorriza.core.model.BaseModel
 import com.dorriza.im.R
@@ -39,8 +39,8 @@ class Notice : BaseModel() {
      * when pushTime is null, so a view never receives null.
      */
     fun getPushTimeStr(context: Context): String {
-        val format = getString2(context, R.string.im_service_time_format)
-        return pushTime?.formatDate(format)
+        val format = context.getString2(R.string.im_service_time_format)
+        return pushTime?.formatWithZone(format)
             ?: ""
     }
 

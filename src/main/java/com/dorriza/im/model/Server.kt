@@ -32,7 +32,7 @@ class Server : BaseModel() {
      * Falls back to 0 when there is no session, so callers need no null check.
      */
     val sessionId: Long
-        get() = session?.id ?: 0
+        get() = session?.id_long ?: 0
 
     // With a session only its latest message is shown, otherwise the intro
     val subtitle: String

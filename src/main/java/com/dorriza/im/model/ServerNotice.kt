@@ -1,7 +1,7 @@
 package com.dorriza.im.model
 
 import android.text.TextUtils
-import app.extensions.parseDateWithPatternDefault
+import app.extensions.parseDateWithPattern
 import com.dorriza.core.model.BaseModel
 import java.util.Date
 
@@ -41,7 +41,7 @@ class ServerNotice : BaseModel() {
         return this.contentJson
     }
     fun createTime(): Date?{
-        return this.getCreateTime().parseDateWithPatternDefault()
+        return this.createTime.parseDateWithPattern()
     }
     /**
      * True when buttonJson is null or empty.

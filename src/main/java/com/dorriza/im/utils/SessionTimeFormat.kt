@@ -16,8 +16,8 @@ internal object SessionTimeFormat {
 
     internal fun getDefaultFormat(view: TextView, date: Date?): String {
         if (date == null) return "--"
-        val diffDays = diffDay(date, Date())
-        val diffYears = diffYear(date, Date())
+        val diffDays = date.diffDay(Date())
+        val diffYears = date.diffYear(Date())
 
         // Keeps everything before the last colon, so seconds are cut: "10:42:07" becomes "10:42".
         val time = timeDf.format(date)

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.dorriza.ossupload.model.StsToken
-import extensions.json
+import app.extensions.json
 import kotlinx.serialization.encodeToString
 
 /**

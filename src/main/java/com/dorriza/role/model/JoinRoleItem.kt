@@ -2,7 +2,7 @@ package com.dorriza.role.model
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import extensions.getDrawable
+import app.extensions.getDrawable
 import com.dorriza.core.model.BaseModel
 import com.dorriza.role.R
 
@@ -20,8 +20,7 @@ class JoinRoleItem(
     var isSelect: Boolean = false
 
     fun getBg(context: Context): Drawable? {
-        return getDrawable(
-            context,
+        return context.getDrawable(
             if (isSelect) R.drawable.role_join_select_bg
             else R.drawable.role_join_bg
         )

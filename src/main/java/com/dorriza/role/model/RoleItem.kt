@@ -19,8 +19,8 @@ data class RoleItem(
 	val unReadCountStr:String
 		get() = unReadCount.toString()
 
-	fun getBg(context: Context):Drawable{
-		return getDrawable(context, if(isSelect) R.drawable.role_select_bg else com.dorriza.core.R.drawable.transparent)
+	fun getBg(context: Context):Drawable?{
+		return context.getDrawable(if(isSelect) R.drawable.role_select_bg else com.dorriza.core.R.drawable.transparent)
 	}
 
 	fun goneCount():Boolean{

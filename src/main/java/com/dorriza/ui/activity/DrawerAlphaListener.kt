@@ -7,6 +7,6 @@ class DrawerAlphaListener(private val alpha: Float, private val activity: NavMai
     DrawerLayout.SimpleDrawerListener() {
     override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
         super.onDrawerSlide(drawerView, slideOffset)
-        activity.binding.shadowFrame.alpha = slideOffset * alpha
+        activity.mainBinding.shadowFrame.alpha = slideOffset * alpha
     }
 }

@@ -35,7 +35,7 @@ import java.lang.ref.SoftReference
 
 abstract class NavMainActivity : BaseMainActivity() {
 
-    val binding by bindActivityLayout<MainPageBinding>(R.layout.ui_activity_base_main)
+    val mainBinding by bindActivityLayout<MainPageBinding>(R.layout.ui_activity_base_main)
     val container: FrameLayout? by findActivityView<FrameLayout>(R.id.other)
     open val drawerGravity: Int?
         get() = null
@@ -58,8 +58,8 @@ abstract class NavMainActivity : BaseMainActivity() {
         ThirdPartyInitializer.instance.dispatchInit(this)
         val (scrimColor, drawerAlpha) = scrimStyle
         if(drawerAlpha >=0){
-            binding.drawerRoot.setScrimColor(Color.TRANSPARENT)
-            binding.shadowFrame.setBackgroundColor(scrimColor)
+            mainBinding.drawerRoot.setScrimColor(Color.TRANSPARENT)
+            mainBinding.shadowFrame.setBackgroundColor(scrimColor)
         }
         if(drawerAlpha in 0f..1f) {
             addDrawerStyle(DrawerAlphaListener(drawerAlpha, this))
@@ -80,21 +80,21 @@ abstract class NavMainActivity : BaseMainActivity() {
     }
 
     fun setDraw(view: View) {
-        binding.draw.addView(view)
+        mainBinding.drawFrame.addView(view)
     }
 
     fun hideDraw() {
-        binding.draw.isGone = true
+        mainBinding.drawFrame.isGone = true
     }
 
     fun setupBottomNav(navData: List<NavData>) {
         if (navData.size <= 1) {
-            binding.bottomNav.isGone = true
+            mainBinding.bottomNav.isGone = true
         }
         pagerAdapter.items.clear()
         pagerAdapter.items.addAll(navData)
         pagerAdapter.notifyDataSetChanged()
-        binding.bottomNav.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mainBinding.bottomNav.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             var unselectedTab: SoftReference<TabLayout.Tab?>? = null
 
@@ -114,7 +114,7 @@ abstract class NavMainActivity : BaseMainActivity() {
                         if(unselectedTab != null){
                             val lastTab = unselectedTab!!.get()
                             if(lastTab != null)
-                                binding.bottomNav.selectTab(lastTab)
+                                mainBinding.bottomNav.selectTab(lastTab)
                         }
                     }else{
                         switchToTab(tab)
@@ -129,9 +129,9 @@ abstract class NavMainActivity : BaseMainActivity() {
             }
 
         })
-        binding.bottomNav.bindTabs(navData) { navItem, tab ->
-            val tabBind = BottomNavItemBinding.inflate(layoutInflater, binding.bottomNav, false)
-            tabBind.bind(navItem)
+        mainBinding.bottomNav.bindTabs(navData) { navItem, tab ->
+            val tabBind = BottomNavItemBinding.inflate(layoutInflater, mainBinding.bottomNav, false)
+            tabBind.setNavData(navItem)
             tab.setTabBinding(tabBind)
         }
     }
@@ -141,23 +141,23 @@ abstract class NavMainActivity : BaseMainActivity() {
     }
 
     fun setupPager() {
-        binding.pager.setEnableTouch(swipeEnabled)
-        binding.pager.addOnPageChangeListener(object : PageChangeAdapter() {
+        mainBinding.pager.setEnableTouch(swipeEnabled)
+        mainBinding.pager.addOnPageChangeListener(object : PageChangeAdapter() {
             override fun onPageSelected(position: Int) {
-                binding.bottomNav.let {
+                mainBinding.bottomNav.let {
                     val tab = it.getTabAt(position)
                     it.selectTab(tab)
                 }
             }
         })
-        binding.pager.adapter = pagerAdapter
+        mainBinding.pager.adapter = pagerAdapter
     }
 
     fun switchToTab(tab: TabLayout.Tab?) {
         if (tab != null) {
             tab.tabBinding<BottomNavItemBinding>()?.also { tabNav ->
-                binding.pager.setCurrentItem(tab.position, swipeEnabled)
-                tabNav.navText.setBold(true)
+                mainBinding.pager.setCurrentItem(tab.position, swipeEnabled)
+                setBold(tabNav.titleView, true)
                 onNavTabSelected(tabNav, tab.position)
             }
         }
@@ -168,7 +168,7 @@ abstract class NavMainActivity : BaseMainActivity() {
     fun deselectTab(tab: TabLayout.Tab?) {
         if (tab != null) {
             tab.tabBinding<BottomNavItemBinding>()?.also { bn ->
-                bn.navText.setBold(false)
+                setBold(bn.titleView, false)
                 onNavTabUnselected(bn, tab.position)
             }
         }
@@ -177,12 +177,12 @@ abstract class NavMainActivity : BaseMainActivity() {
     var swipeEnabled = false
 
     fun addDrawerStyle(style: DrawerLayout.DrawerListener) {
-        binding.drawerRoot.addDrawerListener(style)
+        mainBinding.drawerRoot.addDrawerListener(style)
     }
 
     fun scale(radius: Int = dpToPxInt(15)) = object : DrawerLayout.SimpleDrawerListener() {
         override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
-            val content = binding.drawerRoot.getChildAt(0) as CardView
+            val content = mainBinding.drawerRoot.getChildAt(0) as CardView
 
             val shrink = (1 - slideOffset) * 0.3
             val currentScale = (0.7f + shrink).toFloat()
@@ -216,7 +216,7 @@ abstract class NavMainActivity : BaseMainActivity() {
         return object : DrawerLayout.SimpleDrawerListener() {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
                 super.onDrawerSlide(drawerView, slideOffset)
-                val content = binding.drawerRoot.getChildAt(0) as CardView
+                val content = mainBinding.drawerRoot.getChildAt(0) as CardView
                 content.radius = radius * slideOffset
 
                 val startOffset = if (resolveDrawerGravity(drawerGravity) == GravityCompat.END) {
@@ -231,11 +231,11 @@ abstract class NavMainActivity : BaseMainActivity() {
 
     fun uploadNav(position: Int = -1) {
         if (position == -1) {
-            binding.bottomNav.forEachTab { tab ->
-                tab.updateTabSelection(position)
+            mainBinding.bottomNav.forEachTab {
+                updateTabSelection(position)
             }
         } else {
-            val bottomNav = binding.bottomNav
+            val bottomNav = mainBinding.bottomNav
             (0 until bottomNav.tabCount).forEach { index ->
                 if (index == position) {
                     val tab = bottomNav.getTabAt(index)
@@ -249,7 +249,7 @@ abstract class NavMainActivity : BaseMainActivity() {
     }
 
     fun TabLayout.Tab.updateTabSelection(position: Int) {
-        val bottomNav = binding.bottomNav
+        val bottomNav = mainBinding.bottomNav
         if (bottomNav.selectedTabPosition == this.position) {
             if (position != this.position) switchToTab(this)
         } else {
@@ -274,12 +274,12 @@ abstract class NavMainActivity : BaseMainActivity() {
         setupBottomNav(navData)
 
         resolveDrawerGravity(drawerGravity)?.also {
-            val params = binding.draw.layoutParams as  DrawerLayout.LayoutParams
+            val params = mainBinding.drawFrame.layoutParams as  DrawerLayout.LayoutParams
             params.gravity = it
-            binding.draw.layoutParams = params
-            binding.draw.isVisible = true
+            mainBinding.drawFrame.layoutParams = params
+            mainBinding.drawFrame.isVisible = true
         } ?: hideDraw()
-        binding.bottomCover.apply {
+        mainBinding.bottomCover.apply {
             createBottomCover(this)?.also {
                 addView(it)
                 isVisible = true

@@ -34,7 +34,7 @@ abstract class AppBarCell : BaseCell() {
         // either type reserves the bar height and receives scroll updates.
         if (fragment is com.dorriza.ui.fragment.baseAppBar.viewpager.BaseAppBarFragment) {
             fragment.setBottomBlank(getAppBarHeight())
-            fragment.setScrollListener(this::onAppBarScrolled)
+            fragment.setOnScrollListener(this::onAppBarScrolled)
         }
     }
 

@@ -9,18 +9,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import extensions.createBindingCell
-import extensions.dpToPxInt
-import extensions.getColor
-import extensions.setDebouncedClickListener
-import views.bindCell
-import views.findCellView
-import views.tabBinding
+import app.extensions.createBindingCell
+import app.extensions.dpToPxInt
+import app.extensions.getColor
+import app.extensions.setDebouncedClickListener
+import app.extensions2.bindCell
+import app.extensions2.findCellView
+import app.extensions2.tabBinding
 import app.databinding.TabItemBinding
 import app.fragment.CallbackFragmentAdapter
 import app.tablayout.TabInitializer
 import app.tablayout.TabLayoutViewPager2Mediator
-import app.tablayout.TabLayoutViewPagerMediator
+import app.tablayout.TabLayoutViewPagerMediator2
 import app.ui.paging.BaseFragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.dorriza.ui.R
@@ -30,7 +30,7 @@ import ui.render.PageRenderer
 
 abstract class TabAppBarCell<T : TabBaseModel> : AppBarCell(), TabInitializer<T> {
 
-    private val binding by createBindingCell(R.layout.ui_cell_tab_app_bar)
+    private val binding by createBindingCell<ViewDataBinding>(R.layout.ui_cell_tab_app_bar)
     private val moreIconView by findCellView<ImageView>(R.id.ui_more)
     private val tabLayoutView by findCellView<TabLayout>(R.id.ui_tabs)
     private val headerContainerView by findCellView<ViewGroup>(R.id.ui_tab_app_cell_header)
@@ -82,8 +82,8 @@ abstract class TabAppBarCell<T : TabBaseModel> : AppBarCell(), TabInitializer<T>
         getMoreIcon()?.setDebouncedClickListener(300L) { onMoreClick() }
 
         // This throws if the tab layout view is missing from the cell layout.
-        TabLayoutViewPagerMediator<T>(this, pager, getTabLayout()!!, adapter, this::onTabsChanged)
-            .setReselectCallback {  tabSelectedListener?.invoke(it) }
+        TabLayoutViewPagerMediator2<T>(this, pager, getTabLayout()!!, adapter, this::onTabsChanged)
+            .setReselectListener {  tabSelectedListener?.invoke(it) }
 
     }
 
@@ -113,7 +113,7 @@ abstract class TabAppBarCell<T : TabBaseModel> : AppBarCell(), TabInitializer<T>
      * height.
      */
     override fun getAppBarHeight(): Int {
-        return 40.dpToPxInt
+        return dpToPxInt(40)
     }
 
     override fun createTabView(parent: ViewGroup): ViewDataBinding {
@@ -122,7 +122,7 @@ abstract class TabAppBarCell<T : TabBaseModel> : AppBarCell(), TabInitializer<T>
     }
 
     override fun bindTab(data: T, tab: TabLayout.Tab) {
-        tab.tabBinding()?.setVariable(BR.data, data)
+        tab.tabBinding<ViewDataBinding>()?.setVariable(BR.data, data)
     }
 
     open fun restoreState(data: T?, bundle: Bundle) {
@@ -134,14 +134,14 @@ abstract class TabAppBarCell<T : TabBaseModel> : AppBarCell(), TabInitializer<T>
     }
 
     override fun updateTabOffset(offset: Float, tab: TabLayout.Tab?) {
-        val itemBinding = tab?.tabBinding()
+        val itemBinding = tab?.tabBinding<ViewDataBinding>()
 
         // Blends from the unselected colour at offset 0 to the selected colour at offset 1, so an
         // offset of 0.5 gives the halfway mix.
         val colorValue = ArgbEvaluator().evaluate(
             offset,
-            getColor(requireContext(), R.color.ui_tab_un_select_color),
-            getColor(requireContext(), R.color.ui_tab_select_color)
+            requireContext().getColor(R.color.ui_tab_un_select_color),
+            requireContext().getColor(R.color.ui_tab_select_color)
         ) as Int
 
         if (itemBinding is TabItemBinding) {

@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.extensions.dpToPixels
 import app.extensions.dpToPxInt
 import app.extensions.getStringRes
-import app.extensions.setDebouncedClick
+import app.extensions.setDebouncedClickListener
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.ui.R
 
@@ -84,10 +84,10 @@ class EditDialog: BaseDialogFragment() {
         if(showCount){
             maxCountView?.visibility = View.VISIBLE
             maxCountView?.text = "0/$maxCount"
-            bottomPadding = 20f.dpToPixels()
+            bottomPadding = dpToPixels(20f)
         }else{
             maxCountView?.visibility = View.GONE
-            bottomPadding = 12f.dpToPixels()
+            bottomPadding = dpToPixels(12f)
         }
         contentView?.setPadding(
             contentView.paddingStart,  // 保持左侧不变
@@ -157,12 +157,12 @@ class EditDialog: BaseDialogFragment() {
             line?.visibility = View.GONE
         }
 
-        tvCancel?.setDebouncedClick {
+        tvCancel?.setDebouncedClickListener {
             cancelCallback?.invoke()
             dismiss()
         }
 
-        tvSubmit?.setDebouncedClick {
+        tvSubmit?.setDebouncedClickListener {
             // 校验通过才关闭对话框
             if (submitValidator?.invoke(contentView?.text.toString().trim()) == true) {
                 dismiss()

@@ -8,11 +8,11 @@ import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.ui.R
 import com.dorriza.ui.widget.SimpleRoundProgress
 import app.extensions2.UploadState
-import extensions.backPressed
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
-import extensions.triggerBackPress
+import app.extensions.addDialogBackCallback
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
+import app.extensions.triggerBackPress
 import app.upload.UploadManager
 
 class UploadDialog : BaseDialogFragment() {
@@ -36,7 +36,7 @@ class UploadDialog : BaseDialogFragment() {
 
         setOutCancel(false)
         // On back press the upload keeps running in the background and the dialog closes
-        val backPressCallback = backPressed(this) {
+        val backPressCallback = addDialogBackCallback {
             runInBackground()
             // Disabled before re-dispatching so the same callback does not catch the forwarded
             // back press and loop.

@@ -13,12 +13,11 @@ import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.ui.R
 import com.dorriza.ui.model.TabBaseModel
 import com.dorriza.ui.statusBarHeight
-import extensions.dpToPxInt
-import extensions.getResColor
-import extensions.inflateBinding
+import app.extensions.dpToPxInt
+import app.extensions.inflateBinding
 import app.databinding.Pager2TabScreenBaseBinding
 import app.databinding.TabItemBinding
-import views.tabBinding
+import app.extensions2.tabBinding
 import app.tablayout.ScrollAlphaHelper
 import app.tablayout.TabInitializer
 import app.tablayout.TabLayoutViewPager2Mediator
@@ -73,7 +72,7 @@ abstract class BaseTabPageFragment<DATA : TabBaseModel> : BaseFragment(),
     }
 
     override fun bindTab(data: DATA, tab: TabLayout.Tab) {
-        tab.tabBinding()?.setVariable(BR.data, data)
+        tab.tabBinding<ViewDataBinding>()?.setVariable(BR.data, data)
     }
 
     override fun bindLayout(tabs: TabLayout) {
@@ -87,12 +86,12 @@ abstract class BaseTabPageFragment<DATA : TabBaseModel> : BaseFragment(),
      * halfway. Only TabItemBinding tabs are recolored.
      */
     override fun updateTabOffset(offset: Float, tab: TabLayout.Tab?) {
-        val binding = tab?.tabBinding()
+        val binding = tab?.tabBinding<ViewDataBinding>()
         val evaluator = ArgbEvaluator()
         val color = evaluator.evaluate(
             offset,
-            requireContext().getResColor(R.color.ui_tab_un_select_color),
-            requireContext().getResColor(R.color.ui_tab_select_color)
+            requireContext().getColor(R.color.ui_tab_un_select_color),
+            requireContext().getColor(R.color.ui_tab_select_color)
         ) as Int
         if (binding is TabItemBinding) {
             binding.nameView.setTextColor(color)
@@ -108,7 +107,7 @@ abstract class BaseTabPageFragment<DATA : TabBaseModel> : BaseFragment(),
     fun getHeaderHeight(): Int {
         // The height (48 by default) goes through dpToPxInt; the status bar height is added only
         // when hasActionBar() is true.
-        return getActionBarHeight().dpToPxInt() + if (hasActionBar()) {
+        return dpToPxInt(getActionBarHeight()) + if (hasActionBar()) {
             statusBarHeight(requireContext())
         } else {
             0
@@ -140,21 +139,21 @@ abstract class BaseTabPageFragment<DATA : TabBaseModel> : BaseFragment(),
 
     fun setupActionBar() {
         val topMargin = getActionBarHeight()
-        val header = binding.actionBar
+        val header = binding.header
         val actionBar = createActionBar(header)
         if (actionBar != null) {
-            binding.actionBar.addView(actionBar)
-            binding.actionBar.visibility = View.VISIBLE
+            binding.header.addView(actionBar)
+            binding.header.visibility = View.VISIBLE
             binding.setPosition(topMargin)
             binding.setVisible(hasActionBar())
         } else {
-            binding.actionBar.visibility = View.GONE
+            binding.header.visibility = View.GONE
         }
         binding.setPosition(topMargin)
         binding.setVisible(hasActionBar())
         // Built with the full header height; every alpha change goes to onScrollOffset first and
         // then to scrollListener.
-        collapsingHelper = ScrollAlphaHelper.createHelper(binding.actionBarBg, getHeaderHeight())
+        collapsingHelper = ScrollAlphaHelper.create(binding.actionBarBg, getHeaderHeight())
         collapsingHelper?.apply {
             this.reset()
             this.setAlphaListener {
@@ -162,7 +161,7 @@ abstract class BaseTabPageFragment<DATA : TabBaseModel> : BaseFragment(),
                 scrollListener?.invoke(it)
             }
         }
-        val content = binding.appBarContent
+        val content = binding.content
         val contentView = createAppBarContent(content)
         if (contentView != null) {
             content.addView(contentView)
@@ -182,7 +181,7 @@ abstract class BaseTabPageFragment<DATA : TabBaseModel> : BaseFragment(),
         val viewPager = binding.pager
         val tabLayout = binding.tabs
         val adapter = getPagerAdapter()
-        TabLayoutViewPager2Mediator(
+        TabLayoutViewPager2Mediator<DATA>(
             this, viewPager, tabLayout, adapter
         ).setReselectListener {
             pageListener?.invoke(it)

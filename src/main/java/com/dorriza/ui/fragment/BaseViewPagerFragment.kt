@@ -18,11 +18,10 @@ import com.dorriza.ui.model.TabBaseModel
 import com.dorriza.ui.statusBarHeight
 import app.databinding.TabItemBinding
 import app.databinding.TabScreenBaseBinding
-import extensions.dpToPxInt
-import extensions.inflateBinding
-import extensions.resolveColor
+import app.extensions.dpToPxInt
+import app.extensions.inflateBinding
 import app.ui.paging.BaseFragmentPagerAdapter
-import tabextensions.tabBinding
+import app.extensions2.tabBinding
 import app.tablayout.ScrollAlphaHelper
 import app.tablayout.TabInitializer
 import app.tablayout.TabLayoutViewPagerMediator2
@@ -53,7 +52,7 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
         super.bindContainer(parent, state)
         // Inflate first: setupActionBar and setupViewPager both read the lateinit binding and
         // would throw if it were still unset.
-        binding = inflateBinding(this, parent, R.layout.ui_base_viewpager)
+        binding = inflateBinding(parent, R.layout.ui_base_viewpager)
 
         setupActionBar()
         setupViewPager()
@@ -65,19 +64,19 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
     }
 
     override fun bindLayout(tabs: TabLayout) {
-        tabs.tabIndicatorFullWidth = false
+        tabs.isTabIndicatorFullWidth = false
         tabs.setBackgroundResource(com.dorriza.core.R.color.backgroundSub)
     }
 
     override fun updateTabOffset(offset: Float, tab: TabLayout.Tab?) {
-        val tabBinding = tab?.tabBinding()
+        val tabBinding = tab?.tabBinding<ViewDataBinding>()
 
         // Blend from the unselected to the selected tab color by the scroll offset
         val endValue =
             ArgbEvaluator().evaluate(
                 offset,
-                requireContext().resolveColor(R.color.ui_tab_un_select_color),
-                requireContext().resolveColor(R.color.ui_tab_select_color)) as Int
+                requireContext().getColor(R.color.ui_tab_un_select_color),
+                requireContext().getColor(R.color.ui_tab_select_color)) as Int
         // Only TabItemBinding tabs are recoloured. Offset 0 gives the unselected color and 1 the
         // selected one.
         if (tabBinding is TabItemBinding) {
@@ -86,7 +85,7 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
     }
 
     override fun bindTab(data: DATA, tab: TabLayout.Tab) {
-        tab.tabBinding()?.setVariable(BR.data, data)
+        tab.tabBinding<ViewDataBinding>()?.setVariable(BR.data, data)
     }
 
     open val tabHeightDp: Int get() = 48
@@ -126,7 +125,7 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
 
             return createFragment(position, tabData).apply {
                 // Pages that are PageFragment get this screen's shared app bar.
-                if (this is PageFragment) {
+                if (this is PageFragment<*>) {
                     setAppBar(binding.appBar)
                 }
             }
@@ -135,7 +134,7 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
 
     private fun setupActionBar() {
         val height = tabHeightDp
-        binding.actionBar.also {
+        binding.header.also {
             createActionBar(it)?.let { actionBar ->
                 it.addView(actionBar)
                 it.visibility = View.VISIBLE
@@ -153,13 +152,13 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
         // create may return null, in which case no alpha updates or scroll callbacks ever fire.
         scrollHelper = ScrollAlphaHelper.create(binding.actionBarBg, headerHeight)?.apply {
             reset()
-            alphaListener = {
+            setAlphaListener {
                 onScrolled(it)
                 scrollListener?.invoke(it)
             }
         }
 
-        binding.appBarContent.also {
+        binding.content.also {
             createAppBarContent(it)?.let { content ->
                 it.addView(content)
             }
@@ -181,7 +180,7 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
     }
 
     private fun setupViewPager() {
-        TabLayoutViewPagerMediator2(this, binding.pager, binding.tabs, adapter).setReselectListener {
+        TabLayoutViewPagerMediator2<DATA>(this, binding.pager, binding.tabs, adapter).setReselectListener {
             pageListener?.invoke(it)
         }
         // Copied to a local because an open property cannot be smart-cast after the null check.

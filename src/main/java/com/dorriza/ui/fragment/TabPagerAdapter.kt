@@ -9,7 +9,7 @@ import com.dorriza.ui.model.TabBaseModel
 class TabPagerAdapter(private val host: BaseTabPageFragment<*>) :
     CallbackFragmentAdapter(host) {
 
-    override fun buildFragment(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         val bundle = BundleDefaults.newBundle()
         // The callback fills the bundle; a missing or non-TabBaseModel "tabData" gives null.
         invokeCallback(position, bundle)
@@ -17,7 +17,7 @@ class TabPagerAdapter(private val host: BaseTabPageFragment<*>) :
         // DATA is bounded by TabBaseModel, so this cast holds at runtime.
         val fragment = (host as BaseTabPageFragment<TabBaseModel>)
             .createPageFragment(position, data)
-        if (fragment is PageFragment) {
+        if (fragment is PageFragment<*>) {
             // PageFragment pages get the host's app bar to coordinate scrolling.
             fragment.setAppBar(host.binding.appBar)
         }
@@ -26,6 +26,6 @@ class TabPagerAdapter(private val host: BaseTabPageFragment<*>) :
     }
 
     override fun getItemCount(): Int {
-        return getTabCount()
+        return getCount()
     }
 }

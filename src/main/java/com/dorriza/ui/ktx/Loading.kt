@@ -4,8 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import com.dorriza.core.ktx.createFragment
-import com.dorriza.core.plugin.upload.UploadManager
+import androidx.lifecycle.MutableLiveData
+import app.extensions.createFragment
+import app.extensions2.UploadState
+import app.upload.UploadManager
 import com.dorriza.ui.dialog.UploadDialog
 import com.dorriza.ui.loading.LoadingHandler
 
@@ -18,7 +20,7 @@ fun Fragment.showLoading(shouldClose:Boolean =true,progress:LiveData<Int>?=null)
 }
 
 fun FragmentActivity.showLoading(shouldClose: Boolean,progress: LiveData<Int>?):LiveData<Boolean>
-    =LoadingHandler.show(shouldClose,supportFragmentManager,progress)
+    =LoadingHandler.show(shouldClose,supportFragmentManager,progress) ?: MutableLiveData()
 
 fun FragmentActivity.hideLoading() = LoadingHandler.hide()
 
@@ -37,15 +39,15 @@ fun UploadManager.showDialog(
     // inside getResult, after body.
     if (!isShowUploadDialog) {
         isShowUploadDialog=true
-        createFragment<UploadDialog>({
+        createFragment(UploadDialog::class) {
             putString("tag",tag)
             putBoolean("showAsync",showAsync)
-        }).setManager(this)
-            .getResult {
+        }.setUploader(this)
+            .setOnFinish {
                 body(it)
                 isShowUploadDialog = false
             }
-            .setOutCancel(shouldClose)
-            .show(manager)
+            .withOutCancel(shouldClose)
+            .showDialog(manager)
     }
 }

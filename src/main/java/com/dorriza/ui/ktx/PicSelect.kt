@@ -1,8 +1,7 @@
 package com.dorriza.ui.ktx
 
 import androidx.fragment.app.Fragment
-import com.dorriza.core.ktx.createFragment
-import com.dorriza.core.ktx.getApplicationId
+import app.extensions.createFragment
 import com.dorriza.ui.pictureSelect.PicSelectConfig
 import com.dorriza.ui.pictureSelect.PicSelectDialog
 
@@ -10,12 +9,12 @@ fun Fragment.picSelect(body: PicSelectConfig.() -> Unit): () -> Unit {
     // Global config: each call replaces settings from earlier calls.
     PicSelectConfig.apply(body)
     PicSelectConfig.authority = StringBuilder()
-        .append(context?.getApplicationId())
+        .append(context?.packageName)
         .append(".fileprovider")
         .toString()
     // One dialog instance, created now, is reused by every call of the returned function.
-    val show = createFragment<PicSelectDialog>()
+    val show = createFragment(PicSelectDialog::class, null)
     return {
-        show.show(childFragmentManager)
+        show.showDialog(childFragmentManager)
     }
 }

@@ -24,7 +24,7 @@ inline fun BaseCell.onBinding(@IdRes id: Int, body:ViewDataBinding.()->Unit): Vi
  * Null when no view has this id or the view was not inflated through data binding.
  */
 fun BaseCell.findBinding(@IdRes id:Int): ViewDataBinding? {
-    return findViewById<View>(id)?.let {
+    return findView<View>(id)?.let {
         DataBindingUtil.findBinding(it)
     }
 }
@@ -36,7 +36,7 @@ inline fun BaseFragment.onBinding(@IdRes id: Int, body:ViewDataBinding.()->Unit)
 }
 
 fun BaseFragment.findBinding(@IdRes id:Int): ViewDataBinding? {
-    return findViewById<View>(id)?.let {
+    return findView<View>(id)?.let {
         DataBindingUtil.findBinding(it)
     }
 }

@@ -13,10 +13,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.extensions.bindDialogLayoutCompat
-import app.extensions.getColor
 import app.extensions.getString2
+import app.extensions.getColor
 import app.extensions.observeInt
-import app.extensions.setTextColor
 import app.extensions.showConfirmationDialog
 import app.extensions2.findDialogView
 import app.image2.displayImage
@@ -24,13 +23,15 @@ import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.dorriza.ui.R
 import com.dorriza.ui.model.LoadingConfig
-import viewmodel.LoadingViewModel
+
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
 
 /**显示loading 和进度显示*/
 open class ExactLoadingFragment : BaseDialogFragment() {
 
 
-    private val viewModel:LoadingViewModel by viewModels()
+    private val viewModel: LoadingModel by viewModels()
 
     private val dismissData = MutableLiveData<Boolean>()
 
@@ -50,7 +51,6 @@ open class ExactLoadingFragment : BaseDialogFragment() {
 
     private val layoutBinding =
         bindDialogLayoutCompat<ViewDataBinding>(
-            this,
             R.layout.ui_dialog_match_loading
         )
 
@@ -70,7 +70,7 @@ open class ExactLoadingFragment : BaseDialogFragment() {
         if (!customUrl.isNullOrEmpty()){
             progressIcon?.apply {
                 isVisible = true
-                displayImage(customUrl)
+                displayImage(this, customUrl)
             }
         }
         progressData.observe(this){
@@ -83,14 +83,12 @@ open class ExactLoadingFragment : BaseDialogFragment() {
             // exited.
             dismissData.value = null
             val remark = this@ExactLoadingFragment.getString(com.dorriza.core.R.string.progress_warning_remark, 0)
-            setRemark(remark)
-            setTitle(
-                getString2(parent.context,com.dorriza.core.R.string.back_warning).setTextColor(
-                    getColor(parent.context,com.dorriza.core.R.color.error)
-                )
-            )
+            this.remark = remark
+            title = SpannableString(parent.context.getString2(com.dorriza.core.R.string.back_warning)).apply {
+                setSpan(ForegroundColorSpan(parent.context.getColor(com.dorriza.core.R.color.error)), 0, length, 0)
+            }
 
-            setSubmitCheck {
+            submitCheck = {
                 // False is set before dismiss() so observers of dismissState see a user-confirmed
                 // exit, not completion.
                 dismissData.value = false
@@ -109,8 +107,8 @@ open class ExactLoadingFragment : BaseDialogFragment() {
             width = matchWidth()
         }
         progressIcon?.layoutParams = (progressIcon?.layoutParams as ConstraintLayout.LayoutParams).apply {
-            h = 0
-            j = R.id.ui_progress
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            bottomToTop = R.id.ui_progress
         }
 
 
@@ -119,12 +117,12 @@ open class ExactLoadingFragment : BaseDialogFragment() {
 
             // The remark reads the bar's value, which updateProgress has just set, so an override
             // of updateProgress that skips the bar leaves the remark at 0.
-            exitDialog.setRemark(getString(com.dorriza.core.R.string.progress_warning_remark,progressBar?.progress?:0))
+            exitDialog.remark = getString(com.dorriza.core.R.string.progress_warning_remark,progressBar?.progress?:0)
             progressIcon?.apply icon@{
                 (progressIcon?.layoutParams as ConstraintLayout.LayoutParams).apply {
                     // The percentage is scaled to 0..1, so progress 50 gives 0.5; a null progress
                     // counts as 0.
-                    F = ((progress ?: 0).toFloat() / 100)
+                    horizontalBias = ((progress ?: 0).toFloat() / 100)
                     this@icon.layoutParams = this
                 }
             }

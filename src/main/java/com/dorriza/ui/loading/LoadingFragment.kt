@@ -9,6 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.ProgressBar
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -24,7 +25,7 @@ import app.extensions.setDebouncedClickListener
 import app.extensions.triggerBackPress
 import app.extensions2.findDialogView
 import app.extensions2.rotateAnimated
-import viewmodel.LoadingViewModel
+
 
 /**
  * Dialog that shows an endless loading indicator; the icon comes from LoadingConfig, and tapping
@@ -33,7 +34,7 @@ import viewmodel.LoadingViewModel
 open class LoadingFragment :  BaseDialogFragment() {
 
 
-    private val layoutBinding by bindDialogLayoutCompat(R.layout.ui_dialog_infinite_loading)
+    private val layoutBinding by bindDialogLayoutCompat<ViewDataBinding>(R.layout.ui_dialog_infinite_loading)
     private  val progressBar by findDialogView<ProgressBar>(R.id.ui_progress)
     private val progressRoot: ViewGroup? by findDialogView(R.id.ui_progress_root)
     private val progressIcon: ImageView?  by findDialogView(R.id.ui_progress_icon)
@@ -41,7 +42,7 @@ open class LoadingFragment :  BaseDialogFragment() {
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         // Dialog width is capped at the screen width minus 20dp, e.g. 1080px at density 3 gives
         // 1080 - 60 = 1020px.
-        val width = screenWidth() - 20.dpToPxInt()
+        val width = screenWidth() - dpToPxInt(20)
         gravity = Gravity.CENTER
         maxWidth = width
         // If both loadingIcon and loadingIconUrl are set, the URL block below runs later and
@@ -101,9 +102,9 @@ open class LoadingFragment :  BaseDialogFragment() {
             layoutParams.width=BaseDialogFragment.dialogWidth()
             this.layoutParams=layoutParams
             setDebouncedClickListener {
-                triggerBackPress(this@LoadingFragment)
+                this@LoadingFragment.triggerBackPress()
             }
         }
     }
-   private val viewModel:LoadingViewModel by viewModels()
+   private val viewModel: LoadingModel by viewModels()
 }

@@ -28,8 +28,8 @@ object LoadingHandler {
         return if (isEx){
             val exLoadingFragment = ExactLoadingFragment().also {
                 exLoading = it
-                loadingResult = it.result
-                it.progress = loadingProgress
+                loadingResult = it.dismissState
+                it.observeProgress(loadingProgress)
             }
             exLoadingFragment
         }else{
@@ -46,10 +46,10 @@ object LoadingHandler {
      */
     fun show(shouldClose:Boolean,manager: FragmentManager,progress: LiveData<Int>?= null): LiveData<Boolean>? {
         val loadingFragment = init(progress != null).apply {
-            outCancel = shouldClose
-            show(manager)
+            setOutCancel(shouldClose)
+            showDialog(manager)
         }
-        progress?.also { loadingFragment.show(manager) }?.also {
+        progress?.also { loadingFragment.showDialog(manager) }?.also {
             // progress is only given for the ExactLoadingFragment
             loadingProgress.addSource(progress){
                 // Copies each progress value into the mediator handed to the exact fragment.
@@ -61,11 +61,11 @@ object LoadingHandler {
 
     fun hide(){
         // Only fragments reporting isShown are dismissed; their references are cleared only then.
-        if (loading?.isShown == true) {
+        if (loading?.isAdded == true) {
             loading?.dismiss()
             this.loading = null
         }
-        if (exLoading?.isShown == true) {
+        if (exLoading?.isAdded == true) {
             exLoading?.dismiss()
             this.exLoading = null
         }

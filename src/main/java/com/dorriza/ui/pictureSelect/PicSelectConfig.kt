@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
  * Global settings for the picture selector; results arrive through pictureResult.
  */
 object PicSelectConfig {
+    @set:JvmName("assignAuthority")
     var authority:String =""
 
     var outPutDir: String =""
@@ -28,6 +29,69 @@ object PicSelectConfig {
     internal var cropIsSquare:Boolean = false
 
     internal var cropOutSize:Pair<Int,Int>? = null
+
+    /** Folder for taken pictures and crops; empty means the app's external cache. */
+    fun getCustomSavePath(): String = outPutDir
+
+    /** The sources offered first: the showItem mask (1 picture, 2 video, 0 album only). */
+    fun getInitialSource(): Int = showItem
+
+    /** Whether a single picked or taken picture goes through cropping first. */
+    fun isScopedStorage(): Boolean = cropPicture
+
+    fun isMultiSelect(): Boolean = chooseMore
+
+    fun getMimeTypes(): Array<String> = mimeTypes
+
+    fun getAuthority(): String = authority
+
+    fun getCropWidth(): Int? = cropOutSize?.first
+
+    fun getCropHeight(): Int? = cropOutSize?.second
+
+    /** Heard with every pick, besides the observers of pictureResult. */
+    private var onPicked: ((Array<Uri>) -> Unit)? = null
+
+    /** Delivers picked pictures to the observers of pictureResult and to the pick listener. */
+    fun getResultCallback(): ((Array<Uri>) -> Unit)? = {
+        _pictureResult.value = it
+        onPicked?.invoke(it)
+    }
+
+    fun setAuthority(authority: String) {
+        this.authority = authority
+    }
+
+    fun setProviderAuthority(authority: String) = setAuthority(authority)
+
+    /** Offers taking a picture with the camera (or not) besides the album. */
+    fun setShowCamera(show: Boolean) {
+        showItem = if (show) showItem or 1 else showItem and 1.inv()
+    }
+
+    fun setCameraEnabled(enabled: Boolean) = setShowCamera(enabled)
+
+    fun setAllowMultiple() {
+        chooseMore = true
+    }
+
+    fun setOnPicked(body: (Array<Uri>) -> Unit) {
+        onPicked = body
+    }
+
+    fun setOnSelected(body: (Array<Uri>) -> Unit) = setOnPicked(body)
+
+    /** Back to the plain settings: one image from the album, no camera, no crop. */
+    fun useDefaults() {
+        outPutDir = ""
+        chooseMore = false
+        mimeTypes = MimeType.getImage()
+        showItem = 0
+        cropPicture = false
+        cropIsSquare = false
+        cropOutSize = null
+        onPicked = null
+    }
 
     fun takePicture(){
         // Sets bit 1 in the showItem mask; PicSelectModel tests bit 1 for pictures and bit 2 for

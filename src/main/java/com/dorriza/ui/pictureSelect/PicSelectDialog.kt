@@ -14,22 +14,17 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.ui.R
-import contract.OpenDocument
-import contract.OpenMultipleDocuments
-import contract.TakePicture
-import contract.TakeVideo
+import androidx.activity.result.contract.ActivityResultContracts.OpenDocument
+import androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments
+import androidx.activity.result.contract.ActivityResultContracts.TakePicture
+import androidx.activity.result.contract.ActivityResultContracts.TakeVideo
 import databinding.UiDialogPicSelectBinding
-import extensions.bindDialogLayout
-import extensions.getStringRes
-import extensions.hasPermission
-import extensions.initPermissions
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
+import app.extensions.bindDialogLayout
+import app.extensions.getStringRes
+import app.extensions.hasPermission
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
 import java.io.File
-import picker.CropIntentBuilder
-import picker.CropResultContract
-import picker.PicSelectConfig
-import picker.PicSelectViewModel
 
 class PicSelectDialog : BaseDialogFragment() {
     private lateinit var takePictureRequest: ActivityResultLauncher<Uri>
@@ -38,7 +33,7 @@ class PicSelectDialog : BaseDialogFragment() {
     private lateinit var selectRequest: ActivityResultLauncher<Array<String>>
     private lateinit var cropPicture: ActivityResultLauncher<Intent>
     private var resultDelivered = false
-    val viewModel: PicSelectViewModel by viewModels()
+    val viewModel: PicSelectModel by viewModels()
     private val binding: UiDialogPicSelectBinding by bindDialogLayout(R.layout.ui_dialog_pic_select)
     private lateinit var takePictureUri: Uri
     private lateinit var takeVideoUri: Uri
@@ -126,12 +121,11 @@ class PicSelectDialog : BaseDialogFragment() {
         viewModel.sourceData.observe(this) { source ->
             if (source != 2) {
                 if (hasPermission(Manifest.permission.CAMERA)) {
-                    requirePermission(Manifest.permission.CAMERA) { granted ->
+                    requestPermissionByName(Manifest.permission.CAMERA) { granted ->
                         if (granted) {
                             launchCaptureRequest(source)
                         } else {
                             showFragmentToast(
-                                this,
                                 getStringRes(R.string.ui_request_camera_permission_hint)
                             )
                         }
@@ -147,7 +141,6 @@ class PicSelectDialog : BaseDialogFragment() {
                 }
             }
         }
-        initPermissions()
 
         viewModel.stateData.observe(this) { state ->
             when (state) {
@@ -188,6 +181,12 @@ class PicSelectDialog : BaseDialogFragment() {
             File(getSavePath(), fileName)
         )
         return uri
+    }
+
+    /** Hides the sheet while the picker opens straight away. */
+    private fun makeTransparent() {
+        binding.root.visibility = android.view.View.INVISIBLE
+        dialog?.window?.setDimAmount(0f)
     }
 
     private fun createPictureUri(): Uri = createMediaUri()

@@ -3,6 +3,7 @@ package com.dorriza.ui.pictureSelect
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.dorriza.core.livedata.SingleLiveEvent
 import com.dorriza.core.viewmodel.UIViewModel
@@ -21,6 +22,30 @@ class PicSelectModel(app:Application,stateHandle: SavedStateHandle) :UIViewModel
     val controller: LiveData<Int> = _controller
 
     val showItem:LiveData<Int> = _showItem
+
+    /** The showItem mask the sheet starts with (set from PicSelectConfig). */
+    val modeData: MutableLiveData<Int> get() = _showItem
+
+    val stateData: LiveData<Int> get() = showItem
+
+    /** The chosen source: 0 take picture, 1 take video, 2 album. */
+    val sourceData: LiveData<Int> get() = controller
+
+    fun getCapturedUri(): Uri? = cropSourceUri
+
+    fun setCapturedUri(uri: Uri?) {
+        cropSourceUri = uri
+    }
+
+    fun shouldShowFirst(state: Int): Boolean = showTakePicture(state)
+
+    fun shouldShowSecond(state: Int): Boolean = showTakeVideo(state)
+
+    /** With no camera option the sheet is skipped: forget any capture and go to the album. */
+    fun reset() {
+        cropSourceUri = null
+        selPicture()
+    }
 
     fun takePicture(){
         _controller.postValue(0)

@@ -165,7 +165,7 @@ class DynamicLinearLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     //绑定viewPager，和viewPager选中联动
     fun setViewPager(pager: ViewPager) {
-        pager.c(object : ViewPager.i {
+        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             var currentPosition: Int = 0
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

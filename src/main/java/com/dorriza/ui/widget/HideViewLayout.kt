@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.customview.widget.ViewDragHelper
 import com.dorriza.ui.R
-import extensions.screenHeight
+import app.extensions.screenHeight
 import kotlin.math.abs
 
 /**
@@ -85,7 +85,7 @@ class HideViewLayout @JvmOverloads constructor(
     override fun computeScroll() {
         // continueSettling returns true while a settle is still running.
         if (dragHelper.continueSettling(true)) {
-            ViewCompat.l0(this)
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 
@@ -134,8 +134,8 @@ class HideViewLayout @JvmOverloads constructor(
      * 关闭
      */
     fun close() {
-        com.dorriza.ui.R(contentView!!, 0, 0)
-        ViewCompat.l0(this)
+        dragHelper.smoothSlideViewTo(contentView!!, 0, 0)
+        ViewCompat.postInvalidateOnAnimation(this)
         // The state is set to closed at once, not when the motion ends.
         openState = 0
     }
@@ -227,16 +227,16 @@ class HideViewLayout @JvmOverloads constructor(
         val show = if (releasedChild!!.left < -1 * hiddenWidth / 2) {
             // Reached when left is below -hiddenWidth / 2, with integer division. For hiddenWidth
             // 120 the limit is -60: left -61 opens to -120, and left -60 closes back to 0.
-            com.dorriza.ui.R(releasedChild, -1 * hiddenWidth, 0)
+            dragHelper.smoothSlideViewTo(releasedChild, -1 * hiddenWidth, 0)
             true
         } else {
-            com.dorriza.ui.R(releasedChild, 0, 0)
+            dragHelper.smoothSlideViewTo(releasedChild, 0, 0)
             false
         }
         // 1 means open and 0 means closed. This value is written to SavedState.
         openState = if (show) 1 else 0
 
-        ViewCompat.l0(this)
+        ViewCompat.postInvalidateOnAnimation(this)
     }
 
     override fun onFinishInflate() {
@@ -345,7 +345,7 @@ class HideViewLayout @JvmOverloads constructor(
             contentView, getChildMeasureSpec(
                 -1, widthSize
             ), android.view.View.MeasureSpec.makeMeasureSpec(
-                screenHeight,
+                screenHeight(),
                 AT_MOST
             )
         )

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Adapter
 import com.dorriza.ui.R
-import extensions.dpToPxInt
-import extensions.screenHeight
-import extensions.setDebouncedClickListener
+import app.extensions.dpToPxInt
+import app.extensions.screenHeight
+import app.extensions.setDebouncedClickListener
 
 /**
  * Flow layout. Children go left to right and wrap to a new row when the remaining width runs out.
@@ -347,7 +347,7 @@ class LabelLayout @JvmOverloads constructor(
      * value.
      */
     fun setItemSpace(space: Int) {
-        this.itemSpace = space.dpToPxInt()
+        this.itemSpace = dpToPxInt(space)
 
         resolvePaddings()
     }

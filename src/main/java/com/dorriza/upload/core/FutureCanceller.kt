@@ -1,6 +1,6 @@
 package com.dorriza.upload.core
 
-import app.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 
 internal class FutureCanceller(private val future: ListenableFuture<*>) : (Throwable?) -> Unit {
   override fun invoke(cause: Throwable?) {

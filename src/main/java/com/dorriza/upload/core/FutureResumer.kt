@@ -1,6 +1,6 @@
 package com.dorriza.upload.core
 
-import app.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CancellableContinuation
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume

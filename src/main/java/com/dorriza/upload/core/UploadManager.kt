@@ -12,7 +12,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import com.dorriza.upload.core.db.UploadDb
 import com.dorriza.upload.core.model.TaskWork
 import com.dorriza.upload.core.model.UploadResult
@@ -23,11 +23,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import qn.c1_2
-import upload.UploadSession
-import util.StringHashUtils
-import util.UploadLog
-import util.UriUtils
+import kotlinx.coroutines.Dispatchers
+import app.extensions.md5
+import com.dorriza.upload.core.ktx.format
+import com.dorriza.upload.core.ktx.getExtension
+import com.dorriza.upload.core.ktx.getMimeType
+import com.dorriza.upload.core.ktx.getNotificationManager
+import com.dorriza.upload.core.ktx.log
+import upload.UploadManager as UploadSession
 import java.io.File
 import java.io.FileInputStream
 import java.util.Date
@@ -51,7 +54,7 @@ class UploadManager(private val context: Context) {
                 "upload",
                 channelName,
                 NotificationManager.IMPORTANCE_LOW)
-            UploadLog.getNotificationManager(context).createNotificationChannel(channel)
+            context.getNotificationManager().createNotificationChannel(channel)
         }
     }
 
@@ -64,7 +67,7 @@ class UploadManager(private val context: Context) {
      * once.
      */
     fun finishUpload() {
-        UploadSession.instance.run {
+        UploadSession.run {
             taskId=null
             batchId=null
             sessionId=null
@@ -76,8 +79,8 @@ class UploadManager(private val context: Context) {
      * type gives "file".
      */
     fun buildMediaFolder(uri: Uri): String {
-        val mimeType= UriUtils.getMimeType(uri,context)
-        val todayFolder="/"+ UploadLog.formatDate(Date(), "yyyyMMdd") +"/"
+        val mimeType= uri.getMimeType(context)
+        val todayFolder="/"+ Date().format("yyyyMMdd") +"/"
         return when{
             mimeType?.startsWith("image") == true->"image$todayFolder"
             mimeType?.startsWith("video") == true->"video$todayFolder"
@@ -103,7 +106,7 @@ class UploadManager(private val context: Context) {
 
     suspend fun findPathByKey(key:String):String{
         var path:String?
-        withContext(c1_2.a()){
+        withContext(Dispatchers.Default){
             path=uploadDao.getUriBySign(key)
         }
         // Gives "" when no row matches the key.
@@ -112,7 +115,7 @@ class UploadManager(private val context: Context) {
 
     suspend fun queryRawData(key:String): String?{
         var rawData:String?
-        withContext(c1_2.a()){
+        withContext(Dispatchers.Default){
             rawData=uploadDao.findSignByUrl(key)
         }
         return rawData
@@ -135,17 +138,17 @@ class UploadManager(private val context: Context) {
     fun observeUploadResult(tag:String, progressCallback:((Int)->Unit)?, resultBody:(UploadResult)->Unit){
         // The job is stored in the session so the caller can cancel observation. enqueueUpload
         // resets it to null.
-        val scope=CoroutineScope(c1_2.c())
+        val scope=CoroutineScope(Dispatchers.Main)
         val job=scope.launch {
                 observeWork(tag,progressCallback,resultBody)
         }
-        UploadSession.instance.uploadJob=job
+        UploadSession.uploadJob=job
     }
 
     // Polls the work infos of the tag until the upload chain has succeeded, failed or been cancelled.
     private suspend fun observeWork(tag:String, progressCallback:((Int)->Unit)?,resultBody:(UploadResult)->Unit){
         var lastProgress=0
-        val usingSession=UploadSession.instance
+        val usingSession=UploadSession
         var state=false
         while(!state){
             // Every work of the tag is returned, including earlier chains. Only infos whose id
@@ -160,7 +163,7 @@ class UploadManager(private val context: Context) {
                                 // restarted worker is ignored.
                                 if(lastProgress<it){
                                     lastProgress=it
-                                    UploadLog.log("result:-- progress-$lastProgress")
+                                    log("result:-- progress-$lastProgress")
                                     progressCallback?.invoke(lastProgress)
                                 }
                             }
@@ -172,7 +175,7 @@ class UploadManager(private val context: Context) {
                         if(it.id==usingSession.taskId) {
                             finishUpload()
                             val successData=it.outputData.getStringArray("uploadData")
-                            UploadLog.log("result:-- success:${successData}")
+                            log("result:-- success:${successData}")
                             successData?.let { resultMS->
                                 state=true
                                 UploadResult(resultMS,"success").also {result->
@@ -186,7 +189,7 @@ class UploadManager(private val context: Context) {
                         // dependent steps of a failed chain.
                         if(it.id==usingSession.batchId||it.id==usingSession.sessionId||it.id==usingSession.taskId) {
                             finishUpload()
-                            UploadLog.log("result:-- fail")
+                            log("result:-- fail")
                             state=true
                             UploadResult(arrayOf(), "fail").also { result ->
                                 resultBody.invoke(result)
@@ -196,7 +199,7 @@ class UploadManager(private val context: Context) {
                     WorkInfo.State.CANCELLED->{
                         if(it.id==usingSession.batchId||it.id==usingSession.sessionId||it.id==usingSession.taskId) {
                             finishUpload()
-                            UploadLog.log("result:-- cancel")
+                            log("result:-- cancel")
                             state=true
                             UploadResult(arrayOf(), "cancel").also { result ->
                                 resultBody.invoke(result)
@@ -227,14 +230,14 @@ class UploadManager(private val context: Context) {
     }
 
     fun hashUri(uri:String): String {
-        return StringHashUtils.hash(uri.toContentUri())
+        return (uri.toContentUri()).md5()
     }
 
     /**
      * Gives "" when no extension is known, otherwise the extension with a leading dot.
      */
     fun getFileExtension(uri: Uri):String {
-        val mimeType=UriUtils.getExtension(uri,context)
+        val mimeType=uri.getExtension(context)
         return if (mimeType.isNullOrEmpty()) "" else ".$mimeType"
     }
 
@@ -243,7 +246,7 @@ class UploadManager(private val context: Context) {
             // Size is read through the content URI. The target path is built from the raw string.
             val localPath=Uri.parse(it.toContentUri())
             val sign=hashUri(it)
-            UploadLog.log("makeUrl:$it")
+            log("makeUrl:$it")
             val fileSize=getStreamSize(localPath)
             UploadTask(it, sign, buildTargetPath(module, Uri.parse(it))).apply {
                 totalSize = fileSize
@@ -269,7 +272,7 @@ class UploadManager(private val context: Context) {
     }
 
     fun enqueueUpload(localPaths: Array<String>,module:String,isConstraints:Boolean,event: String?,obj: JSONObject?):String {
-        UploadSession.instance.run {
+        UploadSession.run {
             uploadJob=null
             // Throws when no target is registered for the current provider.
             val uploadTarget= targets[provider]
@@ -278,10 +281,10 @@ class UploadManager(private val context: Context) {
 
             // The same obj and paths always give the same tag. Resubmitting them cancels the
             // earlier chain before the new one is enqueued.
-            val hashTag=StringHashUtils.hash((obj?.toString() ?: "") + localPaths.fold(""){ result,item->
+            val hashTag=((obj?.toString() ?: "") + localPaths.fold(""){ result,item->
                 result+item
-            })
-            UploadLog.log("param:localPaths=${"" +localPaths.fold(""){ result,item->
+            }).md5()
+            log("param:localPaths=${"" +localPaths.fold(""){ result,item->
                 result+","+item
             }+";type="+provider}")
             workManager.cancelAllWorkByTag(hashTag)
@@ -293,7 +296,7 @@ class UploadManager(private val context: Context) {
 
             //流程开始*****************************sessionWork
             var sessionWork:OneTimeWorkRequest?=null
-            (uploadTarget.policy?.addTag(hashTag) as OneTimeWorkRequest.Builder?)?.let {
+            (uploadTarget.getPolicy().addTag(hashTag) as OneTimeWorkRequest.Builder?)?.let {
                 if(isConstraints)
                     it.setConstraints(networkState)
                 sessionWork=it.build()
@@ -301,7 +304,7 @@ class UploadManager(private val context: Context) {
 
             val work=TaskWork(uploadItems,hashTag,type = provider)
             val taskData=JsonUtils.json.encodeToString(TaskWork.serializer(), work)
-            UploadLog.log("work====\n$taskData")
+            log("work====\n$taskData")
 
             val taskWork =OneTimeWorkRequest.Builder( UploadWorker::class.java)
                      .setInputData(workDataOf(

@@ -21,7 +21,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
-import log.UploadLog
+import com.dorriza.upload.core.ktx.log
 import org.json.JSONObject
 import upload.ProgressFlow
 import upload.UploadManager
@@ -84,7 +84,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
         obj: JSONObject?,
         isEnd: Boolean = false
     ) {
-        withContext(Dispatchers.c()) {
+        withContext(Dispatchers.Main) {
             val listener = UploadManager.listeners[event] ?: return@withContext
             listener.onChunkUploaded(applicationContext, data, obj, isEnd)
         }
@@ -126,7 +126,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
         val event = inputData.getString("event") ?: ""
         val objStr = inputData.getString("obj") ?: ""
         val obj = if (objStr.isNotEmpty()) JSONObject(objStr) else null
-        UploadLog.d("上传开始")
+        log("上传开始")
         val task = work.task
         progress = 0
         asyncState = 0
@@ -138,7 +138,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
             map[it.sign] = it.currentSize
             // Progress is the summed latest sizes over the work's total; e.g. sizes 50 and 100
             // reported against a total of 300 give 150/300, so 50.
-            val sum = map.values.sum() * 1.0F / work.totalSize
+            val sum = map.values.sum() * 1.0F / work.getTotalSize()
             progress = (sum * 100).toInt()
             //更新通知栏进度
             if (asyncState == 1) {
@@ -167,7 +167,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
         val collectionList = task.map { item ->
             CoroutineScope(currentCoroutineContext()).async {
                 // Tasks already marked successful are not uploaded again.
-                val r = if (item.isSuccess) {
+                val r = if (item.isSuccess()) {
                     kotlin.Result.success(item)
                 } else {
                     target.upload(
@@ -241,7 +241,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
         val work = taskInsert
         taskDao.saveOrUploadWork(work)
         UploadManager.whenRunning {
-            UploadLog.d("---------------------- change Async")
+            log("---------------------- change Async")
             asyncState = 1
         }
         return if (target == null) {

@@ -1,5 +1,7 @@
 package com.dorriza.user.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -196,15 +198,15 @@ public class UserViewSmsCodeBindingImpl extends UserViewSmsCodeBinding {
         if ((dirtyFlags & 0x11L) != 0) {
             // Runs when the code field changes or on a full rebind. A null field or null value
             // leaves codeGet null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCode, codeGet);
+            TextViewBindingAdapter.setText(this.userCode, codeGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The watcher is attached only on a full rebind (bit 0x10). From then on, every edit
             // of userCode goes through userCodeandroidTextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, userCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.userCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, userCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.userCodeSend, hasSendBgUserCodeSendAndroidDrawableUserMainRect4UserCodeSendAndroidDrawableUserTransparent);
+            ViewBindingAdapter.setBackground(this.userCodeSend, hasSendBgUserCodeSendAndroidDrawableUserMainRect4UserCodeSendAndroidDrawableUserTransparent);
             this.userCodeSend.setTextColor(hasSendBgUserCodeSendAndroidColorWhiteUserCodeSendAndroidColorColorPrimaryInc);
         }
         // 0x16 covers showSend (0x2), phoneEditText (0x4) and full rebind (0x10). Changing either
@@ -219,7 +221,7 @@ public class UserViewSmsCodeBindingImpl extends UserViewSmsCodeBinding {
         public void onChange() {
             // Inverse of code.get()
             //         is code.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(userCode);
             // localize variables for thread safety
             androidx.databinding.ObservableField<java.lang.String> code = mCode;
             // code != null

@@ -2,7 +2,7 @@ package com.dorriza.user.ktx
 
 import android.content.Context
 import com.dorriza.core.di.getKoin
-import com.dorriza.core.ktx.getAppMetaData
+import app.extensions.appBundle
 import com.dorriza.core.model.Source
 
 @Suppress("MemberVisibilityCanBePrivate")
@@ -11,5 +11,5 @@ val source: Source
 
 fun getSmsToken(): String {
     // Reads "smsToken" from the app's meta-data, defaulting to an empty string.
-    return getKoin().get<Context>().getAppMetaData().getString("smsToken", "")
+    return getKoin().get<Context>().appBundle.getString("smsToken", "")
 }

@@ -2,7 +2,7 @@ package com.dorriza.user.model
 
 import android.content.Context
 import android.graphics.Color
-import app.extensions.formatDate
+import app.wheelpicker.formatDateWith
 import app.extensions.getStringArray2
 import app.extensions.setForegroundColor
 import com.dorriza.user.R
@@ -65,7 +65,7 @@ class UserInfoItem(
                 (if (vt.arrayId != null) context?.getStringArray2(vt.arrayId) else null)
                     ?: vt.content
             ).get(v.toString().toInt())
-            vt is UserValueType.Date -> (v as Date).formatDate(vt.format)
+            vt is UserValueType.Date -> (v as Date).formatDateWith(vt.format, java.util.Locale.getDefault())
             vt is UserValueType.Phone -> (v as Phone).getSecurityPhone()
             else -> ""
         }

@@ -1,6 +1,6 @@
 package com.dorriza.wechat.model
 
-import ao.j_2
+import kotlinx.serialization.Serializable
 
-@j_2
+@Serializable
 data class AuthWx(val key: String?, val user: AuthWxUser?)

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
-import com.dorriza.core.ktx.runOnLifecycle
-import extensions.showError
-import extensions.showErrorDialog
+import com.dorriza.core.ktx.onStateLifeCycle
+import app.extensions.showError
+import app.extensions.showErrorDialog
 
 /**
  * 数据映射
@@ -19,7 +19,7 @@ fun <T, G> Resource<T>.map(body: (T?) -> G?): Resource<G> {
 fun <T> LiveData<Resource<T>>.observeResource(lifecycleOwner: LifecycleOwner, body: (Resource<T>) -> Unit) {
     observe(lifecycleOwner) {
 
-        lifecycleOwner.runOnLifecycle {
+        lifecycleOwner.onStateLifeCycle {
             body(it)
         }
 
@@ -30,8 +30,8 @@ fun <T> LiveData<Resource<T>>.observeResource(lifecycleOwner: LifecycleOwner, bo
         } else if (it.errorCall == null) {
             //当没有息息错误处理时,展示错误消息
             when (lifecycleOwner) {
-                is FragmentActivity -> showErrorDialog(lifecycleOwner, it.toApiError())
-                is Fragment -> showError(lifecycleOwner, it.toApiError())
+                is FragmentActivity -> lifecycleOwner.showErrorDialog(it.toApiError())
+                is Fragment -> lifecycleOwner.showError(it.toApiError())
             }
         } else {
             it.errorCall?.invoke(it.toApiError(), it.data)

@@ -8,11 +8,11 @@ import com.jalrimex.R
 import com.dorriza.ai.ui.fragment.bot.BotFragment
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding2.BaseFrameImageTextBinding
-import extensions.bindFragmentLayout
-import extensions.createFragment
-import extensions.setDebouncedClickListener
-import extensions.statusBarHeight
-import extensions.urlEncode
+import app.extensions.bindFragmentLayout
+import app.extensions.createFragment
+import app.extensions.setDebouncedClickListener
+import app.extensions.statusBarHeight
+import app.extensions.urlEncode
 import router.navigateFromFragment
 
 class AiRoleFragment: BaseFragment() {

@@ -9,23 +9,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import androidx.lifecycle.lifecycleScope
-import bridge.CaptchaBridge
+import app.captcha.CaptchaBridge
 import com.dorriza.app.ui.web.BaseWebFragment
-import config.AppConfig
-import extensions.dpToPxInt
-import extensions.getColor
-import extensions.getStringRes
-import extensions.isSuccess
-import extensions.setResultCode
-import extensions.showFragmentToast
-import extensions.triggerFragmentBackPress
+import app.config.AppConfig
+import app.extensions.dpToPxInt
+import app.extensions.getColor
+import app.extensions.getStringRes
+import app.extensions.isSuccess
+import app.extensions.setResultCode
+import app.extensions.showFragmentToast
+import app.extensions.triggerFragmentBackPress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import n9.navigationBar
-import n9.statusBar
+import com.jalvolix.exbar.navigationBar
+import com.jalvolix.exbar.statusBar
 import remote.api.AppRemoteApi
-import upload.cancelUpload
-import web.runJavaScript
+import app.extensions2.cancelUpload
+import app.jsbridge.WebUtils
 
 class WebFragment : BaseWebFragment() {
     private var roleId = 0L
@@ -41,9 +41,8 @@ class WebFragment : BaseWebFragment() {
         triggerFragmentBackPress()
     }
 
-    override fun getDefaultTitle(): String {
-        return "https://${AppConfig.getHost()}"
-    }
+    override val defaultTitle: String
+        get() = "https://${AppConfig.host}"
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         // Falls back to 0 when the context is null or no roleId is stored.
         roleId = context?.getSharedPreferences("project", Context.MODE_PRIVATE)?.getLong("roleId", 0L) ?: 0L
@@ -55,8 +54,8 @@ class WebFragment : BaseWebFragment() {
         parent.setBackgroundColor(Color.WHITE)
         super.bindContainer(parent, state)
         // Runs after every page load. appId stays empty unless this is the captcha page.
-        setPageFinishedCallback {
-            webView.runJavaScript("captcha",appId)
+        setOnPageFinished {
+            WebUtils.invokeJsMethod(webView, "captcha", appId)
         }
         // The captcha page reports its result through the "captchaObj" bridge
         if(isCaptchaPage){
@@ -101,7 +100,7 @@ class WebFragment : BaseWebFragment() {
        // A failed request does nothing. A successful one with null data shows a toast and leaves
        // the page.
        AppRemoteApi.getValueByKey(pageKey, roleId).apply {
-            if(isSuccess){
+            if(isSuccess()){
                 this@WebFragment.cancelUpload()
                 data?.run {
                     this@WebFragment.cancelUpload()
@@ -112,9 +111,8 @@ class WebFragment : BaseWebFragment() {
         }
     }
 
-    override fun getPayReferer(): String? {
-        return "https://${AppConfig.getHost()}"
-    }
+    override val payReferer: String?
+        get() = "https://${AppConfig.host}"
 
 
 }

@@ -13,9 +13,9 @@ import com.jalrimex.ui.fragment.session.SessionFragment
 import com.dorriza.core.ui.fragments.EmptyFragment
 import com.dorriza.ui.activity.NavMainActivity
 import com.luck.picture.lib.PictureSelector
-import extensions.getStringArray2
-import extensions.loginFlow
-import extensions.showBackExitToast
+import app.extensions.getStringArray2
+import app.extensions.loginFlow
+import app.extensions.showBackExitToast
 import handler.PictureHandler
 import app.home.HomeViewModel
 import kotlinx.coroutines.launch
@@ -75,7 +75,7 @@ class MainActivity : NavMainActivity() {
 
     fun selectSessionTab() {
         // Index 1 is the page that createFragment builds as AiRoleFragment.
-        binding.viewPager.currentItem = 1
+        mainBinding.pager.currentItem = 1
     }
 
     override fun onContentReady(parent: ViewGroup, state: Bundle?) {
@@ -90,7 +90,7 @@ class MainActivity : NavMainActivity() {
         }
         // With four tabs, this keeps every page alive once created, so switching tabs does not
         // rebuild them.
-        binding.viewPager.offscreenPageLimit = 4
+        mainBinding.pager.offscreenPageLimit = 4
     }
 
     override fun getPageConfig(): PictureHandler {

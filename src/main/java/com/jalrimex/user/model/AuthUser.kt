@@ -3,10 +3,10 @@ package com.jalrimex.user.model
 import kotlinx.serialization.Serializable
 import com.dorriza.core.model.BaseModel
 import com.dorriza.core.model.BaseUser
-import fo.i_2
+import kotlinx.serialization.json.JsonElement
 
 /**
  * App用户
  */
 @Serializable
-data class AuthUser(val user:BaseUser?=null,val userInfo: i_2?=null):BaseModel()
+data class AuthUser(val user:BaseUser?=null,val userInfo: JsonElement?=null):BaseModel()

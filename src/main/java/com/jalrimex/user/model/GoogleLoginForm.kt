@@ -1,13 +1,13 @@
 package com.jalrimex.user.model
 
-import ya.c_2
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 data class GoogleLoginForm(
     val type: String,
     val responseJson: String? = null,
     val username: String? = null,
     val password: String? = null,
-    val googleIdTokenCredential: c_2? = null
+    val googleIdTokenCredential: GoogleIdTokenCredential? = null
 ) {
 
     /**

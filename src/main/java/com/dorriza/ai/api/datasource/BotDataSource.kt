@@ -17,7 +17,7 @@ object BotDataSource : NetDataSource() {
         val response = get("ai/bot/v1/$id")
         // On a non-success status the body is not read; the caller gets the HTTP status code and
         // its reason phrase in place of data.
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<AiBot>().also {
                 it.code = response.status.value
                 it.message = response.status.description
@@ -34,12 +34,8 @@ object BotDataSource : NetDataSource() {
      * @param categoryId 分类 id
      */
     suspend fun list(categoryCode: String?, categoryId: Long?): Result<List<AiBot>> {
-        val response = get(
-            "ai/bot/v1/list",
-            "categoryCode" to categoryCode,
-            "categoryId" to categoryId
-        )
-        if (!isSuccess(response)) {
+        val response = get("ai/bot/v1/list", mapOf("categoryCode" to categoryCode, "categoryId" to categoryId))
+        if (!response.isSuccess) {
             return Result<List<AiBot>>().also {
                 it.code = response.status.value
                 it.message = response.status.description
@@ -52,11 +48,8 @@ object BotDataSource : NetDataSource() {
      * 获取模型对应的话题会话 id
      */
     suspend fun getIds(botId: Long): Result<Map<String, Long>> {
-        val response = get(
-            "ai/bot/v1/get-topic-session",
-            "botId" to botId
-        )
-        if (!isSuccess(response)) {
+        val response = get("ai/bot/v1/get-topic-session", mapOf("botId" to botId))
+        if (!response.isSuccess) {
             return Result<Map<String, Long>>().also {
                 it.code = response.status.value
                 it.message = response.status.description
@@ -75,7 +68,7 @@ object BotDataSource : NetDataSource() {
         val response = get("ai/bot/v1/user-bot-page", params)
         // Failures return an ErrorPageResult, so callers still receive a PageResult carrying the
         // status code and reason phrase.
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return ErrorPageResult<AiBot>().also {
                 it.code = response.status.value
                 it.message = response.status.description
@@ -87,8 +80,8 @@ object BotDataSource : NetDataSource() {
     }
 
     suspend fun search(keyword: String): Result<List<AiBot>> {
-        val response = get("ai/bot/v1/search", "keyword" to keyword)
-        if (!isSuccess(response)) {
+        val response = get("ai/bot/v1/search", mapOf("keyword" to keyword))
+        if (!response.isSuccess) {
             return Result<List<AiBot>>().also {
                 it.code = response.status.value
                 it.message = response.status.description

@@ -3,7 +3,7 @@ package com.dorriza.ai.api.datasource
 import com.dorriza.ai.model.AiChat
 import com.dorriza.ai.model.AiChatChar
 import com.dorriza.ai.model.form.AiChatForm
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.member.datasource.NetDataSource
 import com.dorriza.core.model.api.page.ErrorPageResult
 import com.dorriza.core.model.api.page.PageResult
@@ -33,10 +33,10 @@ object ChatDataSource : NetDataSource() {
         sessionId: Long
     ): PageResult<AiChat> {
         val p = pageParams(pageNo, pageSize, mapOf("topicId" to topicId, "imSessionId" to sessionId))
-        val reps = get("ai/chat/v1/page", params = p)
+        val reps = get("ai/chat/v1/page", p)
         // A failed HTTP status returns an error page with that status code and text instead of
         // throwing.
-        if (!reps.isSuccess()) {
+        if (!reps.isSuccess) {
             val page = ErrorPageResult<AiChat>()
             page.code = reps.status.value
             page.message = reps.status.description

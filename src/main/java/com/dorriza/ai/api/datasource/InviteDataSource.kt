@@ -13,7 +13,7 @@ object InviteDataSource: NetDataSource() {
      */
     suspend fun list():Result<List<AiInvite>>{
         return get("ai/invite/v1").let {
-            if (it.isSuccess()){
+            if (it.isSuccess){
                  it.body()
             }else Result<List<AiInvite>>().apply {
                 // On failure the body is not decoded; the HTTP status code and its reason text
@@ -29,7 +29,7 @@ object InviteDataSource: NetDataSource() {
      */
     suspend fun census():Result<AiCensus>{
         return get("ai/invite/v1/census").let {
-            if (it.isSuccess()){
+            if (it.isSuccess){
                 it.body()
             }else Result<AiCensus>().apply {
                 // Same fallback as list(), using the status value and description.

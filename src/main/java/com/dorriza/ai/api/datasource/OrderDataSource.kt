@@ -30,7 +30,7 @@ object OrderDataSource : NetDataSource() {
             }
         }
         // A failed HTTP status is turned into a Result carrying the status code and description
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<AiOrder>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -41,8 +41,8 @@ object OrderDataSource : NetDataSource() {
 
 
     suspend fun status(orderNum: String): Result<AiOrder> {
-        val response = get("ai/order/v1/get-order-status", "orderNum" to orderNum)
-        if (!isSuccess(response)) {
+        val response = get("ai/order/v1/get-order-status", mapOf("orderNum" to orderNum))
+        if (!response.isSuccess) {
             return Result<AiOrder>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -53,7 +53,7 @@ object OrderDataSource : NetDataSource() {
 
     suspend fun pay(orderNum: String, type: String): Result<PayData> {
         val response = post("ai/order/v1/order-pay", "orderNum" to orderNum, "type" to type)
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<PayData>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -65,7 +65,7 @@ object OrderDataSource : NetDataSource() {
     suspend fun page(page: Int, pageSize: Int): PageResult<AiOrder> {
         val map = pageParams(page, pageSize)
         val response = get("ai/order/v1/page", map)
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             // Paging failures use ErrorPageResult so callers still receive a PageResult.
             return ErrorPageResult<AiOrder>().apply {
                 code = response.status.value

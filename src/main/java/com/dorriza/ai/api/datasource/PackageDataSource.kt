@@ -8,10 +8,10 @@ import io.ktor.client.call.body
 
 object PackageDataSource : NetDataSource() {
     suspend fun list(versionId:Long): Result<List<AiPackage>> {
-        val response = get("vip/package/v1/list","versionId" to versionId)
+        val response = get("vip/package/v1/list", mapOf("versionId" to versionId))
         // On failure the body is never parsed; the result carries only the HTTP status code and
         // reason phrase.
-        return if (!isSuccess(response)) {
+        return if (!response.isSuccess) {
             Result<List<AiPackage>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -23,7 +23,7 @@ object PackageDataSource : NetDataSource() {
     suspend fun versions(): Result<List<AiPackageVersion>> {
         val response = get("vip/package/version/v1/list")
         // Same failure handling as list: status code and description copied into an empty Result.
-        return if (!isSuccess(response)) {
+        return if (!response.isSuccess) {
             Result<List<AiPackageVersion>>().apply {
                 code = response.status.value
                 message = response.status.description

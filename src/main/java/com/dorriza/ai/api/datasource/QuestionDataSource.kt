@@ -7,7 +7,7 @@ import io.ktor.client.call.body
 
 object QuestionDataSource : NetDataSource() {
     suspend fun list(botId:Long?): Result<List<AiQuestion>> {
-        val response = get("ai/question/v1/list", "botId" to botId)
+        val response = get("ai/question/v1/list", mapOf("botId" to botId))
         return if (response.isSuccess) {
             response.body<Result<List<AiQuestion>>>()
         } else {
@@ -23,7 +23,7 @@ object QuestionDataSource : NetDataSource() {
 
 
     suspend fun random(botId: Long?): Result<List<AiQuestion>> {
-        val response = get("ai/question/v1/random", "botId" to botId)
+        val response = get("ai/question/v1/random", mapOf("botId" to botId))
         return if (response.isSuccess) {
             response.body<Result<List<AiQuestion>>>()
         } else {

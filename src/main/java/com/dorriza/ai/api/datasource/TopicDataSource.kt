@@ -27,7 +27,7 @@ object TopicDataSource : NetDataSource() {
             method = HttpMethod.Post
         }
         val httpResp = HttpStatement(builder, client).execute()
-        if (!httpResp.isSuccess()) {
+        if (!httpResp.isSuccess) {
             // Failed HTTP status: report it as the result code and message
             return Result<AiTopic>().apply {
                 code = httpResp.status.value
@@ -55,9 +55,9 @@ object TopicDataSource : NetDataSource() {
         return httpResp.emptyResult()
     }
 
-    suspend fun list(sessionId: Long, type: String): Result<List<AiTopic>> {
-        val httpResp = get("ai/topic/v1/list", "imSessionId" to sessionId, "type" to type)
-        if (!httpResp.isSuccess()) {
+    suspend fun list(sessionId: Long, type: String?): Result<List<AiTopic>> {
+        val httpResp = get("ai/topic/v1/list", mapOf("imSessionId" to sessionId, "type" to type))
+        if (!httpResp.isSuccess) {
             // Failed HTTP status: report it as the result code and message
             return Result<List<AiTopic>>().apply {
                 code = httpResp.status.value

@@ -43,6 +43,6 @@ object UserDataSource : NetDataSource() {
             method = HttpMethod.Put
         }
         val response = HttpStatement(builder, client).execute()
-        return emptyResult(response)
+        return response.emptyResult()
     }
 }

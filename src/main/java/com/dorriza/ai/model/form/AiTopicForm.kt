@@ -12,8 +12,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AiTopicForm(
-    val title: String,
-    val type: String,
+    val title: String?,
+    val type: String?,
     val botId: Long = 0,
     val imSessionId: Long? = null
 )

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dorriza.ai.R
-import com.dorriza.ai.databinding.AiViewItemShareChatBinding
+import app.databinding5.BaseShareChatBinding
 import com.dorriza.ai.model.AiShareChat
 import com.dorriza.ai.ui.fragment.chat.message.ExampleGrammarLocator
 import com.dorriza.core.ktx.screenWidth
@@ -44,16 +44,16 @@ class ShareView(context: Context, private val scrollView: ScrollView?) : FrameLa
 
 
     private val adapter = object : RecycleAdapter<AiShareChat>() {
-        override fun getLayoutId(position: Int, data: Any?): Int {
+        override fun getLayoutId(position: Int, data: AiShareChat?): Int {
             return R.layout.ai_view_item_share_chat
         }
 
-        override fun onBindData(binding: ViewDataBinding, data: Any?, position: Int) {
+        override fun onBindData(binding: ViewDataBinding, data: AiShareChat, position: Int) {
             super.onBindData(binding, data, position)
-            binding as AiViewItemShareChatBinding
+            binding as BaseShareChatBinding
             // markwon is created in onAttachedToWindow; rows bound before then leave the answer
             // text unset.
-            markwon?.setMarkdown(binding.answer, (data as AiShareChat).answer.toString())
+            markwon?.setMarkdown(binding.answerView, data.answer.toString())
         }
     }
 
@@ -123,13 +123,13 @@ class ShareView(context: Context, private val scrollView: ScrollView?) : FrameLa
     }
 
     fun setData(list: List<AiShareChat>) {
-        adapter.dataList.clear()
-        adapter.dataList.addAll(list)
-        adapter.notifyDataChange()
+        adapter.items.clear()
+        adapter.items.addAll(list)
+        adapter.refreshItems()
         reLayout()
         // The bitmap is taken after chatList's next global layout, so its rows are included.
         // Nothing is produced unless getBitmap was called before setData.
-        updateGlobalLayout(chatList) {
+        chatList.updateGlobalLayout {
             onBitmap?.invoke(shareView.drawToBitmap())
         }
 
@@ -145,7 +145,7 @@ class ShareView(context: Context, private val scrollView: ScrollView?) : FrameLa
     }
 
     fun setLogo(value: String?) {
-        logoView.loadImageWithEngine(value)
+        loadImageWithEngine(logoView, value)
     }
 
     fun reLayout() {

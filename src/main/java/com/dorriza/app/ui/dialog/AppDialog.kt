@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import bridge.createFragment
-import bundles.bundleOf
+import app.bridge.createFragment
+import app.extensions.bundleOf
 import chat.input.ChatInputViewModel
 import com.dorriza.app.R
 import com.dorriza.core.ui.fragments.EmptyFragment
@@ -15,11 +15,11 @@ import com.dorriza.ui.dialog.BaseBottomDialog
 import databinding.AppDialogAppTopBinding
 import databinding.AppDialogTagTopBinding
 import app.databinding3.TwoPaneBaseBinding
-import extensions.bindDialogLayout
-import extensions.getStringRes
-import extensions.observeField
-import extensions.sendFragmentEvent
-import extensions.setDebouncedClickListener
+import app.extensions.bindDialogLayout
+import app.extensions.getStringRes
+import app.extensions.observeField
+import app.extensions.sendFragmentEvent
+import app.extensions.setDebouncedClickListener
 
 open class AppDialog : BaseBottomDialog() {
 

@@ -16,11 +16,11 @@ import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.ui.widget.LabelLayout
 import app.databinding3.ItemDetailBinding
-import extensions.bindFragmentLayout
-import extensions.createFragment
-import extensions.dpToPxInt
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
+import app.extensions.bindFragmentLayout
+import app.extensions.createFragment
+import app.extensions.dpToPxInt
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.search.SearchViewModel
@@ -97,7 +97,7 @@ class DefSearchReadyFragment: BaseFragment() {
             clearDialog.showDialog(childFragmentManager)
         }
 
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onResume() {
@@ -110,7 +110,7 @@ class DefSearchReadyFragment: BaseFragment() {
     override suspend fun performRequest() {
         super.performRequest()
         val  response = viewModel.loadHotSearches()
-        handleResult(response) { result ->
+        response.onCollect { result ->
             result?.let {
                 // The list is replaced only when the result is non-null, so a null result leaves
                 // the previous hot items in place.

@@ -26,7 +26,7 @@ import app.di.resolveScope
 import app.extensions.addActivityBackCallback
 import app.extensions.appendText
 import app.extensions.createFragment
-import app.extensions.getApplicationId
+import app.extensions.applicationId
 import app.extensions.getString2
 import app.extensions.setDebouncedClickListener
 import app.extensions.setInsetsListener
@@ -35,7 +35,6 @@ import appupdate.AppUpdateViewModel
 import com.dorriza.app.R
 import com.dorriza.core.R as CoreR
 import com.dorriza.core.ui.dialog.ConfirmationDialog
-import network.UrlNormalizer
 import kotlinx.coroutines.launch
 import java.io.File
 import kotlin.LazyThreadSafetyMode
@@ -54,14 +53,14 @@ class UpgradleDialog : FragmentActivity() {
     }
 
     private  val dismissCallback = addActivityBackCallback {
-        if (!viewModel.isForceUpdate) {
+        if (!viewModel.forceUpdate) {
             it.isEnabled = false
             onBackPressed()
         }
     }
 
     val confirmDialog by lazy {
-        createFragment<ConfirmationDialog>().apply {
+        createFragment(ConfirmationDialog::class, null).apply {
             title = getString(R.string.app_permission_title)
             remark = getString(R.string.app_permission_remark)
             submitText = getString(R.string.app_permission_comfirm)
@@ -108,26 +107,20 @@ class UpgradleDialog : FragmentActivity() {
         val sizeView = findViewById<TextView>(R.id.size)
         val destPath = getExternalFilesDir("/Download")
         val destFile = File(destPath, "exampleapp.apk")
-        val applicationId = getApplicationId()
+        val applicationId = this@UpgradleDialog.applicationId
         lifecycleScope.launch {
             val projectVersionCode = preferences.getLong("roleId", 0)
-                viewModel.checkUpdate(projectVersionCode) {
-                    if (it.isForce==1) {
+                viewModel.checkUpdate(projectVersionCode) { version ->
+                    if (version.isForce==1) {
                         cancelView?.isVisible = false
 
                     }
-                    descView?.text = it.desc
-                    versionName?.text = appendText(
-                        getString2(R.string.app_upgradle_version_name),
-                        it.versionNameStr
-                    )
-                    sizeView?.text = appendText(
-                        getString2(R.string.app_upgradle_version_size),
-                        it.size
-                    )
-                    val path = UrlNormalizer.parse(it.downloadUrl).pathSegments().last()
+                    descView?.text = version.desc
+                    versionName?.text = getString2(R.string.app_upgradle_version_name).appendText(version.getVersionNameStr())
+                    sizeView?.text = getString2(R.string.app_upgradle_version_size).appendText(version.size)
+                    val path = Uri.parse(version.downloadUrl).pathSegments.last()
                     viewModel.versionName = path
-                    val downloadedVersionCode = getDownloadedVersionCode(it.version, path)
+                    val downloadedVersionCode = getDownloadedVersionCode(version.version, path)
                     upgradeView?.setDebouncedClickListener {
                         if (downloadedVersionCode != 0L) {
                             val apkUri = FileProvider.getUriForFile(
@@ -136,22 +129,22 @@ class UpgradleDialog : FragmentActivity() {
                                 destFile
                             )
                             UpgradleManager.installApk(this@UpgradleDialog, apkUri)
-                            if(it.isForce==0){
+                            if(version.isForce==0){
                                 hideDialog()
                             }
                             return@setDebouncedClickListener
                         }
-                        if (it.isDownload == 0) {
+                        if (version.isDownload == 0) {
                             val intent = Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=${applicationId}")).apply {
                                 flags = android.content.Intent.FLAG_ACTIVITY_NEW_TASK
                             }
                             startActivity(intent)
-                            if(it.isForce==0){
+                            if(version.isForce==0){
                                 hideDialog()
                             }
                         } else {
-                            viewModel.versionCode = it.downloadUrl
-                            startUpgrade(it.isForce)
+                            viewModel.versionCode = version.downloadUrl
+                            startUpgrade(version.isForce)
                         }
                     }
                 }
@@ -178,7 +171,7 @@ class UpgradleDialog : FragmentActivity() {
                 )
             }
             upgradeManager.enqueueDownload(request)
-            showShortToast(this, getString2(R.string.app_upgradle_download_now))
+            showShortToast(getString2(R.string.app_upgradle_download_now))
         }
         viewModel.versionCode = ""
         viewModel.versionName = ""

@@ -11,13 +11,13 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.bridge.Logger
-import bridge.createIntent
+import app.bridge.createIntent
 import com.dorriza.app.R
-import extensions.getAppBundle
-import extensions.getApplicationId
-import extensions.getString2
-import extensions.isSuccess
-import extensions.showShortToast
+import app.extensions.appBundle
+import app.extensions.applicationId
+import app.extensions.getString2
+import app.extensions.isSuccess
+import app.extensions.showShortToast
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.repository.SupportRepository
@@ -27,8 +27,8 @@ import java.io.File
 class UpgradleManager(private val context: Context) {
 
     private val downloadManager = ContextCompat.getSystemService(context, DownloadManager::class.java)
-    private val apiService = SupportRepository.instance
-    private val packageName = context.getApplicationId()
+    private val apiService = SupportRepository
+    private val packageName = context.applicationId
 
     inner class CompleteReceiver(private val manager: UpgradleManager):BroadcastReceiver() {
         private var downloadId = 0L
@@ -87,10 +87,10 @@ class UpgradleManager(private val context: Context) {
     private var currentVersion = 0L
 
     suspend fun checkVersion(isSilence:Boolean,body:()->Unit){
-        val result = apiService.getSettingValue(TabRouter.instance.getAndroidVersion(),"version",currentVersion)
-        if(result.isSuccess){
+        val result = apiService.getSettingValue(TabRouter.androidVersion,"version",currentVersion)
+        if(result.isSuccess()){
             val version = result.data?.toLongOrNull() ?: 0L
-            if(version > context.getAppBundle().getInt("version")){
+            if(version > context.appBundle.getInt("version")){
                 body()
             }else{
                 if(isSilence){
@@ -110,8 +110,8 @@ class UpgradleManager(private val context: Context) {
         currentVersion = roleId
         MainScope().launch {
             checkVersion(isSilence){
-                context.startActivity(context.createIntent(UpgradleDialog::class){
-                    it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(createIntent(context, UpgradleDialog::class){
+                    setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 })
             }
         }

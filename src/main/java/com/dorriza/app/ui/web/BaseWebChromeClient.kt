@@ -10,8 +10,8 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.ProgressBar
-import com.dorriza.core.log
-import com.dorriza.core.loge
+import com.dorriza.upload.core.ktx.log
+import app.bridge.Logger
 import com.dorriza.core.logi
 import com.dorriza.core.logw
 
@@ -31,7 +31,7 @@ open class BaseWebChromeClient(val webView: WebView,val progressBar:ProgressBar?
                     log("webDEBUG === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
                 }
                 ConsoleMessage.MessageLevel.ERROR -> {
-                    loge("webERROR === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
+                    Logger.error("webERROR === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
                 }
                 ConsoleMessage.MessageLevel.WARNING -> {
                     logw("webWARNING === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
@@ -93,7 +93,7 @@ open class BaseWebChromeClient(val webView: WebView,val progressBar:ProgressBar?
         updateCallback = valueCallback
         val intent = fileChooserParams.createIntent()
         val acceptTypes = intent.type ?: run {
-            loge("媒体类型为空，无法获取选择的媒体类型");
+            Logger.error("媒体类型为空，无法获取选择的媒体类型");
             // Returning false hands the request back to the WebView's default handling.
             return false
         }

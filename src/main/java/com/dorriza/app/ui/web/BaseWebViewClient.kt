@@ -18,8 +18,8 @@ import com.dorriza.app.R
 import com.dorriza.app.ui.web.bridge.BridgeManager
 import com.dorriza.app.ui.web.pay.PayControl
 import com.dorriza.core.Config
-import com.dorriza.core.log
-import com.dorriza.core.loge
+import com.dorriza.upload.core.ktx.log
+import app.bridge.Logger
 import com.dorriza.core.logs
 import com.dorriza.core.ktx.dialPhone
 import com.dorriza.core.ktx.findString
@@ -49,7 +49,7 @@ open class BaseWebViewClient(
             val result = String(bs, gbk)
             view?.evaluateJavascript(result,null)
         }
-        loge("eval::" + System.currentTimeMillis())
+        Logger.error("eval::" + System.currentTimeMillis())
         view?.evaluateJavascript(BridgeManager.jsCode,null)
     }
 
@@ -88,7 +88,7 @@ open class BaseWebViewClient(
         super.onReceivedHttpError(view, request, errorResponse)
         //显示网络请求错误信息
         if (Config.showWebRequestError) {
-            loge("url:${request?.url} ;\n errorCode:${errorResponse?.statusCode}")
+            Logger.error("url:${request?.url} ;\n errorCode:${errorResponse?.statusCode}")
         }
     }
 

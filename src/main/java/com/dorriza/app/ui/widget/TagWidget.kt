@@ -11,7 +11,7 @@ import app.adapter2.BindingBaseAdapter
 import app.databinding3.LabelLayoutBinding
 import com.dorriza.app.R
 import com.dorriza.ui.widget.LabelLayout
-import model.Tag
+import com.dorriza.app.model.Tag
 
 class TagWidget: FrameLayout {
 

@@ -6,7 +6,7 @@ import app.error2.ErrorCode
  * 服务端常规返回结构
  * data 节点为数据
  */
-@ao.Serializable
+@kotlinx.serialization.Serializable
 open class Result<T> : IResult {
 
     override var code: Int = 0//创建的时候为0
@@ -32,7 +32,7 @@ open class Result<T> : IResult {
             return error
         }
 
-        fun <T> result(code: Int, message: String, data: T): Result<T> {
+        fun <T> result(code: Int, message: String?, data: T?): Result<T> {
             val result = Result<T>()
             result.code = code
             result.message = message

@@ -24,17 +24,18 @@ import com.dorriza.core.viewmodel.EventViewModel
 import app.databinding4.NavBarLayoutBinding
 import app.error2.ApiError
 import app.error2.ErrorCode
-import extensions.attachToActivity
-import extensions.dpToPixels
-import extensions.filterDeniedPermissions
-import extensions.isAllPermissionsGranted
-import extensions.isDebug
-import extensions.setDebouncedClickListener
-import extensions.showApiError
-import extensions.showShortToast
+import app.extensions.attachToActivity
+import app.extensions.dispatchTouchEvent as dispatchTouchEventExt
+import app.extensions.dpToPixels
+import app.extensions.filterDeniedPermissions
+import app.extensions.isAllPermissionsGranted
+import app.extensions.isDebug
+import app.extensions.setDebouncedClickListener
+import app.extensions.showErrorDialog
+import app.extensions.showShortToast
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import router.startTarget
+import router.navigateFromActivity
 import ui.LifecycleCollector
 import ui.NetworkMonitor
 import ui.RequestScope
@@ -75,7 +76,7 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     fun hasPermissions(requestCode: Int = 0): Boolean {
         pendingRequestCode = requestCode
         val required = requirePermissions(requestCode)
-        return required.isEmpty() || isAllPermissionsGranted(this, required)
+        return required.isEmpty() || isAllPermissionsGranted(required)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -101,8 +102,8 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
             navBar.title = title
         }
         createOverlayView(binding.contentLayout)?.let { view -> binding.contentLayout.addView(view) }
-        createTopView(binding.bottomLayout)?.let { view -> binding.bottomLayout.addView(view) }
-        createBottomView(binding.containerLayout)?.let { view -> binding.containerLayout.addView(view) }
+        createTopView(binding.topLayout)?.let { view -> binding.topLayout.addView(view) }
+        createBottomView(binding.bottomLayout)?.let { view -> binding.bottomLayout.addView(view) }
         // pendingBody only runs if setPendingBody was called before onCreate reaches setupLayout.
         // It runs after the extra views are added but before requestHelper and onContentReady
         // exist.
@@ -110,7 +111,7 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
         // cancelPermissionRequests depends on this; calling it before onCreate throws on the
         // uninitialized lateinit.
         requestHelper = LifecycleCollector(this, this)
-        onContentReady(binding.flContainer, state)
+        onContentReady(binding.containerLayout, state)
     }
 
     open fun createTopView(parent: ViewGroup): View? = null
@@ -124,7 +125,7 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
         continuity?.let {
             val newBundle = bundleOf("CONTINUITY" to null)
             newBundle.putAll(extras)
-            startTarget(this, continuity, newBundle)
+            navigateFromActivity(continuity, newBundle)
         }
     }
 
@@ -141,7 +142,7 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
         // are still uninitialized here.
         onExtras(intent.extras ?: Bundle())
         setupLayout(savedInstanceState)
-        attachToActivity(this)
+        attachToActivity()
         //获取需要发送的事件
         eventViewModel.getData(this)
     }
@@ -165,12 +166,12 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     open fun onRightClick(view: View) {}
 
     suspend fun <T> Result<T>.onCollect(
-        onFail: (ApiError) -> Unit = { showApiError(this@BaseActivity, it) },
+        onFail: (ApiError) -> Unit = { showErrorDialog(it) },
         onSuccess: suspend (T) -> Unit
     ) {
         // Success needs both the Success code and non-null data. Otherwise onFail gets the
         // message, or "" when it is null.
-        if (code == ErrorCode.Success.code && data != null) {
+        if (code == ErrorCode.SuccessCode.code && data != null) {
             onSuccess(data!!)
             return
         }
@@ -178,29 +179,29 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     }
 
     fun <T> Flow<Result<T>?>.onCollect(
-        onFail: (ApiError) -> Unit = { showApiError(this@BaseActivity, it) },
+        onFail: (ApiError) -> Unit = { showErrorDialog(it) },
         onSuccess: suspend (T) -> Unit
     ) {
         // Returns at once; collection runs in lifecycleScope and is cancelled when the activity is
         // destroyed.
         lifecycleScope.launch {
             collect { result ->
-                if (result != null && result.code == ErrorCode.Success.code && result.data != null) {
+                if (result != null && result.code == ErrorCode.SuccessCode.code && result.data != null) {
                     onSuccess(result.data!!)
                 } else {
                     // A null result reports EmptyResult with an empty message.
-                    onFail(ApiError(result?.message ?: "", result?.code ?: ErrorCode.EmptyResult.code))
+                    onFail(ApiError(result?.message ?: "", result?.code ?: ErrorCode.FailCode.code))
                 }
             }
         }
     }
 
     suspend fun <T> Result<T>.onCollectOrNull(
-        onFail: (ApiError) -> Unit = { showApiError(this@BaseActivity, it) },
+        onFail: (ApiError) -> Unit = { showErrorDialog(it) },
         onSuccess: suspend (T?) -> Unit
     ) {
         // Unlike onCollect, a Success code with null data still reaches onSuccess.
-        if (code == ErrorCode.Success.code) {
+        if (code == ErrorCode.SuccessCode.code) {
             onSuccess(data)
             return
         }
@@ -208,15 +209,15 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     }
 
     fun <T> Flow<Result<T>?>.onCollectOrNull(
-        onFail: (ApiError) -> Unit = { showApiError(this@BaseActivity, it) },
+        onFail: (ApiError) -> Unit = { showErrorDialog(it) },
         onSuccess: suspend (T?) -> Unit
     ) {
         lifecycleScope.launch {
             collect { result ->
-                if (result != null && result.code == ErrorCode.Success.code) {
+                if (result != null && result.code == ErrorCode.SuccessCode.code) {
                     onSuccess(result.data)
                 } else {
-                    onFail(ApiError(result?.message ?: "", result?.code ?: ErrorCode.EmptyResult.code))
+                    onFail(ApiError(result?.message ?: "", result?.code ?: ErrorCode.FailCode.code))
                 }
             }
         }
@@ -248,11 +249,10 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
         collectTouchViews(touchViews)
         viewCallRegistry.forEach { entry -> entry.value.onViews(touchViews) }
         touchDispatcher?.invoke(touchViews, ev)
-        return extensions.dispatchTouchEvent(
-            activity = this,
-            superDispatch = ::superDisPatchTouchEvent,
-            touchViews = touchViews,
-            event = ev
+        return dispatchTouchEventExt(
+            superDispatchTouchEvent = ::superDisPatchTouchEvent,
+            noHideKeyboardViews = touchViews,
+            ev = ev
         )
     }
 
@@ -260,7 +260,7 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
      * Exposes the platform dispatch so the extension can reach it without re-entering this
      * override.
      */
-    fun superDisPatchTouchEvent(ev: MotionEvent): Boolean {
+    fun superDisPatchTouchEvent(ev: MotionEvent?): Boolean {
         return super.dispatchTouchEvent(ev)
     }
 
@@ -297,8 +297,8 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     fun requestSinglePermission(requestCode: Int = 0, callback: (Boolean) -> Unit) {
         singlePermissionCallback = callback
         val required = requirePermissions(requestCode)
-        if (required.isEmpty() && isDebug) {
-            showShortToast(this, "当前使用singlePermission，请确保requirePermissions方法中code=$requestCode 的权限存在")
+        if (required.isEmpty() && isDebug()) {
+            showShortToast("当前使用singlePermission，请确保requirePermissions方法中code=$requestCode 的权限存在")
             return
         }
         requestSinglePermission.launch(required[0])
@@ -309,16 +309,16 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
      * filterDeniedPermissions are launched.
      */
     fun requestMorePermissions() {
-        if (pendingRequestCode == -1 && isDebug) {
-            showShortToast(this, "先调用hasPermissions方法检查是否拥有该类权限")
+        if (pendingRequestCode == -1 && isDebug()) {
+            showShortToast("先调用hasPermissions方法检查是否拥有该类权限")
             return
         }
         val permissions = requirePermissions(pendingRequestCode)
-        if (permissions.isEmpty() && isDebug) {
-            showShortToast(this, "请重写requirePermissions方法，加入你想要申请的权限")
+        if (permissions.isEmpty() && isDebug()) {
+            showShortToast("请重写requirePermissions方法，加入你想要申请的权限")
             return
         }
-        requestMorePermission.launch(filterDeniedPermissions(this, permissions))
+        requestMorePermission.launch(filterDeniedPermissions(permissions))
     }
 
     fun cancelPermissionRequests() {
@@ -344,7 +344,7 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     override suspend fun performRequest() {
     }
 
-    override fun getRequiredState(): Lifecycle.State = Lifecycle.State.STARTED
+    override val requiredState: Lifecycle.State get() = Lifecycle.State.STARTED
 
     @Deprecated("Deprecated in Java")
     @Suppress("DEPRECATION")

@@ -29,8 +29,8 @@ abstract class BaseFragmentActivity : BaseActivity() {
         }
     }
 
-    override fun handleExtras(extras: Bundle, isNew: Boolean) {
-        super.handleExtras(extras, isNew)
+    override fun onExtras(extras: Bundle, isNew: Boolean) {
+        super.onExtras(extras, isNew)
         fragmentArguments = extras
     }
 

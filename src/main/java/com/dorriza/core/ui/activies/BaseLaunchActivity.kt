@@ -5,16 +5,17 @@ import android.view.ViewGroup
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.binding.ActivityBindingLazy
 import com.dorriza.core.R
-import extensions.bindActivityLayout
-import extensions.isAgreePrivate2
-import extensions.setAgreePrivate
-import launch.BundleFactory
-import launch.LaunchDispatch
+import app.extensions.bindActivityLayout
+import app.extensions.isAgreePrivate2
+import app.extensions.setAgreePrivate
+import androidx.databinding.ViewDataBinding
+import com.dorriza.core.ui.components.LaunchDispatch
+import com.dorriza.core.ui.components.LaunchDispatcher
 import ui.ThirdPartyInitializer
 
 abstract class BaseLaunchActivity : BaseActivity() {
 
-    val layoutBinding: ActivityBindingLazy = bindActivityLayout(this, R.layout.activity_empty_launch)
+    val layoutBinding: ActivityBindingLazy<ViewDataBinding> = bindActivityLayout(R.layout.activity_empty_launch)
 
     private var finishOnLaunch = true
 
@@ -45,7 +46,7 @@ abstract class BaseLaunchActivity : BaseActivity() {
         dispatchLaunch()
     }
 
-    open fun launchDispatch(delay: Long = 0L, shouldFinishThisActivity: Boolean = true, dispatcher: BundleFactory.() -> Unit): LaunchDispatch {
+    open fun launchDispatch(delay: Long = 0L, shouldFinishThisActivity: Boolean = true, dispatcher: LaunchDispatcher.() -> Unit): LaunchDispatch {
         return LaunchDispatch(delay, shouldFinishThisActivity, this, dispatcher)
     }
 
@@ -55,7 +56,7 @@ abstract class BaseLaunchActivity : BaseActivity() {
         }
     }
 
-    abstract fun BundleFactory.onLaunchDispatch()
+    abstract fun LaunchDispatcher.onLaunchDispatch()
 
     abstract fun onLaunchDeferred()
 }

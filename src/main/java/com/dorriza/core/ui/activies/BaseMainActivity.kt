@@ -17,7 +17,7 @@ open class BaseMainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
 
-        ShareConfig.setPictureHandler(pageConfig)
+        ShareConfig.pictureHandler = pageConfig
         viewModel.setActivity(this)
         ShareConfig.extraHandler
     }

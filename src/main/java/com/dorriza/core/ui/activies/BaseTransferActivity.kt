@@ -5,16 +5,15 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dorriza.core.model.PushInfo
-import extensions.json
+import app.extensions.json
 import kotlinx.serialization.decodeFromString
 import router.navigate
-import router.navigateTo
 
 open class BaseTransferActivity: AppCompatActivity() {
 
     var handled = false
     fun navigateToMain() {
-        navigateTo("/project/main")
+        navigate("/project/main")
         finish()
     }
 

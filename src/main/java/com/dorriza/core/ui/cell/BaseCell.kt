@@ -16,9 +16,9 @@ import androidx.lifecycle.LiveData
 import com.dorriza.core.ui.activies.BaseActivity
 import com.dorriza.core.viewmodel.EventViewModel
 import core.livedata.SingleEvent
-import extensions.attachToFragment
-import extensions.isDebug
-import extensions.showFragmentToast
+import app.extensions.attachToFragment
+import app.extensions.isDebug
+import app.extensions.showFragmentToast
 import ui.render.PageRenderer
 
 abstract class BaseCell : Fragment(), PageRenderer {

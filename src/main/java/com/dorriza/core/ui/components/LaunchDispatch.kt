@@ -6,9 +6,9 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.dorriza.core.ktx.getApplicationId
-import com.dorriza.core.ktx.isLogin
-import com.dorriza.core.makeIntent
+import app.bridge.createIntent
+import app.extensions.applicationId
+import app.extensions.isLoggedIn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
@@ -27,7 +27,7 @@ class LaunchDispatch(
     private var appPreference : SharedPreferences
     init {
         launchDispatcher = LaunchDispatcher()
-        appPreference = activity.getSharedPreferences(activity.getApplicationId(), Context.MODE_PRIVATE)
+        appPreference = activity.getSharedPreferences(activity.applicationId, Context.MODE_PRIVATE)
         // The configuration block must run before dispatch, since dispatch reads the lambdas it
         // sets.
         launchDispatcher.run(dispatcher)
@@ -60,7 +60,7 @@ class LaunchDispatch(
         // extras put in by the login lambda are dropped. A null main page starts nothing, and
         // dispatch still returns here.
         toLogin(bundle)?.let{
-            isLogin().let {  isLogin ->
+            isLoggedIn().let {  isLogin ->
                 var page : KClass<out Activity>? = null
                 var finalBundle = bundle
                 if (!isLogin) {
@@ -81,7 +81,7 @@ class LaunchDispatch(
             return
         }
         // No login page and no main page for the first bundle: retry main with a fresh bundle when logged in
-        if (isLogin()) {
+        if (isLoggedIn()) {
             val mainBundle = Bundle()
             toMain(mainBundle)?.let {
                 toPage(activity,it,mainBundle)
@@ -102,9 +102,9 @@ class LaunchDispatch(
     }
 
     private fun toPage(activity: Activity,kClass: KClass<out Activity>,bundle : Bundle?){
-        val intent = makeIntent(activity,kClass){
+        val intent = createIntent(activity,kClass){
             bundle?.let { extras ->
-                it.putExtras(extras)
+                putExtras(extras)
             }
         }
         activity.startActivity(intent)

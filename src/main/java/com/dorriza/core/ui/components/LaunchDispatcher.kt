@@ -25,4 +25,8 @@ class LaunchDispatcher {
         toLogin = body
     }
 
+    fun toGuide(body: (Bundle) -> KClass<out Activity>?){
+        toGuide = body
+    }
+
 }

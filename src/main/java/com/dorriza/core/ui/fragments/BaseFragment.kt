@@ -24,15 +24,15 @@ import com.dorriza.core.viewmodel.EventViewModel
 import app.databinding4.NavBarLayoutBinding
 import app.error2.ApiError
 import app.error2.ErrorCode
-import extensions.attachToFragment
-import extensions.dpToPixels
-import extensions.filterDeniedPermissions
-import extensions.isAllPermissionsGranted
-import extensions.isDebug
-import extensions.setDebouncedClickListener
-import extensions.showError
-import extensions.showFragmentToast
-import extensions.triggerFragmentBackPress
+import app.extensions.attachToFragment
+import app.extensions.dpToPixels
+import app.extensions.filterDeniedPermissions
+import app.extensions.isAllPermissionsGranted
+import app.extensions.isDebug
+import app.extensions.setDebouncedClickListener
+import app.extensions.showError
+import app.extensions.showFragmentToast
+import app.extensions.triggerFragmentBackPress
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import app.bridge.Logger
@@ -64,19 +64,19 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
             }
         }
 
-        val topView = createTopView(binding.top)
+        val topView = createTopView(binding.topLayout)
         if (topView != null) {
-            binding.top.addView(topView)
+            binding.topLayout.addView(topView)
         }
-        val bottomView = createBottomView(binding.bottom)
+        val bottomView = createBottomView(binding.bottomLayout)
         if (bottomView != null) {
-            binding.bottom.addView(bottomView)
+            binding.bottomLayout.addView(bottomView)
         }
-        val otherView = createOtherView(binding.other)
+        val otherView = createOtherView(binding.contentLayout)
         if (otherView != null) {
-            binding.other.addView(otherView)
+            binding.contentLayout.addView(otherView)
         }
-        bindContainer(binding.flContainer, savedInstanceState)
+        bindContainer(binding.containerLayout, savedInstanceState)
     }
 
     protected open fun getTitle(): String? {
@@ -97,18 +97,18 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
 
     open fun onLeftClick(view: View?) {
         // By default the left nav button acts as a back press.
-        triggerFragmentBackPress(this)
+        triggerFragmentBackPress()
     }
 
     protected fun onRightClick(view: View?) {}
 
     protected suspend fun <T> Result<T>.onCollect(
-        onFail: (ApiError) -> Unit = { showError(this@BaseFragment, it) },
+        onFail: (ApiError) -> Unit = { showError(it) },
         onSuccess: suspend (T) -> Unit
     ) {
         // Success requires both the success code and non-null data. A success code with null data
         // goes to onFail, still carrying the success code.
-        return if (code == ErrorCode.Success.code && data != null) {
+        return if (code == ErrorCode.SuccessCode.code && data != null) {
             onSuccess(data!!)
         } else {
             onFail(ApiError(message ?: "", code))
@@ -116,7 +116,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
     }
 
     protected fun <T> Flow<Result<T>?>.onCollect(
-        onFail: (ApiError) -> Unit = { showError(this@BaseFragment, it) },
+        onFail: (ApiError) -> Unit = { showError(it) },
         onSuccess: suspend (T) -> Unit
     ) {
         // Collection runs in the fragment's lifecycleScope, not the view's, so it keeps running
@@ -124,23 +124,23 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         lifecycleScope.launch {
             this@onCollect.collect {
                 Logger.log("it == ${it}")
-                if (it != null && it.code == ErrorCode.Success.code && it.data != null) {
+                if (it != null && it.code == ErrorCode.SuccessCode.code && it.data != null) {
                     onSuccess(it.data!!)
                 } else {
                     // A null emission is reported as an error with an empty message and the
                     // Unknown code.
-                    onFail(ApiError(it?.message ?: "", it?.code ?: ErrorCode.Unknown.code))
+                    onFail(ApiError(it?.message ?: "", it?.code ?: ErrorCode.FailCode.code))
                 }
             }
         }
     }
 
     protected suspend fun <T> Result<T>.onCollectOrNull(
-        onFail: (ApiError) -> Unit = { showError(this@BaseFragment, it) },
+        onFail: (ApiError) -> Unit = { showError(it) },
         onSuccess: suspend (T?) -> Unit
     ) {
         // Unlike onCollect, a success code with null data reaches onSuccess as null.
-        return if (code == ErrorCode.Success.code) {
+        return if (code == ErrorCode.SuccessCode.code) {
             onSuccess(data)
         } else {
             onFail(ApiError(message ?: "", code))
@@ -148,15 +148,15 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
     }
 
     protected fun <T> Flow<Result<T>?>.onCollectOrNull(
-        onFail: (ApiError) -> Unit = { showError(this@BaseFragment, it) },
+        onFail: (ApiError) -> Unit = { showError(it) },
         onSuccess: suspend (T?) -> Unit
     ) {
         lifecycleScope.launch {
             this@onCollectOrNull.collect {
-                if (it != null && it.code == ErrorCode.Success.code) {
+                if (it != null && it.code == ErrorCode.SuccessCode.code) {
                     onSuccess(it.data)
                 } else {
-                    onFail(ApiError(it?.message ?: "", it?.code ?: ErrorCode.Unknown.code))
+                    onFail(ApiError(it?.message ?: "", it?.code ?: ErrorCode.FailCode.code))
                 }
             }
         }
@@ -231,7 +231,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        attachToFragment(this)
+        attachToFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -242,7 +242,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         eventViewModel.getData(this)
         // The page is tracked once per onCreate, with extra parameters built from the same
         // arguments.
-        Tracker.trackPage(this, buildExtraParams(arguments))
+        Tracker.trackLifecycle(this, buildExtraParams(arguments)?.filterValues { it != null } as Map<String, Any>?)
     }
 
     private var fragmentView: View? = null
@@ -260,10 +260,10 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         // throws.
         requestHelper = LifecycleCollector(this, this)
         fragmentView?.let {
-            val binding = androidx.databinding.g_2.a<NavBarLayoutBinding>(it.rootView)
+            val binding = androidx.databinding.DataBindingUtil.bind<NavBarLayoutBinding>(it.rootView)
             // The holder receives flContainer here and null in onDestroyView, so it never keeps a
             // destroyed view.
-            topContainerCallback?.invoke(binding!!.flContainer)
+            topContainerCallback?.invoke(binding!!.containerLayout)
             bindViews(binding!!, savedInstanceState)
         }
         (activity as BaseActivity).addViewCall(this::class.qualifiedName ?: "") {
@@ -295,7 +295,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         // 48dp when shown.
         navBar.visibility = if (visible) View.VISIBLE else View.INVISIBLE
         (navBar.layoutParams as ViewGroup.LayoutParams).apply {
-            height = if (visible) 48f.dpToPixels() else 0
+            height = if (visible) dpToPixels(48f) else 0
             navBar.layoutParams = this
         }
     }
@@ -323,7 +323,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
     private lateinit var requestHelper: LifecycleCollector
 
     fun refresh() {
-        requestHelper.refresh()
+        requestHelper.markPending()
     }
 
     /**
@@ -345,13 +345,13 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
      */
     protected fun requestMorePermissions() {
         if (pendingRequestCode == -1 && isDebug()) {
-            showFragmentToast(this, "先调用hasPermissions方法检查是否拥有该类权限")
+            showFragmentToast("先调用hasPermissions方法检查是否拥有该类权限")
             return
         }
         // 1. 确定需要申请的权限列表
         val requiredPermissions = getRequiredPermissions(pendingRequestCode)// 自定义权限列表
         if (requiredPermissions.isNullOrEmpty() && isDebug()) {
-            showFragmentToast(this, "请重写requirePermissions方法，加入你想要申请的权限")
+            showFragmentToast("请重写requirePermissions方法，加入你想要申请的权限")
             return
         }
 
@@ -375,7 +375,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         // 1. 确定需要申请的权限列表
         val requiredPermissions = getRequiredPermissions(requestCode)// 自定义权限列表
         if (requiredPermissions.isEmpty() && isDebug()) {
-            showFragmentToast(this, "请确保requirePermissions方法中code=${requestCode} 的权限存在")
+            showFragmentToast("请确保requirePermissions方法中code=${requestCode} 的权限存在")
             return
         }
 

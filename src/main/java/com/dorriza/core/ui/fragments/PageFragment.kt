@@ -19,7 +19,7 @@ import app.bridge.Logger
 import com.chanven.lib.cptr.PtrFrameLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.dorriza.core.R
-import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ktx.addEventObserver
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.model.api.page.PageResult
 import app.error2.ApiError
@@ -29,9 +29,9 @@ import app.adapter2.BindingListAdapter
 import com.dorriza.core.ui.adapter.simple.RecycleAdapter
 import app.databinding4.RecyclerPageBinding
 import app.extensions.ErrorDialogUtils
-import extensions.inflateBinding
-import extensions.sendFragmentEvent
-import extensions.showEmptyView
+import app.extensions.inflateBinding
+import app.extensions.sendFragmentEvent
+import app.extensions.showEmptyView
 import app.paging.PagingLoader
 import refresh.RefreshHandler
 import ui.AppBarRefreshController
@@ -82,7 +82,7 @@ abstract class PageFragment<T> : BaseFragment() {
             // A value of -1 turns off the timed message. Each pull-to-refresh sets it back to 0
             // and queues a new message for 30000 ms (30 s) later.
             if (refreshTimestamp == -1L) return@Handler false
-            ptrFrameLayout?.D()
+            ptrFrameLayout?.refreshComplete()
         }
         false
     }
@@ -105,8 +105,8 @@ abstract class PageFragment<T> : BaseFragment() {
     // 列表适配器，默认带头尾布局
     private var adapter: BindingListAdapter<T> =
         object : HFAdapter<T>() {
-            override fun getLayoutRes(position: Int, data: T): Int {
-                return getItemViewType(position, data)
+            override fun getLayoutRes(position: Int, data: T?): Int {
+                return getItemViewType(position, data as T)
             }
 
             override fun bindItem(binding: ViewDataBinding, data: T, position: Int) {
@@ -146,7 +146,7 @@ abstract class PageFragment<T> : BaseFragment() {
         // 把emptyLayout设置到缺省页中
         val emptyLayout = binding!!.emptyLayout
         setupEmptyView(emptyLayout)
-        binding!!.pullRefresh.j(true)
+        binding!!.pullRefresh.disableWhenHorizontalMove(true)
         bindView(binding!!)
 
         // Must run after bindView: bindAdapter uses recyclerView and ptrFrameLayout, which
@@ -260,7 +260,7 @@ abstract class PageFragment<T> : BaseFragment() {
     fun loadPage(page: Int = 1) {
         // Page 1 and below go to ptrFrameLayout instead of straight to the controller.
         if (page <= 1) {
-            ptrFrameLayout?.g()
+            ptrFrameLayout?.autoRefresh()
         } else {
             controller.loadPage(page)
         }
@@ -404,8 +404,8 @@ abstract class PageFragment<T> : BaseFragment() {
                 } else  {
                     binding?.emptyLayout?.visibility = View.GONE
                 }
-                ptrFrameLayout?.D()
-                ptrFrameLayout?.s(hasMore())
+                ptrFrameLayout?.refreshComplete()
+                ptrFrameLayout?.loadMoreComplete(hasMore())
                 notifyLoadComplete(list.isEmpty())
                 onDataLoaded?.invoke(list.isEmpty())
             })

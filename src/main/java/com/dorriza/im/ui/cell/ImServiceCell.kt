@@ -13,18 +13,18 @@ import com.dorriza.core.model.api.Result
 import com.dorriza.im.R
 import com.dorriza.im.model.Server
 import com.dorriza.ui.cell.AppBarCell
-import extensions.createBindingCell
-import extensions.dpToPxInt
-import extensions.isSuccess
-import extensions.setDebouncedClickListener
+import app.extensions.createBindingCell
+import app.extensions.dpToPxInt
+import app.extensions.isSuccess
+import app.extensions.setDebouncedClickListener
 import kotlinx.coroutines.launch
 import router.navigate
 import chat.sessions.SessionViewModel
-import views.findCellView
+import app.extensions2.findCellView
 
 open class ImServiceCell : AppBarCell() {
 
-    val header = createBindingCell(this, R.layout.im_view_session_header)
+    val header = createBindingCell<ViewDataBinding>(R.layout.im_view_session_header)
     val viewModel: SessionViewModel by viewModels()
 
     // 每个条目点击后跳转到该服务的目标页面
@@ -39,11 +39,11 @@ open class ImServiceCell : AppBarCell() {
         }
         // Every row uses one layout, read once when the adapter is first built.
         object : ItemClickAdapter<Server>() {
-            override fun getLayoutId(position: Int, data: Server): Int = itemLayout
+            override fun getLayoutRes(position: Int, data: Server?): Int = itemLayout
 
-            override fun onBindData(binding: ViewDataBinding, data: Server, position: Int) {
+            override fun bindItem(binding: ViewDataBinding, data: Server, position: Int) {
                 // Base binding runs before the click listener is attached.
-                super.onBindData(binding, data, position)
+                super.bindItem(binding, data, position)
                 onBind.invoke(this, binding, data, position)
             }
         }
@@ -64,7 +64,7 @@ open class ImServiceCell : AppBarCell() {
 
     private fun handleResult(it: Result<List<Server>>?) {
         // Failed or null results keep the current items and layout.
-        if (it?.isSuccess != true) return
+        if (it?.isSuccess() != true) return
         // Rebuilt each time because the column count follows the item count.
         messageList?.layoutManager = getLayoutManager(it.data ?: emptyList())
         adapter.items.clear()
@@ -86,6 +86,6 @@ open class ImServiceCell : AppBarCell() {
     }
 
     override fun getAppBarHeight(): Int {
-        return 95.dpToPxInt()
+        return dpToPxInt(95)
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.dorriza.core.ktx.onIntervalClick
 import com.dorriza.core.ui.adapter.simple.RecycleAdapter
 import com.dorriza.im.R
-import com.dorriza.im.databinding.ImViewItemMessageCardBinding
+import app.chat.binding.ServerNoticeBinding
 import com.dorriza.im.model.ServerNotice
 import com.dorriza.ui.fragment.page.PageItem
 
@@ -50,7 +50,7 @@ class ImMessageCardItem : PageItem<ServerNotice>() {
 
     override fun onBind(bind: ViewDataBinding?, position: Int, data: ServerNotice) {
         super.onBind(bind, position, data)
-        if (bind is ImViewItemMessageCardBinding) {
+        if (bind is ServerNoticeBinding) {
 
         }
     }

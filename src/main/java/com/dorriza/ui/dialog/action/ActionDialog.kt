@@ -9,9 +9,9 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
-import extensions.bindDialogLayoutCompat
-import extensions.setDebouncedClickListener
-import views.findDialogView
+import app.extensions.bindDialogLayoutCompat
+import app.extensions.setDebouncedClickListener
+import app.extensions2.findDialogView
 import app.login.VerifyViewModel
 import com.dorriza.ui.R
 import com.dorriza.ui.dialog.BaseBottomDialog
@@ -21,7 +21,7 @@ import com.dorriza.ui.model.Operation
 abstract class ActionDialog : BaseBottomDialog() {
 
     val viewModel: VerifyViewModel by viewModels()
-    private val binding = bindDialogLayoutCompat(R.layout.ui_dialog_action)
+    private val binding = bindDialogLayoutCompat<ViewDataBinding>(R.layout.ui_dialog_action)
     private val primaryActionList = findDialogView<RecyclerView>(R.id.ui_action_list_1)
     private val secondaryActionList = findDialogView<RecyclerView>(R.id.ui_action_list_2)
     private val divider = findDialogView<View>(R.id.action1Line)
@@ -31,9 +31,9 @@ abstract class ActionDialog : BaseBottomDialog() {
         super.setupDialogView(parent, state)
         // The index selects which actions loadActions returns and marks row 1 as the only one
         // hidden when empty.
-        setupActionList(primaryActionList, primaryAdapter, 1)
-        setupActionList(secondaryActionList, secondaryAdapter, 2)
-        cancelButton?.setDebouncedClickListener { dismiss() }
+        setupActionList(primaryActionList.value, primaryAdapter, 1)
+        setupActionList(secondaryActionList.value, secondaryAdapter, 2)
+        cancelButton.value?.setDebouncedClickListener { dismiss() }
     }
 
     override fun onExtraArguments(extra: Bundle) {
@@ -53,7 +53,7 @@ abstract class ActionDialog : BaseBottomDialog() {
         private val function: ((ItemClickAdapter<MoreAction>, ViewDataBinding, MoreAction, Int) -> Unit)? = null
 
 
-        override fun getLayoutRes(position: Int, data: MoreAction): Int = layoutRes
+        override fun getLayoutRes(position: Int, data: MoreAction?): Int = layoutRes
 
         override fun bindItem(binding: ViewDataBinding, data: MoreAction, position: Int) {
             super.bindItem(binding, data, position)
@@ -66,7 +66,7 @@ abstract class ActionDialog : BaseBottomDialog() {
         val layoutRes = R.layout.ui_view_item_action
         private val function: ((ItemClickAdapter<MoreAction>, ViewDataBinding, MoreAction, Int) -> Unit)? = null
 
-        override fun getLayoutRes(position: Int, data: MoreAction): Int = layoutRes
+        override fun getLayoutRes(position: Int, data: MoreAction?): Int = layoutRes
 
         override fun bindItem(binding: ViewDataBinding, data: MoreAction, position: Int) {
             super.bindItem(binding, data, position)
@@ -103,7 +103,7 @@ abstract class ActionDialog : BaseBottomDialog() {
             layoutManager = createLayoutManager(index)
             adapter = actionAdapter
             // The clicked item is looked up by its adapter position at click time.
-            actionAdapter.setItemClickListener { it, _, position ->
+            actionAdapter.setOnItemClickListener { it, _, position ->
                 val data = it.getItem(position)
                 dispatchAction(data)
             }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorriza.ui.R
 import com.dorriza.ui.dialog.BaseBottomDialog
 import com.dorriza.ui.model.BottomListItem
-import extensions.bindDialogLayoutCompat
-import extensions.performDebouncedClick
-import views.findDialogView
+import app.extensions.bindDialogLayoutCompat
+import app.extensions.setDebouncedClickListener
+import app.extensions2.findDialogView
 
 /**
  * Subclasses supply rows through onItemClick and can swap the row layout or list setup. The cancel
@@ -20,7 +20,7 @@ import views.findDialogView
  */
 abstract class BottomListDialog: BaseBottomDialog() {
 
-    private val binding = bindDialogLayoutCompat(R.layout.ui_bottom_list_dialog)
+    private val binding = bindDialogLayoutCompat<ViewDataBinding>(R.layout.ui_bottom_list_dialog)
 
     protected val contentList by findDialogView<RecyclerView>(R.id.content_list)
 
@@ -50,15 +50,15 @@ abstract class BottomListDialog: BaseBottomDialog() {
         // Tapping a row's root view forwards its item to onItemClick.
         val bindItem: ItemClickAdapter<BottomListItem>.(ViewDataBinding?, BottomListItem, Int) -> Unit =
             { binding, data, _ ->
-                binding?.root?.performDebouncedClick { onItemClick(data) }
+                binding?.root?.setDebouncedClickListener { onItemClick(data) }
             }
         // Every row uses the same layout.
         object : ItemClickAdapter<BottomListItem>() {
-            override fun getItemLayoutId(position: Int, data: BottomListItem): Int = layoutRes
+            override fun getLayoutRes(position: Int, data: BottomListItem?): Int = layoutRes
 
-            override fun onBindData(binding: ViewDataBinding, data: BottomListItem, position: Int) {
+            override fun bindItem(binding: ViewDataBinding, data: BottomListItem, position: Int) {
                 // The base binding runs before the tap handler is attached.
-                super.onBindData(binding, data, position)
+                super.bindItem(binding, data, position)
                 bindItem(this, binding, data, position)
             }
         }
@@ -72,6 +72,6 @@ abstract class BottomListDialog: BaseBottomDialog() {
             contentList?.layoutManager = result.first
             contentList?.adapter = result.second
         }
-        cancelButton?.performDebouncedClick { dismiss() }
+        cancelButton?.setDebouncedClickListener { dismiss() }
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import com.dorriza.ui.R
 import com.dorriza.ui.dialog.BaseBottomDialog
 import app.databinding.AddressPickerBaseBinding
-import extensions.bindDialogLayout
-import extensions.performDebouncedClick
+import app.extensions.bindDialogLayout
+import app.extensions.setDebouncedClickListener
 
 class AddressPickerDialog: BaseBottomDialog() {
 
@@ -22,9 +22,9 @@ class AddressPickerDialog: BaseBottomDialog() {
 
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)
-        binding.uiCancel.performDebouncedClick { dismiss() }
-        binding.addressPicker.setAddress(province, city, district)
-        binding.uiConfirm.performDebouncedClick {
+        binding.cancelView.setDebouncedClickListener { dismiss() }
+        binding.addressPicker.setSelectAddress(province, city, district)
+        binding.confirmView.setDebouncedClickListener {
             val result = binding.addressPicker.getSelectAddress()
             onAddressSelected?.invoke(result.first, result.second, result.third)
             // Dismisses even when no callback is set.

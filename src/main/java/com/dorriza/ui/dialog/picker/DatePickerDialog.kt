@@ -8,9 +8,9 @@ import com.contrarywind.model.Year
 import com.dorriza.ui.R
 import com.dorriza.ui.dialog.BaseBottomDialog
 import app.databinding.DatePickerBaseBinding
-import extensions.bindDialogLayout
-import extensions.parseDateWithPattern
-import extensions.performDebouncedClick
+import app.extensions.bindDialogLayout
+import app.extensions.parseDateWithPattern
+import app.extensions.setDebouncedClickListener
 import java.util.Date
 
 class DatePickerDialog : BaseBottomDialog() {
@@ -27,7 +27,7 @@ class DatePickerDialog : BaseBottomDialog() {
 
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)
-        binding.uiCancel.performDebouncedClick {
+        binding.cancelView.setDebouncedClickListener {
             dismiss()
         }
         // An empty selectedDate falls back to date, which is the current time unless setDate
@@ -37,7 +37,7 @@ class DatePickerDialog : BaseBottomDialog() {
         } else {
             binding.datePicker.setSelectDate(selectedDate)
         }
-        binding.uiConfirm.performDebouncedClick {
+        binding.confirmView.setDebouncedClickListener {
             val result = binding.datePicker.getSelectTime()
             onDateSelected?.invoke(result.first, result.second, result.third)
             // onDateSelected has already fired. onDatePicked fires only if this rebuilt string

@@ -6,8 +6,8 @@ import com.contrarywind.model.Time
 import com.dorriza.ui.R
 import com.dorriza.ui.dialog.BaseBottomDialog
 import app.databinding.TimePickerDialogBinding
-import extensions.bindDialogLayout
-import extensions.performDebouncedClick
+import app.extensions.bindDialogLayout
+import app.extensions.setDebouncedClickListener
 import java.util.Date
 
 class TimePickerDialog : BaseBottomDialog() {
@@ -27,15 +27,15 @@ class TimePickerDialog : BaseBottomDialog() {
 
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)
-        binding.uiCancel.performDebouncedClick { dismiss() }
+        binding.cancelButton.setDebouncedClickListener { dismiss() }
         if (hour != -1) {
             binding.timePicker.setSelectTime(hour to minute)
         } else if (initialDate != null) {
             binding.timePicker.setSelectTime(initialDate!!)
         }
-        binding.uiConfirm.performDebouncedClick {
+        binding.confirmButton.setDebouncedClickListener {
             // These locals shadow the fields, which stay unchanged after confirming.
-            val (hour, minute) = binding.timePicker.getSelectTime()
+            val (hour, minute) = binding.timePicker.selectTime
             onTimeSelected?.invoke(hour, minute)
             dismiss()
         }

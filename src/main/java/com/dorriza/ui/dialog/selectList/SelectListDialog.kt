@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
 import app.databinding.SelectDialogBinding
-import extensions.bindDialogLayout
-import extensions.setDebouncedClickListener
+import app.extensions.bindDialogLayout
+import app.extensions.setDebouncedClickListener
 import com.dorriza.ui.R
 import com.dorriza.ui.dialog.BaseBottomDialog
 import com.dorriza.ui.model.SelectItem
@@ -54,16 +54,16 @@ class SelectListDialog : BaseBottomDialog() {
             adapter.refreshItems()
             binding.selectList.scrollToPosition(selectedIndex)
         }
-        adapter.setItemClickListener { adapter, _, position ->
+        adapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position)
             // Toggles independently, so any number of entries can be selected.
             item.isSelect = !item.isSelect
             adapter.refreshItems()
         }
-        binding.cancel.setDebouncedClickListener {
+        binding.cancelButton.setDebouncedClickListener {
             dismiss()
         }
-        binding.confirm.setDebouncedClickListener {
+        binding.confirmButton.setDebouncedClickListener {
             // Selected entries come back in list order, not in click order.
             val selectItems = adapter.items.filter { it.isSelect }
             confirmListener?.invoke(selectItems)
@@ -88,7 +88,7 @@ class SelectListDialog : BaseBottomDialog() {
         // The item layout is taken once, when the adapter is first created
         val layout = itemLayout
         object : ItemClickAdapter<SelectItem>() {
-            override fun getLayoutRes(position: Int, data: SelectItem): Int {
+            override fun getLayoutRes(position: Int, data: SelectItem?): Int {
                 return layout
             }
         }

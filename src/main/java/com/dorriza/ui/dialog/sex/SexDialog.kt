@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.databinding.SelectionItemBaseBinding
-import extensions.bindDialogLayoutCompat
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
+import app.extensions.bindDialogLayoutCompat
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
 import app.viewmodel2.LoadingViewModel
 import com.dorriza.ui.R
 import com.dorriza.ui.dialog.BaseBottomDialog
@@ -24,7 +24,7 @@ open class SexDialog : BaseBottomDialog() {
         if (title.isNullOrEmpty()) {
             title = getStringRes(R.string.ui_sex_title)
         }
-        binding?.item = viewModel
+        binding?.setItem(viewModel)
         // The loading flag doubles as the checked state: any value other than 2 shows as checked.
         viewModel.loading.set(sex != 2)
         binding?.titleView?.text = title

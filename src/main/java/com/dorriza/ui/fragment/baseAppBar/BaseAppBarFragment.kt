@@ -8,19 +8,21 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.databinding.ViewDataBinding
 import app.databinding.CellBaseBinding
 import app.databinding.RefreshPageBinding
-import extensions.bindFragmentLayoutLegacy
-import extensions.bundleOf
-import extensions.getColor
-import extensions.inflateBinding
-import extensions.listenFragmentEvent
-import extensions.screenHeight
-import extensions.sendFragmentEvent
+import app.extensions.bindFragmentLayoutLegacy
+import app.extensions.bundleOf
+import app.extensions.getColor
+import app.extensions.inflateBinding
+import app.extensions.listenFragmentEvent
+import app.extensions.screenHeight
+import app.extensions.sendFragmentEvent
 import app.tablayout.ScrollAlphaHelper
 import com.google.android.material.appbar.AppBarLayout
 import com.dorriza.core.ui.fragments.BaseFragment
+import com.dorriza.core.ui.cell.attachTo
 import com.dorriza.ui.R
 import com.dorriza.ui.cell.AppBarCell
 import com.dorriza.ui.cell.TabAppBarCell
@@ -36,11 +38,11 @@ abstract class BaseAppBarFragment : BaseFragment() {
     lateinit var baseBinding: RefreshPageBinding
 
     val expandedState = ObservableBoolean(false)
-    private val loadingState = h0_2<Boolean>()
+    private val loadingState = MutableLiveData<Boolean>()
     private var heightApplied = 0
     private var contentOverflows = false
 
-    private val clBindingLazy = bindFragmentLayoutLegacy(R.layout.ui_view_cell_layout)
+    private val clBindingLazy = bindFragmentLayoutLegacy<ViewDataBinding>(R.layout.ui_view_cell_layout)
     private val clBinding get() = clBindingLazy.value as CellBaseBinding
     private val pagerAdapterLazy = lazy { AppBarPagerAdapter(this) }
     private val pagerAdapter get() = pagerAdapterLazy.value
@@ -73,7 +75,7 @@ abstract class BaseAppBarFragment : BaseFragment() {
 
     fun setBottomBlank(bottomBlank:Int){
         Log.e("TAG", "setBottomBlank: ${bottomBlank}", )
-        baseBinding.bottomOffset = bottomBlank
+        baseBinding.setBottomOffset(bottomBlank)
     }
 
 
@@ -82,13 +84,13 @@ abstract class BaseAppBarFragment : BaseFragment() {
         baseBinding = inflateBinding<RefreshPageBinding>(parent, R.layout.ui_base_fragment_app_bar)
         // Stays disabled until onAppBarOffsetChanged enables it.
         baseBinding.refreshLayout.isEnabled = false
-        loadingState.o(baseBinding.refreshLayout.i())
+        loadingState.value = baseBinding.refreshLayout.isRefreshing
         baseBinding.refreshLayout.setOnRefreshListener { loadData() }
 
         listenFragmentEvent("loadDataCompleteTarget") {
             // A missing key reads as -1 and is ignored; any other value ends loading.
             if (it.getInt("loadDataComplete", -1) != -1) {
-                loadingState.m(false)
+                loadingState.value = false
                 baseBinding.refreshLayout.isRefreshing = false
             }
         }
@@ -108,7 +110,7 @@ abstract class BaseAppBarFragment : BaseFragment() {
     }
 
     open fun loadData() {
-        loadingState.m(baseBinding.refreshLayout.i())
+        loadingState.value = baseBinding.refreshLayout.isRefreshing
         sendFragmentEvent("load", bundleOf("loadData" to true))
     }
 
@@ -119,13 +121,13 @@ abstract class BaseAppBarFragment : BaseFragment() {
     private fun bindTabCellToPager(cell: TabAppBarCell<*>) {
         // The current adapter is detached before the tab cell binds the pager with the same
         // adapter.
-        baseBinding.pager.adapter = null
-        cell.bindWithViewPager2(baseBinding.pager, pagerAdapter)
+        baseBinding.viewPager.adapter = null
+        cell.bindWithViewPager2(baseBinding.viewPager, pagerAdapter)
     }
 
     private fun setupPager() {
-        baseBinding.pager.adapter = pagerAdapter
-        baseBinding.pager.offscreenPageLimit = 3
+        baseBinding.viewPager.adapter = pagerAdapter
+        baseBinding.viewPager.offscreenPageLimit = 3
 
         (appBarCell as? TabAppBarCell<*>)?.apply {
             // Binding waits until the cell reports it is ready.
@@ -136,8 +138,8 @@ abstract class BaseAppBarFragment : BaseFragment() {
     private fun setupAppBar() {
         appBarCell = createAppBarCell()
         appBarCell?.apply {
-            setLeftClickListener { openAppBar() }
-            setRightClickListener { closeAppBar() }
+            leftClickListener = { openAppBar() }
+            rightClickListener = { closeAppBar() }
         }
 
         val actionBarHeight = getActionBarHeight()
@@ -148,9 +150,9 @@ abstract class BaseAppBarFragment : BaseFragment() {
                 // a no-op after its first run.
                 actionBar.viewTreeObserver.addOnGlobalLayoutListener { applyActionBarHeight(actionBarHeight) }
                 // A fixed height sets the top offset at once, without waiting for layout.
-                if (actionBarHeight != -1) baseBinding.topOffset = actionBarHeight
+                if (actionBarHeight != -1) baseBinding.setTopOffset(actionBarHeight)
                 baseBinding.actionBar.visibility = View.VISIBLE
-                baseBinding.isEnabled = isBottomBlankEnabled()
+                baseBinding.setEnabled(isBottomBlankEnabled())
             } ?: run {
                 baseBinding.actionBar.visibility = View.GONE
             }
@@ -159,7 +161,7 @@ abstract class BaseAppBarFragment : BaseFragment() {
         // With no app bar cell, no offset listener is added, so the refresh layout stays disabled.
         if (appBarCell == null) return
 
-        offsetHelper = ScrollAlphaHelper.create(baseBinding.actionBarBg, 0).apply {
+        offsetHelper = ScrollAlphaHelper.create(baseBinding.actionBar, 0).apply {
             this?.reset()
             this?.setAlphaListener { scroll ->
                 onAppBarScrolled(scroll)
@@ -167,9 +169,9 @@ abstract class BaseAppBarFragment : BaseFragment() {
             }
         }
 
-        baseBinding.appBarContent.also { frameLayout ->
+        baseBinding.headerLayout.also { frameLayout ->
             clBinding.cellLayout.setBackgroundColor(getColor(com.dorriza.core.R.color.black))
-            appBarCell?.attachToLayout(clBinding.cellLayout)
+            appBarCell?.attachTo(clBinding.cellLayout)
             frameLayout.addView(clBinding.root)
         }
 
@@ -183,7 +185,7 @@ abstract class BaseAppBarFragment : BaseFragment() {
         // heightApplied becomes 1 after the first measured height is pinned into topOffset and the
         // layout params.
         if (height == -1 && heightApplied == 0) {
-            baseBinding.topOffset = baseBinding.actionBar.measuredHeight
+            baseBinding.setTopOffset(baseBinding.actionBar.measuredHeight)
             baseBinding.actionBar.layoutParams = baseBinding.actionBar.layoutParams.apply {
                 this.height = baseBinding.actionBar.measuredHeight
             }

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding.StreamBaseBinding
-import app.extensions.handleError
+import app.extensions.showError
 import app.extensions.inflateBinding
 import app.extensions.showEmptyView
 import app.extensions2.emptyPageResult
@@ -25,8 +25,8 @@ abstract class BaseStreamPageFragment : BaseFragment() {
      * for the loader.
      */
     private val streamController by lazy {
-        PagingLoader(::onRequestData, ::requestCondition).apply {
-            setPageSize(getPageSize())
+        PagingLoader(::onRequestData, ::fetchEnabled).apply {
+            pageSize = getPageSize()
         }
     }
     private var scrollState = 0
@@ -36,7 +36,7 @@ abstract class BaseStreamPageFragment : BaseFragment() {
     }
 
     open fun initEmptyView(parent: ViewGroup) {
-        parent.showEmptyView()
+        showEmptyView(parent)
     }
 
 
@@ -100,13 +100,13 @@ abstract class BaseStreamPageFragment : BaseFragment() {
 
 
     private fun observeStream() {
-        streamController.init(this) {
-            setOnError(::onError)
-            setOnListChanged { list ->
-                val page = latestPage
+        streamController.observe(this) { state ->
+            state.setErrorListener(::onError)
+            state.setPageLoadedListener { list ->
+                val page = state.latestPage
                 // Offset of the first item of the latest page, e.g. page 3 with size 10 starts at
                 // 20.
-                applyPageData((page - 1) * pageSize, list)
+                applyPageData((page - 1) * state.pageSize, list)
             }
         }
     }
@@ -124,7 +124,7 @@ abstract class BaseStreamPageFragment : BaseFragment() {
                 super.onPageSelected(position)
                 // With the default threshold 5 and 20 items, selecting index 15 or later meets the
                 // first condition.
-                if (position + preloadThreshold() >= adapter.itemCount && streamController.isLastPage) {
+                if (position + preloadThreshold() >= adapter.itemCount && streamController.isLastPage()) {
                     loadMore()
                 }
             }
@@ -165,7 +165,7 @@ abstract class BaseStreamPageFragment : BaseFragment() {
     }
 
     open fun onError(error: ApiError) {
-        handleError(this, error)
+        showError(error)
     }
 
     suspend fun onRequestData(page: Int, pageSize: Int): PageResult<Long> {

@@ -13,12 +13,11 @@ import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.ui.R
 import com.dorriza.ui.model.TabBaseModel
 import app.databinding.TabItemBinding
-import extensions.bindFragmentLayoutCompat
-import extensions.colorOf
+import app.extensions.bindFragmentLayoutCompat
 import app.tablayout.TabInitializer
 import app.tablayout.TabLayoutViewPager2Mediator
-import views.findFragmentView
-import views.tabBinding
+import app.extensions2.findFragmentView
+import app.extensions2.tabBinding
 
 abstract class BaseTab2Fragment<T : TabBaseModel> : BaseFragment(), TabInitializer<T> {
     /**
@@ -33,7 +32,7 @@ abstract class BaseTab2Fragment<T : TabBaseModel> : BaseFragment(), TabInitializ
     /**
      *  fragment 中的 ViewBinding
      */
-    private val binding by bindFragmentLayoutCompat(R.layout.ui_fragment_tab2)
+    private val binding by bindFragmentLayoutCompat<ViewDataBinding>(R.layout.ui_fragment_tab2)
 
     /**
      * 构建 Fragment 的 ViewPagerAdapter
@@ -61,7 +60,7 @@ abstract class BaseTab2Fragment<T : TabBaseModel> : BaseFragment(), TabInitializ
         // If either view is absent, the mediator is never built, so the pager gets no adapter and
         // no error is raised.
         if (pager != null && tabLayout != null) {
-            TabLayoutViewPager2Mediator(
+            TabLayoutViewPager2Mediator<T>(
                 this,
                 pager!!,
                 tabLayout!!,
@@ -89,11 +88,11 @@ abstract class BaseTab2Fragment<T : TabBaseModel> : BaseFragment(), TabInitializ
     }
 
     override fun updateTabOffset(offset: Float, tab: TabLayout.Tab?) {
-        val binding = tab?.tabBinding
+        val binding = tab?.tabBinding<ViewDataBinding>()
         // Offset 0 gives the unselected color and 1 the selected color; values in between blend
         // the two.
         val selectedTextColor = ArgbEvaluator().evaluate(
-            offset, requireContext().colorOf(R.color.ui_tab_un_select_color), requireContext().colorOf(
+            offset, requireContext().getColor(R.color.ui_tab_un_select_color), requireContext().getColor(
                 R.color.ui_tab_select_color
             )
         ) as Int
@@ -105,7 +104,7 @@ abstract class BaseTab2Fragment<T : TabBaseModel> : BaseFragment(), TabInitializ
     }
 
     override fun bindTab(data: T, tab: TabLayout.Tab) {
-        tab.tabBinding?.setVariable(BR.data, data)
+        tab.tabBinding<ViewDataBinding>()?.setVariable(BR.data, data)
     }
 
     /**

@@ -13,19 +13,18 @@ import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.ui.R
 import com.dorriza.ui.model.TabBaseModel
 import app.databinding.TabItemBinding
-import extensions.bindFragmentLayoutCompat
-import extensions.colorOf
+import app.extensions.bindFragmentLayoutCompat
 import app.tablayout.TabInitializer
 import app.tablayout.TabLayoutViewPagerMediator2
-import views.findFragmentView
-import views.tabBinding
+import app.extensions2.findFragmentView
+import app.extensions2.tabBinding
 
 abstract class BaseTabFragment<T : TabBaseModel> : BaseFragment(), TabInitializer<T> {
 
     /**
      *  fragment 中的 ViewBinding
      */
-    private val binding by bindFragmentLayoutCompat(R.layout.ui_fragment_tab)
+    private val binding by bindFragmentLayoutCompat<ViewDataBinding>(R.layout.ui_fragment_tab)
 
     /**
      * 构建 Fragment 的 ViewPagerAdapter
@@ -64,7 +63,7 @@ abstract class BaseTabFragment<T : TabBaseModel> : BaseFragment(), TabInitialize
         if (pager != null && tabLayout != null) {
             // The mediator also receives onTabsLoaded as its tab data callback; subclasses
             // override it to see the loaded list.
-            TabLayoutViewPagerMediator2(
+            TabLayoutViewPagerMediator2<T>(
                 this,
                 pager!!,
                 tabLayout!!,
@@ -100,11 +99,11 @@ abstract class BaseTabFragment<T : TabBaseModel> : BaseFragment(), TabInitialize
     }
 
     override fun updateTabOffset(offset: Float, tab: TabLayout.Tab?) {
-        val binding = tab?.tabBinding
+        val binding = tab?.tabBinding<ViewDataBinding>()
         // Offset 0 gives the unselected color and 1 the selected color; values in between blend
         // the two.
         val selectedTextColor = ArgbEvaluator().evaluate(
-            offset, requireContext().colorOf(R.color.ui_tab_un_select_color), requireContext().colorOf(
+            offset, requireContext().getColor(R.color.ui_tab_un_select_color), requireContext().getColor(
                 R.color.ui_tab_select_color
             )
         ) as Int
@@ -116,7 +115,7 @@ abstract class BaseTabFragment<T : TabBaseModel> : BaseFragment(), TabInitialize
     }
 
     override fun bindTab(data: T, tab: TabLayout.Tab) {
-        tab.tabBinding?.setVariable(BR.data, data)
+        tab.tabBinding<ViewDataBinding>()?.setVariable(BR.data, data)
     }
 
     /**

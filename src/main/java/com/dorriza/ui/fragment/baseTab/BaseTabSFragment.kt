@@ -13,18 +13,17 @@ import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.ui.R
 import com.dorriza.ui.model.TabBaseModel
 import app.databinding.TabItemBinding
-import extensions.bindFragmentLayoutCompat
-import extensions.colorOf
+import app.extensions.bindFragmentLayoutCompat
 import app.tablayout.TabInitializer
-import app.tablayout.TabLayoutViewPagerMediator
-import views.findFragmentView
-import views.tabBinding
+import app.tablayout.TabLayoutViewPagerMediator2
+import app.extensions2.findFragmentView
+import app.extensions2.tabBinding
 
 abstract class BaseTabSFragment<T : TabBaseModel> : BaseFragment(), TabInitializer<T> {
     /**
      *  fragment 中的 ViewBinding
      */
-    private val binding by bindFragmentLayoutCompat(R.layout.ui_fragment_tab)
+    private val binding by bindFragmentLayoutCompat<ViewDataBinding>(R.layout.ui_fragment_tab)
 
     /**
      * 构建 Fragment 的 ViewPagerAdapter
@@ -57,12 +56,12 @@ abstract class BaseTabSFragment<T : TabBaseModel> : BaseFragment(), TabInitializ
         super.bindContainer(parent, state)
         // Both views must exist in the layout here, since !! throws NullPointerException if either
         // lookup returns null.
-        TabLayoutViewPagerMediator(
+        TabLayoutViewPagerMediator2<T>(
             this,
             pager!!,
             tabLayout!!,
             adapter
-        ) .setReselectCallback {
+        ).setReselectListener {
             // Tapping the already selected tab reports its position to pageListener; a null
             // listener drops it.
             pageListener?.invoke(it)
@@ -82,11 +81,11 @@ abstract class BaseTabSFragment<T : TabBaseModel> : BaseFragment(), TabInitializ
     }
 
     override fun updateTabOffset(offset: Float, tab: TabLayout.Tab?) {
-        val binding = tab?.tabBinding
+        val binding = tab?.tabBinding<ViewDataBinding>()
         // Offset 0 gives the unselected color and 1 the selected color; values in between blend
         // the two.
         val selectedTextColor = ArgbEvaluator().evaluate(
-            offset, requireContext().colorOf(R.color.ui_tab_un_select_color), requireContext().colorOf(
+            offset, requireContext().getColor(R.color.ui_tab_un_select_color), requireContext().getColor(
                 R.color.ui_tab_select_color
             )
         ) as Int
@@ -98,7 +97,7 @@ abstract class BaseTabSFragment<T : TabBaseModel> : BaseFragment(), TabInitializ
     }
 
     override fun bindTab(data: T, tab: TabLayout.Tab) {
-        tab.tabBinding?.setVariable(BR.data, data)
+        tab.tabBinding<ViewDataBinding>()?.setVariable(BR.data, data)
     }
 
     /**

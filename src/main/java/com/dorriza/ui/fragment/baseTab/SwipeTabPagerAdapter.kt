@@ -8,10 +8,10 @@ import app.ui.paging.BaseFragmentPagerAdapter
 internal class SwipeTabPagerAdapter<T : TabBaseModel>(private val fragment: BaseTabSFragment<T>) : BaseFragmentPagerAdapter(fragment) {
 
     override fun getCount(): Int {
-        return pageCount()
+        return pageCount
     }
 
-    override fun createFragment(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         val args = BundleDefaults.create()
         dispatchPageData(position, args)
         // The cast to T is unchecked; a missing "tabData" entry reaches createPageFragment as null

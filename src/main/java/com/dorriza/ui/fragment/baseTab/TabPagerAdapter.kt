@@ -9,10 +9,10 @@ internal class TabPagerAdapter<T : TabBaseModel>(private val fragment: BaseTabFr
     BaseFragmentPagerAdapter(fragment) {
 
     override fun getCount(): Int {
-        return pageCount()
+        return pageCount
     }
 
-    override fun createFragment(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         val args = BundleDefaults.create()
         dispatchPageData(position, args)
         // The cast to T is unchecked; a missing "tabData" entry reaches createPageFragment as null

@@ -20,6 +20,6 @@ internal class TabPagerAdapter2<T : TabBaseModel>(private val fragment: BaseTab2
     }
 
     override fun getItemCount(): Int {
-        return pageCount()
+        return getCount()
     }
 }

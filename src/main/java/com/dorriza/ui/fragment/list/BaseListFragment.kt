@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.ui.R
 import app.databinding.ListScreenBaseBinding
-import extensions.bindFragmentLayout
-import extensions.showEmptyView
+import app.extensions.bindFragmentLayout
+import app.extensions.showEmptyView
 
 /**
  * Base for a vertical list of T with optional top, bottom, loading and empty views around it.
@@ -38,7 +38,7 @@ abstract class BaseListFragment<T> : BaseFragment() {
     open fun createFooterView(parent: ViewGroup): View? = null
     open fun createLoadingView(parent: ViewGroup): View? = null
     open fun setupEmptyView(parent: ViewGroup) {
-        parent.showEmptyView()
+        showEmptyView(parent)
     }
     open fun onDataLoaded(data: List<T>) { }
 
@@ -47,8 +47,8 @@ abstract class BaseListFragment<T> : BaseFragment() {
             /**
              * The value from getItemType is used directly as the item layout resource.
              */
-            override fun getLayoutRes(position: Int, data: T): Int {
-                return getItemType(position, data)
+            override fun getLayoutRes(position: Int, data: T?): Int {
+                return getItemType(position, data as T)
             }
 
             override fun bindItem(binding: ViewDataBinding, data: T, position: Int) {
@@ -135,14 +135,14 @@ abstract class BaseListFragment<T> : BaseFragment() {
 
     fun attachHeaderView() {
         createHeaderView(binding.list)?.let {
-            (adapter as? HeaderFooterAdapter<T>)?.addHeader(it)
+            (adapter as? HeaderFooterAdapter<T>)?.setHeader(it)
         }
 
     }
 
     fun attachFooterView() {
         createFooterView(binding.list)?.let {
-            (adapter as? HeaderFooterAdapter<T>)?.setHeader(it)
+            (adapter as? HeaderFooterAdapter<T>)?.onFooterAdded(it)
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.dorriza.core.ui.fragments.PageFragment
-import app.databinding4.EmptyLayoutBinding
-import extensions.listenFragmentEvent
+import com.dorriza.ui.databinding.UiViewItemEmptyBinding
+import app.extensions.listenFragmentEvent
 import kotlin.reflect.KClass
 import kotlin.reflect.full.createInstance
 
@@ -72,7 +72,7 @@ abstract class BasePageFragment<T>: PageFragment<T>() {
             val reload = bundle.getBoolean("reload")
             val loadData = bundle.getBoolean("loadData")
             if(loadData || reload){
-                initRequestHelper()
+                refresh()
             }
         }
 
@@ -105,8 +105,9 @@ abstract class BasePageFragment<T>: PageFragment<T>() {
 
 
 
-    override fun onBindItem(binding: ViewDataBinding, data: T, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding?, data: T, position: Int) {
         super.onBindItem(binding, data, position)
+        if (binding == null) return
 
         for(delegate in delegates){
 
@@ -120,7 +121,7 @@ abstract class BasePageFragment<T>: PageFragment<T>() {
 
         // The fallback binds only empty-layout bindings, whether or not a delegate already bound
         // the item.
-        if(binding is EmptyLayoutBinding){
+        if(binding is UiViewItemEmptyBinding){
             fallbackDelegate.bind(binding,position, data)
         }
 

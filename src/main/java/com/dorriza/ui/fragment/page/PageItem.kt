@@ -17,6 +17,9 @@ abstract class PageItem<T> {
 
     abstract fun getLayoutId(position: Int): Int
 
+    /** Whether this item renders the given row; every row by default. */
+    open fun useItem(data: T?): Boolean = true
+
     fun setFragment(fragment: BasePageFragment<T>) {
         this.reference = WeakReference(fragment)
     }
@@ -34,7 +37,7 @@ abstract class PageItem<T> {
     }
 
     fun onClick(view: View, viewId: Int, position: Int, data: T) {
-        reference?.get()?.onItemClick(view, viewId, position, data)
+        reference?.get()?.onItemViewClick(view, viewId, position, data)
     }
 
     open fun removeClickEvent(viewId:Int):Boolean=false

@@ -17,13 +17,13 @@ import app.upload.db.UploadRepository
         TaskEntity::class ],
     version = 2
 )
-@TypeConverters(Converters::class)
+@TypeConverters(DateConverter::class)
 abstract class UploadDb : RoomDatabase() {
     companion object {
 
         private var instance: UploadDb? = null
 
-        fun getDatabase(context: Context): UploadDb {
+        fun getInstance(context: Context): UploadDb {
             // Lazily builds the shared database, guarded by the class lock
             return synchronized(UploadDb::class.java) {
                 if (instance == null) {

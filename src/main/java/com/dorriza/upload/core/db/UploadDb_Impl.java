@@ -4,6 +4,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -232,21 +233,35 @@ public final class UploadDb_Impl extends UploadDb {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `table_task`");
+            _db.execSQL("DELETE FROM `table_work`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
     public List<Migration> getAutoMigrations(
-            Map<Class<Object>, Object> autoMigrationSpecsMap) {
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // No automatic migrations are declared, so the supplied spec map is ignored.
         return Arrays.asList();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredTypeConverters() {
-        // Empty set: no type converter has to be provided from outside.
-        final HashSet<Class<Object>> _typeConvertersSet = new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        // Empty set: no auto-migration spec has to be provided from outside.
+        final HashSet<Class<? extends AutoMigrationSpec>> _typeConvertersSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _typeConvertersSet;
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> getDaoDependencies() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _dao = new HashMap<Class<?>, List<Class<?>>>();
         // The DAO's converter needs are taken from UploadDaoImpl itself, so they change with that
         // class rather than here.

@@ -38,7 +38,7 @@ fun Context.getNotificationManager(): NotificationManager {
 }
 fun log(content: String) {
     // Logs only while UploadConfig reports debug mode.
-    if (UploadConfig.isDebug()) {
+    if (UploadConfig.isDebug) {
         Log.d("upload", content)
     }
 }

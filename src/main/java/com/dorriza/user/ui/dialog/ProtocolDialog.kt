@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
-import extensions.bindDialogLayout
-import extensions.getColor
-import extensions.setDebouncedClickListener
+import app.extensions.bindDialogLayout
+import app.extensions.getColor
+import app.extensions.setDebouncedClickListener
 import app.user.databinding.AbstractThreeTextBinding
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.user.R

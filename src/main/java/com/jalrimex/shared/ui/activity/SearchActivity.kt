@@ -4,7 +4,7 @@ import com.jalvolix.exbar.BarDelegate
 import com.dorriza.app.ui.search.BaseSearchActivity
 import com.dorriza.core.R
 import app.extensions.getColor
-import exbar.statusBar
+import com.jalvolix.exbar.statusBar
 
 class SearchActivity : BaseSearchActivity() {
 

@@ -5,9 +5,9 @@ import com.jalrimex.shared.ui.dialog.FormDialog
 import com.jalrimex.shared.ui.dialog.equity.EquityDialog
 import com.dorriza.ai.ui.fragment.chat.AiChatFragment
 import com.dorriza.core.R
-import extensions.createDialog
-import extensions.getColor
-import systembar.statusBar
+import app.extensions.createDialog
+import app.extensions.getColor
+import com.jalvolix.exbar.statusBar
 
 class ChatFragment : AiChatFragment() {
 
@@ -15,7 +15,7 @@ class ChatFragment : AiChatFragment() {
         createDialog(EquityDialog::class) {
             // Created once on first use, so roleId is read then and later changes never reach the
             // dialog. A null roleId is sent as 0.
-            putLong("roleId", viewModel.roleId() ?: 0L)
+            putLong("roleId", viewModel.roleId ?: 0L)
         }
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.dorriza.ai.ui.fragment.order.OrderListFragment
 import com.dorriza.core.R
-import extensions.getColor
-import extensions.showEmptyView
-import systembar.statusBar
+import app.extensions.getColor
+import app.extensions.showEmptyView
+import com.jalvolix.exbar.statusBar
 
 class OrderFragment : OrderListFragment() {
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.dorriza.ai.R
-import extensions.statusBarHeight
-import systembar.navigationBar
-import systembar.statusBar
+import app.extensions.statusBarHeight
+import com.jalvolix.exbar.navigationBar
+import com.jalvolix.exbar.statusBar
 import views.lazyFindView
 
 class RecordFragment : com.dorriza.ai.ui.fragment.invite.RecordFragment() {

@@ -3,8 +3,8 @@ package com.jalrimex.shared.ui.fragment
 import android.os.Bundle
 import android.view.ViewGroup
 import com.dorriza.core.R
-import extensions.getColor
-import systembar.statusBar
+import app.extensions.getColor
+import com.jalvolix.exbar.statusBar
 
 class RoleCategoryFragment : com.dorriza.role.ui.fragment.create.RoleCategoryFragment() {
     private val statusBarDelegate = statusBar {

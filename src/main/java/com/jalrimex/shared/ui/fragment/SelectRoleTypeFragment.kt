@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.dorriza.core.R
-import extensions.getColor
-import systembar.statusBar
+import app.extensions.getColor
+import com.jalvolix.exbar.statusBar
 
 class SelectRoleTypeFragment : com.dorriza.role.ui.fragment.create.SelectRoleTypeFragment() {
     private val statusBarDelegate = statusBar {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.jalrimex.shared.R
 import com.dorriza.im.ui.fragment.session.ImSessionListFragment
-import extensions.showEmptyView
+import app.extensions.showEmptyView
 
 @Deprecated("")
 class SessionListFragment : ImSessionListFragment() {

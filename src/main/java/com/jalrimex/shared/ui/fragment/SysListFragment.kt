@@ -3,8 +3,8 @@ package com.jalrimex.shared.ui.fragment
 import android.os.Bundle
 import android.view.ViewGroup
 import com.dorriza.core.R
-import extensions.getColor
-import systembar.statusBar
+import app.extensions.getColor
+import com.jalvolix.exbar.statusBar
 
 class SysListFragment : com.dorriza.app.ui.fragment.sys.SysListFragment() {
     private val statusBarDelegate = statusBar {

@@ -8,10 +8,10 @@ import androidx.fragment.app.viewModels
 import app.adapter2.BindingPagerAdapter
 import app.databinding2.BannerBaseBinding
 import app.databinding2.BaseBannerBinding
-import extensions.dialogBindingLazy
-import extensions.getBaseApp
-import extensions.setDebouncedClickListener
-import jsbridge.navigate
+import app.extensions.dialogBindingLazy
+import app.extensions.getBaseApp
+import app.extensions.setDebouncedClickListener
+import router.navigate
 import app.viewmodel3.AppViewModel
 import com.jalrimex.App
 import com.jalrimex.R

@@ -6,12 +6,12 @@ import androidx.fragment.app.viewModels
 import bridge.buildRoute
 import com.jalrimex.R
 import com.dorriza.ui.dialog.BaseBottomDialog
-import databinding.DialogInviteRoleBinding
-import extensions.bindDialogLayout
-import extensions.copyToClipboard
-import extensions.observeBoolean
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
+import com.jalrimex.databinding.DialogInviteRoleBinding
+import app.extensions.bindDialogLayout
+import app.extensions.copyToClipboard
+import app.extensions.observeBoolean
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
 import ai.invite.InviteViewModel
 import router.navigateFromFragment
 

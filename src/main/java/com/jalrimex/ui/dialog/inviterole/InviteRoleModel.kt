@@ -15,7 +15,7 @@ import com.dorriza.core.ktx.diffDay
 import com.dorriza.core.ktx.json
 import com.dorriza.core.ktx.setColor
 import com.dorriza.core.ktx.toDate
-import com.dorriza.core.loge
+import app.bridge.Logger
 import com.dorriza.core.viewmodel.UIViewModel
 import java.util.Date
 import kotlinx.serialization.decodeFromString
@@ -77,7 +77,7 @@ class InviteRoleModel(app: Application) : UIViewModel(app) {
         val result = userRepo.getUserInfo()
 
         result.onSuccess {
-            loge("系统配置-》seat=${it.extra?.value}")
+            Logger.error("系统配置-》seat=${it.extra?.value}")
 
             it.sysUser?.extra?.let {
                 json.decodeFromString<Map<String, JsonElement>>(it.value)

@@ -6,11 +6,11 @@ import androidx.fragment.app.viewModels
 import com.jalrimex.R
 import com.dorriza.ui.dialog.BaseBottomDialog
 import app.databinding2.CopyDialogBinding
-import extensions.bindDialogLayout
-import extensions.copyToClipboard
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
+import app.extensions.bindDialogLayout
+import app.extensions.copyToClipboard
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
 import ai.transfer.TransferViewModel
 
 class ManagerDialog : BaseBottomDialog() {

@@ -9,10 +9,10 @@ import com.jalrimex.R
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.dorriza.ui.dialog.BaseBottomDialog
 import app.databinding2.BaseDialogActionsBinding
-import extensions.bindDialogLayout
-import extensions.createFragment
-import extensions.getStringRes
-import locale.getLocaleConfiguration
+import app.extensions.bindDialogLayout
+import app.extensions.createFragment
+import app.extensions.getStringRes
+import app.network.getLocaleConfiguration
 import app.qrcode2.QrCodeViewModel
 
 class QrcodeDialog : BaseBottomDialog(){

@@ -7,16 +7,16 @@ import androidx.fragment.app.viewModels
 import com.jalrimex.R
 import com.jalrimex.ui.simple.model.Bot
 import com.dorriza.ui.fragment.list.BaseListFragment
-import extensions.json
-import extensions.listenFragmentEvent
-import extensions.setDebouncedClickListener
-import extensions.showEmptyView
+import app.extensions.json
+import app.extensions.listenFragmentEvent
+import app.extensions.setDebouncedClickListener
+import app.extensions.showEmptyView
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import router.openPage
-import utils.ifNotEmpty
+import app.network.ifNotEmpty
 import chat.bot.BotListViewModel
 
 class BotSearchFragment : BaseListFragment<Bot>() {
@@ -58,11 +58,11 @@ class BotSearchFragment : BaseListFragment<Bot>() {
             // An empty keyword still replaces the stored one but sends no request, so the current
             // results stay.
             if (viewModel.keyword.isNotEmpty()) {
-                invokeRequestHelper()
+                refresh()
             }
         }
         // The first load uses the keyword taken from the arguments.
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onArgumentsReceived(extra: Bundle) {
@@ -72,7 +72,7 @@ class BotSearchFragment : BaseListFragment<Bot>() {
 
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.loadBots().handleResult(onSuccess = ::setData)
+        viewModel.loadBots().onCollect(onSuccess = ::setData)
     }
 
     override fun setupEmptyView(parent: ViewGroup) {

@@ -13,15 +13,15 @@ import com.dorriza.ai.model.AiUser
 import com.dorriza.ai.ui.fragment.question.QuestionFragment
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding2.MemberHomeBaseBinding
-import extensions.bindFragmentLayout
-import extensions.createDialog
-import extensions.createFragment
-import extensions.dpToPx
-import extensions.json
-import extensions.listenFragmentEvent
-import extensions.sendFragmentEvent
-import extensions.setDebouncedClickListener
-import extensions.statusBarHeight
+import app.extensions.bindFragmentLayout
+import app.extensions.createDialog
+import app.extensions.createFragment
+import app.extensions.dpToPx
+import app.extensions.json
+import app.extensions.listenFragmentEvent
+import app.extensions.sendFragmentEvent
+import app.extensions.setDebouncedClickListener
+import app.extensions.statusBarHeight
 import kotlinx.serialization.decodeFromString
 import router.launchUrlForResult
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.jsbridge.WebHostController
-import bridge.navigate
+import router.navigate
 import bridge.routePrefix
 import com.jalrimex.App
 import com.jalrimex.R
@@ -41,15 +41,15 @@ import com.jalrimex.user.ui.login.main.LoginActivity
 import com.dorriza.core.ui.fragments.BaseFragment
 import common.createIntent
 import common.logDebug
-import extensions.bindFragmentLayout
-import extensions.createDialog
-import extensions.defaultJson
-import extensions.getDrawable
-import extensions.isSuccess
-import extensions.namedId
-import extensions.setDebouncedClickListener
-import extensions.showDialog
-import extensions.statusBarHeight
+import app.extensions.bindFragmentLayout
+import app.extensions.createDialog
+import app.extensions.defaultJson
+import app.extensions.getDrawable
+import app.extensions.isSuccess
+import app.extensions.namedId
+import app.extensions.setDebouncedClickListener
+import app.extensions.showDialog
+import app.extensions.statusBarHeight
 import app.home.HomeViewModel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
@@ -151,7 +151,7 @@ class MineFragment : BaseFragment() {
                 putBoolean("isRole", mineViewModel.roleModeLiveData.get())
             }.setOnInfoDialogDismissed {
                 webHelper.callJsFunction("appUpdateUserInfo")
-                invokeRequestHelper()
+                refresh()
             }.show(childFragmentManager)
         }
 
@@ -361,7 +361,7 @@ class MineFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        invokeRequestHelper()
+        refresh()
 
         if (mineViewModel.showBot) {
             // The flag is cleared before the dialog is shown, so it appears once per argument

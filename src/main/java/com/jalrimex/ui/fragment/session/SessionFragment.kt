@@ -11,9 +11,9 @@ import com.jalrimex.ui.main.MainActivity
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.ui.statusBarHeight
 import databinding.FragmentSessionBinding
-import extensions.bindFragmentLayout
-import extensions.resolvePath
-import extensions.setDebouncedClickListener
+import app.extensions.bindFragmentLayout
+import app.extensions.resolvePath
+import app.extensions.setDebouncedClickListener
 import router.navigateForResult
 
 @Deprecated("")

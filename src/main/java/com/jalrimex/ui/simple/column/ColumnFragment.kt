@@ -7,30 +7,30 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isInvisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import bridge.createFragment
+import app.bridge.createFragment
 import com.jalrimex.R
 import com.jalrimex.model.Column
 import com.jalrimex.ui.simple.dialog.BotDialog
 import com.jalrimex.ui.simple.web.TabWebFragment
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.core.ui.fragments.PageFragment
-import com.dorriza.ui.statusBarHeight
+import app.extensions.statusBarHeight
 import app.databinding2.BaseProfileTabsBinding
-import extensions.bindFragmentLayout
-import extensions.getColor
-import extensions.setDebouncedClickListener
-import extensions.urlEncode
+import app.extensions.bindFragmentLayout
+import app.extensions.getColor
+import app.extensions.setDebouncedClickListener
+import app.extensions.urlEncode
 import feed.CategoryViewModel
 import app.home.HomeViewModel
-import image.bindViewPager
+import app.image2.bindViewPager
 import kotlinx.coroutines.launch
-import network.localizeContent
+import app.network.localizeContent
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import router.navigateFromFragment
-import extensions.createFragment as createFragmentByClass
+import app.extensions.createFragment as createFragmentByClass
 
 class ColumnFragment : BaseFragment() {
 
@@ -46,22 +46,22 @@ class ColumnFragment : BaseFragment() {
         super.bindContainer(parent, state)
 
         // keep the tab bar below the status bar
-        binding.column.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin += requireContext().statusBarHeight }
+        binding.tabLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin += requireContext().statusBarHeight() }
 
-        binding.column.bindViewPager(binding.pager)
-        binding.right.setImageResource(R.drawable.ic_search)
+        binding.tabLayout.bindViewPager(binding.pager)
+        binding.rightView.setImageResource(R.drawable.ic_search)
         binding.leftView.setImageResource(com.dorriza.ai.R.drawable.ai_ic_function)
         // The same name is passed as the shared-element name in the scene transition below.
-        binding.right.transitionName = "searchIcon"
-        binding.right.setDebouncedClickListener {
+        binding.rightView.transitionName = "searchIcon"
+        binding.rightView.setDebouncedClickListener {
             // readyPath stays empty and only resultPath is URL-encoded, so its slashes stay inside
             // one query value.
             val target = "/app/search-page?readyPath=&resultPath=" + "/ai/search-bot-page".urlEncode()
             navigateFromFragment(
                 target,
-                options = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                activityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     requireActivity(),
-                    androidx.core.util.Pair(it!!, it.transitionName)
+                    androidx.core.util.Pair(it, it.transitionName)
                 )
             )
         }
@@ -81,7 +81,7 @@ class ColumnFragment : BaseFragment() {
         }
 
         lifecycleScope.launch {
-            viewModel.loadColumns().withDefaultHandle {
+            viewModel.loadColumns().onCollect {
                 // Columns must be stored before the adapter is attached, because its count, titles
                 // and pages all read viewModel.columns.
                 viewModel.columns = it
@@ -91,9 +91,9 @@ class ColumnFragment : BaseFragment() {
                 binding.pager.offscreenPageLimit = it.size
                 // With a single column the indicator is made transparent.
                 if (it.size == 1) {
-                    binding.column.setSelectedTabIndicatorColor(this@ColumnFragment.getColor(com.dorriza.im.R.color.transparent))
+                    binding.tabLayout.setSelectedTabIndicatorColor(this@ColumnFragment.getColor(com.dorriza.im.R.color.transparent))
                 } else {
-                    binding.column.setSelectedTabIndicatorColor(this@ColumnFragment.getColor(R.color.tab_select))
+                    binding.tabLayout.setSelectedTabIndicatorColor(this@ColumnFragment.getColor(R.color.tab_select))
                 }
             }
         }
@@ -107,17 +107,17 @@ class ColumnFragment : BaseFragment() {
     }
 
     // behavior 1: only the current fragment is resumed
-    val pagerAdapter: f0_2 by lazy {
-        object : f0_2(childFragmentManager, 1) {
-            override fun e(): Int {
+    val pagerAdapter: FragmentPagerAdapter by lazy {
+        object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int {
                 return viewModel.columns.size
             }
 
-            override fun g(position: Int): CharSequence {
+            override fun getPageTitle(position: Int): CharSequence? {
                 return viewModel.columns[position].name.localizeContent(requireContext())
             }
 
-            override fun v(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 // An empty column list passes null, which createTargetFragment turns into a plain
                 // Fragment.
                 return createTargetFragment(
@@ -149,8 +149,8 @@ class ColumnFragment : BaseFragment() {
             showDialog(this@ColumnFragment.childFragmentManager)
             // Refresh runs only when the page at the current position is a PageFragment.
             setDismissCallback {
-                val fragment = pagerAdapter.v(this@ColumnFragment.binding.pager.currentItem)
-                if (fragment is PageFragment) {
+                val fragment = pagerAdapter.getItem(this@ColumnFragment.binding.pager.currentItem)
+                if (fragment is PageFragment<*>) {
                     fragment.refresh()
                 }
             }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.adapter2.ItemClickAdapter
-import extensions.dpToPxInt
-import extensions.hideKeyboardDeferred
-import extensions.setDebouncedClickListener
-import image.displayImage
+import app.extensions.dpToPxInt
+import app.extensions.hideKeyword
+import app.extensions.setDebouncedClickListener
+import app.image2.displayImage
 import app.jsbridge.WebUtils
 import com.jalrimex.R
 import com.jalrimex.model.Category
@@ -34,12 +34,12 @@ class InspirationPageFragment : BasePageFragment<Content>() {
     val viewModel: CategoryViewModel by viewModels()
 
     val categoryAdapter: ItemClickAdapter<Category> = object : ItemClickAdapter<Category>() {
-        override fun getItemViewType3(position: Int, data: Category): Int {
+        override fun getLayoutRes(position: Int, data: Category?): Int {
             return R.layout.view_item_inspiration_category
         }
 
-        override fun bind(binding: ViewDataBinding, data: Category, position: Int) {
-            super.bind(binding, data, position)
+        override fun bindItem(binding: ViewDataBinding, data: Category, position: Int) {
+            super.bindItem(binding, data, position)
         }
     }
 
@@ -49,14 +49,14 @@ class InspirationPageFragment : BasePageFragment<Content>() {
         // through.
         findView<ViewGroup>(com.dorriza.im.R.id.rlContainer)?.setBackgroundResource(com.dorriza.im.R.color.transparent)
         (findView<ViewGroup>(R.id.layout)?.parent as FrameLayout?)?.setBackgroundResource(com.dorriza.im.R.color.transparent)
-        recyclerView?.setPadding(4.dpToPxInt, 0, 4.dpToPxInt, 0)
+        recyclerView?.setPadding(dpToPxInt(4), 0, dpToPxInt(4), 0)
     }
 
-    override fun createTopView(parent: ViewGroup?): View {
+    override fun createTopView2(parent: ViewGroup?): View? {
         val binding = DataBindingUtil.inflate<BaseEditBinding>(layoutInflater, R.layout.view_top_inspiration, parent, false)
-        binding.handler = viewModel
+        binding.setHandler(viewModel)
 
-        categoryAdapter.setItemClickListener { _, _, position ->
+        categoryAdapter.setOnItemClickListener { _, _, position ->
             val category = categoryAdapter.getItem(position)
             // Single selection: every flag is cleared before the tapped item is marked, so exactly
             // one category shows as selected.
@@ -65,29 +65,29 @@ class InspirationPageFragment : BasePageFragment<Content>() {
             categoryAdapter.refreshItems()
 
             viewModel.category = category
-            reload()
+            loadPage()
         }
         binding.listView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.listView.adapter = categoryAdapter
 
-        binding.search.setOnKeyListener { _, keyCode, event ->
+        binding.searchInput.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 applySearchFilter()
-                binding.search.hideKeyboardDeferred()
+                binding.searchInput.hideKeyword()
                 // Returning true consumes Enter so the field does not handle it.
                 true
             } else {
                 false
             }
         }
-        binding.search.addTextChangedListener(object : TextWatcher {
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // This reads the view model's keyword field rather than s. Clearing the text
                 // restores the first category at once, while a non-empty keyword only applies when
                 // Enter is pressed.
-                if (viewModel.keywordField.value.isNullOrEmpty()) {
+                if (viewModel.keywordField.get().isNullOrEmpty()) {
                     applySearchFilter()
                 }
             }
@@ -95,7 +95,7 @@ class InspirationPageFragment : BasePageFragment<Content>() {
         return binding.root
     }
 
-    override suspend fun requestData(page: Int, pageSize: Int): PageResult<Content> {
+    override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<Content> {
         return viewModel.loadPage(page, pageSize)
     }
 
@@ -106,12 +106,12 @@ class InspirationPageFragment : BasePageFragment<Content>() {
         // The first load waits for the first onResume and happens only once; later resumes keep
         // the current list instead of reloading it.
         if (pendingInitialLoad) {
-            invokeRequestHelper()
+            refresh()
             pendingInitialLoad = false
         }
     }
 
-    override fun getItemLayout(position: Int, data: Content?): Int {
+    override fun getItemViewType(position: Int, data: Content): Int {
         return R.layout.view_item_inspiration
     }
 
@@ -122,30 +122,30 @@ class InspirationPageFragment : BasePageFragment<Content>() {
         // the list reloads with that filter.
         viewModel.loadCategories().onCollectOrNull {
             categoryAdapter.items.clear()
-            categoryAdapter.addItems(it)
+            categoryAdapter.addItems(it.orEmpty())
             categoryAdapter.refreshItems()
 
-            val category = it.firstOrNull { it.isSelect }
+            val category = it?.firstOrNull { it.isSelect }
             viewModel.category = category
-            reload()
+            loadPage()
         }
     }
 
-    override fun bindItem(binding: ViewDataBinding?, item: Content, position: Int) {
-        super.bindItem(binding, item, position)
+    override fun onBindItem(binding: ViewDataBinding?, item: Content, position: Int) {
+        super.onBindItem(binding, item, position)
         if (binding is ContentCardBinding) {
-            binding.cardView?.let {
+            binding.cover?.let {
                 val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
                 // The "h," prefix makes ConstraintLayout compute the card's height from its width
                 // using the item's ratio.
                 layoutParams.dimensionRatio = "h,${item.cardSize}"
                 it.layoutParams = layoutParams
             }
-            binding.iconImage?.let {
+            binding.img?.let {
                 val layoutParams = it.layoutParams as FrameLayout.LayoutParams
                 layoutParams.height = item.imgHeight()
                 it.layoutParams = layoutParams
-                it.displayImage(item.cover, "ic_noimage", "ic_noimage")
+                displayImage(it, item.cover, "ic_noimage", "ic_noimage")
             }
 
             binding.root?.setDebouncedClickListener {
@@ -162,7 +162,7 @@ class InspirationPageFragment : BasePageFragment<Content>() {
 
     // An empty keyword selects the first category; a keyword clears the category filter.
     private fun applySearchFilter() {
-        if (viewModel.keywordField.value.isNullOrEmpty()) {
+        if (viewModel.keywordField.get().isNullOrEmpty()) {
             categoryAdapter.items.firstOrNull()?.let {
                 it.isSelect = true
                 viewModel.category = it
@@ -172,6 +172,6 @@ class InspirationPageFragment : BasePageFragment<Content>() {
             categoryAdapter.items.forEach { it.isSelect = false }
         }
         categoryAdapter.refreshItems()
-        reload()
+        loadPage()
     }
 }

@@ -1,21 +1,34 @@
 package com.jalrimex.ui.simple.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.ViewGroup
 import bindings.BotDialogBinding
 import com.jalrimex.R
 import com.jalrimex.ui.simple.plugin.PluginFragment
 import com.dorriza.ui.dialog.BaseBottomDialog
-import extensions.bindDialogLayout
-import extensions.createFragment
-import extensions.setDebouncedClickListener
-import extensions.triggerBackPress
-import extensions.urlEncode
+import app.extensions.bindDialogLayout
+import app.extensions.createFragment
+import app.extensions.setDebouncedClickListener
+import app.extensions.triggerBackPress
+import app.extensions.urlEncode
 import router.navigateFromFragment
 
 class BotDialog : BaseBottomDialog() {
 
     val binding by bindDialogLayout<BotDialogBinding>(R.layout.bot_dialog)
+
+    private var dismissCallback: (() -> Unit)? = null
+
+    /** Runs once the dialog has been dismissed (the column page refreshes its current page). */
+    fun setDismissCallback(callback: () -> Unit) {
+        dismissCallback = callback
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissCallback?.invoke()
+    }
 
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import com.jalrimex.R
 import com.dorriza.ui.dialog.BaseBottomDialog
 import app.databinding2.TipsBaseBinding
-import extensions.bindDialogLayout
-import extensions.copyToClipboard
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
+import app.extensions.bindDialogLayout
+import app.extensions.copyToClipboard
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
 
 class WebDialog : BaseBottomDialog()  {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.dorriza.core.broadcast.BaseEvent
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.im.R
-import extensions.createFragment
+import app.extensions.createFragment
 import app.intent.filter.ActionFilterSpec
 import app.dynamic.DynamicPageViewModel
 
@@ -56,7 +56,7 @@ class DynamicFragment : BaseFragment() {
         if (needsLoad) {
             // The flag is cleared after the request is started, so a later resume or reload event
             // does not start another.
-            invokeRequestHelper()
+            refresh()
             needsLoad = false
         }
     }

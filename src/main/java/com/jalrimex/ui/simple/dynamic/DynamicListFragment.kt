@@ -6,7 +6,7 @@ import androidx.fragment.app.createViewModelLazy
 import com.jalrimex.R
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding2.BaseScrollBinding
-import extensions.bindFragmentLayout
+import app.extensions.bindFragmentLayout
 import app.dynamic.DynamicPageViewModel
 import widget.WidgetListRenderer
 

@@ -4,10 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.Drawable
 import app.extensions.JsonUtils
-import app.extensions.getColor
-import app.extensions.getDrawable
-import app.extensions.getString
-import app.network.localize
+import androidx.core.content.ContextCompat
+import app.network.i18n
 import com.jalrimex.R
 import com.dorriza.ai.model.AiBotType
 import com.dorriza.ai.model.AiCategoryInfo
@@ -60,7 +58,7 @@ data class Bot(
             ?.content
     }
 
-    fun getTagBgColor(context: Context) = getDrawable(context, R.drawable.category_bot_tag_bg)?.apply {
+    fun getTagBgColor(context: Context) = ContextCompat.getDrawable(context, R.drawable.category_bot_tag_bg)?.apply {
         if (hasTag) {
             setTint(context.getColor(R.color.use_tag_bg))
         } else {
@@ -69,12 +67,11 @@ data class Bot(
             // color and label stay consistent.
             setTint(
                 when (useType) {
-                    "free" -> getColor(context, R.color.use_free_bg)
-                    "gold" -> getColor(context, R.color.use_gold_bg)
-                    "times" -> getColor(context, R.color.use_time_bg)
-                    "token" -> getColor(context, R.color.use_token_bg)
-                    else -> getColor(
-                        context, if (goldCost == 0) R.color.use_vip_bg else R.color.use_gold_bg
+                    "free" -> ContextCompat.getColor(context, R.color.use_free_bg)
+                    "gold" -> ContextCompat.getColor(context, R.color.use_gold_bg)
+                    "times" -> ContextCompat.getColor(context, R.color.use_time_bg)
+                    "token" -> ContextCompat.getColor(context, R.color.use_token_bg)
+                    else -> ContextCompat.getColor(context, if (goldCost == 0) R.color.use_vip_bg else R.color.use_gold_bg
                     )
                 }
             )
@@ -83,8 +80,7 @@ data class Bot(
 
     fun getTagTextColor(context: Context) = if (hasTag) {
         context.getColor(R.color.use_tag)
-    } else getColor(
-        context, when (useType) {
+    } else ContextCompat.getColor(context, when (useType) {
             "free" -> R.color.use_free
             "gold" -> R.color.use_gold
             "times" -> R.color.use_time
@@ -97,18 +93,17 @@ data class Bot(
      * A tag from params overrides every useType label. A null localize result becomes "".
      */
     fun getTag(context: Context) = if (hasTag) {
-        localize(getTag()) ?: ""
-    } else localize(
+        getTag().i18n() ?: ""
+    } else (
         when (useType) {
-            "free" -> getString(context, R.string.use_free)
+            "free" -> context.getString(R.string.use_free)
             "gold" -> goldCost.toString()
-            "times" -> getString(context, R.string.use_times)
-            "token" -> getString(context, R.string.use_token)
-            else -> if (goldCost == 0) getString(
-                context, R.string.use_vip
+            "times" -> context.getString(R.string.use_times)
+            "token" -> context.getString(R.string.use_token)
+            else -> if (goldCost == 0) context.getString(R.string.use_vip
             ) else goldCost.toString()
         }
-    ) ?: ""
+    ).i18n() ?: ""
 
     /**
      * True whenever the label is a number. For example, useType null with goldCost 30 gives "30",

@@ -4,6 +4,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.ComposeCompilerApi
 
 // Live-literal holder for SessionVO: cached literal values and their accessor functions
 // for SessionVO and its serializer.
@@ -15,209 +16,19 @@ object `LiveLiterals$SessionVOKt` {
      * enabled call reads that same State.
      */
     private var `Boolean$arg_1$call_addElement$class_$serializer$class_SessionVO`: Boolean = true
-    fun `Boolean$arg_1$call_addElement$class_$serializer$class_SessionVO`(): Boolean {
-        // With live literals disabled, the default is returned directly and no State is ever
-        // created or read.
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement$class_$serializer$class_SessionVO`
-        // Creation is lazy, so literals never read under live-literal mode allocate nothing.
-        val state = if (cached == null) {
-            // The key string is what liveLiteral uses to identify this literal. It is distinct for
-            // each accessor, differing only in the addElement suffix, and must stay distinct.
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement$class_$serializer$class_SessionVO`
-            )
-            // Caching the State means liveLiteral is called at most once per literal on this path.
-            // After that, the backing default is not read again while live literals stay enabled,
-            // so changing the var later has no effect on this path.
-            `State$Boolean$arg_1$call_addElement$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        // Reading value on each call, rather than keeping the Boolean from creation time, lets a
-        // value updated through the State reach the caller.
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_1$class_$serializer$class_SessionVO`: Boolean = true
-    fun `Boolean$arg_1$call_addElement_1$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_1$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_1$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-1\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_1$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_1$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_10$class_$serializer$class_SessionVO`: Boolean = true
-    fun `Boolean$arg_1$call_addElement_10$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_10$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_10$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-10\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_10$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_10$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     /**
      * Unlike the unsuffixed, _1 to _3, _10 and _14 literals, this one and _4, _12 and _13 default
      * to false.
      */
     private var `Boolean$arg_1$call_addElement_11$class_$serializer$class_SessionVO`: Boolean = false
-    fun `Boolean$arg_1$call_addElement_11$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_11$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_11$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-11\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_11$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_11$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_12$class_$serializer$class_SessionVO`: Boolean = false
-    fun `Boolean$arg_1$call_addElement_12$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_12$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_12$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-12\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_12$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_12$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_13$class_$serializer$class_SessionVO`: Boolean = false
-    fun `Boolean$arg_1$call_addElement_13$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_13$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_13$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-13\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_13$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_13$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_14$class_$serializer$class_SessionVO`: Boolean = true
-    fun `Boolean$arg_1$call_addElement_14$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_14$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_14$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-14\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_14$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_14$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_2$class_$serializer$class_SessionVO`: Boolean = true
-    fun `Boolean$arg_1$call_addElement_2$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_2$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_2$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-2\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_2$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_2$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_3$class_$serializer$class_SessionVO`: Boolean = true
-    fun `Boolean$arg_1$call_addElement_3$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_3$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_3$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-3\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_3$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_3$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     private var `Boolean$arg_1$call_addElement_4$class_$serializer$class_SessionVO`: Boolean = false
-    fun `Boolean$arg_1$call_addElement_4$class_$serializer$class_SessionVO`(): Boolean {
-        if (!isLiveLiteralsEnabled) {
-            return `Boolean$arg_1$call_addElement_4$class_$serializer$class_SessionVO`
-        }
-        val cached = `State$Boolean$arg_1$call_addElement_4$class_$serializer$class_SessionVO`
-        val state = if (cached == null) {
-            val created = liveLiteral(
-                "Boolean\$arg-1\$call-addElement-4\$class-\$serializer\$class-SessionVO",
-                `Boolean$arg_1$call_addElement_4$class_$serializer$class_SessionVO`
-            )
-            `State$Boolean$arg_1$call_addElement_4$class_$serializer$class_SessionVO` = created
-            created
-        } else {
-            cached
-        }
-        return state.value
-    }
-
     /**
      * Each stays null until its accessor's first enabled call and is only assigned inside that
      * accessor. Only the ten literals with accessors have a State here. The literals declared
@@ -399,4 +210,392 @@ object `LiveLiterals$SessionVOKt` {
     private var `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_SessionVO`: Int = 1024
     private var `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_SessionVO`: Int = 16384
     private var `Int$class_SessionVO`: Int = 8
+    /**
+     * Plain default for each literal. These are the only values returned while live literals are
+     * off, and each one also seeds its State the first time its getter runs with live literals on.
+     */
+    private var `Int$arg_0$call_EQEQ$cond$when_1$class_SessionVO`: Int = 0
+    private var `Int$arg_0$call_EQEQ$cond$when_2$class_SessionVO`: Int = 0
+    private var `Int$arg_0$call_EQEQ$cond$when_3$class_SessionVO`: Int = 0
+    private var `Int$arg_0$call_EQEQ$cond$when_4$class_SessionVO`: Int = 0
+    private var `Int$arg_0$call_EQEQ$cond$when_5$class_SessionVO`: Int = 0
+    private var `Int$arg_0$call_EQEQ$cond$when_6$class_SessionVO`: Int = 0
+    /**
+     * One cached State per literal. Each is null until its matching getter first runs with live
+     * literals enabled, and nothing in this object sets it back to null.
+     */
+    private var `State$Boolean$fun_equals$class_SessionVO`: State<Boolean>? = null
+    private var `State$Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_SessionVO`: State<Boolean>? = null
+    private var `State$Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_EQEQ$cond$when_1$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_EQEQ$cond$when_2$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_EQEQ$cond$when_3$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_EQEQ$cond$when_4$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_EQEQ$cond$when_5$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_EQEQ$cond$when_6$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_1$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SessionVO`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SessionVO`: State<Int>? = null
+  /**
+   * Each State field caches the State for one literal, keyed by the string passed to liveLiteral
+   * in the matching accessor. It stays null until that accessor first runs with live literals
+   * enabled, so a disabled run never allocates any State.
+   */
+  private var `State$Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`:
+      State<Int>? = null
+  /**
+   * This cache belongs only to the getTop accessor. It is separate from the deserialize and write
+   * caches even where their default values match.
+   */
+  private var `State$Int$arg_1$call_EQEQ$fun_getTop$class_SessionVO`: State<Int>? = null
+  /**
+   * The write-side caches are one per encode call site, so two calls to the same encode function
+   * get separate fields, as with the _1 suffix.
+   */
+  private var `State$Int$arg_1$call_encodeIntElement$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_encodeIntElement_1$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_encodeLongElement$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_encodeLongElement_1$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when$fun_write$Self_1$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_1$fun_write$Self_1$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_2$fun_write$Self_1$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_3$fun_write$Self_1$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_4$fun_write$Self_1$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_SessionVO`:
+      State<Int>? = null
+  private var `State$Int$arg_1$call_encodeStringElement$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+
+  // Default values of the literals.
+  private var `Int$arg_2$call_setImage$branch$when$fun_getLastMessage$class_SessionVO`: Int = 0
+  private var `Int$arg_2$call_setImage$branch_1$when$fun_getLastMessage$class_SessionVO`: Int = 0
+  private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SessionVO`: Int = 0
+  private var `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_SessionVO`: Int = 0
+  private var `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SessionVO`: Int = 0
+  private var `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SessionVO`: Int = 0
+  private var `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SessionVO`: Int = 0
+  private var `Int$branch$when$val_result$fun_hashCode$class_SessionVO`: Int = 0
+  // Cache entries created when each literal is first read.
+  private var `State$Int$arg_1$call_encodeStringElement_1$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_greaterOrEqual$cond$if$fun_getUnReadCount$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_3$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_4$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self_1$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_1$call_throwMissingFieldException$branch$when$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_2$call_setImage$branch$when$fun_getLastMessage$class_SessionVO`: State<Int>? = null
+  private var `State$Int$arg_2$call_setImage$branch_1$when$fun_getLastMessage$class_SessionVO`: State<Int>? = null
+  private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SessionVO`: State<Int>? = null
+  private var `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_SessionVO`: State<Int>? = null
+  private var `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SessionVO`: State<Int>? = null
+  private var `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SessionVO`: State<Int>? = null
+  private var `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SessionVO`: State<Int>? = null
+  private var `State$Int$branch$when$val_result$fun_hashCode$class_SessionVO`: State<Int>? = null
+  private var `State$Int$class_$serializer$class_SessionVO`: State<Int>? = null
+  private var `State$Int$class_SessionVO`: State<Int>? = null
+  /**
+   * Every deserialize holder starts at zero: 0 for the Int ones and 0L for the Long ones. These
+   * are the values returned whenever live literals are off.
+   */
+  private var deserializeTmp17Local13Value: Int = 0
+  private var deserializeIndexValue: Int = 0
+  private var deserializeBitMask0Value: Int = 0
+  private var deserializeTmp8Local4Value: Int = 0
+  private var deserializeTmp12Local8Value: Long = 0L
+  private var deserializeTmp15Local11Value: Long = 0L
+
+  // state
+  private var deserializeTmp17Local13State: State<Int>? = null
+
+  /**
+   * Every accessor in this object follows the same pattern. It returns the plain backing value
+   * when live literals are off. Otherwise it creates one State for the key on the first call,
+   * keeps it, and reads its current value on every call.
+   */
+  fun `Int$val_tmp17_local13$fun_deserialize$class_$serializer$class_SessionVO`():
+      Int {
+    // When live literals are off, no State is ever created, so this path costs only a field read.
+    if (!isLiveLiteralsEnabled) {
+      return deserializeTmp17Local13Value
+    }
+    // Copying the field into a local means the null check and the later use see the same
+    // reference.
+    val tmp = deserializeTmp17Local13State
+    // The State is created only on the first enabled call. Later calls reuse the cached instance,
+    // so changes pushed to it are seen by every caller.
+    return (if (tmp == null) {
+      // The key must match this exact text, including each escaped dollar sign. If it is renamed,
+      // a change made under the old key no longer reaches this holder.
+      val tmp2 = liveLiteral("Int\$val-tmp17_local13\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        deserializeTmp17Local13Value)
+      // Caching the State here is what keeps a second liveLiteral call for the same key from
+      // happening.
+      deserializeTmp17Local13State = tmp2
+      tmp2
+    } else tmp)
+    .value
+  }
+  // state
+  private var deserializeIndexState: State<Int>? = null
+
+  /**
+   * The index holder also starts at 0. It follows the same pattern and key scheme as its
+   * neighbours.
+   */
+  fun `Int$val_tmp2_index$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return deserializeIndexValue
+    }
+    val tmp = deserializeIndexState
+    return (if (tmp == null) {
+      val tmp2 = liveLiteral("Int\$val-tmp2_index\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        deserializeIndexValue)
+      deserializeIndexState = tmp2
+      tmp2
+    } else tmp)
+    .value
+  }
+  // state
+  private var deserializeBitMask0State: State<Int>? = null
+
+  /**
+   * The bitMask0 holder starts at 0 like the other deserialize holders.
+   */
+  fun `Int$val_tmp3_bitMask0$fun_deserialize$class_$serializer$class_SessionVO`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return deserializeBitMask0Value
+    }
+    val tmp = deserializeBitMask0State
+    return (if (tmp == null) {
+      val tmp2 = liveLiteral("Int\$val-tmp3_bitMask0\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        deserializeBitMask0Value)
+      deserializeBitMask0State = tmp2
+      tmp2
+    } else tmp)
+    .value
+  }
+  // state
+  private var deserializeTmp8Local4State: State<Int>? = null
+
+  fun `Int$val_tmp8_local4$fun_deserialize$class_$serializer$class_SessionVO`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return deserializeTmp8Local4Value
+    }
+    val tmp = deserializeTmp8Local4State
+    return (if (tmp == null) {
+      val tmp2 = liveLiteral("Int\$val-tmp8_local4\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        deserializeTmp8Local4Value)
+      deserializeTmp8Local4State = tmp2
+      tmp2
+    } else tmp)
+    .value
+  }
+  // state
+  private var deserializeTmp12Local8State: State<Long>? = null
+
+  /**
+   * The Long holders keep a State<Long>, so the 0L start value stays a Long and is not widened
+   * from an Int.
+   */
+  fun `Long$val_tmp12_local8$fun_deserialize$class_$serializer$class_SessionVO`():
+      Long {
+    if (!isLiveLiteralsEnabled) {
+      return deserializeTmp12Local8Value
+    }
+    val tmp = deserializeTmp12Local8State
+    return (if (tmp == null) {
+      val tmp2 = liveLiteral("Long\$val-tmp12_local8\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        deserializeTmp12Local8Value)
+      deserializeTmp12Local8State = tmp2
+      tmp2
+    } else tmp)
+    .value
+  }
+  // state
+  private var deserializeTmp15Local11State: State<Long>? = null
+
+  /**
+   * This follows the same pattern as tmp12_local8, under its own key.
+   */
+  fun `Long$val_tmp15_local11$fun_deserialize$class_$serializer$class_SessionVO`():
+      Long {
+    if (!isLiveLiteralsEnabled) {
+      return deserializeTmp15Local11Value
+    }
+    val tmp = deserializeTmp15Local11State
+    return (if (tmp == null) {
+      val tmp2 = liveLiteral("Long\$val-tmp15_local11\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        deserializeTmp15Local11Value)
+      deserializeTmp15Local11State = tmp2
+      tmp2
+    } else tmp)
+    .value
+  }
+  // state
+  private var toStringHeadState: State<String>? = null
+
+  /**
+   * The literal for position 0 opens the text, and the literal for position 36 closes it with ")".
+   * Between them, a label such as "extra=" or "isTop=" is followed by a ", " separator.
+   */
+  private var toStringHeadValue: String = "SessionVO("
+
+  // state
+  private var toStringExtraLabelState: State<String>? = null
+
+  private var toStringExtraLabelValue: String = "extra="
+
+  // state
+  private var toStringLatestTimeLabelState: State<String>? = null
+
+  private var toStringLatestTimeLabelValue: String = "latestTime="
+
+  // state
+  private var toStringSeparator12State: State<String>? = null
+
+  /**
+   * Every ", " separator gets its own holder and its own key, even though the values are
+   * identical. A change under "String$12..." alters only that one separator and leaves the
+   * separators at 3, 6, 15, 18, 21, 24, 27, 30 and 33 untouched.
+   */
+  private var toStringSeparator12Value: String = ", "
+
+  // state
+  private var toStringLatestTypeLabelState: State<String>? = null
+
+  /**
+   * Each label literal includes its trailing "=". The field value is then appended with no extra
+   * text in between.
+   */
+  private var toStringLatestTypeLabelValue: String = "latestType="
+
+  // state
+  private var toStringSeparator15State: State<String>? = null
+
+  private var toStringSeparator15Value: String = ", "
+
+  // state
+  private var toStringOwnerIdLabelState: State<String>? = null
+
+  private var toStringOwnerIdLabelValue: String = "ownerId="
+
+  // state
+  private var toStringSeparator18State: State<String>? = null
+
+  private var toStringSeparator18Value: String = ", "
+
+  // state
+  private var toStringOwnerTypeLabelState: State<String>? = null
+
+  private var toStringOwnerTypeLabelValue: String = "ownerType="
+
+  // state
+  private var toStringSeparator21State: State<String>? = null
+
+  private var toStringSeparator21Value: String = ", "
+
+  // state
+  private var toStringTargetLabelState: State<String>? = null
+
+  private var toStringTargetLabelValue: String = "target="
+
+  // state
+  private var toStringSeparator24State: State<String>? = null
+
+  private var toStringSeparator24Value: String = ", "
+
+  // state
+  private var toStringTargetIdLabelState: State<String>? = null
+
+  private var toStringTargetIdLabelValue: String = "targetId="
+
+  // state
+  private var toStringSeparator27State: State<String>? = null
+
+  private var toStringSeparator27Value: String = ", "
+
+  // state
+  private var toStringTargetTypeLabelState: State<String>? = null
+
+  private var toStringTargetTypeLabelValue: String = "targetType="
+
+  // state
+  private var toStringSeparator3State: State<String>? = null
+
+  /**
+   * The separator at position 3 follows the value that comes after "extra=" and comes before
+   * "isTop=" at position 4.
+   */
+  private var toStringSeparator3Value: String = ", "
+
+  // state
+  private var toStringSeparator30State: State<String>? = null
+
+  private var toStringSeparator30Value: String = ", "
+
+  // state
+  private var toStringUnreadCountLabelState: State<String>? = null
+
+  private var toStringUnreadCountLabelValue: String = "unreadCount="
+
+  // state
+  private var toStringSeparator33State: State<String>? = null
+
+  private var toStringSeparator33Value: String = ", "
+
+  // state
+  private var toStringUserLabelState: State<String>? = null
+
+  private var toStringUserLabelValue: String = "user="
+
+  // state
+  private var toStringTailState: State<String>? = null
+
+  /**
+   * The closing ")" holds the highest position, 36, so it is the last piece of the text.
+   */
+  private var toStringTailValue: String = ")"
+
+  // state
+  private var toStringIsTopLabelState: State<String>? = null
+
+  /**
+   * "isTop=" is at position 4. Its separator is at position 6, which is the last accessor in this
+   * object.
+   */
+  private var toStringIsTopLabelValue: String = "isTop="
+
+  // state
+  private var toStringSeparator6State: State<String>? = null
+
+  private var toStringSeparator6Value: String = ", "
+
 }

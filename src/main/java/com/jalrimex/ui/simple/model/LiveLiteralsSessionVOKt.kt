@@ -144,422 +144,459 @@ internal object LiveLiteralsSessionVOKt {
   private var State_Boolean_branch_when_13_fun_equals_class_SessionVO: State<Boolean>? = null
 
   /**
-   * Accessor for one literal. When disabled, it returns the default field. When enabled, it
-   * returns the current value of the cached State, creating that State on first use.
+   * Starting value for the result_4 hashCode accessor. With live literals off, that accessor
+   * always returns 31.
    */
-  fun Boolean_arg_1_call_addElement_5_class_serializer_class_SessionVO(): Boolean {
-    // This flag is checked on every call, so the disabled path never creates or touches a State.
+  private var Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SessionVO: Int =
+    31
+
+  /**
+   * Each literal has its own field, key and State, even when values repeat. This 0 and the cond_1
+   * 0 can therefore be changed independently.
+   */
+  private var Int_arg_1_call_EQEQ__this_call_not_fun_showUnReadCount_class_SessionVO: Int = 0
+
+  private var Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      0
+
+  private var Int_arg_1_call_EQEQ_cond_10_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      9
+
+  private var Int_arg_1_call_EQEQ_cond_11_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      10
+
+  private var Int_arg_1_call_EQEQ_cond_12_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      11
+
+  private var Int_arg_1_call_EQEQ_cond_13_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      12
+
+  private var Int_arg_1_call_EQEQ_cond_14_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      13
+
+  private var Int_arg_1_call_EQEQ_cond_15_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      14
+
+  /**
+   * The deserialize fields hold -1 for cond, 0 for cond_1, 1 for cond_2, and 9 to 14 for cond_10
+   * to cond_15. Each accessor returns its own field unchanged when live literals are off.
+   */
+  private var Int_arg_1_call_EQEQ_cond_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      -1
+
+  private var Int_arg_1_call_EQEQ_cond_2_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      1
+
+  /**
+   * result_5 to result_9 also start at 31. They stay separate because each accessor seeds and
+   * caches its own State under a distinct key.
+   */
+  private var Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SessionVO:
+      Int =
+      31
+
+  private var Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_SessionVO:
+      Int =
+      31
+
+  private var Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_SessionVO:
+      Int =
+      31
+
+  private var Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_SessionVO:
+      Int =
+      31
+
+  private var Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_SessionVO:
+      Int =
+      31
+
+  /**
+   * Returns the literal named for showUnReadCount. It returns 0 unless live literals are enabled
+   * and the State under its key has been given a new value.
+   */
+  fun `Int$arg_1$call_EQEQ$$this$call_not$fun_showUnReadCount$class_SessionVO`(): Int {
+    // With live literals off, the plain field is returned and no State is ever created, so the
+    // matching State field stays null on this path.
     if (!isLiveLiteralsEnabled) {
-      return Boolean_arg_1_call_addElement_5_class_serializer_class_SessionVO
+      return Int_arg_1_call_EQEQ__this_call_not_fun_showUnReadCount_class_SessionVO
     }
-    // The cached State is read into a local so the null check and the later .value read use the
-    // same reference.
-    var tmp1_group = State_Boolean_arg_1_call_addElement_5_class_serializer_class_SessionVO
-    // Null means the first enabled call for this literal. The State is created here and reused
-    // afterwards, so liveLiteral runs once per literal as long as the cache is not reset.
-    if (tmp1_group == null) {
-      // The key string names this literal to liveLiteral. Changing it turns it into a different
-      // literal, so edits sent under the old key would no longer reach this accessor. The second
-      // argument is the starting value, here the default field, true.
-      tmp1_group = liveLiteral("Boolean\$arg-1\$call-addElement-5\$class-\$serializer\$class-SessionVO",
-          Boolean_arg_1_call_addElement_5_class_serializer_class_SessionVO)
-      // The cache is stored back so later calls skip liveLiteral.
-      State_Boolean_arg_1_call_addElement_5_class_serializer_class_SessionVO = tmp1_group
+    // The local copy lets the null check and the later read use one reference instead of reading
+    // the field twice.
+    var state = State_Int_arg_1_call_EQEQ__this_call_not_fun_showUnReadCount_class_SessionVO
+    if (state == null) {
+      // The key string must stay exactly as written. It is the only link between this accessor and
+      // the State that live-literal updates target, so any edit to it leaves the value stuck at
+      // its starting number. The second argument seeds the State, here 0.
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$fun-showUnReadCount\$class-SessionVO",
+        Int_arg_1_call_EQEQ__this_call_not_fun_showUnReadCount_class_SessionVO
+      )
+      // Caching the State means liveLiteral runs at most once for this accessor while the object
+      // lives. From then on, the private Int field is no longer read on this path, so assigning it
+      // later has no effect while live literals stay enabled.
+      State_Int_arg_1_call_EQEQ__this_call_not_fun_showUnReadCount_class_SessionVO = state
     }
-    // Reading .value of a State inside a snapshot-observed scope records the read, so a later edit
-    // to this literal can trigger re-evaluation.
-    return tmp1_group.value
+    // Reading through the State means an updated literal is seen on the next call. With no update,
+    // this equals the seeded value.
+    return state.value
   }
 
   /**
-   * Same pattern as above, with default true.
+   * Returns -1 by default. Like every accessor here, it seeds its State from its field on the
+   * first enabled call and reads only the State afterwards.
    */
-  fun Boolean_arg_1_call_addElement_6_class_serializer_class_SessionVO(): Boolean {
+  fun `Int$arg_1$call_EQEQ$cond$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_arg_1_call_addElement_6_class_serializer_class_SessionVO
+      return Int_arg_1_call_EQEQ_cond_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
     }
-    var tmp1_group = State_Boolean_arg_1_call_addElement_6_class_serializer_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$arg-1\$call-addElement-6\$class-\$serializer\$class-SessionVO",
-          Boolean_arg_1_call_addElement_6_class_serializer_class_SessionVO)
-      State_Boolean_arg_1_call_addElement_6_class_serializer_class_SessionVO = tmp1_group
+    var state = State_Int_arg_1_call_EQEQ_cond_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      // Keys differ only in the cond segment (cond, cond-1, cond-10 and so on). Two accessors
+      // sharing a key would lose the one-to-one link between a key and its cached State.
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
-   * Same pattern, with default true.
+   * Returns 0 by default, through the same null-check-then-cache sequence.
    */
-  fun Boolean_arg_1_call_addElement_7_class_serializer_class_SessionVO(): Boolean {
+  fun `Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_arg_1_call_addElement_7_class_serializer_class_SessionVO
+      return Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
     }
-    var tmp1_group = State_Boolean_arg_1_call_addElement_7_class_serializer_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$arg-1\$call-addElement-7\$class-\$serializer\$class-SessionVO",
-          Boolean_arg_1_call_addElement_7_class_serializer_class_SessionVO)
-      State_Boolean_arg_1_call_addElement_7_class_serializer_class_SessionVO = tmp1_group
+    var state = State_Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-1\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
-   * Same pattern, with default false. An edit can flip it to true without changing the default
-   * field.
+   * Returns 9 by default. cond_11 to cond_15 follow with 10 to 14, in step with their suffix minus
+   * one.
    */
-  fun Boolean_arg_1_call_addElement_8_class_serializer_class_SessionVO(): Boolean {
+  fun `Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_arg_1_call_addElement_8_class_serializer_class_SessionVO
+      return Int_arg_1_call_EQEQ_cond_10_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
     }
-    var tmp1_group = State_Boolean_arg_1_call_addElement_8_class_serializer_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$arg-1\$call-addElement-8\$class-\$serializer\$class-SessionVO",
-          Boolean_arg_1_call_addElement_8_class_serializer_class_SessionVO)
-      State_Boolean_arg_1_call_addElement_8_class_serializer_class_SessionVO = tmp1_group
+    var state = State_Int_arg_1_call_EQEQ_cond_10_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-10\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_10_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_10_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_1_call_EQEQ_cond_11_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    }
+    var state = State_Int_arg_1_call_EQEQ_cond_11_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-11\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_11_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_11_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_1_call_EQEQ_cond_12_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    }
+    var state = State_Int_arg_1_call_EQEQ_cond_12_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-12\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_12_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_12_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_1_call_EQEQ_cond_13_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    }
+    var state = State_Int_arg_1_call_EQEQ_cond_13_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-13\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_13_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_13_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_1_call_EQEQ_cond_14_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    }
+    var state = State_Int_arg_1_call_EQEQ_cond_14_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-14\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_14_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_14_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_15$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_1_call_EQEQ_cond_15_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    }
+    var state = State_Int_arg_1_call_EQEQ_cond_15_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-15\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_15_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_15_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
+    }
+    return state.value
   }
 
   /**
-   * Same pattern, with default false.
+   * Returns 1 by default.
    */
-  fun Boolean_arg_1_call_addElement_9_class_serializer_class_SessionVO(): Boolean {
+  fun `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_arg_1_call_addElement_9_class_serializer_class_SessionVO
+      return Int_arg_1_call_EQEQ_cond_2_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
     }
-    var tmp1_group = State_Boolean_arg_1_call_addElement_9_class_serializer_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$arg-1\$call-addElement-9\$class-\$serializer\$class-SessionVO",
-          Boolean_arg_1_call_addElement_9_class_serializer_class_SessionVO)
-      State_Boolean_arg_1_call_addElement_9_class_serializer_class_SessionVO = tmp1_group
+    var state = State_Int_arg_1_call_EQEQ_cond_2_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-2\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_2_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_2_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
-   * Same pattern, with default true. The key segment "when" has no number. The numbered keys
-   * "when-1" to "when-5" belong to the other write literals.
+   * Reads the cond_3 field only while live literals are off or its State is still null. After the
+   * State is cached, changes to that field are not seen.
    */
-  fun Boolean_branch_when_cond_when_fun_write_Self_1_class_SessionVO(): Boolean {
+  fun `Int$arg_1$call_EQEQ$cond_3$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_cond_when_fun_write_Self_1_class_SessionVO
+      return Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
     }
-    var tmp1_group = State_Boolean_branch_when_cond_when_fun_write_Self_1_class_SessionVO
-    if (tmp1_group == null) {
-      // The key carries "cond" and "Self-1" segments that the field name also encodes. Keep the
-      // two in step when renaming, because the field name and key are matched only by convention.
-      tmp1_group = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-write\$Self-1\$class-SessionVO",
-          Boolean_branch_when_cond_when_fun_write_Self_1_class_SessionVO)
-      State_Boolean_branch_when_cond_when_fun_write_Self_1_class_SessionVO = tmp1_group
+    var state = State_Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-EQEQ\$cond-3\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+        Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO
+      )
+      State_Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
-   * Same pattern, with default true and key segment "when-1".
+   * Returns 31 by default. The hashCode accessors result_4 to result_9 differ only in the result
+   * number within their key and State field.
    */
-  fun Boolean_branch_when_cond_when_1_fun_write_Self_1_class_SessionVO(): Boolean {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_cond_when_1_fun_write_Self_1_class_SessionVO
+      return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SessionVO
     }
-    var tmp1_group = State_Boolean_branch_when_cond_when_1_fun_write_Self_1_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when\$cond\$when-1\$fun-write\$Self-1\$class-SessionVO",
-          Boolean_branch_when_cond_when_1_fun_write_Self_1_class_SessionVO)
-      State_Boolean_branch_when_cond_when_1_fun_write_Self_1_class_SessionVO = tmp1_group
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SessionVO",
+        Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SessionVO
+      )
+      State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
-  /**
-   * Same pattern, with default true.
-   */
-  fun Boolean_branch_when_cond_when_2_fun_write_Self_1_class_SessionVO(): Boolean {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_cond_when_2_fun_write_Self_1_class_SessionVO
+      return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SessionVO
     }
-    var tmp1_group = State_Boolean_branch_when_cond_when_2_fun_write_Self_1_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when\$cond\$when-2\$fun-write\$Self-1\$class-SessionVO",
-          Boolean_branch_when_cond_when_2_fun_write_Self_1_class_SessionVO)
-      State_Boolean_branch_when_cond_when_2_fun_write_Self_1_class_SessionVO = tmp1_group
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SessionVO",
+        Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SessionVO
+      )
+      State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
-  /**
-   * Same pattern, with default true.
-   */
-  fun Boolean_branch_when_cond_when_3_fun_write_Self_1_class_SessionVO(): Boolean {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_cond_when_3_fun_write_Self_1_class_SessionVO
+      return Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_SessionVO
     }
-    var tmp1_group = State_Boolean_branch_when_cond_when_3_fun_write_Self_1_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when\$cond\$when-3\$fun-write\$Self-1\$class-SessionVO",
-          Boolean_branch_when_cond_when_3_fun_write_Self_1_class_SessionVO)
-      State_Boolean_branch_when_cond_when_3_fun_write_Self_1_class_SessionVO = tmp1_group
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SessionVO",
+        Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_SessionVO
+      )
+      State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
-  /**
-   * Same pattern, with default true.
-   */
-  fun Boolean_branch_when_cond_when_4_fun_write_Self_1_class_SessionVO(): Boolean {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_cond_when_4_fun_write_Self_1_class_SessionVO
+      return Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_SessionVO
     }
-    var tmp1_group = State_Boolean_branch_when_cond_when_4_fun_write_Self_1_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when\$cond\$when-4\$fun-write\$Self-1\$class-SessionVO",
-          Boolean_branch_when_cond_when_4_fun_write_Self_1_class_SessionVO)
-      State_Boolean_branch_when_cond_when_4_fun_write_Self_1_class_SessionVO = tmp1_group
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-SessionVO",
+        Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_SessionVO
+      )
+      State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
-  /**
-   * Same pattern, with default true. This is the last of the six write literals.
-   */
-  fun Boolean_branch_when_cond_when_5_fun_write_Self_1_class_SessionVO(): Boolean {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_cond_when_5_fun_write_Self_1_class_SessionVO
+      return Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_SessionVO
     }
-    var tmp1_group = State_Boolean_branch_when_cond_when_5_fun_write_Self_1_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when\$cond\$when-5\$fun-write\$Self-1\$class-SessionVO",
-          Boolean_branch_when_cond_when_5_fun_write_Self_1_class_SessionVO)
-      State_Boolean_branch_when_cond_when_5_fun_write_Self_1_class_SessionVO = tmp1_group
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-SessionVO",
+        Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_SessionVO
+      )
+      State_Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
-  /**
-   * Same pattern, with default true. The key is "branch$when" with no index, which keeps it
-   * distinct from "when-1" onward.
-   */
-  fun Boolean_branch_when_fun_equals_class_SessionVO(): Boolean {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_SessionVO`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_fun_equals_class_SessionVO
+      return Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_SessionVO
     }
-    var tmp1_group = State_Boolean_branch_when_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_fun_equals_class_SessionVO = tmp1_group
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_SessionVO
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-SessionVO",
+        Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_SessionVO
+      )
+      State_Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_SessionVO = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_1_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_1_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_1_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_1_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_1_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ__this_call_not_fun_showUnReadCount_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false. This accessor appears before index 2 because accessors are
-   * ordered by name, where "10" sorts before "2".
-   */
-  fun Boolean_branch_when_10_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_10_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_10_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_10_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_10_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_11_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_11_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_11_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_11_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_11_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_12_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_12_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_12_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_12_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_12_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_10_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false. Index 13 is the highest equals branch in this holder.
-   */
-  fun Boolean_branch_when_13_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_13_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_13_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_13_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_13_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_11_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_2_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_2_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_2_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_2_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_2_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_12_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_3_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_3_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_3_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_3_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_3_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_13_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_4_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_4_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_4_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_4_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_4_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_14_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_5_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_5_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_5_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_5_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_5_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_15_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_6_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_6_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_6_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_6_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_6_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_2_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_7_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_7_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_7_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_7_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_7_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false.
-   */
-  fun Boolean_branch_when_8_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_8_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_8_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_8_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_8_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SessionVO:
+      State<Int>? =
+      null
 
-  /**
-   * Same pattern, with default false. This is the last accessor. Each of the 25 literals has
-   * exactly one default field, one State field and one accessor, and all three must be added or
-   * removed together.
-   */
-  fun Boolean_branch_when_9_fun_equals_class_SessionVO(): Boolean {
-    if (!isLiveLiteralsEnabled) {
-      return Boolean_branch_when_9_fun_equals_class_SessionVO
-    }
-    var tmp1_group = State_Boolean_branch_when_9_fun_equals_class_SessionVO
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-SessionVO",
-          Boolean_branch_when_9_fun_equals_class_SessionVO)
-      State_Boolean_branch_when_9_fun_equals_class_SessionVO = tmp1_group
-    }
-    return tmp1_group.value
-  }
+  private var
+      State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SessionVO:
+      State<Int>? =
+      null
+
+  private var
+      State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_SessionVO:
+      State<Int>? =
+      null
+
+  private var
+      State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_SessionVO:
+      State<Int>? =
+      null
+
+  private var
+      State_Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_SessionVO:
+      State<Int>? =
+      null
+
+  private var
+      State_Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_SessionVO:
+      State<Int>? =
+      null
 }

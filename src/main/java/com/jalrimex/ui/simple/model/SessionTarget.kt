@@ -6,8 +6,8 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import serial.appJson
-import utils.ifNotEmpty
+import app.extensions.JsonUtils
+import app.network.ifNotEmpty
 
 @Serializable
 data class SessionTarget(
@@ -33,7 +33,7 @@ data class SessionTarget(
         get() = params.ifNotEmpty {
             // The getter re-parses params on every read, and malformed JSON or a non-object value
             // throws instead of falling back.
-            val json = appJson().decodeFromString<JsonElement>(it)
+            val json = JsonUtils.json.decodeFromString<JsonElement>(it)
             // For example, {"app_type":"draw"} with guid "g1" gives "/draw/g1". A non-primitive
             // value throws.
             json.jsonObject["app_type"]?.jsonPrimitive?.content.ifNotEmpty { type -> "/$type/$guid" } ?: json.jsonObject["url"]?.jsonPrimitive?.content

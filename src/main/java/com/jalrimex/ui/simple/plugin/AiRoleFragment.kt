@@ -7,12 +7,12 @@ import androidx.core.util.Pair
 import androidx.fragment.app.commit
 import com.jalrimex.R
 import com.dorriza.core.ui.fragments.BaseFragment
-import databinding.FragmentAiRoleBinding
-import extensions.bindFragmentLayout
-import extensions.createFragment
-import extensions.setDebouncedClickListener
-import extensions.statusBarHeight
-import extensions.urlEncode
+import com.jalrimex.databinding.FragmentAiRoleBinding
+import app.extensions.bindFragmentLayout
+import app.extensions.createFragment
+import app.extensions.setDebouncedClickListener
+import app.extensions.statusBarHeight
+import app.extensions.urlEncode
 import router.navigate
 
 private const val INIT_POSITION = 1

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter2.ItemClickAdapter
-import app.adapter2.recyclerAdapter
+import com.dorriza.core.ui.adapter.simple.recyclerAdapter
 import app.category.CategoryViewModel
 import app.extensions.JsonUtils
 import app.extensions.bindFragmentLayout
@@ -23,7 +23,7 @@ import app.network.ifNotEmpty
 import com.jalrimex.R
 import app.databinding2.BaseBotListBinding
 import app.databinding2.BotCardBaseBinding
-import com.jalrimex.databinding.ViewItemCategoryBinding
+import app.databinding2.BaseAiCategoryBinding
 import com.jalrimex.ui.simple.dialog.BotDialog
 import com.jalrimex.ui.simple.model.Bot
 import com.dorriza.ai.model.AiCategory
@@ -39,8 +39,8 @@ class PluginFragment : BaseFragment() {
         // id 0 marks a header entry, id -1 the "create" entry
         override fun getLayoutRes(position: Int, data: Bot?): Int {
             return when {
-                data?.id == 0L -> R.layout.view_category_bot
-                data?.id == -1L -> R.layout.view_item_create_bot
+                data?.id_long == 0L -> R.layout.view_category_bot
+                data?.id_long == -1L -> R.layout.view_item_create_bot
                 else -> R.layout.view_item_bot
             }
         }
@@ -49,7 +49,7 @@ class PluginFragment : BaseFragment() {
             super.bindItem(binding, data, position)
             if (binding is BotCardBaseBinding) binding.cardViewModel = viewModel
             binding.root.setDebouncedClickListener {
-                if (data.id == -1L) {
+                if (data.id_long == -1L) {
                     WebUtils.openWebPageInFragment(this@PluginFragment, "/app/edit-bot", getString(R.string.create_role)) {
                         // The bot list is reloaded when the create page's callback fires, so a
                         // newly created bot appears.
@@ -57,7 +57,7 @@ class PluginFragment : BaseFragment() {
                             loadBots()
                         }
                     }
-                } else if (data.id != 0L) {
+                } else if (data.id_long != 0L) {
                     val url = data.params?.let { params ->
                         val app = JsonUtils.json.decodeFromString<JsonElement>(params)
                         // A non-empty app_type wins and routes to "/<app_type>/<guid>", so
@@ -81,21 +81,21 @@ class PluginFragment : BaseFragment() {
     val viewModel by viewModels<CategoryViewModel>()
 
     val categoryAdapter = recyclerAdapter<AiCategory>(R.layout.view_item_category) { binding, data, _ ->
-        val bind = binding as ViewItemCategoryBinding
+        val bind = binding as BaseAiCategoryBinding
         if (data.isSelect) {
-            bind.category.scaleX = 1.1f
-            bind.category.scaleY = 1.1f
+            bind.frameRoot.scaleX = 1.1f
+            bind.frameRoot.scaleY = 1.1f
         } else {
-            bind.category.scaleX = 1.0f
-            bind.category.scaleY = 1.0f
+            bind.frameRoot.scaleX = 1.0f
+            bind.frameRoot.scaleY = 1.0f
         }
-        bind.category.setDebouncedClickListener {
+        bind.frameRoot.setDebouncedClickListener {
             // Tapping the category that is already selected does nothing and does not trigger
             // another reload.
             if (data.isSelect) return@setDebouncedClickListener
             this@recyclerAdapter.items.forEach { if (it.isSelect) it.isSelect = false }
             // The new category is stored before the load is launched, so the load uses it.
-            viewModel.selectedCategory = data
+            viewModel._selectedCategory = data
             lifecycleScope.launch {
                 loadBots()
             }
@@ -121,13 +121,13 @@ class PluginFragment : BaseFragment() {
                     override fun getSpanSize(position: Int): Int {
                         // Header entries (id 0) span both columns of the two-column grid, so each
                         // category header sits on its own row above its cards.
-                        return if ((botAdapter.items[position] as Bot).id == 0L) 2 else 1
+                        return if ((botAdapter.items[position] as Bot).id_long == 0L) 2 else 1
                     }
                 }
             }
             // The bottom padding, with clipping turned off, lets the last row scroll clear of the
             // screen edge.
-            setPadding(0, 0, 0, 30.dpToPxInt)
+            setPadding(0, 0, 0, dpToPxInt(30))
             clipToPadding = false
             adapter = botAdapter
         }
@@ -136,7 +136,7 @@ class PluginFragment : BaseFragment() {
     override suspend fun performRequest() {
         super.performRequest()
         val result = viewModel.loadCategories()
-        result.handleResult { list ->
+        result.onCollect { list ->
             categoryAdapter.items.clear()
             categoryAdapter.items.addAll(list)
             categoryAdapter.refreshItems()
@@ -149,7 +149,7 @@ class PluginFragment : BaseFragment() {
         // onResume runs on every return to this fragment; the flag limits the initial request to
         // the first resume.
         if (pendingLoad) {
-            invokeRequestHelper();
+            refresh()
             pendingLoad = false
         }
     }
@@ -162,7 +162,7 @@ class PluginFragment : BaseFragment() {
 
     suspend fun loadBots() {
         observeUpload()
-        viewModel.loadBots().handleResult { list ->
+        viewModel.loadBots().onCollect { list ->
             cancelUpload()
             botAdapter.items.clear()
             botAdapter.items.addAll(list)

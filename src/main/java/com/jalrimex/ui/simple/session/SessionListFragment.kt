@@ -34,10 +34,10 @@ import app.extensions.isSuccess
 import app.extensions.sendFragmentBroadcast
 import app.extensions.singleClick
 import app.extensions.urlEncode
-import app.bridge.Logger
+import me.alnerix.intensify.image.Logger
 import app.databinding2.BannerHeaderBinding
 import app.databinding2.BaseSessionBinding
-import app.databinding2.ViewSessionEmptyBinding
+import com.jalrimex.databinding.ViewSessionEmptyBinding
 import app.jsbridge.WebUtils
 import app.network.showNotice
 import router.navigateFromContext

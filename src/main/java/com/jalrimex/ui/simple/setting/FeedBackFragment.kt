@@ -3,7 +3,7 @@ package com.jalrimex.ui.simple.setting
 import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
-import systembar.statusBar
+import com.jalvolix.exbar.statusBar
 
 class FeedBackFragment: com.dorriza.app.ui.fragment.feedback.FeedBackFragment() {
 

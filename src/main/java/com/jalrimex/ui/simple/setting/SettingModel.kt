@@ -22,7 +22,7 @@ class SettingModel(app: Application) : UIViewModel(app){
             val result = authRepo.logout()
             // Local logout runs only after the server logout succeeds; a failed call leaves this
             // screen's state unchanged.
-            if (result.isSuccess()) { MineFragment.logout(baseApp)}
+            if (result.isSuccess()) { with(MineFragment) { baseApp.startLogin() }}
         }
     }
 

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.graphics.drawable.toBitmap
-import app.bridge.Logger
+import me.alnerix.intensify.image.Logger
 import com.jalrimex.R
 import com.dorriza.app.ui.web.BaseWebFragment
 import com.dorriza.core.model.share.ShareImage
@@ -18,7 +18,7 @@ import com.dorriza.core.model.share.ShareText
 import com.dorriza.core.model.share.ShareType
 import com.dorriza.core.model.share.ShareVideo
 import com.dorriza.core.model.share.ShareWeb
-import extensions.toByteArray
+import app.extensions.toByteArray
 import app.share3.ShareController
 
 open class CoreWebFragment : BaseWebFragment() {

@@ -3,7 +3,7 @@ package com.jalrimex.ui.simple.web
 import android.content.Context
 import android.os.Bundle
 import android.webkit.WebView
-import app.bridge.Logger
+import me.alnerix.intensify.image.Logger
 import app.jsbridge.JsBridge2
 import jsbridge.NativeBridge
 import app.jsbridge.WebUtils

@@ -3,8 +3,8 @@ package com.jalrimex.ui.simple.web
 import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
-import bars.navigationBar
-import bars.statusBar
+import com.jalvolix.exbar.navigationBar
+import com.jalvolix.exbar.statusBar
 import com.jalrimex.App
 import com.jalrimex.R
 import com.dorriza.core.ui.activies.BaseActivity

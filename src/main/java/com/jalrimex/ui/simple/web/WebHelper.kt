@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.webkit.WebView
 import com.dorriza.core.ktx.createFragment
-import com.dorriza.core.loge
+import app.bridge.Logger
 import com.dorriza.core.network.TokenManager
 
 class WebHelper(private val context: Context) {
@@ -36,7 +36,7 @@ class WebHelper(private val context: Context) {
 
     fun backEvent(): Boolean {
         (webView.url ?: "").endsWith(botPath)
-        loge("当前页面：${webView.url},目标页面：$botPath，canBack:$canBack")
+        Logger.error("当前页面：${webView.url},目标页面：$botPath，canBack:$canBack")
         // Under hotUrl, canBack false hands the back press to the page and returns false;
         // elsewhere it always goes back and returns true.
         if ((webView.url ?: "").startsWith(hotUrl)) {

@@ -17,7 +17,7 @@ import com.jalrimex.getVibratorService
 import com.jalrimex.ui.dialog.checkout.CheckoutDialog
 import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.vibrator
-import com.dorriza.core.loge
+import app.bridge.Logger
 import com.dorriza.core.ktx.Download
 import com.dorriza.core.ktx.activityOnBackPressed
 import com.dorriza.core.ktx.createDialog
@@ -47,7 +47,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
     val authRepo = AuthRepo
 
     init {
-        loge("init JsBridge")
+        Logger.error("init JsBridge")
     }
 
 
@@ -60,7 +60,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun setValueForKey(value: String, key: String) {
-        loge("setValueForKey $key $value")
+        Logger.error("setValueForKey $key $value")
         webFragment.spf?.edit {
             putString(key, value)
         }
@@ -96,7 +96,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun logOut() {
-        loge("log out")
+        Logger.error("log out")
     }
 
     @JavascriptInterface
@@ -117,7 +117,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun share(body: String) {
-        loge("share body:$body")
+        Logger.error("share body:$body")
         val gson = json.decodeFromString<JsonElement>(body)
         val map = gson.jsonObject
         val any = map["any"]
@@ -138,7 +138,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
         }else {
             val type = map["tmp6"]?.jsonPrimitive?.content
             val boolean = map["tmp8"]?.jsonPrimitive?.content
-            loge("share type else $boolean $type")
+            Logger.error("share type else $boolean $type")
             if (boolean == "type_boolean") {
                 itBundle.putString("type_boolean", type)
             } else {
@@ -151,7 +151,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun updateStatusBarColor(color: String) {
-        loge("updateStatusBarColor $color")
+        Logger.error("updateStatusBarColor $color")
         GlobalScope.launch(Dispatchers.Main) {
             delay(500)
             statusBar?.unInvasion()
@@ -166,7 +166,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun updateNavigationBarColor(color: String) {
-        loge("updateNavigationBarColor $color")
+        Logger.error("updateNavigationBarColor $color")
 
         GlobalScope.launch(Dispatchers.Main) {
             delay(500)
@@ -179,7 +179,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun hideStatusBar() {
-        loge("hiddenStatusBar")
+        Logger.error("hiddenStatusBar")
         GlobalScope.launch(Dispatchers.Main) {
             delay(500)
             statusBar?.invasion()
@@ -201,13 +201,13 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
         val height = statusBar?.let {
             DensityUtil.px2dp(webFragment.requireContext(), it.inherentHeight)
         } ?: 0
-        loge("statusBarHeight $height")
+        Logger.error("statusBarHeight $height")
         return height
     }
 
     @JavascriptInterface
     fun showStatusBar() {
-        loge("shownStatusBar")
+        Logger.error("shownStatusBar")
         GlobalScope.launch(Dispatchers.Main) {
             statusBar?.apply {
                 unInvasion()
@@ -238,7 +238,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun vibration(value: String) {
-        loge("vibration $value")
+        Logger.error("vibration $value")
         if (!isVibration()) {
             return
         }
@@ -264,7 +264,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun refresh(data: String?) {
-        loge("refresh $data")
+        Logger.error("refresh $data")
         if (data == "token") {
             webFragment.spf.edit().putBoolean("refresh", true).apply()
 
@@ -278,7 +278,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
 
     @JavascriptInterface
     fun openSecondWeb( path: String) {
-        loge("openSecondWeb $path ")
+        Logger.error("openSecondWeb $path ")
         webFragment.openWeb(path)
     }
 
@@ -335,7 +335,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
     fun valueForKey(key: String): String? {
         val spf = webFragment.spf
         val string = spf?.getString(key, "")
-        loge("valueForKey $key $string")
+        Logger.error("valueForKey $key $string")
         return string
     }
 

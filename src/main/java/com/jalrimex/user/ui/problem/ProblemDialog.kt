@@ -15,7 +15,7 @@ import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.user.model.Phone
 import kotlinx.serialization.encodeToString
 import login.LoginViewModel
-import router.navigateWithBundle
+import router.navigateFromFragment
 
 /**
  * 遇到问题的弹窗
@@ -43,13 +43,13 @@ class ProblemDialog : BaseDialogFragment() {
 
         fun onConfirmClick(view: View) {
             // The phone is passed on as a JSON string
-            val bundle = if (!viewModel.phone.value.isNullOrEmpty()) {
-                bundleOf("phone" to json.encodeToString(Phone(phone = viewModel.phone.value!!)))
+            val bundle = if (!viewModel.phone.get().isNullOrEmpty()) {
+                bundleOf("phone" to json.encodeToString(Phone(number = viewModel.phone.get()!!)))
             } else {
                 bundleOf()
             }
 
-            navigateWithBundle("/user/set-pwd-page", bundle)
+            navigateFromFragment("/user/set-pwd-page", bundle)
             // Dismissed only after navigation is requested, so the shared LoginViewModel phone is
             // read first.
             dismiss()

@@ -6,15 +6,15 @@ import app.extensions.getColor
 import app.extensions.getStringRes
 import app.extensions.sendActivityEvent
 import com.jalrimex.user.R
-import user.verify.UserVerifyUtils
+import user.verify.setProtocolText
 
 class ProtocolDialog : com.dorriza.user.ui.dialog.ProtocolDialog() {
 
     /**
      * Built on each read, so labels come from current resources.
      */
-    override val protocol: Array<Pair<String, String>>
-        get() = arrayOf(
+    override fun getProtocol(): Array<Pair<String, String>>? =
+        arrayOf(
             getStringRes(R.string.user_protocol) to "ai.user_protocol",
             getStringRes(R.string.private_protocol) to "ai.user_privacy_protocol"
         )
@@ -29,12 +29,11 @@ class ProtocolDialog : com.dorriza.user.ui.dialog.ProtocolDialog() {
 
     override fun setProtocolText(view: TextView, toString: String, protocolColor: Int, protocol: Array<Pair<String, String>>) {
         // Text and colour come from this module's resources, matching the login screen.
-        UserVerifyUtils.setProtocolText(
-            textView = view,
-            confirmText = getStringRes(R.string.protocol_login),
-            confirmTextColor = getColor(R.color.protocol_color),
-            enableCancelClick = false,
-            protocol = *protocol
+        view.setProtocolText(
+            getStringRes(R.string.protocol_login),
+            getColor(R.color.protocol_color),
+            false,
+            *protocol
         )
     }
 }

@@ -8,16 +8,17 @@ import com.jalrimex.user.R
 import com.dorriza.user.ui.fragment.setPwd.UserSetPwdFragment
 import app.login2.ViewModelBindingBase
 import login2.Cancelled
-import extensions.bindFragmentLayout
-import extensions.isSuccess
-import extensions.observeBoolean
-import extensions.observeField
-import extensions.showFragmentToast
+import app.extensions.bindFragmentLayout
+import app.extensions.isSuccess
+import app.extensions.observeBoolean
+import app.extensions.observeField
+import app.extensions.showFragmentToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.bridge.Logger
 import login3.LoginViewModel
-import user.verify.UserVerifyUtils
+import user.verify.bindSendSmsButton
+import user.verify.requestCaptcha
 
 class CheckPhoneFragment : UserSetPwdFragment() {
     private val viewModel: LoginViewModel by activityViewModels()
@@ -55,13 +56,13 @@ class CheckPhoneFragment : UserSetPwdFragment() {
         // With a captcha id, the SMS code is only sent after the captcha is passed
         if (!viewModel.captchaAppId.isNullOrEmpty()) {
             sendSmsView()?.let { sendSms ->
-                UserVerifyUtils.bindSendSmsButton(this, sendSms, "reset", { evt ->
+                bindSendSmsButton(sendSms, "reset", { evt ->
                     if (evt is Cancelled) onSendSuccess()
                 }) {
                     val verify =
                         withContext(Dispatchers.Main) {
-                            UserVerifyUtils.requestCaptcha(
-                                this@CheckPhoneFragment, formModel().phone().get(), viewModel.captchaAppId
+                            this@CheckPhoneFragment.requestCaptcha(
+                                formModel().phone().get(), viewModel.captchaAppId
                             )
                         }
                     val r = viewModel.requestCaptcha(

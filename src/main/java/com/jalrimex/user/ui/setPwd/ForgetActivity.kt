@@ -6,8 +6,8 @@ import androidx.activity.viewModels
 import com.jalvolix.exbar.BarDelegate
 import com.jalrimex.user.R
 import com.dorriza.core.ui.activies.BaseActivity
-import extensions.bindActivityLayout
-import extensions.getResColor
+import app.extensions.bindActivityLayout
+import app.extensions.getResColor
 import app.register.RegisterViewModel
 import statusbar.statusBar
 

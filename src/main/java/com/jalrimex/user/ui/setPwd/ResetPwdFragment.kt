@@ -6,10 +6,10 @@ import androidx.fragment.app.activityViewModels
 import com.jalrimex.user.R
 import com.dorriza.user.ui.fragment.setPwd.UserSetPwdFragment
 import app.login2.AccountViewBindingBase
-import extensions.bindFragmentLayout
-import extensions.observeBoolean
-import extensions.observeField
-import extensions.showFragmentToast
+import app.extensions.bindFragmentLayout
+import app.extensions.observeBoolean
+import app.extensions.observeField
+import app.extensions.showFragmentToast
 import login3.LoginViewModel
 import com.dorriza.core.R as CoreR
 

@@ -8,10 +8,10 @@ import app.error2.ApiError
 import com.jalrimex.user.R
 import com.dorriza.user.ui.fragment.setPwd.UserSetPwdFragment
 import app.login2.SmsCodeBindingBase
-import extensions.bindFragmentLayout
-import extensions.observeBoolean
-import extensions.observeField
-import extensions.showError
+import app.extensions.bindFragmentLayout
+import app.extensions.observeBoolean
+import app.extensions.observeField
+import app.extensions.showError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import verify.bindVerifyButton

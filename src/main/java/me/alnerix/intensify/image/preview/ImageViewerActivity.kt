@@ -22,7 +22,7 @@ import app.extensions.getStringArray2
 import app.extensions.jsonFormat
 import app.extensions.toJpegStream
 import app.extensions2.cancelUploadActivity
-import app.extensions2.showLoading
+import com.dorriza.ui.ktx.showLoading
 import com.dorriza.core.ui.activies.BaseActivity
 import io.initActivity
 import java.io.File

@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
-import app.aibot.AiBotViewModel
-import app.databinding5.AiPanelBaseBinding
+import androidx.lifecycle.lifecycleScope
+import com.dorriza.ai.databinding.AiDialogCategoryBinding
+import com.dorriza.core.ktx.isSuccess
+import kotlinx.coroutines.launch
 import app.extensions.bindDialogLayout
 import app.extensions.dpToPxInt
 import app.extensions.observeField
@@ -35,7 +37,7 @@ open class CategoryDialog : BaseBottomDialog() {
      */
     private val owner by lazy(LazyThreadSafetyMode.NONE) { this }
     private val viewModel by createViewModelLazy(
-        AiBotViewModel::class,
+        CategoryModel::class,
         storeProducer = { owner.viewModelStore },
         extrasProducer = {
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
@@ -46,7 +48,7 @@ open class CategoryDialog : BaseBottomDialog() {
                 ?: defaultViewModelProviderFactory
         }
     )
-    val binding by bindDialogLayout<AiPanelBaseBinding>(R.layout.ai_dialog_category)
+    val binding by bindDialogLayout<AiDialogCategoryBinding>(R.layout.ai_dialog_category)
 
     private var categoryId: Long = 0
     private var onBotSelected: ((bot: AiBot) -> Unit)? = null
@@ -66,16 +68,16 @@ open class CategoryDialog : BaseBottomDialog() {
 
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)
-        binding.viewModel = viewModel
+        binding.setModel(viewModel)
         // The id from setCategoryId is handed to the view model as selectedBotId.
-        viewModel.selectedBotId = categoryId
+        viewModel.selectBotId = categoryId
         // Every change to the search keyword reloads the bot list.
-        observeField(viewModel.searchKeyword, this) {
-            viewModel.refresh()
+        viewModel.keyword.observeField(this) {
+            viewModel.requestBots()
         }
 
         //分类列表
-        binding.tabList.apply {
+        binding.tabs.apply {
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = RecyclerView.HORIZONTAL
             }
@@ -84,31 +86,34 @@ open class CategoryDialog : BaseBottomDialog() {
         }
 
         //机器人列表
-        binding.botList.apply {
+        binding.bots.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = botAdapter
         }
         binding.close.setDebouncedClickListener {
             dismiss()
         }
-        collectFlow(viewModel.botsResult) { result ->
-            botAdapter.items.clear()
-            botAdapter.items.addAll(result)
-            botAdapter.refreshItems()
+        lifecycleScope.launch {
+            viewModel.bots.collect { result ->
+                botAdapter.items.clear()
+                botAdapter.items.addAll(result.data.orEmpty())
+                botAdapter.refreshItems()
+            }
         }
         // This keeps a 100dp gap between the top of the screen and the sheet.
-        withMaxHeight(screenHeight() - 100.dpToPxInt())
+        setMaxHeight(screenHeight() - dpToPxInt(100))
     }
 
-    override suspend fun performRequest() {
-        super.performRequest()
+    private suspend fun performRequest() {
         // If no tab is marked selected, no bot list is loaded until the user taps a tab. If
         // several are marked, each one triggers a refresh and the last one wins.
-        collectResult(viewModel.loadCategories()) { result ->
+        val categories = viewModel.categories()
+        val result = categories.data
+        if (categories.isSuccess() && result != null) {
             result.forEach { tab ->
                 if (tab.isSelect) {
-                    viewModel.currentCategoryId = tab.categoryId
-                    viewModel.refresh()
+                    viewModel.categoryId = tab.categoryId
+                    viewModel.requestBots()
                 }
             }
             tabAdapter.items.clear()
@@ -122,13 +127,13 @@ open class CategoryDialog : BaseBottomDialog() {
         super.onResume()
         // This runs on every resume, so categories reload whenever the dialog returns to the
         // foreground.
-        startRequestHelper()
+        lifecycleScope.launch { performRequest() }
     }
 
     private val tabAdapter = object : ItemClickAdapter<AiTab>() {
         override fun getLayoutRes(
             position: Int,
-            data: AiTab,
+            data: AiTab?,
         ): Int = R.layout.ai_view_category
 
         override fun bindItem(
@@ -140,8 +145,8 @@ open class CategoryDialog : BaseBottomDialog() {
             binding.root.setDebouncedClickListener {
                 // Clearing every flag first keeps exactly one tab selected.
                 items.forEach { it.isSelect = false }
-                viewModel.currentCategoryId = data.categoryId
-                viewModel.refresh()
+                viewModel.categoryId = data.categoryId
+                viewModel.requestBots()
                 data.isSelect = true
                 refreshItems()
             }
@@ -151,7 +156,7 @@ open class CategoryDialog : BaseBottomDialog() {
     private val botAdapter = object : ItemClickAdapter<AiBotItem>() {
         override fun getLayoutRes(
             position: Int,
-            data: AiBotItem,
+            data: AiBotItem?,
         ): Int {
             return R.layout.ai_view_bot
         }

@@ -19,15 +19,15 @@ class CategoryModel(app: Application) : UIViewModel(app) {
     private val botsByCategory = mutableMapOf<Long, List<AiBotItem>>()
 
     suspend fun categories(): Result<List<AiTab>> {
-        val categories = dataMap(botRepo.topCategory("bot")) {
+        val categories = botRepo.topCategory("bot").dataMap {
             val total = (it?.size ?: 0)
             it?.mapIndexed { index, category ->
                 if (0 == index) {
                     // The first category becomes the current categoryId, which requestBots uses by
                     // default.
-                    categoryId = category.id
+                    categoryId = category.id_long
                 }
-                AiTab(category.id, category.name ?: "", index, 0 == index, total)
+                AiTab(category.id_long, category.name ?: "", index, 0 == index, total)
             }
         }
         return categories
@@ -41,10 +41,10 @@ class CategoryModel(app: Application) : UIViewModel(app) {
             return Result.result(0, "", cacheResult.filter { it.filterWithKeyword(keyword) })
         }
 
-        return dataMap(botRepo.botList(categoryId)) {
+        return botRepo.botList(categoryId).dataMap {
             val data = it?.mapIndexed { index, aiBot ->
                 AiBotItem(
-                    aiBot.id, aiBot, if (selectBotId == -1L) index == 0 else aiBot.id == selectBotId
+                    aiBot.id_long, aiBot, if (selectBotId == -1L) index == 0 else aiBot.id_long == selectBotId
                 )
             }
             // The full unfiltered list is cached so later keywords can filter it locally.

@@ -8,28 +8,30 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
-import bundle.bundleOf
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
+import com.dorriza.core.ktx.isSuccess
+import kotlinx.coroutines.launch
 import com.dorriza.ai.R
 import com.dorriza.ai.model.AiQuestion
 import com.dorriza.ai.model.AiQuestionTab
 import com.dorriza.ui.dialog.BaseBottomDialog
-import app.databinding5.BaseQuestionPanelBinding
-import extensions.bindDialogLayout
-import extensions.dpToPxInt
-import extensions.screenHeight
-import extensions.sendFragmentEvent
-import extensions.setDebouncedClickListener
-import app.ai.AiQuestionViewModel
+import com.dorriza.ai.databinding.AiDialogQuestionBinding
+import app.extensions.bindDialogLayout
+import app.extensions.dpToPxInt
+import app.extensions.screenHeight
+import app.extensions.sendFragmentEvent
+import app.extensions.setDebouncedClickListener
 
 class QuestionDialog : BaseBottomDialog() {
 
-    private val viewModel by viewModels<AiQuestionViewModel>()
+    private val viewModel by viewModels<QuestionModel>()
 
 
-    private val binding by bindDialogLayout<BaseQuestionPanelBinding>(R.layout.ai_dialog_question)
+    private val binding by bindDialogLayout<AiDialogQuestionBinding>(R.layout.ai_dialog_question)
 
     private val tabAdapter = object : ItemClickAdapter<AiQuestionTab>() {
-        override fun getLayoutRes(position: Int, data: AiQuestionTab): Int {
+        override fun getLayoutRes(position: Int, data: AiQuestionTab?): Int {
             return R.layout.ai_view_item_question_tab
         }
 
@@ -39,9 +41,9 @@ class QuestionDialog : BaseBottomDialog() {
                 // Single selection: every tab is cleared before the tapped one is marked, then the
                 // grid switches to that tab's questions.
                 items.forEach {
-                    it.select = false
+                    it.isSelect = false
                 }
-                data.select = true
+                data.isSelect = true
                 refreshItems()
                 showQuestions(data.name)
             }
@@ -49,7 +51,7 @@ class QuestionDialog : BaseBottomDialog() {
     }
 
     private val questionAdapter = object : ItemClickAdapter<AiQuestion>() {
-        override fun getLayoutRes(position: Int, data: AiQuestion): Int {
+        override fun getLayoutRes(position: Int, data: AiQuestion?): Int {
             return R.layout.ai_view_item_dialog_question
         }
 
@@ -65,13 +67,13 @@ class QuestionDialog : BaseBottomDialog() {
 
     override fun setupDialogView(rootView: ViewGroup, savedInstanceState: Bundle?) {
         super.setupDialogView(rootView, savedInstanceState)
-        binding.tabsView.apply {
+        binding.tabs.apply {
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = RecyclerView.HORIZONTAL
             }
             adapter = tabAdapter
         }
-        binding.questionsView.apply {
+        binding.questions.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = questionAdapter
         }
@@ -79,23 +81,24 @@ class QuestionDialog : BaseBottomDialog() {
             dismiss()
         }
         // Caps the dialog 50dp short of the full screen height.
-        setMaxHeight(screenHeight() - 50.dpToPxInt())
-        startRequestHelper()
+        setMaxHeight(screenHeight() - dpToPxInt(50))
+        lifecycleScope.launch { performRequest() }
     }
 
     override fun onExtraArguments(extra: Bundle) {
         super.onExtraArguments(extra)
         // Bundle.getLong gives 0 when "botId" is absent, so the category id is then 0.
-        viewModel.setCategoryId(extra.getLong("botId"))
+        viewModel.botId = extra.getLong("botId")
     }
 
 
-    override suspend fun performRequest() {
-        super.performRequest()
+    private suspend fun performRequest() {
         // Tabs follow the map's key order and only the first is selected. The view model's
         // questions are replaced before showQuestions runs, because it reads them back through
         // questionsFor.
-        viewModel.fetchRecommendations().collectResult(onSuccess = { map ->
+        val result = viewModel.getQuestions()
+        val map = result.data
+        if (result.isSuccess() && map != null) {
             val tabs = ArrayList<AiQuestionTab>(map.keys.size)
             var defaultKey = ""
             map.keys.forEachIndexed { index, key ->
@@ -105,9 +108,9 @@ class QuestionDialog : BaseBottomDialog() {
             tabAdapter.items.clear()
             tabAdapter.items.addAll(tabs)
             tabAdapter.refreshItems()
-            viewModel.replaceQuestions(map)
+            viewModel.initQuestions(map)
             showQuestions(defaultKey)
-        })
+        }
     }
 
 
@@ -115,7 +118,7 @@ class QuestionDialog : BaseBottomDialog() {
      * The grid's items are replaced wholesale, not merged.
      */
     private fun showQuestions(tabName: String) {
-        val questions = viewModel.questionsFor(tabName)
+        val questions = viewModel.findList(tabName)
         questionAdapter.items.clear()
         questionAdapter.items.addAll(questions)
         questionAdapter.refreshItems()

@@ -13,20 +13,18 @@ import com.dorriza.ai.R
 import com.dorriza.ai.model.AiBot
 import com.dorriza.ai.model.AiCategory
 import com.dorriza.core.ui.fragments.BaseFragment
-import databinding.AiBotFragmentBinding
+import com.dorriza.ai.databinding.AiBotFragmentBinding
 import app.databinding5.BaseCategoryBinding
-import extensions.bindFragmentLayout
-import extensions.setDebouncedClickListener
+import app.extensions.bindFragmentLayout
+import app.extensions.setDebouncedClickListener
 import kotlinx.coroutines.launch
-import router.navigateFragment
-import routes.routeOf
-import ai.bots.AiBotViewModel
+import router.navigateFromFragment
 
 class BotFragment : BaseFragment() {
 
-    private val viewModel = viewModels<AiBotViewModel>()
+    private val viewModel = viewModels<BotModel>()
 
-    private val binding = bindFragmentLayout(R.layout.ai_bot_fragment)
+    private val binding = bindFragmentLayout<AiBotFragmentBinding>(R.layout.ai_bot_fragment)
 
     fun getBinding() = binding.value as AiBotFragmentBinding
 
@@ -55,12 +53,12 @@ class BotFragment : BaseFragment() {
                     // Tapping the selected category again does nothing, so the bot list is not
                     // reloaded.
                     if(data.isSelect)  return@setDebouncedClickListener
-                    getCategoryAdapter().getItems().forEach {
+                    getCategoryAdapter().items.forEach {
                         it.isSelect = false
                     }
                     // The selection goes into the view model before loadBots runs, because
                     // loadBots passes no category of its own.
-                    getViewModel().setSelectedCategory(data)
+                    getViewModel().category = data
                     lifecycleScope.launch {
                         loadBots()
                     }
@@ -79,7 +77,7 @@ class BotFragment : BaseFragment() {
         override fun getLayoutRes(position: Int, data: AiBot?): Int {
             // Bots with id 0 act as category header rows and get the header layout; a null item
             // falls through to the ordinary bot layout.
-            return if (data?.id == 0L) {
+            return if (data?.id_long == 0L) {
                 R.layout.ai_view_category_bot
             } else {
                 R.layout.ai_view_item_bot
@@ -90,8 +88,8 @@ class BotFragment : BaseFragment() {
             super.bindItem(binding, data, position)
             binding.root.setDebouncedClickListener {
                 // Header rows have id 0 and do nothing when tapped.
-                if(data.id != 0L){
-                    this@BotFragment.navigateFragment("/ai/chat-page".routeOf(), bundleOf("botId" to data.id))
+                if(data.id_long != 0L){
+                    this@BotFragment.navigateFromFragment("/ai/chat-page", bundleOf("botId" to data.id_long))
                 }
             }
         }
@@ -100,14 +98,14 @@ class BotFragment : BaseFragment() {
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
         clearContainerBackground()
-        with(getBinding().categoryList){
+        with(getBinding().category){
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
             adapter = getCategoryAdapter()
         }
 
-        with(getBinding().botList){
+        with(getBinding().bots){
             layoutManager = GridLayoutManager(requireContext(), 2).also { it ->
                 // Category header rows (id 0) span the full width
                 it.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup(){
@@ -115,27 +113,27 @@ class BotFragment : BaseFragment() {
                         // Header rows (id 0) take both grid columns, bots take one. The position
                         // indexes the adapter's item list directly, so the list must match what is
                         // shown.
-                        return  if(getBotAdapter().getItems()[position].id == 0L) 2 else 1
+                        return  if(getBotAdapter().items[position].id_long == 0L) 2 else 1
                     }
                 }
             }
             adapter = getBotAdapter()
         }
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onArgumentsReceived(extra: Bundle) {
         super.onArgumentsReceived(extra)
         // A missing "position" reads as 0 and a missing "code" as an empty string.
-        getViewModel().setSelectedIndex(extra.getInt("position"))
-        getViewModel().setType(extra.getString("code") ?: "")
+        getViewModel().position = extra.getInt("position")
+        getViewModel().code = extra.getString("code") ?: ""
     }
 
     override suspend fun performRequest() {
         super.performRequest()
-        getViewModel().loadCategories().handleResult {
-            getCategoryAdapter().getItems().clear()
-            getCategoryAdapter().getItems().addAll(it)
+        getViewModel().getCategory().onCollect {
+            getCategoryAdapter().items.clear()
+            getCategoryAdapter().items.addAll(it)
             getCategoryAdapter().refreshItems()
             // With no categories, bots are not requested and the bot list keeps its old contents.
             if(it.isNotEmpty()){
@@ -145,10 +143,10 @@ class BotFragment : BaseFragment() {
     }
 
     suspend fun loadBots() {
-        getViewModel().loadBots().handleResult {
+        getViewModel().getCategoryBot().onCollect {
             // Each load replaces the whole bot list.
-            getBotAdapter().getItems().clear()
-            getBotAdapter().getItems().addAll(it)
+            getBotAdapter().items.clear()
+            getBotAdapter().items.addAll(it)
             getBotAdapter().refreshItems()
         }
     }

@@ -26,7 +26,7 @@ class BotModel(app: Application) : UIViewModel(app) {
             // Select the category at the current position and remember it
             it.forEachIndexed { index, aiCategory ->
                 if (index == position) {
-                    aiCategory.select = true
+                    aiCategory.isSelect = true
                     category = aiCategory
                 }
             }
@@ -36,8 +36,8 @@ class BotModel(app: Application) : UIViewModel(app) {
     }
 
     suspend fun getCategoryBot(): Result<List<AiBot>> {
-        // Passes null as the code while no category has been set.
-        return repo.childBotList(category?.code, type)
+        // Passes an empty code while no category has been set.
+        return repo.childBotList(category?.code.orEmpty(), type)
     }
 
     suspend fun search(): Result<List<AiBot>> {

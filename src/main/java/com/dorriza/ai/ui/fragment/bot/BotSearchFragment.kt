@@ -1,18 +1,16 @@
 package com.dorriza.ai.ui.fragment.bot
 
-import ai.bots.AiBotViewModel
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import app.bridge.buildRoute
 import app.extensions.listenFragmentEvent
 import app.extensions.setDebouncedClickListener
 import com.dorriza.ai.R
 import com.dorriza.ai.model.AiBot
 import com.dorriza.ui.fragment.list.BaseListFragment
-import router.openFragment
-import utils.bundleOf
+import router.navigateFromFragment
+import app.extensions.bundleOf
 
 open class BotSearchFragment: BaseListFragment<AiBot>() {
 
@@ -20,13 +18,13 @@ open class BotSearchFragment: BaseListFragment<AiBot>() {
         return R.layout.ai_view_item_search
     }
 
-    private val viewModel by viewModels<AiBotViewModel>()
+    private val viewModel by viewModels<BotModel>()
 
     override fun onItemBound(binding: ViewDataBinding, data: AiBot, position: Int) {
         super.onItemBound(binding, data, position)
         binding.root.setDebouncedClickListener {
             // The chat page reads the bot's id under "botId".
-            openFragment(buildRoute("/ai/chat-page"), bundleOf("botId" to data.id))
+            navigateFromFragment("/ai/chat-page", bundleOf("botId" to data.id_long))
         }
     }
 
@@ -37,11 +35,11 @@ open class BotSearchFragment: BaseListFragment<AiBot>() {
             // An empty keyword from the event is still stored but starts no request, so the list
             // keeps its earlier results.
             if (viewModel.keyword.isNotEmpty()){
-                invokeRequestHelper()
+                refresh()
             }
         }
         // The first load always runs, even when the keyword from the launch arguments is empty.
-        invokeRequestHelper()
+        refresh()
     }
 
     /**
@@ -56,7 +54,7 @@ open class BotSearchFragment: BaseListFragment<AiBot>() {
 
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.searchBots().handleResult { data ->
+        viewModel.search().onCollect { data ->
             setData(data)
         }
     }

@@ -25,8 +25,10 @@ import com.dorriza.core.di.getKoinScope
 import com.dorriza.core.ktx.dataMap
 import com.dorriza.core.ktx.findString
 import com.dorriza.core.ktx.findStringArray
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.pageMap
+import com.dorriza.core.model.api.page.PageResult
+import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,7 +60,7 @@ class ChatModel(val app: Application) : UIViewModel(app) {
     /**
      * Reads topicId when it runs, not when this field is created.
      */
-    val clearChats = coroutineTran { topicRepo.clearChats(topicId) }
+    val clearChats = coroutineTran { _: Any? -> topicRepo.clearChats(topicId) }
     val showStop = ObservableBoolean(false)
     var replyDelay = 40L
     var roleId: Long? = null
@@ -84,7 +86,7 @@ class ChatModel(val app: Application) : UIViewModel(app) {
         AiFun(app.findString(R.string.ai_form), "ai_ic_ask", AiFun.FunType.form)
 
     suspend fun getUser() = userRepo.getUserInfo()
-    suspend fun getPage(page: Int, pageSize: Int): Any? {
+    suspend fun getPage(page: Int, pageSize: Int): PageResult<AiChatItem> {
         // Load the user once so chat items can carry the user info
         if (user == null) {
             withContext(Dispatchers.Default) {
@@ -122,12 +124,11 @@ class ChatModel(val app: Application) : UIViewModel(app) {
         AiChatItem(
             type = "text",
             fromType = "bot",
-            isLoading = true,
-            direction = 1,
+            isEdit = 1,
             chatId = -3,
-            botId = currentBot?.id_2 ?: 0,
+            botId = currentBot?.id_long ?: 0,
             bot = currentBot,
-            botUUID = uuid,
+            uuid = uuid,
         )
 
     internal fun questionChat(content: String, uuid: String) =
@@ -135,11 +136,11 @@ class ChatModel(val app: Application) : UIViewModel(app) {
             type = "text",
             fromType = "user",
             chatId = -2,
-            botId = currentBot?.id_2 ?: 0,
+            botId = currentBot?.id_long ?: 0,
             bot = currentBot,
             content = content,
             user = user?.user,
-            botUUID = uuid,
+            uuid = uuid,
         )
 
     suspend fun getLogo() = requestHandler.requestApi(
@@ -167,7 +168,7 @@ class ChatModel(val app: Application) : UIViewModel(app) {
         .dataMap { it ?: return@dataMap null; map(it) }
 
     fun map(aiChat: AiChat) = AiChatItem(
-        chatId = aiChat.id_2,
+        chatId = aiChat.id_long,
         content = aiChat.content,
         type = aiChat.type ?: "",
         user = user?.user,
@@ -245,7 +246,7 @@ class ChatModel(val app: Application) : UIViewModel(app) {
 
     fun updateIds(body: () -> Unit) {
         viewModelScope.launch {
-            botRepo.getIds(currentBot?.id_2 ?: 0).onSuccess {
+            botRepo.getIds(currentBot?.id_long ?: 0).onSuccess {
                 // Missing keys fall back to 0. A topicId of 0 means there is no topic yet, so the
                 // next send(content) creates one.
                 topicId = it["topicId"] ?: 0
@@ -272,7 +273,7 @@ class ChatModel(val app: Application) : UIViewModel(app) {
     suspend fun reSend(chatId: Long, replyId: Long) = chatRepo.reSend(chatId, replyId)
 
     fun getForm(content: String) =
-        AiChatForm(currentBot?.id_2 ?: 0, content, hasContext, topicId)
+        AiChatForm(currentBot?.id_long ?: 0, content, hasContext, topicId)
 
     fun clearChats() {
         request(clearChats, null)
@@ -280,8 +281,8 @@ class ChatModel(val app: Application) : UIViewModel(app) {
 
     fun clearChatsResult() = clearChats.asFlow()
 
-    private val questions = coroutineTran<String, List<AiSimpleQuestion>> {
-        topicRepo.getQuestionTrim(it, currentBot?.id_2).dataMap {
+    private val questions = coroutineTran<String, Result<List<AiSimpleQuestion>>> {
+        topicRepo.getQuestionTrim(it, currentBot?.id_long).dataMap {
             it.map {
                 AiSimpleQuestion(
                     agentId = it.agentId,
@@ -301,12 +302,12 @@ class ChatModel(val app: Application) : UIViewModel(app) {
 
     fun questions() = questions.asFlow()
 
-    private val createTopic = coroutineTran<String, String> { content ->
-        val form = AiTopicForm(content, "chat", bot.get()?.id_2 ?: 0, sessionId.let { if (it == 0L) null else it })
+    private val createTopic = coroutineTran<String, Result<String>> { content ->
+        val form = AiTopicForm(content, "chat", bot.get()?.id_long ?: 0, sessionId.let { if (it == 0L) null else it })
         topicRepo.create(form).dataMap {
             // The new topic id is stored before the content is passed on, so later sends and
             // getForm() use this topic.
-            topicId = it.id_2
+            topicId = it.id_long
             content
         }
     }

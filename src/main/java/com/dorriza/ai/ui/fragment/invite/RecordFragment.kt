@@ -7,27 +7,26 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
-import app.ai2.AiInviteViewModel
 import app.binding.FragmentRootBindingLazy
-import app.bindings.BindingVariables
+import com.dorriza.ai.BR
+import androidx.databinding.ViewDataBinding as Binding
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions2.findFragmentView
-import app.extensions2.onBinding
 import com.dorriza.ai.R
 import com.dorriza.ai.model.AiInvite
 import com.dorriza.core.ui.fragments.BaseFragment
 
 open class RecordFragment : BaseFragment() {
 
-    val binding: FragmentRootBindingLazy = bindFragmentLayoutCompat(R.layout.ai_fragment_invite_record)
+    val binding: FragmentRootBindingLazy<Binding> = bindFragmentLayoutCompat(R.layout.ai_fragment_invite_record)
 
-    val viewModel by viewModels<AiInviteViewModel>()
+    val viewModel by viewModels<RecordModel>()
 
     val recyclerView by findFragmentView<RecyclerView>(R.id.record)
 
     val adapter = object : ItemClickAdapter<AiInvite>() {
 
-        override fun getLayoutRes(position: Int, data: AiInvite): Int {
+        override fun getLayoutRes(position: Int, data: AiInvite?): Int {
             return R.layout.ai_view_item_invite_record
         }
 
@@ -38,9 +37,7 @@ open class RecordFragment : BaseFragment() {
 
     override fun bindContainer(root: ViewGroup, savedInstanceState: Bundle?) {
         super.bindContainer(root, savedInstanceState)
-        onBinding(R.id.inviteRecord) {
-            setVariable(BindingVariables.vm, viewModel)
-        }
+        binding.value?.setVariable(BR.model, viewModel)
 
         // If the view has no list with this id, setup is skipped without error.
         recyclerView?.apply {
@@ -52,24 +49,24 @@ open class RecordFragment : BaseFragment() {
             adapter = this@RecordFragment.adapter
         }
 
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onArgumentsReceived(args: Bundle) {
         super.onArgumentsReceived(args)
         // When the arguments have no "title" entry, the keyword is set to null.
-        viewModel.setKeyword(args.getString("title", null))
+        viewModel.title = args.getString("title", null)
     }
 
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.loadCensus()
-        val result = viewModel.fetchInvites()
+        viewModel.getCensus()
+        val result = viewModel.getList()
         result.onCollectOrNull {
             // The loaded list replaces the current items instead of being appended, so repeated
             // requests do not duplicate rows.
             adapter.items.clear()
-            adapter.items.addAll(it)
+            adapter.items.addAll(it.orEmpty())
             adapter.refreshItems()
         }
     }

@@ -3,46 +3,45 @@ package com.dorriza.ai.ui.fragment.order
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.ai3.AiOrderViewModel
-import extensions.getStringRes
+import app.extensions.getStringRes
 import com.dorriza.ai.R
 import com.dorriza.ai.model.AiOrder
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.ui.fragments.PageFragment
 import com.dorriza.ui.fragment.page.BasePageFragment
 
-class OrderListFragment : BasePageFragment<AiOrder>() {
+open class OrderListFragment : BasePageFragment<AiOrder>() {
 
     override fun onArgumentsReceived(extra: Bundle) {
         super.onArgumentsReceived(extra)
         // A missing "title" extra leaves orderKeyword null, so getTitle falls back to the recharge
         // order title string.
-        viewModel.orderKeyword = extra.getString("title")
+        viewModel.title = extra.getString("title")
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
         // Runs after super.bindContainer, so the first page is requested only once the container
         // is bound.
-        reload()
+        loadPage()
     }
 
-    override suspend fun requestData(
+    override suspend fun onRequestData(
         page: Int,
         pageSize: Int
     ): PageResult<AiOrder> {
-        return viewModel.fetchOrders(page, pageSize)
+        return viewModel.page(page, pageSize)
     }
 
-    override fun getItemLayout(
+    override fun getItemViewType(
         position: Int,
         data: AiOrder
     ): Int {
         return R.layout.ai_view_item_order
     }
 
-    val viewModel: AiOrderViewModel by viewModels<AiOrderViewModel>()
+    val viewModel: OrderModel by viewModels<OrderModel>()
     override fun getTitle(): String {
-        return viewModel.orderKeyword ?: getStringRes(R.string.ai_recharge_order_title)
+        return viewModel.title ?: getStringRes(R.string.ai_recharge_order_title)
     }
 }

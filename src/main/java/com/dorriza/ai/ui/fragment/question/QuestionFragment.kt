@@ -11,23 +11,22 @@ import com.dorriza.ai.R
 import com.dorriza.ai.model.AiBot
 import com.dorriza.ai.model.AiQuestion
 import com.dorriza.ui.fragment.list.BaseListFragment
-import extensions.listenFragmentEvent
-import extensions.sendFragmentEvent
-import extensions.setDebouncedClickListener
+import app.extensions.listenFragmentEvent
+import app.extensions.sendFragmentEvent
+import app.extensions.setDebouncedClickListener
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.android.inject
 import app.prefs.KeyValueStorage
-import app.ai.viewmodel.QuestionViewModel
 
 //问题
 open class QuestionFragment : BaseListFragment<AiQuestion>() {
 
     private var clickCallback: (() -> Unit)? = null
 
-    val viewModel by viewModels<QuestionViewModel>()
+    val viewModel by viewModels<QuestionModel>()
 
     val storage by inject<KeyValueStorage>()
 
@@ -61,7 +60,7 @@ open class QuestionFragment : BaseListFragment<AiQuestion>() {
     private suspend fun loadData() {
         // The base request runs before the questions are loaded into the list.
         super.performRequest()
-        viewModel.loadQuestions().resultHelper { setListData(it) }
+        viewModel.getListData().onCollect { setData(it) }
     }
 
     fun setClickCallback(body: () -> Unit) {
@@ -75,30 +74,30 @@ open class QuestionFragment : BaseListFragment<AiQuestion>() {
 
         // the current bot is stored as JSON under "bot"; an empty value means none
         val botJson = storage.getString("bot")
-        val currentBot = if (botJson.isNotEmpty()) Json.decodeFromString<AiBot>(botJson) else null
-        viewModel.setSessionId(currentBot?.id)
+        val currentBot = if (!botJson.isNullOrEmpty()) Json.decodeFromString<AiBot>(botJson) else null
+        viewModel.botId = currentBot?.id_long
 
         listenFragmentEvent { b ->
             if (b.getBoolean("random")) {
                 // The category is set before the request so the reload uses it. Events without
                 // "random" are ignored.
-                viewModel.setCategory("random")
-                invokeRequestHelper()
+                viewModel.type = "random"
+                refresh()
             }
         }
 
         lifecycleScope.launch {
-            val botFlow = storage.getStringFlow("bot")
+            val botFlow = storage.observeString("bot")
                 .map { json -> if (json.isNullOrEmpty()) null else Json.decodeFromString<AiBot>(json) }
             botFlow.collect {
                 // A missing or empty stored bot gives session id 0 here, not null as in the
                 // initial read.
-                viewModel.setSessionId(it?.id?:0)
+                viewModel.botId = it?.id_long ?: 0
                 // Each change of the stored bot reloads the questions.
-                invokeRequestHelper()
+                refresh()
             }
         }
-        invokeRequestHelper()
+        refresh()
     }
 
 

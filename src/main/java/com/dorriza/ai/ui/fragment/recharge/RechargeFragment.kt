@@ -8,19 +8,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.adapter2.BindingBaseAdapter
-import bindings.BR
-import extensions.bindFragmentLayoutCompat
-import extensions.finishActivity
-import extensions.getStringRes
-import extensions.getColor
-import extensions.showFragmentToast
-import extensions.setDebouncedClickListener
-import extensions.setProtocolText
-import extensions.observeField
-import viewfinder.findFragmentView
-import viewfinder.onBinding
+import com.dorriza.ai.BR
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.finishActivity
+import app.extensions.getStringRes
+import app.extensions.getColor
+import app.extensions.showFragmentToast
+import app.extensions.setDebouncedClickListener
+import app.extensions.setProtocolText
+import app.extensions.observeField
+import app.extensions2.findFragmentView
 import app.payment.PayRouter
-import app.recharge.RechargeViewModel
 import com.dorriza.ai.R
 import com.dorriza.ai.model.AiPackage
 import com.dorriza.ai.model.AiPackageVersion
@@ -34,11 +32,11 @@ import org.koin.android.ext.android.inject
 /**
  * 充值页面: 选择会员版本、套餐与支付方式后发起支付.
  */
-class RechargeFragment : BaseFragment() {
+open class RechargeFragment : BaseFragment() {
 
-    private val binding = bindFragmentLayoutCompat(R.layout.ai_fragment_recharge)
+    private val binding = bindFragmentLayoutCompat<ViewDataBinding>(R.layout.ai_fragment_recharge)
 
-    private val viewModel: RechargeViewModel by viewModels()
+    private val viewModel: RechargeModel by viewModels()
 
     private val closeView by findFragmentView<View>(R.id.close)
 
@@ -73,8 +71,8 @@ class RechargeFragment : BaseFragment() {
             root?.setDebouncedClickListener {
                 // Single choice: every item is cleared before the tapped one is marked. Packages
                 // load in a coroutine, so refreshItems runs without waiting for them.
-                items.forEach { it.setSelect(false) }
-                data.setSelect(true)
+                items.forEach { it.isSelect = false }
+                data.isSelect = true
                 lifecycleScope.launch { selectVersion(data) }
                 refreshItems()
             }
@@ -97,9 +95,9 @@ class RechargeFragment : BaseFragment() {
                 // Packages that are not normal cannot be selected. Tapping one only shows a
                 // contact-support toast, and the current selection and price stay as they were.
                 if (data.isNormal()) {
-                    items.forEach { it.setSelect(false) }
-                    data.setSelect(true)
-                    viewModel.setVersionId(data.id)
+                    items.forEach { it.isSelect = false }
+                    data.isSelect = true
+                    viewModel.packageId = data.id_long
                     updatePrice(data.price)
                     refreshItems()
                 } else {
@@ -117,14 +115,12 @@ class RechargeFragment : BaseFragment() {
 
     override suspend fun performRequest() {
         super.performRequest()
-        onResult(viewModel.loadUser()) { initUser(it) }
+        viewModel.getUserInfo().onCollect { initUser(it) }
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        onBinding(R.id.recharge) {
-            setVariable(BR.vm, viewModel)
-        }
+        binding.value?.setVariable(BR.model, viewModel)
         versionsGrid?.adapter = versionAdapter
         packagesGrid?.adapter = packageAdapter
         privilegeGrid?.adapter = privilegeAdapter
@@ -141,20 +137,20 @@ class RechargeFragment : BaseFragment() {
             it.setDebouncedClickListener { finishActivity() }
         }
         aliPayView?.let {
-            it.setDebouncedClickListener { viewModel.alipaySelected.c(true) }
+            it.setDebouncedClickListener { viewModel.isAliPay.set(true) }
         }
         wxPayView?.let {
-            it.setDebouncedClickListener { viewModel.alipaySelected.c(false) }
+            it.setDebouncedClickListener { viewModel.isAliPay.set(false) }
         }
         payButton?.let {
             it.setDebouncedClickListener {
-                viewModel.submitOrder()
+                viewModel.pay()
             }
         }
 
         // 调起支付 -> 查询订单状态
-        onCollect(viewModel.payState) { (orderNo, payStrings) ->
-            val cashierUrl = if (viewModel.alipaySelected.b()) payStrings.aliPay else payStrings.wx?.mwebUrl
+        viewModel.payResult().onCollect { (orderNo, payStrings) ->
+            val cashierUrl = if (viewModel.isAliPay.get()) payStrings.aliPay else payStrings.wx?.mwebUrl
             if (cashierUrl.isNullOrEmpty()) {
                 showFragmentToast("获取支付链接失败")
                 return@onCollect
@@ -162,36 +158,36 @@ class RechargeFragment : BaseFragment() {
             payManager.dispatchPay("web", cashierUrl)
             // The order is queried after the cashier opens. Only status "finish" shows success,
             // and a null order shows nothing.
-            onResultOrNull(viewModel.createOrder(orderNo)) { order ->
+            viewModel.getPayState(orderNo).onCollectOrNull { order ->
                 if (order?.status == "finish") {
                     showFragmentToast(getStringRes(R.string.ai_recharge_pay_success))
                 }
             }
         }
         // 会员版本变化时刷新权益
-        viewModel.selectedVersion.observeField(this) { version ->
+        viewModel.version.observeField(this) { version ->
             version?.privilege?.split(";")?.let { privilegeAdapter.setItems(it) }
         }
 
         // 数据加载流程
-        onCollect(viewModel.userRequest) { initUser(it) }
-        invokeRequestHelper()
+        viewModel.getUserResult().onCollect { initUser(it) }
+        refresh()
     }
 
     private suspend fun initUser(aiUser: AiUser) {
-        viewModel.setUserId(aiUser.user.id)
-        viewModel.isGroupRole.c(aiUser.roleId != 0L)
+        viewModel.userId = aiUser.user.id_long
+        viewModel.isRole.set(aiUser.roleId != 0L)
         // A roleId of 0 means a plain "user" shown from aiUser.user. Any other value means "group"
         // shown from sysUser. setUserId above always takes aiUser.user.id.
-        val (userRole, user: BaseUser) = if (aiUser.roleId == 0L) {
+        val (userRole, user: BaseUser?) = if (aiUser.roleId == 0L) {
             "user" to aiUser.user
         } else {
             "group" to aiUser.sysUser
         }
-        viewModel.currentUser.c(user)
-        viewModel.userRole.c(userRole)
-        onResult(viewModel.loadVersions()) { versions ->
-            viewModel.handleVersions(versions, ::initVersion)
+        viewModel.userInfo.set(user)
+        viewModel.type.set(userRole)
+        viewModel.versions().onCollect { versions ->
+            viewModel.initVersion(versions, ::initVersion)
         }
     }
 
@@ -199,21 +195,21 @@ class RechargeFragment : BaseFragment() {
         versionAdapter.setItems(versions)
         // The starting version is the first one flagged selected. If none is flagged, no packages
         // load until the user taps one.
-        val selected = versions.firstOrNull { it.isSelect() }
+        val selected = versions.firstOrNull { it.isSelect }
         if (selected != null) selectVersion(selected)
         versionAdapter.refreshItems()
     }
 
     private suspend fun selectVersion(version: AiPackageVersion) {
-        viewModel.selectedVersion.c(version)
-        onResult(viewModel.loadPackages(version.id)) { packages ->
+        viewModel.version.set(version)
+        viewModel.packages(version.id_long).onCollect { packages ->
             packageAdapter.items.clear()
             updatePrice(0.0)
             // Only the first package with showTag is preselected, and its price is shown. If none
             // is tagged, nothing is selected and the price stays 0.0.
             packages.firstOrNull { it.showTag }?.let { tagged ->
-                tagged.setSelect(true)
-                viewModel.setVersionId(tagged.id)
+                tagged.isSelect = true
+                viewModel.packageId = tagged.id_long
                 updatePrice(tagged.price)
             }
             packageAdapter.items.addAll(packages)
@@ -222,8 +218,8 @@ class RechargeFragment : BaseFragment() {
     }
 
     private fun updatePrice(price:Double){
-        viewModel.setAmount(price)
-        viewModel.countText.c(viewModel.amount.toString())
+        viewModel.price = price
+        viewModel.priceStr.set(viewModel.price.toString())
     }
 
 }

@@ -48,9 +48,9 @@ class RechargeModel(app: Application) : UIViewModel(app) {
      */
     var userId: Long = 0
 
-    private val remarkTitle = findStringArray(app, R.array.ai_recharge_remark_title)
+    private val remarkTitle = app.findStringArray(R.array.ai_recharge_remark_title)
 
-    private val remarkDesc = findStringArray(app, R.array.ai_recharge_remark_desc)
+    private val remarkDesc = app.findStringArray(R.array.ai_recharge_remark_desc)
 
     val remark1 = ObservableField<CharSequence>()
 
@@ -76,7 +76,7 @@ class RechargeModel(app: Application) : UIViewModel(app) {
 
     private val list = listOf(remark1, remark2, remark3)
 
-    private val pay = coroutineTran<Any, Result<Pair<String, PayData>>> {
+    private val pay = coroutineTran<Any?, Result<Pair<String, PayData>>> {
         // The payment channel is read when the request runs; anything other than Alipay is sent as
         // "wechat".
         val orderForm = AiOrderForm(packageId, price, if (isAliPay.get()) "alipay" else "wechat")
@@ -91,7 +91,7 @@ class RechargeModel(app: Application) : UIViewModel(app) {
         remarkTitle.forEachIndexed { index, s ->
             val desc = remarkDesc[index]
             val charSequence =
-                append(s.setBold().setSize(12), "\n$desc")
+                s.setBold().setSize(12).append("\n$desc")
             this@RechargeModel.list[index].set(charSequence)
         }
     }
@@ -106,7 +106,7 @@ class RechargeModel(app: Application) : UIViewModel(app) {
             it.role == "user"
         }.mapIndexed { index, aiPackageVersion ->
             if (index == 0) {
-                aiPackageVersion.copy(isDefault = true).apply {
+                aiPackageVersion.copy(isSelect = true).apply {
                     // Set again because data-class copy carries only primary-constructor
                     // properties.
                     id = aiPackageVersion.id
@@ -122,7 +122,7 @@ class RechargeModel(app: Application) : UIViewModel(app) {
             it.role == "group"
         }.mapIndexed { index, aiPackageVersion ->
             if (index == 0) {
-                aiPackageVersion.copy(isDefault = true).apply {
+                aiPackageVersion.copy(isSelect = true).apply {
                     id = aiPackageVersion.id
                     updateTime = aiPackageVersion.updateTime
                     createTime = aiPackageVersion.createTime
@@ -154,7 +154,7 @@ class RechargeModel(app: Application) : UIViewModel(app) {
     fun pay() {
         // A packageId of 0 means no package is chosen, so a hint is shown and no order is sent.
         if (packageId == 0L) {
-            dispatchToast(findString(baseApp, R.string.ai_package_hint))
+            dispatchToast(baseApp.findString(R.string.ai_package_hint))
             return
         }
 

@@ -18,14 +18,14 @@ class SessionListFragment : BasePageFragment<AiBot>() {
         clearContainerBackground()
     }
 
-    override suspend fun requestData(page: Int, pageSize: Int): PageResult<AiBot> {
+    override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<AiBot> {
         return viewModel.loadAiBots(page, pageSize)
     }
 
     /**
      * Every row uses the same session layout; position and data are ignored.
      */
-    override fun getItemLayout(position: Int, data: AiBot): Int {
+    override fun getItemViewType(position: Int, data: AiBot): Int {
         return R.layout.ai_view_item_session
     }
 

@@ -31,7 +31,7 @@ class TopicModel(app: Application) : UIViewModel(app) {
             if (index == selectIndex || (selectIndex == -2 && last == index)) {
                 // copy() carries only primary-constructor properties, so id and both timestamps
                 // are set again here.
-                item.copy(select = true).apply {
+                item.copy(isSelect = true).apply {
                     id = item.id
                     updateTime = item.updateTime
                     createTime = item.createTime
@@ -42,8 +42,8 @@ class TopicModel(app: Application) : UIViewModel(app) {
         }.apply {
             // Runs after index selection, so a topicId match can mark a second item.
             forEach {
-                if (it.id2 == topicId) {
-                    it.select = true
+                if (it.id_long == topicId) {
+                    it.isSelect = true
                     // Cleared after the first match so the requested topic is selected only on the
                     // load after it was set.
                     topicId = 0L

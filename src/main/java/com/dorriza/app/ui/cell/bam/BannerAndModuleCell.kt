@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import bridge.createCell
+import app.bridge.createCell
 import app.column.ColumnViewModel
-import extensions.createBindingCell
+import app.extensions.createBindingCell
 import views.findById
 import com.dorriza.app.R
 import com.dorriza.ui.cell.AppBarCell

@@ -21,11 +21,11 @@ import com.dorriza.app.R
 import com.dorriza.app.model.BannerConfig
 import com.dorriza.app.model.Category
 import com.dorriza.core.ui.cell.BaseCell
-import extensions.createBindingCell
-import extensions.dpToPxInt
-import extensions.getColor
-import extensions.isSuccess
-import extensions.onClick
+import app.extensions.createBindingCell
+import app.extensions.dpToPxInt
+import app.extensions.getColor
+import app.extensions.isSuccess
+import app.extensions.onClick
 import images.loadImage
 import kotlinx.coroutines.launch
 import app.tabs.TabRouter

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.adapter2.BindingBaseAdapter
 import app.adapter2.BindingPagerAdapter
-import app.bundles.bundleOf
+import app.extensions.bundleOf
 import app.databinding3.IndicatorPagerBinding
 import app.databinding3.OpenGridBinding
 import app.extensions.createBindingCell
@@ -18,7 +18,7 @@ import app.extensions.isSuccess
 import app.extensions.runOnGlobalLayout
 import app.extensions.setDebouncedClickListener
 import app.tabs.TabRouter
-import app.viewmodel.ModuleViewModel
+import app.module.ModuleViewModel
 import com.dorriza.app.R
 import com.dorriza.app.model.Category
 import com.dorriza.app.model.ModuleConfig

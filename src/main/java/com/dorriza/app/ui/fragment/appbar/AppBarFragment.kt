@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
-import bridge.createCell
-import bundles.bundleOf
+import app.bridge.createCell
+import app.extensions.bundleOf
 import bundles.emptyBundle
 import com.dorriza.ui.cell.AppBarCell
 import com.dorriza.ui.fragment.baseAppBar.viewpager.BaseAppBarFragment
-import extensions.sendFragmentEvent
+import app.extensions.sendFragmentEvent
 import app.viewmodel.AppViewModel
 
 abstract class AppBarFragment : BaseAppBarFragment() {

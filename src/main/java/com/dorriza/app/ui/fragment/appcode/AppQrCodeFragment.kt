@@ -10,10 +10,10 @@ import com.dorriza.core.ui.cell.BaseCell
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding3.ActionCardBinding
 import app.extensions.ImageLoadUtils
-import extensions.bindFragmentLayout
+import app.extensions.bindFragmentLayout
 import app.qrcode.ActionListViewFactory
 import app.qrcode.QrCodeViewModel
-import qrcode.ViewFactory
+import app.qrcode.ViewFactory
 
 open class AppQrCodeFragment : BaseFragment() {
     val binding: ActionCardBinding by bindFragmentLayout(R.layout.app_fragment_qr_code)

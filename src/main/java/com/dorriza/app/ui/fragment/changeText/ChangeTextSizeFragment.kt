@@ -7,9 +7,9 @@ import android.widget.SeekBar
 import androidx.fragment.app.viewModels
 import com.dorriza.app.R
 import com.dorriza.core.ui.fragments.BaseFragment
-import extensions.bindFragmentLayoutCompat
+import app.extensions.bindFragmentLayoutCompat
 import textscale.TextScaleViewModel
-import views.findFragmentView
+import app.extensions2.findFragmentView
 
 open class ChangeTextSizeFragment : BaseFragment() {
 

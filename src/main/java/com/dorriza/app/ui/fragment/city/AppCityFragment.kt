@@ -22,21 +22,21 @@ import com.dorriza.core.model.Group
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding3.AbstractCityListBinding
 import app.databinding3.ImageTitleBinding
-import extension.bindFragmentLayout
-import extension.finishActivity
-import extension.getColor
-import extension.getJson
-import extension.getStringRes
-import extension.observeOne
-import extension.openLocationSettings
-import extension.openSettingsScreen
-import extension.setDebouncedClickListener
-import extension.setResultCode
-import extension.showFragmentToast
+import app.extensions.bindFragmentLayout
+import app.extensions.finishActivity
+import app.extensions.getColor
+import app.extensions.getJson
+import app.extensions.getStringRes
+import app.extensions.observeOne
+import app.extensions.openLocationSettings
+import app.extensions.openSettingsScreen
+import app.extensions.setDebouncedClickListener
+import app.extensions.setResultCode
+import app.extensions.showFragmentToast
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import app.util2.LocationProvider
-import location.reverseGeocode
+import app.util2.reverseGeocode
 import qn.c1_2
 import location.select.LocationViewModel
 
@@ -138,13 +138,13 @@ open class AppCityFragment : BaseFragment() {
             }
 
         viewModel.keywordLiveData.observeOne(this) {
-            invokeRequestHelper()
+            refresh()
         }
         binding.index.setTextColor(getColor(com.dorriza.core.R.color.colorPrimary))
         // The controller gets the same initials instance, which stays empty until the first data
         // load groups the areas.
         CityIndexController(binding.list, binding.index, binding.text, initials)
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun createTopView(parent: ViewGroup?): View {

@@ -24,8 +24,8 @@ import app.extensions.setDebouncedClickListener
 import app.extensions.showFragmentToast
 import app.extensions.triggerFragmentBackPress
 import app.extensions2.UploadState
-import app.helpers.openPicSelect
-import app.helpers.showUploadDialog
+import app.extensions2.openPicSelect
+import app.extensions2.showUploadDialog
 import app.feedback.FeedbackUploader
 import app.feedback.FeedbackViewModel
 import app.picker.PictureSelector

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding3.RecyclerBinding
-import extensions.bindFragmentLayout
-import extensions.getStringRes
+import app.extensions.bindFragmentLayout
+import app.extensions.getStringRes
 import app.faq.FaqAdapter
 import app.faq.FaqViewModel
 import com.dorriza.app.R
@@ -35,7 +35,7 @@ open class FAQFragment : BaseFragment() {
         super.performRequest()
         val result = viewModel.loadFaqs()
         // A null list is skipped like an empty one, so any rows shown earlier stay on screen.
-        handleResult(result) { list ->
+        result.onCollect { list ->
             // Empty lists leave the adapter untouched
             list?.takeIf { it.isNotEmpty() }?.let {
                 adapter.setData(it)

@@ -9,7 +9,7 @@ import com.dorriza.app.R
 import com.dorriza.app.model.SettingItem
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding3.RecyclerBinding2
-import extensions.bindFragmentLayout
+import app.extensions.bindFragmentLayout
 import app.setting.SettingViewModel
 
 open class SysListFragment : BaseFragment() {
@@ -20,7 +20,7 @@ open class SysListFragment : BaseFragment() {
     override suspend fun loadData() {
         super.loadData()
         val resp = viewModel.loadSetting()
-        handleResult(resp) { set ->
+        resp.onCollect { set ->
             val list = set.valueList
             // Items are replaced rather than appended, and a null valueList leaves the list empty.
             adapter.items.clear()
@@ -38,7 +38,7 @@ open class SysListFragment : BaseFragment() {
                 orientation = LinearLayoutManager.VERTICAL
             }
         }
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onArgumentsReceived(args: Bundle) {

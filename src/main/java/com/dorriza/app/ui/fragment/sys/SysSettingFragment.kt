@@ -11,9 +11,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
-import extensions.bindFragmentLayoutCompat
-import extensions.setDebouncedClickListener
-import views.findFragmentView
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.setDebouncedClickListener
+import app.extensions2.findFragmentView
 import app.setting.SettingViewModel
 import com.dorriza.app.R
 import com.dorriza.app.model.SettingItem
@@ -44,7 +44,7 @@ open class SysSettingFragment : BaseFragment() {
 
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.loadSetting().handleResult {
+        viewModel.loadSetting().onCollect {
             viewModel.settingId = it.id
             val items = filterItems(viewModel.title, it.valueList.orEmpty())
             items.map { }

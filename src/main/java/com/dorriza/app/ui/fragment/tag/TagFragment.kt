@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import app.adapter2.BindingBaseAdapter
-import app.bundles.bundleOf
+import app.extensions.bundleOf
 import app.databinding3.AbstractTagLabelBinding
 import app.databinding3.EditTextBinding
 import app.databinding3.TextItemBinding
@@ -150,7 +150,7 @@ open class TagFragment : BaseListFragment<Tag>() {
                 // list reloaded so the labels rebind.
                 data.isSelect = !data.isSelect
                 viewModel.updateSelection(data)
-                invokeRequestHelper()
+                refresh()
             }
         }
     }
@@ -201,7 +201,7 @@ open class TagFragment : BaseListFragment<Tag>() {
         // Another fragment can switch the mode by sending "tagFragment" with a "state" string.
         listenFragmentEvent("tagFragment") {
             viewModel.status.postValue(it.getString("state"))
-            invokeRequestHelper()
+            refresh()
         }
         viewModel.status.observeField(this) {
             // Only the exact value "edit" turns edit mode on; null or any other string turns it
@@ -209,13 +209,13 @@ open class TagFragment : BaseListFragment<Tag>() {
             viewModel.editMode.postValue(it == "edit")
         }
         viewModel.refresh()
-        invokeRequestHelper()
+        refresh()
         binding.root.setBackgroundColor(getColor(CoreR.color.backgroundSub))
         viewModel.deleteTagState.collectFlowResult(success = {
-            invokeRequestHelper()
+            refresh()
         })
         viewModel.addTagState.collectFlowResult(success = {
-            invokeRequestHelper()
+            refresh()
         })
     }
 
@@ -225,7 +225,7 @@ open class TagFragment : BaseListFragment<Tag>() {
         binding.viewModel = viewModel
         // Every keyword change reloads the list.
         viewModel.keyword.observeField(this) {
-            invokeRequestHelper()
+            refresh()
         }
         return binding.root
     }

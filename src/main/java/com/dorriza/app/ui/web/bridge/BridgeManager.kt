@@ -5,7 +5,7 @@ import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-import com.dorriza.core.loge
+import app.bridge.Logger
 import com.dorriza.core.ktx.addEventObserver
 
 import java.lang.ref.SoftReference
@@ -92,7 +92,7 @@ var JbBridge = JbBridgeImpl()
     internal fun run(module: String, name: String, params: JSONObject?): String? {
         val bridgeModule = modules.firstOrNull { it.moduleName == module }
         if (bridgeModule == null) {
-            loge("缺少模块，请使用registerWebModule方法进行注册")
+            Logger.error("缺少模块，请使用registerWebModule方法进行注册")
             return null
         }
         val method = bridgeModule.getMethods()[name] ?: return null

@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.dorriza.core.loge
+import app.bridge.Logger
 
 /**
  * 在加载支付页时所有请求都经过shouldInterceptRequest拦截，拦截后获取唤起支付的url所带的refererUrl
@@ -153,7 +153,7 @@ class PayControl() {
         val map = HashMap<String, String>(1)
         referer?.run {
             map["Referer"] = referer!!
-        } ?: loge("wxPayErr ==> referer is null")
+        } ?: Logger.error("wxPayErr ==> referer is null")
         view.loadUrl(url, map)
     }
 

@@ -1,6 +1,6 @@
 package com.dorriza.core.model.api.page
 
-@ao.Serializable
+@kotlinx.serialization.Serializable
 class PageImpl : Page {
     /**
      * Every field starts at 0 when not otherwise set.

@@ -2,7 +2,7 @@ package com.dorriza.core.model.api.page
 
 import com.dorriza.core.model.api.IResult
 
-@ao.Serializable
+@kotlinx.serialization.Serializable
 abstract class PageResult<T> : IResult {
 
     override var code: Int = 0
@@ -13,7 +13,7 @@ abstract class PageResult<T> : IResult {
     /**
      * Subclasses supply list and the paging values; data is a separate stored field.
      */
-    abstract val list: List<T>
+    abstract val list: List<T>?
 
     abstract val page: Int
     abstract val pageSize: Int

@@ -2,8 +2,8 @@ package com.dorriza.im.model.chat.message
 
 import android.os.Parcel
 import android.os.Parcelable
-import ao.Serializable
-import fo.JsonObject
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 /**
  * 空消息

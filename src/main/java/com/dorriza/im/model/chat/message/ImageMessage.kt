@@ -3,11 +3,11 @@ package com.dorriza.im.model.chat.message
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import ao.Serializable
+import kotlinx.serialization.Serializable
 import com.dorriza.im.R
 import app.extensions.getString2
-import fo.JsonObject
-import fo.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.message.meta.MessageType
 
 /**

@@ -2,7 +2,7 @@ package com.dorriza.im.model.chat.message
 
 import android.content.Context
 import android.os.Parcelable
-import fo.JsonObject
+import kotlinx.serialization.json.JsonObject
 
 abstract class MessageContent : Parcelable {
 
@@ -13,7 +13,6 @@ abstract class MessageContent : Parcelable {
     /**
      * JSON text of encoded(); subclasses only build the JsonObject.
      */
-    fun getEncoded(): String {
-        return encoded().toString()
-    }
+    val encoded: String
+        get() = encoded().toString()
 }

@@ -13,9 +13,7 @@ import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.viewModels
-import bridge.launchCellForResult
-import chat.ChatViewModel
-import chat.observeKeyboardHeight
+import app.bridge.launchUrlForResult
 import com.dorriza.core.ui.cell.BaseCell
 import com.dorriza.im.R
 import com.dorriza.im.model.chat.message.TextMessage
@@ -28,25 +26,25 @@ import com.dorriza.im.ui.widget.inputpanel.HidePanel
 import com.dorriza.im.ui.widget.inputpanel.InputAction
 import com.dorriza.im.ui.widget.inputpanel.OpenPanelAction
 import com.dorriza.im.ui.widget.inputpanel.ShowPanel
-import extensions.createBindingCell
-import extensions.deleteSpanOrChar
-import extensions.dpToPxInt
-import extensions.getStringRes
-import extensions.hideKeyboardDeferred
-import extensions.observeBoolean
-import extensions.sendFragmentBroadcast
-import extensions.setDebouncedClickListener
-import extensions.setInsetsListener
-import extensions.showFragmentToast
-import extensions.showKeyboardDelayed
-import imkit.attachInputPanel
-import imkit.messageType
-import imkit.selectEmoticonKey
-import imkit.selectFunctionKey
-import inputpanel.InputPanelController
-import app.role3.animateHeight
-import app.role3.animateWidth
-import views.findCellView
+import app.extensions.createBindingCell
+import app.extensions.deleteSpanOrChar
+import app.extensions.dpToPxInt
+import app.extensions.getStringRes
+import app.extensions.hideKeyword
+import app.extensions.observeBoolean
+import app.extensions.sendFragmentBroadcast
+import app.extensions.setDebouncedClickListener
+import app.extensions.setInsetsListener
+import app.extensions.showFragmentToast
+import app.extensions.showKeyboard
+import com.dorriza.im.ktx.getInputPanelManager
+import com.dorriza.im.ktx.showEmojiPanel
+import com.dorriza.im.ktx.showFunPanel
+import app.im3.messageType
+import com.dorriza.im.ui.widget.inputpanel.InputPanelManager
+import ui.animateHeight
+import ui.animateWidth
+import app.extensions2.findCellView
 
 /**
  * Chat input bar. Panel state lives in the shared ChatViewModel flags, and sends and panel
@@ -54,7 +52,7 @@ import views.findCellView
  */
 open class InputCell : BaseCell() {
     val binding = createBindingCell(R.layout.im_cell_input)
-    val viewModel by viewModels<ChatViewModel>()
+    val viewModel by viewModels<InputModel>()
     private var actionListener:((InputAction)->Unit)? =null
     val editText by findCellView<EditText>(R.id.im_content)
     private val sendButton by findCellView<View>(R.id.im_input_send)
@@ -67,38 +65,38 @@ open class InputCell : BaseCell() {
      * Built on first use. Panel events keep the emoticon and function flags in step with whichever
      * key the panel shows or hides.
      */
-    private val inputPanelController:InputPanelController  by lazy {
-        attachInputPanel(inputPanel!!){
+    private val inputPanelController:InputPanelManager  by lazy {
+        getInputPanelManager(inputPanel!!){
             when(it){
                 is ShowPanel -> {
-                    val currentKey = it.getCurrentKey()
+                    val currentKey = it.currentKey
                     // A pending transition flag is used up once in place of hiding the keyboard.
                     // Without it, the keyboard is hidden so it does not cover the panel.
-                    if(viewModel.isPanelTransition()){
-                        viewModel.setPanelTransition(false)
+                    if(viewModel.tempShow){
+                        viewModel.tempShow = false
                     }else{
-                        editText?.hideKeyboardDeferred()
+                        editText?.hideKeyword()
                     }
                     // At most one flag is true. Both are false for any other key.
-                    viewModel.emoticonPanel().set(currentKey == EmoticonKey)
-                    viewModel.functionPanel().set(currentKey == FunctionKey)
+                    viewModel.isShowEmoticon.set(currentKey == EmoticonKey)
+                    viewModel.isShowFunction.set(currentKey == FunctionKey)
                     actionListener?.invoke(OpenPanelAction)
                 }
                 is HidePanel ->{
-                    val currentKey = it.getCurrentKey()
+                    val currentKey = it.currentKey
                     // Only the flag of the key being hidden is cleared, so hiding one panel leaves
                     // the other's state alone.
                     if(currentKey == EmoticonKey){
-                        viewModel.emoticonPanel().set(false)
+                        viewModel.isShowEmoticon.set(false)
                     }
                     if(currentKey == FunctionKey){
-                        viewModel.functionPanel().set(false)
+                        viewModel.isShowFunction.set(false)
                     }
                 }
                 is AddEmojiAction -> {
                     editText?.apply {
                         val index = this.selectionStart
-                        this.text?.insert(index,it.getEmoji())
+                        this.text?.insert(index,it.emoji)
                     }
                 }
                 is DeleteEditAction -> {
@@ -111,7 +109,7 @@ open class InputCell : BaseCell() {
     override fun onReadArguments(extra: Bundle) {
         super.onReadArguments(extra)
         // Defaults to true when the argument is absent.
-        viewModel.setControlStatusBar(extra.getBoolean("shouldControlStatusBar", true))
+        viewModel.shouldControlStatusBar = extra.getBoolean("shouldControlStatusBar", true)
     }
 
     fun Activity.findContentFrame() = window.decorView.findViewById<FrameLayout>(android.R.id.content)
@@ -126,19 +124,19 @@ open class InputCell : BaseCell() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onCellViewCreated(rootView: View, savedInstanceState: Bundle?) {
         // Draws edge to edge and turns system bar insets into padding on the content frame.
-        if (viewModel.isControlStatusBar()) {
+        if (viewModel.shouldControlStatusBar) {
             WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
             val content = requireActivity().findContentFrame()
             content.setInsetsListener(WindowInsetsListener)
         }
-        viewModel.emoticonPanel().observeBoolean(this){
+        viewModel.isShowEmoticon.observeBoolean(this){
             if(it==true){
                 emoticonButton?.setImageResource(R.drawable.im_ic_keyboard_button)
             }else{
                 emoticonButton?.setImageResource(R.drawable.im_ic_face_button)
             }
         }
-        viewModel.voiceMode().observeBoolean(this){
+        viewModel.isShowVoice.observeBoolean(this){
             if(it==true){
                 voiceButton?.visibility = View.VISIBLE
             }else{
@@ -147,9 +145,9 @@ open class InputCell : BaseCell() {
         }
         // Height 0 means the keyboard is hidden. The layoutChange result is published on every
         // change, including 0.
-        observeKeyboardHeight(this){
+        keyBoardCallBack {
             publishResult(bundleOf("layoutChange" to true))
-            viewModel.keyboardVisible().set(it > 0)
+            viewModel.isShowKeyBoard.set(it > 0)
             if (it > 0) {
                 actionListener?.invoke(OpenPanelAction)
             }
@@ -158,15 +156,15 @@ open class InputCell : BaseCell() {
                 // The panel takes the keyboard's height over 200 ms, so switching to a panel later
                 // does not shift the layout.
                 inputPanel?.animateHeight(it, 200)
-                viewModel?.functionPanel()?.set(false)
-                viewModel?.emoticonPanel()?.set(false)
-                if (!inputPanelController.isShowing() && !viewModel.isPanelTransition()) {
-                    viewModel.setPanelTransition(true)
+                viewModel.isShowFunction.set(false)
+                viewModel.isShowEmoticon.set(false)
+                if (!(inputPanelController.isShowPanel(EmoticonKey) || inputPanelController.isShowPanel(FunctionKey)) && !viewModel.tempShow) {
+                    viewModel.tempShow = true
                 }
-            } else if (viewModel.emoticonPanel().get()) {
-                inputPanelController.selectEmoticonKey()
-            } else if (viewModel.functionPanel().get()) {
-                inputPanelController.selectFunctionKey()
+            } else if (viewModel.isShowEmoticon.get()) {
+                inputPanelController.showEmojiPanel()
+            } else if (viewModel.isShowFunction.get()) {
+                inputPanelController.showFunPanel()
             } else inputPanel?.animateHeight(0, 100)
 
         }
@@ -176,7 +174,7 @@ open class InputCell : BaseCell() {
         }
         editText?.apply {
             setDebouncedClickListener {
-                viewModel.voiceMode().set(false)
+                viewModel.isShowVoice.set(false)
             }
             addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -195,7 +193,7 @@ open class InputCell : BaseCell() {
                     if(index>0){
                         val char = s?.get(selectionStart - 1)
                         if ('@' == char) {
-                            launchCellForResult("/message/mention-select-page", callback = ActivityResultIgnorer)
+                            launchUrlForResult("/message/mention-select-page", result = ActivityResultIgnorer)
                         }
                     }
 
@@ -231,32 +229,32 @@ open class InputCell : BaseCell() {
         }
         addButton?.apply {
             setDebouncedClickListener {
-                viewModel.voiceMode().set(false)
+                viewModel.isShowVoice.set(false)
                 // If the panel is open, go back to the keyboard. If the keyboard is hidden, open
                 // the panel at once. If the keyboard is shown, set the flag and let the height
                 // callback open the panel once the keyboard is gone.
-                if (viewModel.functionPanel().get()) {
-                    editText?.showKeyboardDelayed()
-                    viewModel.functionPanel().set(false)
+                if (viewModel.isShowFunction.get()) {
+                    editText?.showKeyboard()
+                    viewModel.isShowFunction.set(false)
 
-                } else if (!viewModel.keyboardVisible().get()) {
-                    inputPanelController.selectFunctionKey()
-                    editText?.hideKeyboardDeferred()
+                } else if (!viewModel.isShowKeyBoard.get()) {
+                    inputPanelController.showFunPanel()
+                    editText?.hideKeyword()
 
                 } else {
-                    viewModel.functionPanel().set(true)
-                    editText?.hideKeyboardDeferred()
+                    viewModel.isShowFunction.set(true)
+                    editText?.hideKeyword()
                 }
             }
         }
         changeVoiceButton?.apply {
             setDebouncedClickListener {
                 // When leaving voice mode, bring the keyboard back before toggling.
-                if(viewModel.voiceMode().get()){
+                if(viewModel.isShowVoice.get()){
                     //语音模式
-                    editText?.showKeyboardDelayed()
+                    editText?.showKeyboard()
                 }
-                viewModel.voiceMode().set(!viewModel.voiceMode().get())
+                viewModel.isShowVoice.set(!viewModel.isShowVoice.get())
             }
         }
         voiceButton?.isClickable = true
@@ -275,16 +273,16 @@ open class InputCell : BaseCell() {
         }
         emoticonButton?.apply {
             setDebouncedClickListener {
-                viewModel.voiceMode().set(false)
-                if (viewModel.emoticonPanel().get()) {
-                    editText?.showKeyboardDelayed()
-                    viewModel.emoticonPanel().set(false)
-                } else if (!viewModel.keyboardVisible().get()) {
-                    inputPanelController.selectEmoticonKey()
-                    editText?.hideKeyboardDeferred()
+                viewModel.isShowVoice.set(false)
+                if (viewModel.isShowEmoticon.get()) {
+                    editText?.showKeyboard()
+                    viewModel.isShowEmoticon.set(false)
+                } else if (!viewModel.isShowKeyBoard.get()) {
+                    inputPanelController.showEmojiPanel()
+                    editText?.hideKeyword()
                 } else {
-                    viewModel.emoticonPanel().set(true)
-                    editText?.hideKeyboardDeferred()
+                    viewModel.isShowEmoticon.set(true)
+                    editText?.hideKeyword()
                 }
             }
         }
@@ -299,7 +297,7 @@ open class InputCell : BaseCell() {
         addButton?.apply {
             sendButton?.apply {
                 animate()?.alpha(0f)?.setDuration(duration)
-                animateWidth(this,25.dpToPxInt(), duration.toInt())
+                animateWidth(dpToPxInt(25), duration.toInt())
                 postDelayed({
                     visibility = View.GONE
                 }, duration)
@@ -314,7 +312,7 @@ open class InputCell : BaseCell() {
                 // Made visible first, otherwise the fade in and 55 dp expansion would not be seen.
                 visibility = View.VISIBLE
                 animate()?.alpha(1f)?.setDuration(200)
-                animateWidth(this,55.dpToPxInt(), 200)
+                animateWidth(dpToPxInt(55), 200)
             }
         }
     }

@@ -25,20 +25,19 @@ import com.dorriza.im.ui.cell.input.InputCell
 import com.dorriza.im.ui.widget.inputpanel.ContentAction
 import com.dorriza.im.ui.widget.inputpanel.OpenPanelAction
 import app.chat.binding.ChatActivityBindingBase
-import e4.v_2
-import extensions.addCell
-import extensions.bindFragmentLayoutCompat
-import extensions.finishActivity
-import extensions.getStringRes
-import extensions.registerLocalReceiver
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
-import extensions.trimText
-import extensions.unregisterLocalReceiver
-import imkit.attach
-import imkit.clearCurrentSession
-import imkit.messageType
-import imkit.setCurrentSession
+import androidx.paging.LoadState
+import app.extensions.addCell
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.finishActivity
+import app.extensions.getStringRes
+import app.extensions.registerLocalReceiver
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
+import app.extensions.unregisterLocalReceiver
+import com.dorriza.im.ktx.attach
+import app.im3.clearCurrentSession
+import app.im3.messageType
+import app.im3.setCurrentSession
 import java.lang.ref.SoftReference
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
@@ -48,9 +47,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import push.dispatchTargetType
+import app.event.dispatchTargetType
 import app.image4.ImageUploader
-import views.findFragmentView
+import app.extensions2.findFragmentView
 
 open class ImChatFragment : BaseFragment() {
 
@@ -81,7 +80,7 @@ open class ImChatFragment : BaseFragment() {
     private val adapter: ChatAdapter by lazy { ChatAdapter(SoftReference(this), viewModel.chatRepository) }
     private val chatEvent: ChatEvent by lazy { ChatEvent(SoftReference(this)) }
 
-    protected open fun onMessageClick(type:ClickType, position: Int):Boolean {
+    open fun onMessageClick(type:ClickType, position: Int):Boolean {
         return false
     }
 
@@ -90,7 +89,7 @@ open class ImChatFragment : BaseFragment() {
      */
     open fun sendMessages(vararg messageContent: MessageContent) {
         if (messageContent.size == 1) {
-            lifecycleScope.e {
+            lifecycleScope.launch {
                 viewModel.sendMessage(messageContent.first())
             }
         }
@@ -115,7 +114,7 @@ open class ImChatFragment : BaseFragment() {
         backButton?.setDebouncedClickListener {
             finishActivity()
         }
-        viewModel.setUserCallback {
+        viewModel.userCallback = {
             titleView?.text = it?.nickname
 
         }
@@ -150,51 +149,51 @@ open class ImChatFragment : BaseFragment() {
             // collectLatest cancels handling of a list still in progress when a newer list
             // arrives.
             viewModel.observeChatMessages().collectLatest { list ->
-                adapter.k(list)
+                adapter.submitData(list)
             }
         }
         observeLayout()
-        adapter.g {
+        adapter.addLoadStateListener {
             // This scrolls only while the typing flag set by a send is on. The flag is then
             // cleared, so later updates don't scroll until the next send.
-            if (it.a() is v_2.c_2 && viewModel.isTyping) {
+            if (it.refresh is LoadState.NotLoading && viewModel.typing) {
                 scrollToLatest()
-                viewModel.setTyping(false)
+                viewModel.typing = false
             }
         }
         val inputCell = addCell(getInputCellClass()) as InputCell
 
-        val inputPanel = inputCell.inputPanel
+        val inputPanel = inputCell.results
         inputPanel.observe(this) {
             if (it.getBoolean("layoutChange")) {
                 scrollToLatest()
             }
         }
-        attach(inputCell, bottomContainer) { action ->
+        inputCell.attach(bottomContainer) { _, action ->
             if (action is ContentAction) {
-                viewModel.setTyping(true)
+                viewModel.typing = true
                 if (action.type == messageType(ImageMessage::class)) {
                     val images =
                         action.content.getParcelableArray(messageType(ImageMessage::class) ?: "image")
                                 as? Array<ImageMessage> ?: emptyArray()
                     if (images.isNotEmpty()) {
-                        lifecycleScope.e {
+                        lifecycleScope.launch {
                             val map = viewModel.sendImageMessages(images)
                             viewModel.cacheStore.uploadFiles(
-                                *map.keys.toTypedArray(),
-                                permanentPath = "im",
-                                type = "image",
-                                extra = JSONObject(map)
+                                map.keys.toTypedArray(),
+                                module = "im",
+                                event = "image",
+                                obj = JSONObject(map)
                             )
                         }
                         sendMessages(*images)
                     }
                 } else {
-                    val message = viewModel.chatRepository.createMessage(action)
+                    val message = viewModel.chatRepository.buildContent(action)
                     if (message != null) {
                         // Text that is blank after trimming shows a toast and returns without
                         // sending. The typing flag has already been set.
-                        if (message is TextMessage && message.content.trimText().isEmpty()) {
+                        if (message is TextMessage && message.content.trim().isEmpty()) {
                             showFragmentToast(getStringRes(R.string.im_send_empty_tips))
                             return@attach
                         }
@@ -206,7 +205,7 @@ open class ImChatFragment : BaseFragment() {
             }
         }
 
-        lifecycleScope.e {
+        lifecycleScope.launch {
             launch(Dispatchers.Default) {
 
                 // 窗口失去焦点时移除录音面板
@@ -246,7 +245,7 @@ open class ImChatFragment : BaseFragment() {
 
     }
 
-    override fun getRequiredPermissions(requestCode: Int): Array<String>? {
+    override fun getRequiredPermissions(requestCode: Int): Array<String> {
         return if (requestCode == PERMISSIONS_REQUEST_RECORD_AUDIO) {
             arrayOf(Manifest.permission.RECORD_AUDIO)
         } else super.getRequiredPermissions(requestCode)

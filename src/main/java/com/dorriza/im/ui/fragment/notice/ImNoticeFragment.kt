@@ -6,9 +6,9 @@ import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.ui.fragments.PageFragment
 import com.dorriza.im.R
 import com.dorriza.im.model.Notice
-import extensions.onClick
+import app.extensions.setDebouncedClickListener
 import app.notice.NoticeViewModel
-import router.open
+import router.navigate
 
 open class ImNoticeFragment : PageFragment<Notice>() {
 
@@ -26,7 +26,7 @@ open class ImNoticeFragment : PageFragment<Notice>() {
     override fun bindItem(binding: ViewDataBinding?, data: Notice, position: Int) {
         super.bindItem(binding, data, position)
         // With a null binding, no click handler is set.
-        binding?.root?.onClick {
+        binding?.root?.setDebouncedClickListener {
             openTarget(data)
         }
     }
@@ -38,7 +38,7 @@ open class ImNoticeFragment : PageFragment<Notice>() {
         if (targetPath.isNotEmpty()) {
             val context = requireContext()
             val targetType = data.targetType
-            context.open(targetPath, targetType ?: "")
+            context.navigate(targetPath, targetType ?: "")
         }
     }
 }

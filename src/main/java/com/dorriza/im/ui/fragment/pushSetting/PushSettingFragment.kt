@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
-import databinding.ImViewItemPushSettingBinding
-import extensions.bindFragmentLayoutCompat
-import extensions.getStringRes
-import views.findFragmentView
+import app.chat.binding.ImViewItemPushSettingBinding
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.getStringRes
+import app.extensions2.findFragmentView
 import app.push2.PushSubscribeViewModel
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.im.R
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 open class PushSettingFragment : BaseFragment(){
 
-    val binding = bindFragmentLayoutCompat(layoutResId = R.layout.im_fragment_push_setting)
+    val binding = bindFragmentLayoutCompat<ViewDataBinding>(R.layout.im_fragment_push_setting)
     private val viewModel: PushSubscribeViewModel by viewModels()
 
     override fun getTitle(): String {
@@ -62,19 +62,19 @@ open class PushSettingFragment : BaseFragment(){
                 }
                 // The stored position marks the item waiting for a result; -1 means none is
                 // pending, so a result with nothing pending is ignored.
-                if (viewModel.getState() != -1){
-                    adapter.getItem(viewModel.getState()).setSubscribe(isSubscribed)
+                if (viewModel.state != -1){
+                    adapter.getItem(viewModel.state).isSubscribe = isSubscribed
                     adapter.refreshItems()
                     // Clearing the pending position keeps a later result from being applied to
                     // this item again.
-                    viewModel.setState(-1)
+                    viewModel.state = -1
                 }
 
 
             }
         }
 
-        adapter.setItemClickListener{ adapter, _, position->
+        adapter.setOnItemClickListener{ adapter, _, position->
             val item = adapter.getItem(position)
             onItemClick(item,position)
 
@@ -123,7 +123,7 @@ open class PushSettingFragment : BaseFragment(){
 
     private class PushSettingAdapter(private val layoutId: Int, val binder: ((ItemClickAdapter<PushSubscribes>, ViewDataBinding?, PushSubscribes, Int) -> Unit)?) :
         ItemClickAdapter<PushSubscribes>() {
-        override fun getLayoutRes(position: Int, data: PushSubscribes): Int {
+        override fun getLayoutRes(position: Int, data: PushSubscribes?): Int {
             return layoutId
 
         }
@@ -135,13 +135,13 @@ open class PushSettingFragment : BaseFragment(){
     }
 
     private fun onItemClick(pushSubscribes: PushSubscribes, position: Int){
-        if (pushSubscribes.isSubscribes()){
+        if (pushSubscribes.isSubscribes){
             // The position must be stored before the request is made, because the result observer
             // reads it to find which item to update.
-            viewModel.setState(position)
+            viewModel.state = position
             viewModel.unsubscribe(pushSubscribes.serviceTargetType)
         }else{
-            viewModel.setState(position)
+            viewModel.state = position
             viewModel.subscribe(pushSubscribes.serviceTargetType)
         }
 

@@ -10,8 +10,8 @@ import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.im.R
 import com.dorriza.im.model.ServerNotice
 import com.dorriza.ui.fragment.page.BasePageFragment
-import recycler.BaseItemAdapter
-import router.navigateTo
+import adapter3.BaseItemAdapter
+import router.navigate
 import kotlin.reflect.KClass
 
 open class ImServerFragment : BasePageFragment<ServerNotice>() {
@@ -44,11 +44,11 @@ open class ImServerFragment : BasePageFragment<ServerNotice>() {
         // Only taps on the item root navigate; other view ids get just the base handling.
         if (viewId == R.id.im_server_item_root) {
             // A null target path or jump type becomes an empty string; jumpId is passed unchanged.
-            requireContext().navigateTo(data.targetPath.orEmpty(), data.jumpType.orEmpty(), data.jumpId)
+            requireContext().navigate(data.targetPath.orEmpty(), data.jumpType.orEmpty(), data.jumpId)
         }
     }
 
     override fun getTitle(): String {
-        return viewModel.getTitle()
+        return viewModel.title.orEmpty()
     }
 }

@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import notification.NotifyHelper
-import extensions.addCell
-import extensions.listenFragmentEvent
-import extensions.setDebouncedClickListener
-import bridge.createFragment
-import views.findFragmentView
+import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
+import app.extensions.openAppNotificationSettings
+import app.extensions.addCell
+import app.extensions.listenFragmentEvent
+import app.extensions.setDebouncedClickListener
+import app.bridge.createFragment
+import app.extensions2.findFragmentView
 import chat.sessions.SessionViewModel
 import com.dorriza.core.ui.fragments.EmptyFragment
 import com.dorriza.im.R
@@ -40,13 +42,13 @@ open class ImSessionFragment : BaseAppBarFragment() {
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
         openNotify?.setDebouncedClickListener {
-            NotifyHelper.openNotifySettings(requireContext())
+            requireContext().openAppNotificationSettings(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
         }
         listenFragmentEvent("updateTitle"){
             // Events without a true updateTitle flag are ignored. A missing title passes null to
             // both the view model and the nav bar.
             if (it.getBoolean("updateTitle")){
-             viewModel.sessionIdLiveData.update(it.getString("title"))
+             viewModel.getSessionIdLiveData().set(it.getString("title"))
                 navBar.setTitle( it.getString("title"))
             }
         }
@@ -67,7 +69,7 @@ open class ImSessionFragment : BaseAppBarFragment() {
      */
     override fun onResume() {
         super.onResume()
-        if (NotifyHelper.isNotifyEnabled(requireContext())){
+        if (NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()){
             notifyLayout?.visibility = View.GONE
         }else{
             notifyLayout?.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ class SessionIntentExtras(private val session: Session) {
      * Passes the session id and the target id, the latter under "botId", to the bot chat page.
      */
     fun putSessionExtras(intent: Intent) {
-        intent.putExtra("sessionId", session.sessionId)
+        intent.putExtra("sessionId", session.id_long)
         intent.putExtra("botId", session.targetId)
     }
 }

@@ -4,11 +4,10 @@ import android.net.Uri
 import android.view.View
 import com.dorriza.im.model.Session
 import com.dorriza.im.model.type.SessionType
-import extensions.appendQueryParameters
-import navigation.navigateTo
-import navigation.open
-import routing.logError
-import routing.page
+import app.bridge.Logger
+import app.bridge.replaceMiddleSegment
+import router.navigate
+import router.navigateFromFragment
 
 /**
  * 点击事件，会跳转详情页面
@@ -21,34 +20,34 @@ class ItemClickAction(private val session: Session?, private val fragment: ImSes
     fun onItemClick(v: View) {
         when (session?.targetType) {
             SessionType.user, SessionType.sys_user -> {
-                val uri = Uri.parse("/message/chat-page".page())
-                val path = uri.appendQueryParameters {
+                val uri = Uri.parse("/message/chat-page".replaceMiddleSegment())
+                val path = uri.buildUpon().apply {
                     ChatUriBuilder(session!!).appendSessionParams(this)
-                }
+                }.build()
                 // The target type's enum name is passed as the second argument.
-                fragment.requireContext().navigateTo(path.toString(), session!!.targetType.name)
+                fragment.requireContext().navigate(path.toString(), session!!.targetType.name)
             }
 
             SessionType.bot -> {
-                fragment.open("/ai/chat-page".page()) {
+                fragment.navigateFromFragment("/ai/chat-page".replaceMiddleSegment()) {
                     SessionIntentExtras(session!!).putSessionExtras(this)
                 }
             }
 
             else -> session?.user?.also { user ->
                 val uri = user.targetPath?.let { userPath ->
-                    Uri.parse(userPath).appendQueryParameters {
+                    Uri.parse(userPath).buildUpon().apply {
                         UserUriTitleBuilder(user).appendUserTitle(this)
-                    }
+                    }.build()
                 }
                 val path = uri.toString()
                 val parts = path.split("/")
                 // A path without a leading "/" that splits into exactly four parts, e.g.
                 // "a/b/c/d", is logged and not navigated.
                 if (!path.startsWith("/") && parts.size == 4) {
-                    logError("the route is error :$path")
+                    Logger.error("the route is error :$path")
                 } else {
-                    fragment.requireContext().navigateTo(path, user.jumpType ?: "", user.jumpId)
+                    fragment.requireContext().navigate(path, user.jumpType ?: "", user.jumpId)
                 }
             }
         }

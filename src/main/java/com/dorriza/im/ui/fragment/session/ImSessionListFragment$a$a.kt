@@ -1,23 +1,23 @@
 package com.dorriza.im.ui.fragment.session
 
 import com.dorriza.im.model.Session
-import databinding.ImSessionItemBinding
-import extensions.setDebouncedClickListener
+import app.chat.binding.SessionItemBindingBase
+import app.extensions.setDebouncedClickListener
 
 class ItemBinder(private val fragment: ImSessionListFragment) {
     /**
      * Listeners are re-set on every bind so they capture this row's session. With a null session
      * each action does nothing.
      */
-    fun bindItem(bind: ImSessionItemBinding, session: Session?, position: Int) {
+    fun bindItem(bind: SessionItemBindingBase, session: Session?, position: Int) {
         bind.run {
-            imSession.setDebouncedClickListener {
+            contentLayout.setDebouncedClickListener {
                 ItemClickAction(session, fragment).onItemClick(it)
             }
-            imDelete.setDebouncedClickListener { deleteView ->
+            deleteView.setDebouncedClickListener { deleteView ->
                 DeleteClickAction(session, fragment).onDeleteClick(deleteView)
             }
-            topAction.setDebouncedClickListener { topView ->
+            topView.setDebouncedClickListener { topView ->
                 TopClickAction(bind, session, fragment).onTopClick(topView)
             }
         }

@@ -1,6 +1,6 @@
 package com.dorriza.im.ui.fragment.session
 
-import a3.d_2
+import androidx.core.os.bundleOf
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
@@ -11,29 +11,29 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.AppBarRefreshController
 import com.dorriza.core.broadcast.BaseEvent
-import com.dorriza.core.ktx.observeEvents
+import com.dorriza.core.ktx.addEventObserver
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.im.R
 import com.dorriza.im.model.Session
 import com.dorriza.ui.fragment.baseAppBar.viewpager.BaseAppBarFragment
-import e4.v_2
-import extensions.bindFragmentLayoutCompat
-import extensions.createFragment
-import extensions.getStringRes
-import extensions.registerLocalReceiver
-import extensions.sendFragmentEvent
-import extensions.setDebouncedClickListener
-import extensions.showEmptyView
-import extensions.unregisterLocalReceiver
+import androidx.paging.LoadState
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.createFragment
+import app.extensions.getStringRes
+import app.extensions.registerLocalReceiver
+import app.extensions.sendFragmentEvent
+import app.extensions.setDebouncedClickListener
+import app.extensions.showEmptyView
+import app.extensions.unregisterLocalReceiver
 import java.lang.ref.SoftReference
 import kotlinx.coroutines.launch
-import push.dispatchTargetType
+import app.event.dispatchTargetType
 import chat.sessions.SessionAdapter
 import chat.sessions.SessionViewModel
-import views.findFragmentView
+import app.extensions2.findFragmentView
 
-class ImSessionListFragment : BaseFragment() {
+open class ImSessionListFragment : BaseFragment() {
     /**
      * The ViewModel is scoped to this fragment's own store. The owner is resolved only when
      * viewModel is first read, not when the fragment is constructed.
@@ -77,21 +77,20 @@ class ImSessionListFragment : BaseFragment() {
             it.layoutManager = layoutManager
             it.adapter = adapter
         }
-        // Only the v_2.c_2 state re-checks the empty view. Every other state is ignored.
-        adapter.g {
-            when (it.a()) {
-                is v_2.c_2 -> updateEmptyState()
-                is v_2.a_2 -> {}
+        // Only the NotLoading refresh state re-checks the empty view. Every other state is ignored.
+        adapter.addLoadStateListener {
+            when (it.refresh) {
+                is LoadState.NotLoading -> updateEmptyState()
+                is LoadState.Error -> {}
                 else -> {}
             }
         }
-        // preparePaging finishes before collection starts. The job is cancelled with
+        // The paged sessions are collected until the job is cancelled with
         // lifecycleScope.
         lifecycleScope.launch {
-            viewModel.preparePaging()
-            viewModel.sessionPagingFlow.collect(SessionFlowCollector(this@ImSessionListFragment))
+            viewModel.getSessionPagingFlow().collect(SessionFlowCollector(this@ImSessionListFragment))
         }
-        collectFlow(viewModel.topSessionFlow) {
+        collectFlow(viewModel.getTopSessionFlow()) {
             noOpSuspendLambda(it)
         }
         // The app bar is bound only when the parent is a BaseAppBarFragment. Otherwise no
@@ -101,7 +100,7 @@ class ImSessionListFragment : BaseFragment() {
             val appBarLayout = (parentFragment as BaseAppBarFragment).baseBinding.appBar
             val appBarControl = AppBarRefreshController(appBarLayout, null, recyclerView!!)
             // The controller is detached on ON_DESTROY so the app bar stops referencing it.
-            lifecycle.observeEvents(LifecycleRemover(appBarLayout, appBarControl))
+            lifecycle.addEventObserver(LifecycleRemover(appBarLayout, appBarControl))
         }
     }
 
@@ -116,13 +115,13 @@ class ImSessionListFragment : BaseFragment() {
             // The parent shows the receiving title while sessions sync.
             sendFragmentEvent(
                 "updateTitle",
-                d_2.b(
+                bundleOf(
                     "updateTitle" to true,
                     "title" to getStringRes(R.string.im_message_receiver_msg_title)
                 )
             )
-            viewModel.syncSessions(1) {
-                adapter.i()
+            viewModel.loadSessionPage(1) {
+                adapter.refresh()
             }
         } finally {
             resetTitle()
@@ -147,7 +146,7 @@ class ImSessionListFragment : BaseFragment() {
         // The session name fills the format placeholder.
         dialog.setContentText(getStringRes(R.string.im_delete_session_item).format(session.name))
         dialog.setOnConfirmListener {
-            viewModel.deleteSession(session.sessionId)
+            viewModel.requestSessionAction(session.id_long)
             true
         }
         dialog.showDialog(childFragmentManager)
@@ -199,7 +198,7 @@ class ImSessionListFragment : BaseFragment() {
         //让父fragment更新标题
         sendFragmentEvent(
             "updateTitle",
-            d_2.b(
+            bundleOf(
                 "updateTitle" to true,
                 "title" to getStringRes(R.string.im_message_title)
             )

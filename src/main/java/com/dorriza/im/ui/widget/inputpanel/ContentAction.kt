@@ -1,7 +1,7 @@
 package com.dorriza.im.ui.widget.inputpanel
 
 import android.os.Bundle
-import bundle.BundleDefaults
+import bundles.BundleDefaults
 
 /**
  * Defaults make a text action with an empty bundle; equality covers both fields.

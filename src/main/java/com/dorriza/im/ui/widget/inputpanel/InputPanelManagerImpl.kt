@@ -91,10 +91,10 @@ internal class InputPanelManagerImpl : InputPanelManager{
         val getPanel = getPanel(key.key);
         if(currentPanel!=null){
             // Listeners get HidePanel for the old panel before ShowPanel for the new one.
-            getData?.invoke(HidePanel.apply { this.key=currentPanel?.panelKey })
+            getData?.invoke(HidePanel.apply { this.currentKey = currentPanel?.panelKey ?: EmptyKey })
         }
-        getData?.invoke(ShowPanel.apply { this.key=key })
-        heightAnim(panelGroup,getPanel.panelHeight, duration = animDuration);
+        getData?.invoke(ShowPanel.apply { this.currentKey = key })
+        panelGroup.heightAnim(getPanel.panelHeight, duration = animDuration);
         panelLayout.animate().translationY(0f).setDuration(animDuration.toLong());
         currentPanel=getPanel;
     }
@@ -104,8 +104,8 @@ internal class InputPanelManagerImpl : InputPanelManager{
             panelLayout.animate()
                 .translationY(((currentPanel?.panelHeight?:0 )*1f))
                 .setDuration(animDuration.toLong());
-            heightAnim(panelGroup,0, duration = animDuration)
-            getData?.invoke(HidePanel.apply { this.key=currentPanel?.panelKey })
+            panelGroup.heightAnim(0, duration = animDuration)
+            getData?.invoke(HidePanel.apply { this.currentKey = currentPanel?.panelKey ?: EmptyKey })
             //闭合完成后
             panelLayout.postDelayed({
                 panelLayout.removeAllViews();
@@ -129,7 +129,7 @@ internal class InputPanelManagerImpl : InputPanelManager{
             this.add(panelLayout)
         }
         // Only finger-up events outside the given views and the panel itself close the panel.
-        if((ev.action==MotionEvent.ACTION_UP||ev.action==MotionEvent.ACTION_POINTER_UP)&&views.isNotTouchViews(ev)){
+        if((ev.action==MotionEvent.ACTION_UP||ev.action==MotionEvent.ACTION_POINTER_UP)&&isNotTouchViews(views, ev)){
             hidePanel();
         }
     }

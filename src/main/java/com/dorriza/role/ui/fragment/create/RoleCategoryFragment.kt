@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import extensions.bindFragmentLayout
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
-import extensions.triggerFragmentBackPress
+import app.extensions.bindFragmentLayout
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
+import app.extensions.triggerFragmentBackPress
 import app.role.binding.RecyclerBinding
 import app.role2.RoleViewModel
 import com.dorriza.core.model.Group
@@ -42,7 +42,7 @@ open class RoleCategoryFragment : BaseFragment() {
             viewBinding: ViewDataBinding,
             groupPosition: Int,
             childPosition: Int,
-            childData: RoleCategoryItem?
+            childData: RoleCategoryItem
         ) {
             super.bindChild(viewBinding, groupPosition, childPosition, childData)
             viewBinding.root.setDebouncedClickListener {
@@ -82,19 +82,19 @@ open class RoleCategoryFragment : BaseFragment() {
             }
             adapter = this@RoleCategoryFragment.adapter
         }
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onResume() {
         super.onResume()
         // Categories reload on every resume, in addition to the first load in bindContainer.
-        invokeRequestHelper()
+        refresh()
     }
 
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.loadCategories().handleResult { data: List<RoleCategoryItem> ->
-            adapter.setData(data)
+        viewModel.loadCategories().onCollect { data ->
+            adapter.setData(data.orEmpty())
             // A second full refresh runs 500 ms after setData, redrawing every row.
             binding.root.postDelayed({
                 adapter.notifyDataSetChanged()

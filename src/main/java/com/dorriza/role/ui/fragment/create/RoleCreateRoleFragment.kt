@@ -6,23 +6,23 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import bridge.buildUrl
-import bridge.launchUrlForResult
+import app.bridge.buildUrl
+import app.bridge.launchUrlForResult
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.role.R
 import app.role.binding.CreateRoleBinding
-import extensions.bindFragmentLayoutCompat
-import extensions.finishActivity
-import extensions.getStringRes
-import extensions.isLoggedIn
-import extensions.setDebouncedClickListener
-import extensions.triggerFragmentBackPress
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.finishActivity
+import app.extensions.getStringRes
+import app.extensions.isLoggedIn
+import app.extensions.setDebouncedClickListener
+import app.extensions.triggerFragmentBackPress
 import kotlinx.coroutines.launch
 import router.launchUrl
 import app.role2.RoleViewModel
 import views.bindFragmentView
 
-class RoleCreateRoleFragment : BaseFragment() {
+open class RoleCreateRoleFragment : BaseFragment() {
 
     private val binding by bindFragmentLayoutCompat<CreateRoleBinding>(R.layout.role_fragment_create)
 

@@ -9,34 +9,32 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import binding.RoleViewAddOtherRoleBinding
 import binding.RoleViewBigTitleBinding
-import bridge.buildRouteUrl
-import bridge.launchUrlForResult
+import app.bridge.launchUrlForResult
 import com.dorriza.role.R
 import com.dorriza.role.model.RoleType
 import com.dorriza.ui.fragment.list.BaseListFragment
-import extensions.getColor
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
-import extensions.triggerFragmentBackPress
-import router.openRoute
+import app.extensions.getColor
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
+import app.extensions.triggerFragmentBackPress
+import router.navigateFromFragment
 import app.role2.RoleViewModel
 
-class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
+open class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
     private val viewModel: RoleViewModel by viewModels()
 
     /**
      * Empty because the top view carries the visible title.
      */
-    override val title: String
-        get() = ""
+    override fun getTitle(): String = ""
 
     /**
      * The base request runs first, then the loaded role types become the list data.
      */
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.loadRoleTypes().handleResult {
-            setData(it)
+        viewModel.loadRoleTypes().onCollect {
+            setData(it.orEmpty())
         }
     }
 
@@ -51,8 +49,7 @@ class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
         super.onItemBound(binding, holder, position)
         binding.root.setDebouncedClickListener {
             launchUrlForResult(
-                context = this,
-                url = "/role/role-create-page?type=${holder.key}".buildRouteUrl()
+                url = "/role/role-create-page?type=${holder.key}"
             ) {
                 // Only a successful creation marks the host activity OK; this page closes whatever
                 // the result.
@@ -65,13 +62,13 @@ class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
 
     }
 
-    override fun createBottomView(parent: ViewGroup): View {
+    override fun createBottomView3(parent: ViewGroup): View {
         val view = DataBindingUtil.inflate<RoleViewAddOtherRoleBinding>(
             layoutInflater, R.layout.role_view_add_other_role, parent, false
         )
 
         view.addRole.setDebouncedClickListener {
-            openRoute("/role/role-user-join-page".buildRouteUrl())
+            navigateFromFragment("/role/role-user-join-page")
         }
 
         return view.root
@@ -82,7 +79,7 @@ class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
         parent.setBackgroundColor(getColor(com.dorriza.core.R.color.backgroundSub))
     }
 
-    override fun createTopView(parent: ViewGroup): View {
+    override fun createTopView3(parent: ViewGroup): View {
         val view = DataBindingUtil.inflate<RoleViewBigTitleBinding>(
             layoutInflater, R.layout.role_view_big_title, parent, false
         )
@@ -96,7 +93,7 @@ class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
         super.onResume()
         // Reloads on every resume, so the list refreshes after returning from the create or join
         // pages.
-        invokeRequestHelper()
+        refresh()
     }
 
 }

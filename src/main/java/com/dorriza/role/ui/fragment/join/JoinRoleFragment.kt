@@ -18,9 +18,8 @@ import app.extensions.isLoggedIn
 import app.extensions.setDebouncedClickListener
 import app.extensions.showFragmentToast
 import app.extensions.triggerFragmentBackPress
-import router.navigateForResult
+import router.navigateFromFragment
 import kotlinx.coroutines.launch
-import app.bridge.buildUrl
 import app.bridge.launchUrlForResult
 import app.role.binding.BaseTitleBinding
 import app.role.binding.JoinRoleBinding
@@ -29,12 +28,12 @@ import app.role3.JoinRoleViewModel
 class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
     private val viewModel: JoinRoleViewModel by viewModels()
 
-    override fun getItemLayout(position: Int, data: JoinRoleItem): Int {
+    override fun getItemType(position: Int, data: JoinRoleItem): Int {
         return R.layout.role_view_item_join
     }
 
-    override fun bindItem(binding: ViewDataBinding, data: JoinRoleItem, position: Int) {
-        super.bindItem(binding, data, position)
+    override fun onItemBound(binding: ViewDataBinding, data: JoinRoleItem, position: Int) {
+        super.onItemBound(binding, data, position)
         binding.root.setDebouncedClickListener {
             // Selection is kept on the item itself; only this row is redrawn to show the new
             // state.
@@ -43,14 +42,14 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
         }
     }
 
-    override fun createBottomView(parent: ViewGroup): View {
+    override fun createBottomView3(parent: ViewGroup): View {
         val view: JoinRoleBinding = DataBindingUtil.inflate(
             layoutInflater, R.layout.role_view_join_role, parent, false
         )
         view.other.addRole.text = getStringRes(R.string.role_add_other_role)
         view.joinRole.setDebouncedClickListener {
             lifecycleScope.launch {
-                val list = adapter?.getItems()
+                val list = adapter?.items
                 viewModel.withSelectedIds(list) {
                     // A null result shows the join tip and stays on the page; an empty list just
                     // goes back without navigating.
@@ -64,7 +63,7 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
                         }
 
                         !isLoggedIn() -> {
-                            this@JoinRoleFragment.navigateForResult(buildUrl("/role/role-select-page")) {
+                            this@JoinRoleFragment.navigateFromFragment("/role/role-select-page") {
                                 // Not logged in: the role-select page starts in a new, cleared
                                 // task, and this activity is then finished too, so back cannot
                                 // return here.
@@ -82,7 +81,7 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
         }
         view.other.addRole.setDebouncedClickListener {
             // Opens join-mode without closing this page; the reload on resume refreshes the list.
-            this.navigateForResult(buildUrl("/role/role-join-mode-page"))
+            this.navigateFromFragment("/role/role-join-mode-page")
         }
         return view.root
 
@@ -96,10 +95,10 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
             )
         )
         // Overscroll is turned off on the list.
-        binding.listView.overScrollMode = View.OVER_SCROLL_NEVER
+        binding.list.overScrollMode = View.OVER_SCROLL_NEVER
     }
 
-    override fun createTopView(parent: ViewGroup): View {
+    override fun createTopView3(parent: ViewGroup): View {
         val view: BaseTitleBinding = DataBindingUtil.inflate(layoutInflater, R.layout.role_view_big_title, parent, false)
         view.titleView.text = getStringRes(R.string.role_join_role_title)
         return view.root
@@ -114,14 +113,14 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
         super.onResume()
         // The list reloads on every resume, so roles added on the join-mode page show up on
         // return.
-        invokeRequestHelper()
+        refresh()
     }
 
     override suspend fun performRequest() {
         super.performRequest()
         val result = viewModel.fetchJoinRoles()
-        handleResult(result) {
-            setData(it)
+        result.onCollect {
+            setData(it.orEmpty())
         }
     }
 
@@ -129,7 +128,7 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
         super.onDataLoaded(data)
         // Nothing to join yet: open the join-mode page and leave once it returns.
         if (data.isEmpty()) {
-            this.launchUrlForResult(buildUrl("/role/role-join-mode-page")) {
+            this.launchUrlForResult("/role/role-join-mode-page") {
                 triggerFragmentBackPress()
             }
         }

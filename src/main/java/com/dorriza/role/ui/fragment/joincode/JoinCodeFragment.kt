@@ -8,19 +8,19 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.role.R
-import common.findFragmentView
+import app.extensions2.findFragmentView
 import app.role.binding.ScanBinding
-import extensions.appendText
-import extensions.bindFragmentLayoutCompat
-import extensions.getStringRes
-import extensions.setClickableSpan
-import extensions.setDebouncedClickListener
+import app.extensions.appendText
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.getStringRes
+import app.extensions.setClickableSpan
+import app.extensions.setDebouncedClickListener
 import picker.takePictureWithPermission
-import viewmodel.ScanViewModel
+
 
 class JoinCodeFragment : BaseFragment() {
     val binding: ScanBinding? by bindFragmentLayoutCompat(R.layout.role_fragment_join_with_invite_code)
-    private val viewModel by viewModels<ScanViewModel>()
+    private val viewModel by viewModels<JoinCodeModel>()
     private val nextButton by findFragmentView<View?>(R.id.next)
     private val scanView by findFragmentView<TextView?>(R.id.scan)
     /**

@@ -1,10 +1,11 @@
 package com.dorriza.role.ui.fragment.joinmode
 
+import androidx.databinding.ViewDataBinding
 import android.app.Activity.RESULT_OK
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.bridge.buildRoute
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions.setDebouncedClickListener
 import app.extensions2.findFragmentView
@@ -12,13 +13,13 @@ import app.picker.startScan
 import app.viewmodel4.ApplicationViewModel
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.role.R
-import router.navigateTo
+import router.navigateFromFragment
 
 open class JoinModeFragment : BaseFragment() {
     private val viewModel: ApplicationViewModel by viewModels()
-    private val layoutView = bindFragmentLayoutCompat(R.layout.role_fragment_join_mode)
-    val joinWithInviteCodeView by findFragmentView(R.id.joinWithInviteCode)
-    val scanView by findFragmentView(R.id.scan)
+    private val layoutView = bindFragmentLayoutCompat<ViewDataBinding>(R.layout.role_fragment_join_mode)
+    val joinWithInviteCodeView by findFragmentView<View>(R.id.joinWithInviteCode)
+    val scanView by findFragmentView<View>(R.id.scan)
 
     override fun getTitle(): String {
         return ""
@@ -34,7 +35,7 @@ open class JoinModeFragment : BaseFragment() {
             startScan(this)
         }
         joinWithInviteCodeView?.setDebouncedClickListener {
-            navigateTo(this, buildRoute("/role/role-with-code-page"))
+            navigateFromFragment("/role/role-with-code-page")
         }
     }
 }

@@ -14,6 +14,9 @@ import app.role4.JoinRoleViewModel
 import com.dorriza.role.R
 import com.dorriza.role.model.JoinRoleItem
 import com.dorriza.ui.fragment.list.BaseListFragment
+import app.extensions.isSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
     override fun getTitle(): String {
@@ -28,7 +31,7 @@ open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
         return R.layout.role_view_item_join
     }
 
-    override fun createTopView(parent: ViewGroup): View {
+    override fun createTopView3(parent: ViewGroup): View {
         // Inflated without attaching to parent; the caller places the returned root.
         val binding: BaseTitleBinding =
             DataBindingUtil.inflate(
@@ -45,7 +48,7 @@ open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
         super.onResume()
         // Reloads roles every time the fragment comes back to the foreground, such as when
         // returning from another screen.
-        invokeRequestHelper()
+        refresh()
     }
 
     override suspend fun performRequest() {
@@ -53,8 +56,8 @@ open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
         val result = viewModel.loadJoinRoles()
         // Only a successful result replaces the list, on the main thread; a failure leaves the
         // current items shown.
-        result.successOnMain {
-            setData(it)
+        if (result.isSuccess()) {
+            withContext(Dispatchers.Main) { setData(result.data.orEmpty()) }
         }
     }
 
@@ -64,13 +67,13 @@ open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
         super.onItemBound(binding, data, position)
         val view = binding.root
         view.setDebouncedClickListener {
-            selectRole(data.id)
+            selectRole(data.id_long)
         }
     }
 
     override fun bindContainer(containerView: ViewGroup, savedInstanceState: Bundle?) {
         super.bindContainer(containerView, savedInstanceState)
         containerView.setBackgroundColor(getColor(com.dorriza.core.R.color.background))
-        invokeRequestHelper()
+        refresh()
     }
 }

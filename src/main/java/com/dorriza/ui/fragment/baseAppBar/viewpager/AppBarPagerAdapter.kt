@@ -3,7 +3,7 @@ package com.dorriza.ui.fragment.baseAppBar.viewpager
 import androidx.fragment.app.Fragment
 import com.dorriza.core.ui.fragments.PageFragment
 import app.ui.paging.BaseFragmentPagerAdapter
-import bundles.bundleOf
+import androidx.core.os.bundleOf
 
 internal class AppBarPagerAdapter(private val fragment: BaseAppBarFragment) : BaseFragmentPagerAdapter(fragment){
 
@@ -13,7 +13,7 @@ internal class AppBarPagerAdapter(private val fragment: BaseAppBarFragment) : Ba
 
     override fun getItem(position: Int): Fragment {
         val pageFragment = fragment.createPage(position)
-        if (pageFragment is PageFragment) {
+        if (pageFragment is PageFragment<*>) {
             // Only pages that implement PageFragment receive the shared app bar.
             pageFragment.setAppBar(this.fragment.baseBinding.appBar)
         }

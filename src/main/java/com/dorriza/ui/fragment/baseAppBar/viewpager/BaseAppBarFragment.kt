@@ -12,23 +12,24 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.appbar.AppBarLayout
 import com.dorriza.core.ui.fragments.BaseFragment
+import com.dorriza.core.ui.cell.attachTo
 import com.dorriza.ui.R
 import com.dorriza.ui.cell.AppBarCell
 import com.dorriza.ui.cell.TabAppBarCell
 import app.databinding.CellBaseBinding
-import app.databinding.LegacyRefreshPageBinding
-import extensions.bundleOf
-import extensions.inflateBinding
-import extensions.listenFragmentEvent
-import extensions.screenHeight
-import extensions.sendFragmentEvent
+import com.dorriza.ui.databinding.UiBaseFragmentAppBarViewpagerBinding
+import app.extensions.bundleOf
+import app.extensions.inflateBinding
+import app.extensions.listenFragmentEvent
+import app.extensions.screenHeight
+import app.extensions.sendFragmentEvent
 import app.tablayout.ScrollAlphaHelper
 
 abstract class BaseAppBarFragment : BaseFragment() {
     /**
      * Assigned in bindContainer; reading it earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var baseBinding: LegacyRefreshPageBinding
+    lateinit var baseBinding: UiBaseFragmentAppBarViewpagerBinding
     private val pagerAdapter by lazy { AppBarPagerAdapter(this) }
     private var offsetHelper : ScrollAlphaHelper? = null
     private var appBarCell : AppBarCell? = null
@@ -85,10 +86,10 @@ abstract class BaseAppBarFragment : BaseFragment() {
 
     fun setupAppBar() {
         appBarCell = createAppBarCell()
-        appBarCell?.setLeftClickListener {
+        appBarCell?.leftClickListener = {
             this.openAppBar()
         }
-        appBarCell?.setRightClickListener {
+        appBarCell?.rightClickListener = {
             this.closeAppBar()
         }
         val fixedHeight = this.getFixedHeight()
@@ -99,7 +100,7 @@ abstract class BaseAppBarFragment : BaseFragment() {
                 // The global layout listener stays registered and fires on every layout, so the
                 // flag applies the measured height only once.
                 if(fixedHeight == -1 && actionBarMeasured == 0) {
-                    this.baseBinding.topOffset = baseBinding.actionBar.measuredHeight
+                    this.baseBinding.setActionHeight(baseBinding.actionBar.measuredHeight)
                     this.baseBinding.actionBar.layoutParams = baseBinding.actionBar.layoutParams.apply {
                         this.height = baseBinding.actionBar.measuredHeight
                     }
@@ -107,10 +108,10 @@ abstract class BaseAppBarFragment : BaseFragment() {
                 }
             }
             if(fixedHeight != -1) {
-                this.baseBinding.topOffset = fixedHeight
+                this.baseBinding.setActionHeight(fixedHeight)
             }
             baseBinding.actionBar.visibility = View.VISIBLE
-            baseBinding.actionBarTransparent = isActionBarTransparent()
+            if (isActionBarTransparent()) baseBinding.actionBar.background = null
         } ?: apply {
             baseBinding.actionBar.visibility = View.GONE
         }
@@ -142,7 +143,7 @@ abstract class BaseAppBarFragment : BaseFragment() {
                 atTop.set(verticalOffset == 0)
                 // Pull-to-refresh is allowed only while the app bar is fully expanded (offset 0)
                 // and collapsible.
-                this.baseBinding.refreshLayout.isEnabled = verticalOffset == 0 && collapsible
+                this.baseBinding.refresh.isEnabled = verticalOffset == 0 && collapsible
                 this.offsetHelper?.onScrolled(appBarLayout.totalScrollRange,verticalOffset)
             }
         }
@@ -162,21 +163,21 @@ abstract class BaseAppBarFragment : BaseFragment() {
     abstract fun createPage(position: Int): Fragment
 
     open fun loadData() {
-        this.refreshing.postValue(baseBinding.refreshLayout.isRefreshing)
-        sendFragmentEvent(this, "load", bundleOf("loadData" to true))
+        this.refreshing.postValue(baseBinding.refresh.isRefreshing)
+        sendFragmentEvent("load", bundleOf("loadData" to true))
     }
 
     fun setBottomBlank(bottomBlank: Int) {
         Log.e("TAG", "setBottomBlank: $bottomBlank", )
-        baseBinding.bottomOffset = bottomBlank
+        baseBinding.setBottomBlank(bottomBlank)
     }
     @SuppressLint("ClickableViewAccessibility")
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         baseBinding = inflateBinding(parent, R.layout.ui_base_fragment_app_bar_viewpager)
         // Stays disabled until the offset listener from setupAppBar enables it.
-        baseBinding.refreshLayout.isEnabled = false
-        refreshing.value = baseBinding.refreshLayout.isRefreshing
-        baseBinding.refreshLayout.setOnRefreshListener {
+        baseBinding.refresh.isEnabled = false
+        refreshing.value = baseBinding.refresh.isRefreshing
+        baseBinding.refresh.setOnRefreshListener {
             loadData()
         }
         listenFragmentEvent(this) {
@@ -184,7 +185,7 @@ abstract class BaseAppBarFragment : BaseFragment() {
             // spinner.
             if (it.getInt("loadDataComplete", -1) != -1) {
                 refreshing.postValue(false)
-                baseBinding.refreshLayout.isRefreshing = false
+                baseBinding.refresh.isRefreshing = false
             }
         }
         // setupAppBar must run first because setupPager reads appBarCell to bind the tab cell.

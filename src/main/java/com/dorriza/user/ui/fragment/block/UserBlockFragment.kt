@@ -5,8 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
+import androidx.lifecycle.lifecycleScope
+import app.adapter2.BindingListAdapter
+import kotlinx.coroutines.launch
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
 import app.user.BlockUserViewModel
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.ui.fragments.PageFragment
@@ -17,26 +20,29 @@ open class UserBlockFragment : PageFragment<BlockUser>() {
 
   val viewModel: BlockUserViewModel by viewModels()
 
-  override suspend fun requestData(pageNumber: Int, pageSize: Int): PageResult<BlockUser> {
-    return viewModel.loadBlockUsers(pageNumber, pageSize)
+  override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<BlockUser> {
+    return viewModel.loadBlockUsers(page, pageSize)
   }
 
   override fun bindContainer(parent: ViewGroup, state: Bundle?) {
     super.bindContainer(parent, state)
-    invokeRequestHelper()
-    viewModel.observeResult().collectFlow {
-      // The selected user is set only by a row's remove click, so results arriving with nothing
-      // selected change no rows.
-      val adapter = recycleAdapter
-      // Drop the selected user from the list and unblock it
-      if (viewModel.getBlockUser() != null) {
-        val items = adapter.items
-        items.remove(viewModel.getBlockUser())
-        viewModel.unblock(viewModel.getBlockUser()?.targetId ?: 0)
-        adapter.refreshItems()
-        // Clearing the selection stops a later result from removing or unblocking the same user
-        // again.
-        viewModel.setBlockUser(null)
+    refresh()
+    lifecycleScope.launch {
+      viewModel.observeResult().collect {
+        // The selected user is set only by a row's remove click, so results arriving with nothing
+        // selected change no rows.
+        val adapter = getAdapter<BindingListAdapter<BlockUser>>()
+        // Drop the selected user from the list and unblock it
+        val blockUser = viewModel.blockUser
+        if (blockUser != null) {
+          val items = adapter.items
+          items.remove(blockUser)
+          viewModel.unblock(blockUser.targetId)
+          adapter.refreshItems()
+          // Clearing the selection stops a later result from removing or unblocking the same user
+          // again.
+          viewModel.blockUser = null
+        }
       }
     }
   }
@@ -53,7 +59,7 @@ open class UserBlockFragment : PageFragment<BlockUser>() {
     super.onBindItem(binding, data, position)
     binding?.root?.findViewById<View>(R.id.remove)?.setDebouncedClickListener {
       // Stored before the request so the result collector knows which row to drop.
-      viewModel.setBlockUser(data)
+      viewModel.blockUser = data
       viewModel.requestUnblock(data.targetId)
     }
   }

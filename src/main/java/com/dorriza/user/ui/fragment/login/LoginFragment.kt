@@ -1,5 +1,6 @@
 package com.dorriza.user.ui.fragment.login
 
+import androidx.databinding.ViewDataBinding
 import android.app.Activity
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -21,7 +22,7 @@ import app.error2.ApiError
 import app.error2.ErrorCode
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions.bundleOf
-import app.extensions.fetchString
+import app.extensions.getStringRes
 import app.extensions.getColor
 import app.extensions.isSuccess
 import app.extensions.json
@@ -29,7 +30,7 @@ import app.extensions.observeField
 import app.extensions.observeInt
 import app.extensions.setDebouncedClickListener
 import app.extensions.showError
-import app.extensions.showToast
+import app.extensions.showFragmentToast
 import app.extensions2.bindFragment
 import app.extensions2.findFragmentView
 import app.forward.ForwardingHost
@@ -49,7 +50,7 @@ open class LoginFragment : BaseFragment() {
      * and other fragments in it.
      */
     val viewModel: LoginViewModel by activityViewModels()
-    private val binding by bindFragmentLayoutCompat(R.layout.user_fragment_login)
+    private val binding by bindFragmentLayoutCompat<ViewDataBinding>(R.layout.user_fragment_login)
 
     val submitButton by findFragmentView<View>(R.id.user_login_submit)
     val countryCodeView by findFragmentView<TextView>(R.id.user_country_code)
@@ -73,9 +74,11 @@ open class LoginFragment : BaseFragment() {
         resolveScope().get(ForwardingHost::class, null, null)
     }
 
-    override fun onViewsReady(views: MutableList<View>) {
-        accountInput?.let { views.add(it) }
-        codeInput?.let { views.add(it) }
+    override fun onViewsReady(views: List<View>) {
+        // The activity hands over its mutable list of views that keep the keyboard open.
+        val touchViews = views as MutableList<View>
+        accountInput?.let { touchViews.add(it) }
+        codeInput?.let { touchViews.add(it) }
     }
 
 
@@ -99,7 +102,7 @@ open class LoginFragment : BaseFragment() {
                 oneClickLogin()
             }
 
-            viewModel.updateLoginEnabled()
+            viewModel.updateEnabled()
 
         }
     }
@@ -115,14 +118,14 @@ open class LoginFragment : BaseFragment() {
         // Runs the listener once so the submit button starts greyed out before any field has
         // changed.
         viewModel.loginStateListener?.invoke(false)
-        observeField(viewModel.phone, this) {
-            clearAccountButton?.setInvisible(it.isNullOrEmpty())
-            viewModel.updateLoginEnabled()
+        viewModel.phone.observeField(this) {
+            clearAccountButton?.let { v -> setInvisible(v, it.isNullOrEmpty()) }
+            viewModel.updateEnabled()
         }
-        observeField(viewModel.areaCode, this) {
+        viewModel.areaCode.observeField(this) {
             countryCodeView?.text = it
         }
-        observeInt(viewModel.type, this) { type ->
+        viewModel.loginType.observeInt(this) { type ->
             if (type == 1) {
                 passwordGroup?.isVisible = true
                 codeGroup?.isGone = true
@@ -135,35 +138,35 @@ open class LoginFragment : BaseFragment() {
         // observer first fires.
         passwordGroup?.isGone = true
         codeGroup?.isVisible = true
-        observeField(viewModel.password, this) {
-            viewModel.updateLoginEnabled()
+        viewModel.password.observeField(this) {
+            viewModel.updateEnabled()
         }
-        observeField(viewModel.sms, this) {
-            viewModel.updateLoginEnabled()
+        viewModel.smsCode.observeField(this) {
+            viewModel.updateEnabled()
         }
 
         // Type values passed to the callbacks: the current login type here, 16 for phone
         // verification and getUser, 8 for third-party login, and 4 for WeChat.
-        viewModel.loginResult.onCollectOrNullFlow(doOnError = {
-            onRequestError(viewModel.type.get(), it)
-        }, doOnSuccess = {
-            onLoginSuccess(viewModel.type.get())
+        viewModel.loginResult.onCollectOrNull(onFail = {
+            onRequestError(viewModel.loginType.get(), it)
+        }, onSuccess = {
+            onLoginSuccess(viewModel.loginType.get())
         })
 
-        viewModel.verifyPhoneState.onCollectOrNullFlow(doOnError = {
+        viewModel.verifyPhoneState.onCollectOrNull(onFail = {
             onRequestError(16, it)
-        }, doOnSuccess = {
+        }, onSuccess = {
             onLoginSuccess(16)
         })
 
-        viewModel.thirdPartyLoginResult.onCollectOrNullFlow(doOnError = {
+        viewModel.thirdPartyLoginResult.onCollectOrNull(onFail = {
             onRequestError(8, it)
-        }, doOnSuccess = {
+        }, onSuccess = {
             onLoginSuccess(8)
         })
-        viewModel.getUserResult.onCollectOrNullFlow(doOnError = {
+        viewModel.fetchUserResult.onCollectOrNull(onFail = {
             onRequestError(16, it)
-        }, doOnSuccess = {
+        }, onSuccess = {
             onLoginSuccess(16)
         })
 
@@ -176,7 +179,7 @@ open class LoginFragment : BaseFragment() {
                         val data = result.data
                         // An unregistered WeChat user must set a password first. Success on that
                         // page counts as a WeChat login.
-                        if (result.code == ErrorCode.UserNotExist.code) {
+                        if (result.code == ErrorCode.UserNotExistCode.value) {
                             val userInfo = data?.userInfo
                             // The user must set a password first; the WeChat profile is handed over as JSON
                             launchUrlForResult(
@@ -247,20 +250,20 @@ open class LoginFragment : BaseFragment() {
 
         // Set only after the observers are registered. 2 means code login and 1 means password
         // login.
-        viewModel.type.set(2)
+        viewModel.loginType.set(2)
         viewModel.areaCode.set("+86")
 
         codeSendView?.let {
             // The lambda returns true when the code was sent. On failure it re-enables the view
             // and returns false.
             CountDownButton(it, "login", it.background != null) {
-                val result = viewModel.sendLoginCode()
+                val result = viewModel.loginWithSms()
                 return@CountDownButton if (result.isSuccess()) {
-                    showToast(fetchString(R.string.user_send_success))
+                    showFragmentToast(getStringRes(R.string.user_send_success))
                     true
                 } else {
                     it.isEnabled = true
-                    showToast(result.message.orEmpty())
+                    showFragmentToast(result.message.orEmpty())
                     false
                 }
             }
@@ -268,15 +271,15 @@ open class LoginFragment : BaseFragment() {
     }
 
     open fun validateCode(): Boolean {
-        val type = viewModel.type.get()
-        val password = viewModel.getInputSecret()
+        val type = viewModel.loginType.get()
+        val password = viewModel.getCurrentCredential()
         // Null and empty are both rejected. The hint depends on the type: code for type 2,
         // password otherwise.
         if (password.isNullOrEmpty()) {
             if (type == 2) { //验证码登录
-                showToast(fetchString(R.string.user_hint_code))
+                showFragmentToast(getStringRes(R.string.user_hint_code))
             } else {
-                showToast(fetchString(R.string.user_hint_password))
+                showFragmentToast(getStringRes(R.string.user_hint_password))
             }
             return false
         }
@@ -286,7 +289,7 @@ open class LoginFragment : BaseFragment() {
     open fun validatePhone(): Boolean {
         val phone = viewModel.phone.get()
         if (phone.isNullOrEmpty()) {
-            showToast(fetchString(R.string.user_hint_phone))
+            showFragmentToast(getStringRes(R.string.user_hint_phone))
             return false
         }
         return true
@@ -296,7 +299,7 @@ open class LoginFragment : BaseFragment() {
     open fun validateProtocol(): Boolean {
         // An unset value counts as not agreed.
         if (viewModel.agreed.value != true) {
-            showToast(fetchString(R.string.user_protocol_dialog_title))
+            showFragmentToast(getStringRes(R.string.user_protocol_dialog_title))
             return false
         }
         return true
@@ -305,15 +308,15 @@ open class LoginFragment : BaseFragment() {
     fun setupClickListeners() {
         submitButton?.setDebouncedClickListener {
             // Type 16 skips the phone and code checks; only the protocol must be accepted.
-            if (viewModel.type.get() == 16) {
+            if (viewModel.loginType.get() == 16) {
                 if (validateProtocol()) {
-                    viewModel.getUser()
+                    viewModel.requestFetchUser()
                 }
             } else {
                 // The checks short-circuit in order phone, code, protocol, so only the first
                 // failing check shows a toast.
                 if (validatePhone() && validateCode() && validateProtocol()) {
-                    viewModel.login()
+                    viewModel.requestLogin()
                 }
             }
         }

@@ -1,23 +1,26 @@
 package com.dorriza.user.ui.fragment.qr
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.user.R
-import extensions.bindFragmentLayoutCompat
-import extensions.getStringRes
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
-import extensions.triggerFragmentBackPress
+import app.extensions.bindFragmentLayoutCompat
+import app.extensions.getStringRes
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
+import app.extensions.triggerFragmentBackPress
 import user.code.UserCodeViewModel
-import views.findFragmentView
+import app.extensions2.findFragmentView
 
 class UserQrLoginFragment : BaseFragment() {
 
-    val binding = bindFragmentLayoutCompat(this, R.layout.user_fragment_qr_decode)
+    val binding = bindFragmentLayoutCompat<ViewDataBinding>(R.layout.user_fragment_qr_decode)
 
     private val viewModel by viewModels<UserCodeViewModel>()
 
@@ -40,9 +43,11 @@ class UserQrLoginFragment : BaseFragment() {
 
         // Every value emitted by result counts as a successful login: the toast shows and the
         // screen closes, whatever the value holds.
-        viewModel.result.collectFlow {
-            this.showFragmentToast(this.getStringRes(R.string.user_login_success))
-            this.triggerFragmentBackPress()
+        lifecycleScope.launch {
+            viewModel.result.collect {
+                showFragmentToast(getStringRes(R.string.user_login_success))
+                triggerFragmentBackPress()
+            }
         }
 
     }
@@ -51,7 +56,7 @@ class UserQrLoginFragment : BaseFragment() {
         super.onArgumentsReceived(extra)
         // getString returns null when "qrContent" is absent, and that null reaches setName
         // unchanged.
-        viewModel.setName(extra.getString("qrContent"))
+        viewModel.name = extra.getString("qrContent")
     }
 
 }

@@ -1,5 +1,6 @@
 package com.dorriza.user.ui.fragment.setPwd
 
+import androidx.databinding.ViewDataBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -22,12 +23,12 @@ import app.extensions.isSuccess
 import app.extensions.observeField
 import app.extensions.setDebouncedClickListener
 import app.extensions.setResultCode
-import app.extensions.setResultData
+import app.extensions.setResultCode
 import app.extensions.showFragmentToast
 import app.extensions2.cancelUpload
 import app.extensions2.findFragmentView
 import app.extensions2.observeUpload
-import app.extensions2.onBinding
+import app.extensions2.bindFragment
 import app.register.RegisterViewModel
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.ui.fragments.BaseFragment
@@ -43,7 +44,7 @@ open class UserSetPwdFragment : BaseFragment() {
      */
     val viewModel by activityViewModels<RegisterViewModel>()
 
-    private val rootBinding = bindFragmentLayoutCompat(R.layout.`user_fragment_forget`)
+    private val rootBinding = bindFragmentLayoutCompat<ViewDataBinding>(R.layout.`user_fragment_forget`)
 
     private val countryCodeLazy = findFragmentView<TextView>(R.id.user_country_code)
     private val accountLazy = findFragmentView<EditText>(R.id.user_account)
@@ -73,7 +74,7 @@ open class UserSetPwdFragment : BaseFragment() {
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        onBinding(R.id.user_forget_layout) {
+        bindFragment(R.id.user_forget_layout) {
             setVariable(BR.viewModel, viewModel)
         }
         LoginFieldBinder.bindClearButton(clearAccountButton, accountField)
@@ -89,12 +90,12 @@ open class UserSetPwdFragment : BaseFragment() {
     }
 
     fun observeState() {
-        observeField(viewModel.countryCode, this) {
+        viewModel.countryCode.observeField(this) {
             countryCodeView?.text = it
         }
         // A successful verification sets agreed to true, which makes a later submit call
         // resetPassword instead of register.
-        collectResult(viewModel.verifyCodeFlow(), ::onVerifyFail) {
+        viewModel.verifyCodeFlow().onCollectOrNull(::onVerifyFail) {
             submitReset()
             viewModel.agreed.set(true)
         }
@@ -102,13 +103,13 @@ open class UserSetPwdFragment : BaseFragment() {
         // Only ErrorCode.Success counts as success. A null result is reported as ErrorCode.Fail
         // with an empty message.
         val onResult: (Result<Any>?) -> Unit = { result ->
-            if (result != null && result.code == ErrorCode.Success.code) {
+            if (result != null && result.code == ErrorCode.SuccessCode.code) {
                 finishWithResult(result.message ?: "")
             } else {
                 showError(
                     ApiError(
                         result?.message ?: "",
-                        result?.code ?: ErrorCode.Fail.code
+                        result?.code ?: ErrorCode.FailCode.code
                     )
                 )
             }
@@ -126,7 +127,7 @@ open class UserSetPwdFragment : BaseFragment() {
             // The extra is read back under the key "reset_pwd" from the activity result.
             putExtra("reset_pwd", viewModel.password)
         }
-        setResultData(Activity.RESULT_OK, data)
+        setResultCode(Activity.RESULT_OK, data)
         finishActivity()
     }
 
@@ -163,8 +164,8 @@ open class UserSetPwdFragment : BaseFragment() {
         val enabled = sendCodeButton?.background != null
         CountDownButton(
             sendCodeButton!!,
-            scene = "set_pwd",
-            enabled = enabled
+            "set_pwd",
+            enabled
         ) {
             // Returning false reports failure to CountDownButton without sending a code.
             if (!validatePhone()) {
@@ -174,7 +175,7 @@ open class UserSetPwdFragment : BaseFragment() {
             observeUpload(false)
             val result = viewModel.sendCode()
             cancelUpload()
-            val success = result.isSuccess
+            val success = result.isSuccess()
             if (success) {
                 onCodeSent()
                 showFragmentToast(getStringRes(R.string.user_send_success))
@@ -249,8 +250,8 @@ open class UserSetPwdFragment : BaseFragment() {
                 return@launchAction
             }
             waitingResult = false
-            if (result != null && result.isSuccess) {
-                Tracker.registerSuccess(requireContext(), biz = "us_register")
+            if (result != null && result.isSuccess()) {
+                Tracker.track(requireContext(), eventId = "us_register")
                 setResultCode()
                 finishActivity()
             } else {

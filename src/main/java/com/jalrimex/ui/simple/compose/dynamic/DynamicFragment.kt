@@ -3,15 +3,15 @@ package com.jalrimex.ui.simple.compose.dynamic
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.m4_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.dynamic.DynamicPageViewModel
 import app.intent.filter.ActionFilterSpec
-import jsbridge.openWebPageInFragment
-import widget.renderWidgetList
+import app.jsbridge.WebUtils
+import app.widget.renderWidgetList
 import com.dorriza.core.broadcast.BaseEvent
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.im.R
@@ -51,11 +51,11 @@ class DynamicFragment : BaseFragment() {
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        findViewById<ViewGroup>(R.id.rlContainer)?.setBackgroundResource(R.color.transparent)
+        findView<ViewGroup>(R.id.rlContainer)?.setBackgroundResource(R.color.transparent)
 
         val context = requireContext()
         val composeContainer = ComposeView(context).apply {
-            setViewCompositionStrategy(m4_2.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         }
 
         // Clears whatever parent already held, so the ComposeView is its only child.
@@ -91,7 +91,7 @@ class DynamicFragment : BaseFragment() {
         // Both onResume and the dynamic_reload event call this. The flag lets only the first call
         // start a request, so later resumes do not refetch.
         if (loadPending) {
-            invokeRequestHelper()
+            refresh()
             loadPending = false
         }
     }
@@ -125,12 +125,12 @@ class DynamicFragment : BaseFragment() {
     internal fun setComposeContent() {
         composeView.setContent {
             renderWidgetList(
-                widgets = viewModel.widgets,
-                viewModel = viewModel,
-                onItemClick = { (component, type, value) ->
+                viewModel.widgets,
+                viewModel,
+                { (component, type, value) ->
                     when (type) {
                         "inner_web" -> {
-                            this@DynamicFragment.openWebPageInFragment(component)
+                            WebUtils.openWebPageInFragment(this@DynamicFragment, component)
                         }
 
                         else -> {

@@ -15,12 +15,12 @@ import com.jalrimex.databinding.DialogPostBinding
 import com.jalrimex.databinding.ViewItemPostGroupBinding
 import com.jalrimex.model.Category
 import com.dorriza.ui.dialog.BaseBottomDialog
-import extensions.addDialogBackCallback
-import extensions.bindDialogLayout
-import extensions.sendFragmentEvent
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
-import extensions.triggerBackPress
+import app.extensions.addDialogBackCallback
+import app.extensions.bindDialogLayout
+import app.extensions.sendFragmentEvent
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
+import app.extensions.triggerBackPress
 import kotlinx.coroutines.launch
 import app.profession.CategoryViewModel
 

@@ -7,30 +7,30 @@ import android.view.ViewGroup
 import androidx.core.view.updatePadding
 import androidx.fragment.app.activityViewModels
 import app.api.ApiService
-import auth.LoginViewModel
-import bar.BarDelegateFactory
-import baseurl.getFlavour
+import login2.LoginViewModel
+import com.jalvolix.exbar.navigationBar
+import com.jalvolix.exbar.statusBar
+import app.baseurl.getFlavour
 import app.bridge.Logger
-import bridge.buildRouteUrl
-import bridge.launchUrlForResult
+import app.bridge.launchUrlForResult
 import com.jalrimex.user.R
 import com.jalrimex.user.ui.protocol.ProtocolDialog
 import com.dorriza.user.model.ProtocolChooseState
-import databinding.ActivityLoginHomeBinding
+import userbinding.ActivityLoginHomeBinding
 import app.error2.ApiError
-import extensions.bindFragmentLayout
-import extensions.createFragment
-import extensions.getColor
-import extensions.getStringRes
-import extensions.listenActivityEvent
-import extensions.setDebouncedClickListener
-import extensions.showFragmentToast
-import loading.cancelUpload
-import loading.observeUpload
+import app.extensions.bindFragmentLayout
+import app.extensions.createFragment
+import app.extensions.getColor
+import app.extensions.getStringRes
+import app.extensions.listenActivityEvent
+import app.extensions.setDebouncedClickListener
+import app.extensions.showFragmentToast
+import app.extensions2.cancelUpload
+import app.extensions2.observeUpload
 import login.RedirectHandler
 import org.koin.android.ext.android.inject
 import router.navigateFromFragment
-import text.setProtocolText
+import user.verify.setProtocolText
 import app.wechat.WxManager
 
 class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
@@ -46,13 +46,13 @@ class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
 
     private val binding by bindFragmentLayout<ActivityLoginHomeBinding>(R.layout.activity_login_home)
 
-    private val statusBar = BarDelegateFactory.statusBar(this) {
-        it.suspend()
-        it.color = getColor(com.dorriza.core.R.color.backgroundSub)
+    private val statusBar = statusBar {
+        this.suspend()
+        color = getColor(com.dorriza.core.R.color.backgroundSub)
     }
 
-    private val navigationBar = BarDelegateFactory.navigationBar(this) {
-        it.suspend()
+    private val navigationBar = navigationBar {
+        this.suspend()
     }
 
 
@@ -76,8 +76,8 @@ class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
 
     override fun createProtocolChooseState(): ProtocolChooseState {
         return ProtocolChooseState(
-            checkedIcon = com.dorriza.ui.R.drawable.ic_select,
-            color = com.dorriza.core.R.color.colorPrimary
+            selectIcon = com.dorriza.ui.R.drawable.ic_select,
+            unSelectIconColor = com.dorriza.core.R.color.colorPrimary
         )
     }
 
@@ -114,11 +114,11 @@ class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
 
         // Token login runs only if token was set before the container is bound.
         if (token.isNotEmpty()) {
-            launchTokenLogin(buildRouteUrl("/user/token-login-page")) {
+            launchTokenLogin("/user/token-login-page") {
                 // Only result code 17 counts as success; the tab index is reset to 0 before
                 // reporting login type 16.
                 if (it.resultCode == 17) {
-                    viewModel.setTabIndex(0)
+                    viewModel.tabIndex = 0
                     onLoginSuccess(16)
                 }
             }
@@ -132,7 +132,7 @@ class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
 
         binding.wechatLogin.setDebouncedClickListener { v ->
             if (viewModel.agreed.value == false) {
-                createFragment<ProtocolDialog>().showDialog(childFragmentManager)
+                createFragment(ProtocolDialog::class, null).showDialog(childFragmentManager)
             } else {
                 wechatAuth.auth()
             }
@@ -160,7 +160,7 @@ class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
 
 
         binding.phoneLogin.setDebouncedClickListener {
-            launchUrlForResult(buildRouteUrl("/user/account-login-page")) {
+            launchUrlForResult("/user/account-login-page") {
                 // As with token login, only result code 17 is handled as a successful password
                 // login.
                 if (it.resultCode == 17) {
@@ -171,7 +171,7 @@ class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
         }
 
         // A Bundle event from the activity with "wechat" set to true also starts WeChat auth.
-        requireActivity().listenActivityEvent<Bundle> {
+        requireActivity().listenActivityEvent {
             if (it.getBoolean("wechat")) {
                 wechatAuth.auth()
             }

@@ -2,14 +2,14 @@ package com.jalrimex.user.ui.login.preLogin
 
 import android.os.Bundle
 import android.view.ViewGroup
-import app.bars.navigationBar
-import app.bars.statusBar
+import com.jalvolix.exbar.navigationBar
+import com.jalvolix.exbar.statusBar
 import app.error2.ApiError
 import app.extensions.bindFragmentLayout
 import app.extensions.getColor
 import app.extensions.getStringRes
 import app.extensions.setDebouncedClickListener
-import app.extensions.setFragmentResult
+import app.extensions.setResultCode
 import app.extensions.showFragmentToast
 import app.extensions.triggerFragmentBackPress
 import app.login2.ActivityPreLoginBinding
@@ -18,7 +18,7 @@ import com.jalrimex.user.componments.LoginGalley
 import com.dorriza.user.model.PreLoginUser
 import com.dorriza.user.model.ProtocolChooseState
 import com.dorriza.user.ui.fragment.login.LoginFragment
-import user.verify.UserVerifyUtils
+import user.verify.setProtocolText
 
 class TokenLoginFragment : LoginFragment() {
 
@@ -51,20 +51,20 @@ class TokenLoginFragment : LoginFragment() {
     override fun onLoginSuccess(type: Int) {
         super.onLoginSuccess(type)
         // The result is set before popping, so it is in place when the previous screen resumes.
-        setFragmentResult(17)
+        setResultCode(17)
         triggerFragmentBackPress()
     }
 
     override fun createProtocolChooseState(): ProtocolChooseState {
         return ProtocolChooseState(
-            chooseImgRES = com.dorriza.ui.R.drawable.ic_select,
-            protocolColor = com.dorriza.core.R.color.colorPrimary
+            selectIcon = com.dorriza.ui.R.drawable.ic_select,
+            unSelectIconColor = com.dorriza.core.R.color.colorPrimary
         )
     }
 
     override fun bindContainer(rootGroup: ViewGroup, savedInstanceState: Bundle?) {
         super.bindContainer(rootGroup, savedInstanceState)
-        viewModel.paramState.state = 16
+        viewModel.loginType.set(16)
         binding.container.addView(LoginGalley(requireContext()))
         binding.user = preLoginUser.user
         binding.other.setDebouncedClickListener { triggerFragmentBackPress() }
@@ -75,8 +75,7 @@ class TokenLoginFragment : LoginFragment() {
         param.bottomMargin += navigationBar.height
         binding.protocol.layoutParams = param
 
-        UserVerifyUtils.setProtocolText(
-            binding.userProtocol,
+        binding.userProtocol.setProtocolText(
             getStringRes(R.string.protocol_login),
             getColor(R.color.protocol_color),
             false,

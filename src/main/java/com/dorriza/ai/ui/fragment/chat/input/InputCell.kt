@@ -11,34 +11,35 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.viewModels
-import bundles.bundleOf
-import cells.cellView
+import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
+import app.extensions2.findCellView
 import com.dorriza.ai.R
 import com.dorriza.core.ui.cell.BaseCell
-import extensions.createBindingCell
-import extensions.getStringRes
-import extensions.hideKeyboardDeferred
-import extensions.listenCellEvent
-import extensions.navigationBar
-import extensions.setDebouncedClickListener
-import extensions.setInsetsListener
-import extensions.showFragmentToast
-import extensions.showKeyboardDelayed
-import extensions.statusBar
+import app.extensions.createBindingCell
+import app.extensions.getStringRes
+import app.extensions.hideKeyword
+import app.extensions.listenCellEvent
+import com.dorriza.core.ktx.navigationBar
+import app.extensions.setDebouncedClickListener
+import app.extensions.setInsetsListener
+import app.extensions.showFragmentToast
+import app.extensions.showKeyboard
+import com.dorriza.core.ktx.statusBar
 import panel.CustomPanelType
 import panel.MorePanelType
 import panel.OpenPanelType
 import panel.PanelType
 import panel.PanelViewModel
 import panel.observeKeyboard
-import app.role3.animateHeight
+import ui.animateHeight
 
 open class InputCell : BaseCell() {
 
     /**
      * binding
      */
-    private val binding = createBindingCell(R.layout.ai_cell_input)
+    private val binding = createBindingCell<ViewDataBinding>(R.layout.ai_cell_input)
     /**
      * viewModel
      */
@@ -46,20 +47,20 @@ open class InputCell : BaseCell() {
     /**
      * 控制语音模式
      */
-    val speechView by cellView<View>(R.id.speech)
+    val speechView by findCellView<View>(R.id.speech)
     /**
      * 控制更多操作
      */
-    val moreView by cellView<View>(R.id.more)
+    val moreView by findCellView<View>(R.id.more)
     /**
      * 内容框
      */
-    val contentView by cellView<EditText>(R.id.content)
+    val contentView by findCellView<EditText>(R.id.content)
 
     /**
      * input panel
      */
-    val inputPanel by cellView<FrameLayout>(R.id.ai_input_panel)
+    val inputPanel by findCellView<FrameLayout>(R.id.ai_input_panel)
     /**
      * action handler
      */
@@ -68,7 +69,7 @@ open class InputCell : BaseCell() {
     override fun onReadArguments(extra: Bundle) {
         super.onReadArguments(extra)
         // If the argument is absent, status bar handling stays on.
-        viewModel.setEnabled(extra.getBoolean("shouldControlStatusBar", true))
+        viewModel.enabled = extra.getBoolean("shouldControlStatusBar", true)
     }
 
     /**
@@ -108,12 +109,12 @@ open class InputCell : BaseCell() {
             //隐藏panel或键盘
             if (!viewModel.moreState.get() && !viewModel.emptyState.get()) {
                 inputPanel?.run {
-                    animateHeight(this, 0, 100)
+                    animateHeight(0, 100)
                 }
             }
         } else {
             inputPanel?.run {
-                animateHeight(this, height, 200)
+                animateHeight(height, 200)
             }
             // Opening the keyboard clears both states, so the next keyboard close collapses the
             // panel.
@@ -127,7 +128,7 @@ open class InputCell : BaseCell() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onCellViewCreated(rootView: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         // Content is drawn edge to edge here, so the root pads itself: top for the status bar,
         // right and bottom for the navigation bar. Left padding is left unchanged.
         if (viewModel.enabled) {
@@ -153,7 +154,7 @@ open class InputCell : BaseCell() {
                 // The caret goes to the end of the inserted question.
                 contentView?.setSelection(question.length)
                 contentView?.let {
-                    showKeyboardDelayed(it, 10L)
+                    it.showKeyboard(10L)
                 }
             }
             // This runs for every event, even one without a question. A missing "unEnabled" reads
@@ -208,7 +209,7 @@ open class InputCell : BaseCell() {
                     val content = text?.toString()?.takeIf { it.isNotEmpty() }
                     if (content != null) {
                         dispatchAction(CustomPanelType(content))
-                        hideKeyboardDeferred()
+                        hideKeyword()
                         // 发送后禁用输入框
                         view.isEnabled = false
                     }
@@ -224,11 +225,11 @@ open class InputCell : BaseCell() {
         }
     }
 
-    override fun onChildViews(views: MutableList<View>) {
+    override fun onChildViews(views: List<View>) {
         super.onChildViews(views)
         contentView?.run {
             // The input field is added to this cell's child views.
-            views.add(this)
+            (views as? MutableList<View>)?.add(this)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.dorriza.im.ui.widget.inputpanel.emoticon.emoji.EmojiFragment
-import extensions.createFragment
+import app.extensions.createFragment
 
 class EmoticonPagerAdapter(manager: FragmentManager) :
     FragmentPagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -14,6 +14,6 @@ class EmoticonPagerAdapter(manager: FragmentManager) :
 
     override fun getItem(position: Int): Fragment {
         // Position is ignored; every page is an EmojiFragment created with null arguments.
-        return EmojiFragment::class.createFragment(null)
+        return createFragment(EmojiFragment::class, null)
     }
 }

@@ -2,20 +2,18 @@ package com.dorriza.im.ui.widget.inputpanel.emoticon
 
 import androidx.fragment.app.FragmentManager
 import com.dorriza.core.ktx.createCell
-import com.dorriza.core.ktx.getDp2px
+import app.extensions.dpToPxInt
 import com.dorriza.im.ui.widget.inputpanel.EmoticonKey
 import com.dorriza.im.ui.widget.inputpanel.InputPanel
 import com.dorriza.im.ui.widget.inputpanel.InputPanelKey
 import com.dorriza.im.ui.widget.inputpanel.PanelCell
 
 class EmoticonPanel :InputPanel{
-  override fun getPanelHeight(): Int {
-    return getDp2px(300)
-  }
+  override val panelHeight: Int
+    get() = dpToPxInt(300)
 
-  override fun getPanelKey(): InputPanelKey {
-    return EmoticonKey
-  }
+  override val panelKey: InputPanelKey
+    get() = EmoticonKey
 
 
   /**

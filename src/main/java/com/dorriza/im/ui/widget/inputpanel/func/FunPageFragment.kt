@@ -6,39 +6,38 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import app.adapter2.BindingBaseAdapter
-import app.chat.binding.FunPageBinding
+import app.chat.binding.ImViewItemPageFunBinding
 import app.chat.config.BindingVariables
-import extensions.bindFragmentLayout
-import extensions.bundleOf
-import extensions.showFragmentToast
+import app.extensions.bindFragmentLayout
+import app.extensions.bundleOf
+import app.extensions.showFragmentToast
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.im.R
 import com.dorriza.im.ui.widget.inputpanel.InputAction
 import com.dorriza.im.ui.widget.inputpanel.PanelCell
-import viewmodel.FunViewModel
-import app.input.InputFunction
+import com.dorriza.im.ui.widget.inputpanel.func.module.ExtensionModule
 
 class FunPageFragment : BaseFragment() {
-    private val viewModel by viewModels<FunViewModel>()
-    private val binding by bindFragmentLayout<FunPageBinding>(R.layout.im_view_item_page_fun)
-    private var currentItem: InputFunction? = null
+    private val viewModel by viewModels<MyFunCellModel>()
+    private val binding by bindFragmentLayout<ImViewItemPageFunBinding>(R.layout.im_view_item_page_fun)
+    private var currentItem: ExtensionModule? = null
 
     private lateinit var permissions: Array<String>
-    private val adapter = object : BindingBaseAdapter<InputFunction>() {
+    private val adapter = object : BindingBaseAdapter<ExtensionModule>() {
         override fun getLayoutRes(position: Int, viewType: Int) = R.layout.im_view_item_fun
-        override fun bindItem(binding: ViewDataBinding, data: InputFunction, position: Int) {
-            val module = data.createModule(requireContext())
+        override fun bindItem(binding: ViewDataBinding, data: ExtensionModule, position: Int) {
+            val module = data.getRes(requireContext())
             binding.setVariable(BindingVariables.item, module)
-            binding.l()
+            binding.executePendingBindings()
             binding.root.setOnClickListener {
                 // Stored before the check because getRequiredPermissions and the later grant and
                 // result callbacks read them; getRequiredPermissions relies on this having been
                 // set first.
-                permissions = data.permissions
+                permissions = data.getPermissions()
                 currentItem = data
-                data.setListener { dispatchInput(it) }
+                data.setInputAction { dispatchInput(it) }
                 if (hasPermissionsForCode(0)) {
-                    data.attach(this@FunPageFragment)
+                    data.onClick(this@FunPageFragment)
                 } else {
                     requestMorePermissions()
                 }
@@ -62,10 +61,10 @@ class FunPageFragment : BaseFragment() {
         super.onArgumentsReceived(extra)
         // A missing "page" reads as 0, so the first page's functions are shown.
         val page = extra.getInt("page")
-        val list = viewModel.functionsForPage(page)
+        val list = viewModel.getModules(page)
         // Every item is prepared with this fragment before the list is shown.
         list.forEach {
-            it.prepare(this)
+            it.init(this)
         }
         adapter.setItems(list)
         adapter.refreshItems()
@@ -80,7 +79,7 @@ class FunPageFragment : BaseFragment() {
         super.onPermissionsGranted(requestCode)
         // Resumes the last clicked item once its permissions are granted; nothing happens if no
         // item was clicked.
-        currentItem?.attach(this)
+        currentItem?.onClick(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -88,7 +87,7 @@ class FunPageFragment : BaseFragment() {
         // Results go only to the last clicked item, whose handleResult turns them into the action
         // passed on.
         currentItem?.apply {
-            dispatchInput(handleResult(requestCode, resultCode, data))
+            dispatchInput(onResult(requestCode, resultCode, data))
         }
 
     }

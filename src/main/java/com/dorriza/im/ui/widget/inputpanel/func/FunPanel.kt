@@ -2,7 +2,7 @@ package com.dorriza.im.ui.widget.inputpanel.func
 
 import androidx.fragment.app.FragmentManager
 import com.dorriza.core.ktx.createCell
-import com.dorriza.core.ktx.getDp2px
+import app.extensions.dpToPxInt
 import com.dorriza.im.IMConfig
 import com.dorriza.im.ui.widget.inputpanel.FunctionKey
 import com.dorriza.im.ui.widget.inputpanel.InputPanel
@@ -19,13 +19,11 @@ class FunPanel :InputPanel{
 
   var funPanel :FanCell? = null
 
-  override fun getPanelHeight(): Int {
-   return getDp2px(250)
-  }
+  override val panelHeight: Int
+    get() = dpToPxInt(250)
 
-  override fun getPanelKey(): InputPanelKey {
-     return FunctionKey
-  }
+  override val panelKey: InputPanelKey
+    get() = FunctionKey
 
   override fun getPanel(manager: FragmentManager): PanelCell? {
    return  createCell(FanCell::class,manager).also { funPanel = it }

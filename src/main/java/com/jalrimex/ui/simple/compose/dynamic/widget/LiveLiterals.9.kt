@@ -4,6 +4,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.internal.LiveLiteralInfo
 
 // Live-literal accessors for the row list widgets: each accessor returns the default value when
 // live literals are disabled, and the live value otherwise.
@@ -35,115 +36,25 @@ internal object `LiveLiterals$RowListWidgetKt` {
     @JvmField
     var `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
 
-    /** @return the default value if live literals are disabled, otherwise the value of a lazily
-     *   created [State] for the live literal. */
-    fun `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`():
-        Int =
-            if (!isLiveLiteralsEnabled) {
-                // The enabled flag is checked on every call, not once. Turning live literals off
-                // makes the accessor return this default field again, even if a State was already
-                // cached. This field's default is 1.
-                `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`
-            } else {
-                (`State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`
-                        ?: liveLiteral(
-                                "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-RowListDefaultWidget",
-                                `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`
-                            )
-                            .also { `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget` = it })
-                    .value
-            }
     // Lazily created state for the live literal with key:
     // Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-RowListBigCoverWidget
     @JvmField
     var `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
 
-    /** @return the default value if live literals are disabled, otherwise the value of a lazily
-     *   created [State] for the live literal. */
-    fun `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`():
-        Int =
-            if (!isLiveLiteralsEnabled) {
-                // With live literals disabled this returns 1. Enabled, the State is created from
-                // that same field value on the first call and reused afterwards.
-                `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`
-            } else {
-                (`State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`
-                        ?: liveLiteral(
-                                "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RowListBigCoverWidget",
-                                `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`
-                            )
-                            .also { `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget` = it })
-                    .value
-            }
     // Lazily created state for the live literal with key:
     // Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-RowListDefaultWidget
     @JvmField
     var `State$Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
 
-    /** @return the default value if live literals are disabled, otherwise the value of a lazily
-     *   created [State] for the live literal. */
-    fun `Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`():
-        Int =
-            if (!isLiveLiteralsEnabled) {
-                // This key differs from the one read above only by "Text-1" in place of "Text".
-                // The two literals therefore get separate cache fields and separate States, though
-                // both default to 1.
-                `Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`
-            } else {
-                (`State$Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`
-                        ?: liveLiteral(
-                                "Int\$arg-13\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-RowListDefaultWidget",
-                                `Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`
-                            )
-                            .also { `State$Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget` = it })
-                    .value
-            }
     // Lazily created state for the live literal with key:
     // Int$arg-3$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget
     @JvmField
     var `State$Int$arg_3$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Int>? = null
 
-    /** @return the default value if live literals are disabled, otherwise the value of a lazily
-     *   created [State] for the live literal. */
-    fun `Int$arg_3$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`():
-        Int =
-            if (!isLiveLiteralsEnabled) {
-                // With live literals disabled this returns 2, the default stored in the field
-                // above. Once enabled, the first call seeds the State with whatever the field
-                // holds at that moment, and later writes to the field do not reach it.
-                `Int$arg_3$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`
-            } else {
-                (`State$Int$arg_3$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`
-                        ?: liveLiteral(
-                                "Int\$arg-3\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-BaseWidget\$fun-RowListWidget",
-                                `Int$arg_3$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`
-                            )
-                            .also { `State$Int$arg_3$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget` = it })
-                    .value
-            }
     // Lazily created state for the live literal with key:
     // String$arg-0$call-get$val-tmp0_safe_receiver$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-avatar$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget
     @JvmField
     var `State$String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
-
-    /** @return the default value if live literals are disabled, otherwise the value of a lazily
-     *   created [State] for the live literal. */
-    fun `String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`():
-        String =
-            if (!isLiveLiteralsEnabled) {
-                // With live literals disabled this returns "logo". The key string passed below
-                // spells the field's key with dashes where the identifier has underscores, so it
-                // matches the key named in the field comment.
-                `String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`
-            } else {
-                (`State$String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`
-                        ?: liveLiteral(
-                                "String\$arg-0\$call-get\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$val-tmp2_elvis_lhs\$val-avatar\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-4\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-BaseWidget\$fun-RowListWidget",
-                                `String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`
-                            )
-                            .also { `State$String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget` = it })
-                    .value
-            }
 
     /** @return the default value if live literals are disabled, otherwise the value of a lazily
      *   created [State] for the live literal. */
@@ -234,4 +145,394 @@ internal object `LiveLiterals$RowListWidgetKt` {
                 // plain String, the same type the disabled branch returns.
                 state.value
             }
+    /**
+     * Default of 8, used as a dp padding according to its key. It is returned unchanged whenever
+     * live literals are off, and it seeds the State the first time that State is created.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: Int = 8
+    /**
+     * Null means this literal has not yet been read through the live-literal runtime. Only the
+     * accessor above assigns it.
+     */
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Int>? = null
+
+    /**
+     * This 8 matches the BigCover branch but has its own field and State. Changing one padding
+     * leaves the other at its own value.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: Int = 8
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Int>? = null
+
+    /**
+     * Default of 8 dp padding for the Row inside RowListDefaultWidget. It is separate from the two
+     * clickable paddings above, even though all three start at 8.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int = 8
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * Default of 14, used as an sp font size in RowListDefaultWidget.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int = 14
+    @JvmField
+    var `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * This 14 sp font size belongs to RowListBigCoverWidget. It shares its default with the one
+     * above but not its slot, so each widget's size can change on its own.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: Int = 14
+    @JvmField
+    var `State$Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
+
+    /**
+     * Default of 12 sp, a second font size in RowListDefaultWidget alongside the 14 above.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int = 12
+    @JvmField
+    var `State$Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * Default of 2. The key places it as the argument of rem inside the if condition of the
+     * FlowRow content, and the 0 below sits on the other side of the equality. Together they form
+     * a remainder-by-2 test against 0: 4 rem 2 is 0, while 5 rem 2 is 1.
+     */
+    @JvmField
+    var `Int$arg_0$call_rem$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: Int = 2
+    @JvmField
+    var `State$Int$arg_0$call_rem$arg_0$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Int>? = null
+
+    /**
+     * Default of 0, the value the remainder is compared with. With live literals on, a new value
+     * here or in the divisor above is picked up through the State without rebuilding.
+     */
+    @JvmField
+    var `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: Int = 0
+    /**
+     * Like every State slot in this object, it starts null and is filled only by its own accessor
+     * on the first enabled read.
+     */
+    @JvmField
+    var `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Int>? = null
+
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: Int = 34
+
+    /**
+     * Null until the first enabled read. From then on it holds the State that liveLiteral
+     * returned, and nothing here resets it to null.
+     */
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
+
+    /**
+     * Default of 8 for RowListWidget. Every literal in this object follows the same trio of field,
+     * nullable State slot and accessor, and each trio uses its own key.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_horizontalArrangement$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: Int = 8
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_horizontalArrangement$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Int>? = null
+
+    /**
+     * Default of 8 for RowListDefaultWidget. It has its own key, so changing it does not affect
+     * the other literals that are also 8.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int = 8
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * Default of 5 for RowListDefaultWidget, while its neighbours are 8. Each value is held
+     * separately, so editing one leaves the rest unchanged.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int = 5
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * Default of 8 for RowListDefaultWidget. Its key differs from the one at 47 only in the
+     * segments that follow `$get-dp`, so both keys must keep those segments distinct.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int = 8
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * Default of 2 for RowListDefaultWidget, the smallest value in this object.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int = 2
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * Default of 8 for RowListBigCoverWidget, separate from the RowListDefaultWidget literal at 47
+     * even though both are 8.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: Int = 8
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
+
+    /**
+     * Default of 8 for RowListBigCoverWidget, kept apart from the literal at 111 by its own key.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: Int = 8
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
+
+    /**
+     * Default of 5 for RowListBigCoverWidget, alongside the 8 values at 111 and 127 and the 34 at
+     * 15.
+     */
+    @JvmField
+    var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: Int = 5
+
+    @JvmField
+    var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
+
+  @JvmField
+  public var `String$branch$when$val-avatar$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      String = ""
+
+  @JvmField
+  public var `String$branch$when$val-cover$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      String = ""
+
+  @JvmField
+  public var `String$branch$when$val-desc$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      String = ""
+
+  @JvmField
+  public var `String$branch$when$val-name$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      String = ""
+
+  @JvmField
+  public var `String$branch$when$val-tmp1_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-RowListDefaultWidget`:
+      String = ""
+
+  @JvmField
+  public var `String$branch$when$val-tmp3_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-RowListBigCoverWidget`:
+      String = ""
+
+  @JvmField
+  public var `String$branch$when$val-tmp6_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-RowListDefaultWidget`:
+      String = ""
+
+  /**
+   * This is the cache of States, one per key. Each stays null until its matching accessor runs
+   * once with live literals enabled. Nothing in this object resets it to null after that.
+   */
+  @JvmField
+  public var `State$String$branch$when$val-avatar$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`: State<String>?
+      = null
+
+  @JvmField
+  public var `State$String$branch$when$val-cover$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      State<String>? = null
+
+  @JvmField
+  public var `State$String$branch$when$val-desc$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      State<String>? = null
+
+  @JvmField
+  public var `State$String$branch$when$val-name$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      State<String>? = null
+
+  @JvmField
+  public var `State$String$branch$when$val-tmp1_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-RowListDefaultWidget`:
+      State<String>? = null
+
+  @JvmField
+  public var `State$String$branch$when$val-tmp3_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-RowListBigCoverWidget`:
+      State<String>? = null
+
+  @JvmField
+  public var `State$String$branch$when$val-tmp6_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-7$call-Surface$fun-RowListDefaultWidget`:
+      State<String>? = null
+
+  /**
+   * Every accessor here repeats the same three steps in the same order: check the flag, return the
+   * cached State's value if there is one, otherwise call liveLiteral and cache the result.
+   * Reordering them would either create States while live literals are disabled or skip the cache.
+   */
+  public fun `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListBigCoverWidget$branch$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`():
+      String {
+    // This check comes before the cache is read. While live literals are disabled, the State
+    // fields are never touched, no State is ever created, and each call costs one flag read and
+    // one field read.
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListBigCoverWidget$branch$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`
+    }
+    // The cached State can only be null before the first enabled read. A State<String> never holds
+    // a null value, so once the State is cached every later call takes it and does not call
+    // liveLiteral again. The default given to liveLiteral is the plain field's value at that first
+    // read. Any later write to the plain field is not seen while live literals stay enabled.
+    return `State$String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListBigCoverWidget$branch$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`?.value
+        ?: liveLiteral("String\$branch\$when\$arg-2\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-RowListBigCoverWidget\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-4\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-BaseWidget\$fun-RowListWidget",
+        `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListBigCoverWidget$branch$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`).also {
+      // The new State is stored through also before .value is read. The value returned on this
+      // first call therefore comes from the same State object that every later call reuses.
+      `State$String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListBigCoverWidget$branch$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget` = it
+    }.value
+  }
+
+  public fun `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListDefaultWidget$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListDefaultWidget$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`
+    }
+    // The key passed to liveLiteral is the accessor's own name written out as a string. Each \$
+    // keeps the dollar sign literal instead of starting a string template, so the key matches the
+    // name character for character. If either is renamed, keep the other in step.
+    return `State$String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListDefaultWidget$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`?.value
+        ?: liveLiteral("String\$branch\$when\$arg-2\$call-\$init\$\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-RowListDefaultWidget\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-4\$call-FlowRow\$fun-\$anonymous\$\$arg-3\$call-BaseWidget\$fun-RowListWidget",
+        `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListDefaultWidget$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`).also {
+      `State$String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListDefaultWidget$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget` = it
+    }.value
+  }
+
+
+    /**
+     * Each literal has two fields: a plain field that holds its default, and a nullable State
+     * field. The State field stays null until the first read with live literals enabled. The two
+     * 1f weights and the two 17s are separate entries, so changing one leaves the other alone.
+     */
+    var `Float$arg_0$call_weight$$$this$call_padding$$$this$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: Float =
+        1f
+    /**
+     * Null means no State is registered yet. The accessor fills this on the first enabled read and
+     * nothing here clears it.
+     */
+    var `State$Float$arg_0$call_weight$$$this$call_padding$$$this$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Float>? = null
+
+    var `Float$arg_0$call_weight$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: Float =
+        1f
+    var `State$Float$arg_0$call_weight$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Float>? = null
+
+    /**
+     * This has the same default, 17, as the big cover widget's corner entry, but a different key.
+     * Editing one doesn't change the other.
+     */
+    var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_RowListDefaultWidget`: Int =
+        17
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_RowListDefaultWidget`: State<Int>? = null
+
+    var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_2$call_AsyncImage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int =
+        113
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_2$call_AsyncImage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int =
+        8
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: Int =
+        17
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
+
+    var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: Int =
+        8
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Int>? = null
+
+    var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: Int =
+        34
+    var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<Int>? = null
+
+    /**
+     * Every State holder in this object starts null and is typed nullable. Where a plain default
+     * field exists, it shares this holder's name after the State$ prefix, so renaming one side
+     * without the other separates the pair.
+     */
+    @JvmField
+    var `State$Float$arg_0$call_aspectRatio$$$this$call_fillMaxSize$arg_2$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<Float>? = null
+    @JvmField
+    var `State$Float$arg_0$call_weight$$$this$call_padding$$$this$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<Float>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$arg_1$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$arg_1$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$val_cover$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp6_safe_receiver$val_tmp7_safe_receiver$val_tmp8_elvis_lhs$arg_2$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp6_safe_receiver$val_tmp7_safe_receiver$val_tmp8_elvis_lhs$arg_2$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp6_safe_receiver$val_tmp7_safe_receiver$val_tmp8_elvis_lhs$val_name$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_0$call_get$val_tmp9_safe_receiver$val_tmp10_safe_receiver$val_tmp11_elvis_lhs$val_desc$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_1$call_AsyncImage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_1$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_1$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<String>? = null
+    @JvmField
+    var `State$String$arg_1$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<String>? = null
+    /**
+     * The string that the when condition compares against. A match selects the
+     * RowListBigCoverWidget branch, and anything else takes the else branch with
+     * RowListDefaultWidget.
+     */
+    @JvmField
+    var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$arg_0$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$arg_1$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$arg_1$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$arg_2$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListBigCoverWidget$branch$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$arg_2$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_3$call_clickable$arg_0$call_RowListDefaultWidget$else$when$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$val_cover$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$val_desc$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$val_name$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$val_tmp3_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RowListBigCoverWidget`: State<String>? = null
+    @JvmField
+    var `State$String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`: State<String>? = null
+    @JvmField
+    var `String$branch$when$val_avatar$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: String = ""
+    @JvmField
+    var `String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$val_cover$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: String = "cover"
+    @JvmField
+    var `String$branch$when$val_cover$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: String = ""
+    @JvmField
+    var `String$arg_0$call_get$val_tmp6_safe_receiver$val_tmp7_safe_receiver$val_tmp8_elvis_lhs$val_name$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_BaseWidget$fun_RowListWidget`: String = "name"
 }

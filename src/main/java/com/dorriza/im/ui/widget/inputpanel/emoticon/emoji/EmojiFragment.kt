@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter2.ItemClickAdapter
 import app.chat.binding.ChatHeaderBindingBase
 import app.chat.binding.EmojiPanelBindingBase
-import extensions.bindFragmentLayout
-import extensions.bundleOf
+import app.extensions.bindFragmentLayout
+import app.extensions.bundleOf
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.im.R
 import com.dorriza.im.ui.widget.inputpanel.AddEmojiAction
@@ -57,9 +57,9 @@ class EmojiFragment : BaseFragment() {
         binding.emojiLayout.setOnClickListener { }
 
         // Positions 0 and last are the full-width rows, so taps on them insert nothing.
-        emojiAdapter.setItemClickListener { adapter, v, position ->
+        emojiAdapter.setOnItemClickListener { adapter, v, position ->
             if (position == 0 || position == adapter.items.size - 1){
-                return@setItemClickListener
+                return@setOnItemClickListener
             }
             // Sample size 3 matches what addEmojiSpans uses, so inserted emojis decode at the same
             // scale as ones spanned later.
@@ -73,11 +73,11 @@ class EmojiFragment : BaseFragment() {
      */
     fun sendInputAction(inputAction: InputAction){
         if (parentFragment is PanelCell){
-            (parentFragment as? PanelCell)?.inputListener?.invoke(bundleOf("inputData" to inputAction))
+            (parentFragment as? PanelCell)?.body?.invoke(bundleOf("inputData" to inputAction))
         }
     }
     class EmojiAdapter:ItemClickAdapter<String>() {
-        override fun getLayoutRes(position: Int, data: String): Int {
+        override fun getLayoutRes(position: Int, data: String?): Int {
             return R.layout.im_view_item_emoji
         }
 
@@ -87,7 +87,7 @@ class EmojiFragment : BaseFragment() {
             // Only the first item is start-aligned; the last item also spans the full row but
             // stays centred.
             val gravity = if (position == 0){ Gravity.START }else{ Gravity.CENTER }
-            binding.emoji.layoutParams = (binding.emoji.layoutParams as FrameLayout.LayoutParams).also {
+            binding.titleView.layoutParams = (binding.titleView.layoutParams as FrameLayout.LayoutParams).also {
                 it.gravity = gravity
             }
         }

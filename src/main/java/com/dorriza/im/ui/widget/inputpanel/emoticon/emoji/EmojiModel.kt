@@ -21,7 +21,7 @@ class EmojiModel(app:Application) :UIViewModel(app){
         // Index 0 is the title and the last item is the blank entry. Emoji names fill the rest, so
         // three names give five items.
         val list = mutableListOf<String>().apply {
-            add(findString(app,R.string.ui_emoji_title))
+            add(app.findString(R.string.ui_emoji_title))
             addAll(emojis.toList())
             add(" \n \n")
         }

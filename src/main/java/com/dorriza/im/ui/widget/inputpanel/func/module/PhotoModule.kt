@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.dorriza.core.compontens.MimeTypes
+import com.dorriza.upload.core.ktx.MimeTypes
 import com.dorriza.core.ktx.findString
 import com.dorriza.core.plugin.picture.PictureHandler
 import com.dorriza.im.R
 import com.dorriza.im.ktx.getLocalImageSize
-import com.dorriza.im.ktx.getType
+import app.im3.messageType
 import com.dorriza.im.model.FunModule
 import com.dorriza.im.model.chat.message.ImageMessage
 import com.dorriza.im.utils.cacheChatImg
@@ -50,7 +50,7 @@ class PhotoModule : ExtensionModule() {
                     }.toTypedArray()
                     // The same string serves as both the bundle key and the action type. It falls
                     // back to "image" when no type is registered.
-                    var key = ImageMessage::class.getType() ?: "image"
+                    var key = ImageMessage::class.messageType() ?: "image"
                     setInputAction(bundleOf(key to images), key)
                 }
             }

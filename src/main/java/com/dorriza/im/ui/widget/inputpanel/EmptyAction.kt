@@ -1,0 +1,6 @@
+package com.dorriza.im.ui.widget.inputpanel
+
+/**
+ * What a panel result without an action stands for.
+ */
+object EmptyAction : InputAction("empty")
