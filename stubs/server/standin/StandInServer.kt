@@ -203,6 +203,8 @@ object StandInServer {
                 }
                 is Bytes -> {
                     out.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
+                    // The OSS client looks "Content-Type" up by its exact case, which Headers.add turns into "Content-type".
+                    out.headers["Content-Type"]?.let { rawHeaders(ex).apply { remove("Content-type"); put("Content-Type", mutableListOf(it)) } }
                     ex.sendResponseHeaders(out.status, if (out.bytes.isEmpty()) -1 else out.bytes.size.toLong())
                     ex.responseBody.use { it.write(out.bytes) }
                 }
@@ -219,6 +221,10 @@ object StandInServer {
             ex.close()
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rawHeaders(ex: HttpExchange) = com.sun.net.httpserver.Headers::class.java.getDeclaredField("map")
+        .apply { isAccessible = true }.get(ex.responseHeaders) as MutableMap<String, MutableList<String>>
 
     private fun dispatch(ex: HttpExchange): Any? {
         var path = ex.requestURI.rawPath.replace(Regex("/+"), "/").trim('/')

@@ -15,7 +15,7 @@ abstract class HeaderFooterAdapter<T>:ItemClickAdapter<T>(), FooterListener {
     }
 
     private var header: View? = null
-    var footer: View? = null
+    private var footer: View? = null
 
     /**
      * This always clears the footer, whichever view is passed.

@@ -59,7 +59,7 @@ class CellBindingLazy<T : ViewDataBinding>(
             return binding ?: DataBindingUtil.inflate<T>(layoutInflater, layoutRes, null, false).also {
                 binding = it
 
-                cell.setRootView(it?.root)
+                cell.setRootView(it.root)
             }!!
         }
 

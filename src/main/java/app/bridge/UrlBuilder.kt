@@ -23,3 +23,6 @@ object UrlBuilder {
  * Opens the page routed at [url] with [extra] as its arguments.
  */
 fun openUrl(context: Context, url: String, extra: Bundle) = context.startRoute(url, extra)
+
+/** A page route in the /pages/module/temp/page form that the temp_path interceptor reads back; other shapes stay as given. */
+fun buildRoute(path: String): String = path.replaceMiddleSegment()

@@ -99,7 +99,7 @@ class BroadcastRegistrar(lifecycleOwner: LifecycleOwner) {
             // 尝试无参构造
             val receiver = receiverClass.newInstance() as? BroadcastReceiver
             // A class that is not a BroadcastReceiver also ends here, since as? yields null.
-            if (receiver !is BaseDynamicReceiver) {
+            if (receiver !is BaseDynamicReceiver<*>) {
                 throw RuntimeException("the Superclass must be BaseDynamicReceiver")
             }
             receiver.setWeakReference(lifecycleOwner)

@@ -1,7 +1,7 @@
 package app.extensions
 
 /**
- * Single shared instance, built by passing null to ClipType.
+ * Single shared instance: plain-text clipboard content.
  */
-object DefaultHolder :ClipType(null) {
+object DefaultHolder :ClipType() {
 }

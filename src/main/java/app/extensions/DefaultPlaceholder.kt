@@ -1,6 +1,6 @@
 package app.extensions
 
 /**
- * A single shared instance built with a null argument.
+ * A single shared instance.
  */
-object DefaultPlaceholder : ExtensionBase(null)
+object DefaultPlaceholder : ExtensionBase()

@@ -30,12 +30,12 @@ fun showEmptyView(
     // Pass null to skip a default.
     emptyRes?.let { viewBinding.emptyDesc.setText(emptyRes) }
     if (emptyMsg.isNotEmpty()) viewBinding.emptyDesc.setText(emptyMsg)
-    drawableRes?.let { viewBinding.emptyImg.setImageResource(drawableRes) }
-    drawable?.let { viewBinding.emptyImg.setImageDrawable(drawable) }
-    bitmap?.let { viewBinding.emptyImg.setImageBitmap(bitmap) }
+    drawableRes?.let { viewBinding.emptyImage.setImageResource(drawableRes) }
+    drawable?.let { viewBinding.emptyImage.setImageDrawable(drawable) }
+    bitmap?.let { viewBinding.emptyImage.setImageBitmap(bitmap) }
     if (!remoteUrl.isNullOrEmpty()) {
         displayImage(
-            viewBinding.emptyImg,
+            viewBinding.emptyImage,
             remoteUrl,
         )
     }

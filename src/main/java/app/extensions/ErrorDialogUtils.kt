@@ -16,7 +16,7 @@ fun FragmentActivity.showErrorDialog(error: ApiError) {
     // Length is taken from the raw remark, before any resource lookup, and picks a toast under 32
     // or a dialog.
     val messageLen = message.length
-    if (error.error.isIds) message = getResString(getStringId(error.error.remark))
+    if (error.error.isIds) message = getString(getStringId(error.error.remark))
 
     if (messageLen < 32) {
         if (TextUtils.isEmpty(message)) return

@@ -84,3 +84,8 @@ private tailrec fun propagateLifeOwner(group:List<ViewGroup>, owner: LifecycleOw
         }
 
 }
+
+/** Gives the cell its arguments: a new Bundle that body fills in. */
+private fun initArguments(instance: Fragment, body: ((Bundle) -> Unit)?) {
+    instance.arguments = Bundle().also { body?.invoke(it) }
+}

@@ -181,13 +181,13 @@ fun Fragment.setResultCode(resultCode: Int = Activity.RESULT_OK, data: Intent? =
 fun showConfirmation(title: CharSequence, message: CharSequence, onConfirm: (() -> Unit)? = null): ConfirmationDialog {
     val dialog = createFragment(ConfirmationDialog::class, null)
     // The confirm handler always returns true, whether or not onConfirm is given.
-    dialog.setOnConfirm {
+    dialog.submitCheck = {
         onConfirm?.invoke()
         true
     }
-    dialog.setOnCancel(null)
-    dialog.setTitle(title)
-    dialog.setMessage(message)
+    dialog.cancelCallback = null
+    dialog.title = title
+    dialog.remark = message
     return dialog
 }
 

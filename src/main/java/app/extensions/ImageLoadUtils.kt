@@ -15,7 +15,14 @@ import android.widget.ImageView
 import androidx.core.net.toUri
 import app.bridge.ShareConfig
 import app.cache4.DiskCacheHelper
-import app.di.getKoin
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.onDownload
+import io.ktor.client.request.get
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.io.readBytes
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.DataSource
@@ -27,15 +34,11 @@ import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
-import qn.c1_2
-import qn.i_2
 
 /**
  * Resolved once; fetchBitmap keys it by the url's md5.
  */
-private val cache = getKoin().h().d().e(DiskCacheHelper::class, yp.b_2.b("imageCache"), null) as DiskCacheHelper
+private val cache by lazy { GlobalContext.get().get<DiskCacheHelper>(named("imageCache")) }
 
 /**
  * Resolves a url: ShareConfig paths win, names without '/' go through getDrawableId, app-specific
@@ -69,7 +72,7 @@ fun resolveModel(context: Context, url: String): Any {
     }
 }
 
-private fun getCacheKey(context: Context, path: String) = getDrawableId(context, path)
+private fun getCacheKey(context: Context, path: String) = context.getDrawableId(path)
 
 private fun getAppDirFile(context: Context, type: String, path: String): File {
     return if (type == "cache") File(context.externalCacheDir, path) else File(context.getExternalFilesDir(type), path)
@@ -79,7 +82,7 @@ private fun parseUri(context: Context, path: String): Uri {
     return if (path.startsWith("content://")) {
         path.toUri()
     } else {
-        val applicationId = getApplicationId(context) ?: return path.toUri()
+        val applicationId = context.applicationId ?: return path.toUri()
         // Files under this app's id stay file Uris; others go through MediaStore, falling back to
         // the plain Uri.
         if (path.contains(applicationId)) path.toUri() else findMediaUri(context, path) ?: path.toUri()
@@ -132,24 +135,20 @@ fun <T: Drawable> loadWithFit(load: RequestBuilder<T>, view: ImageView, url: Str
 }
 
 // Returns the cached bitmap for the url, or downloads, decodes and caches it.
-suspend fun fetchBitmap(url: String, onProgress: (max: Int) -> Unit): Bitmap? = i_2.g(c1_2.b()) fetch@{
+suspend fun fetchBitmap(url: String, onProgress: (max: Int) -> Unit): Bitmap? = withContext(Dispatchers.IO) fetch@{
     cache.readBitmap(url.md5())?.let {
         return@fetch it
     } ?: run {
-        val httpClient = getKoin().h().d().e(sl.a_2::class, null, null) as sl.a_2
+        val httpClient = GlobalContext.get().get<HttpClient>()
 
-        val request = em.c_2()
-        em.e_2.c(request, url)
         // Percentage, e.g. 512 of 2048 gives 25; contentLength 0 gives 0 or Int.MAX_VALUE through
         // Float NaN or Infinity.
-        yl.b_2.c(request) { bytesSentTotal: Long, contentLength: Long ->
-            onProgress((bytesSentTotal * 1f / contentLength * 100).toInt())
+        val response = httpClient.get(url) {
+            onDownload { bytesSentTotal: Long, contentLength: Long ->
+                onProgress((bytesSentTotal * 1f / contentLength * 100).toInt())
+            }
         }
-        request.m(jm.u_2.b.b())
-
-        val response = gm.g_2(request, httpClient).c()
-        val type = typeOf<ByteReadChannel>()
-        val body = response.W().b(tm.b_2.c(type.javaType, ByteReadChannel::class, type)) as ByteReadChannel
+        val body = response.body<ByteReadChannel>()
 
         // Only a decodable body is cached; otherwise null is returned.
         body.toInputStream().decodeStream()?.let {

@@ -10,16 +10,16 @@ import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.sink
 import okio.source
-import qn.c1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 把输入流写入媒体库，默认写入相册
  */
 suspend fun Context.writeToMediaStore(
     displayName: String,
-    kind: ExtensionBase = ExtensionBase.DefaultPolicy,
+    kind: ExtensionBase = DefaultPolicy,
     inputStream: InputStream
-): Uri? = withContext(c1_2.b()) {
+): Uri? = withContext(Dispatchers.IO) {
     val resolver = this@writeToMediaStore.applicationContext.contentResolver
 
     // VOLUME_EXTERNAL_PRIMARY and IS_PENDING exist only from API 29, so this function needs API 29
@@ -29,8 +29,8 @@ suspend fun Context.writeToMediaStore(
     // Only DefaultPolicy goes to the Images collection. Every other kind goes to the generic Files
     // collection.
     val contentUri = when (kind) {
-        is ExtensionBase.DefaultPolicy -> MediaStore.Images.Media.getContentUri(volume)
-        is ExtensionBase.DefaultPlaceholder -> MediaStore.Files.getContentUri(volume)
+        is DefaultPolicy -> MediaStore.Images.Media.getContentUri(volume)
+        is DefaultPlaceholder -> MediaStore.Files.getContentUri(volume)
         else -> MediaStore.Files.getContentUri(volume)
     }
     // 设置文件基础信息

@@ -240,5 +240,5 @@ fun Spannable.applySpan(
  */
 fun TextView.setTextSizeRes(id: Int) {
     // The dimension value is applied as raw pixels with no further scaling.
-    setTextSize(TypedValue.COMPLEX_UNIT_PX, dimenSize(context, id))
+    setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(id))
 }

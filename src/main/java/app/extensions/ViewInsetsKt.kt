@@ -13,6 +13,6 @@ fun View.setInsetsListener(block: ((View, WindowInsetsCompat) -> Unit)?) {
     }
 }
 
-fun getSystemBarsInsetsType()=WindowInsetsCompat.Type.g()
+fun getSystemBarsInsetsType()=WindowInsetsCompat.Type.systemBars()
 
-fun getImeInsetsType()=WindowInsetsCompat.Type.f()
+fun getImeInsetsType()=WindowInsetsCompat.Type.ime()

@@ -12,7 +12,7 @@ import app.bridge.startRoute
 fun Context.openWebPage(key: String, title: String?) {
     // key and title are inserted as given; a null title becomes the text "null".
     val route = buildRoute("/pages/app/sys/webpage-page") + "?key=${key}&title=${title}"
-    startRoute(this, route)
+    startRoute(route)
 }
 
 fun TextView.setProtocolText(content: String, protocolColor: Int?, isUnderLine: Boolean, vararg protocol: Pair<String, String>) {

@@ -8,14 +8,14 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.ImageView
 import androidx.constraintlayout.utils.widget.ImageFilterView
-import app.extensions.ImageLoadUtils
-import app.extensions.getDrawable2
+import app.extensions.loadWithFit
+import app.extensions.resolveModel
 import app.extensions.getMimeTypeFromFile
 import app.extensions.getMimeTypeFromUri
 import app.extensions.getMimeTypeFromUriString
-import app.image2.ImageShape
-import app.image2.ImageShape
-import app.image2.ImageShape
+import app.image2.ImageShape.CIRCLE
+import app.image2.ImageShape.EMPTY
+import app.image2.ImageShape.FILLET
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
@@ -33,8 +33,8 @@ import java.io.File
  */
 private fun getDefaultDrawable(context: Context, isAvatar: Boolean) =
     when {
-        isAvatar -> context.getDrawable2(R.drawable.default_avatar)
-        else -> context.getDrawable2(R.drawable.default_img)
+        isAvatar -> context.getDrawable(R.drawable.default_avatar)
+        else -> context.getDrawable(R.drawable.default_img)
     }
 
 
@@ -63,7 +63,7 @@ private fun RequestManager.getRequestBuilder(imgRes: Any, context: Context): Req
         }
 
         is String -> {
-            val mimeType = imgRes.getMimeTypeFromUriString()
+            val mimeType = getMimeTypeFromUriString(imgRes)
             if (mimeType.isGif()) {
                 asGif()
             } else {
@@ -79,7 +79,7 @@ private fun RequestManager.getRequestBuilder(imgRes: Any, context: Context): Req
     return requestBuilder
 }
 
-private fun String.isGif(): Boolean {
+private fun String?.isGif(): Boolean {
     return this == "image/gif"
 }
 
@@ -138,7 +138,7 @@ internal fun loadImageImpl(
     }
 
     Log.e("TAG", "loadImageImpl: $url")
-    val imgRes = ImageLoadUtils.resolveModel(view.context, url)
+    val imgRes = resolveModel(view.context, url)
     val glide = Glide.with(view.context)
 
     // Only loadWithFit uses this value. The builder gets its own placeholder below, with the same
@@ -165,12 +165,12 @@ internal fun loadImageImpl(
     } else {
         if (isAvatar) {
             requestBuilder.placeholder(
-                view.context.getDrawable2(
+                view.context.getDrawable(
                     R.drawable.default_avatar
                 )
             )
         } else {
-            requestBuilder.placeholder(view.context.getDrawable2(R.drawable.default_img))
+            requestBuilder.placeholder(view.context.getDrawable(R.drawable.default_img))
         }
     }
     if (shape != null) {
@@ -189,11 +189,12 @@ internal fun loadImageImpl(
 
     // The into(view) call at the end still runs after this, whatever loadWithFit does.
     if (!fit.isNullOrEmpty()) {
-        ImageLoadUtils.loadWithFit(
-            requestBuilder = requestBuilder,
+        @Suppress("UNCHECKED_CAST")
+        loadWithFit(
+            load = requestBuilder as RequestBuilder<Drawable>,
             view = view,
             url = url,
-            placeholder = mPlaceHolder,
+            error = mPlaceHolder,
             fit = fit,
         )
     }

@@ -43,7 +43,7 @@ fun buildImageInfoFromParams(
 ): ImageUrl {
     // Width and height pass through as they are, so MATCH_PARENT (-1) or WRAP_CONTENT (-2) can
     // reach the loader.
-    return ImageUrl(sourceUrl.orEmpty(), "", params.width, params.height, list)
+    return ImageUrl(sourceUrl.orEmpty(), "", params.width, params.height, list.toMutableList())
 }
 
 fun buildImageInfoFromView(view: ImageView, sourceUrl: String?, list: List<ImageTag>): ImageUrl {
@@ -52,7 +52,7 @@ fun buildImageInfoFromView(view: ImageView, sourceUrl: String?, list: List<Image
         "",
         view.getCachedMeasureWidth(),
         view.getCachedMeasureHeight(),
-        list
+        list.toMutableList()
     )
 }
 
@@ -61,7 +61,7 @@ fun applyTransforms(loader: BaseImageLoader, view: ImageView, imageUrl: ImageUrl
     // GIF urls skip every processor and load unchanged.
     if (!url.sourceUrl.endsWith(".gif")) {
         // only the first processor that accepts the url is applied
-        for (processor in loader.processors) {
+        for (processor in loader.getProcessors()) {
             if (processor.accepts(url.sourceUrl ?: "")) {
                 url = processor.process(url)
                 break

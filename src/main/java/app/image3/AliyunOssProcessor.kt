@@ -26,22 +26,22 @@ object AliyunOssProcessor : UrlProcessor {
             operations.add(CircleCrop2)
         }
         // Handled tags are removed so the loader does not crop or round the image again locally.
-        url.tags.remove(circleCropTag)
+        circleCropTag?.let { url.tags.remove(it) }
 
         val radiusTag = url.tags.find { it is CornerRadius }
         if (radiusTag != null) {
             operations.add(RoundedCorners2((radiusTag as CornerRadius).radius))
         }
-        url.tags.remove(radiusTag)
+        radiusTag?.let { url.tags.remove(it) }
 
         val thumbnailTag = url.tags.find { it is ThumbnailTag }
         if (thumbnailTag != null) {
             operations.add(QualityParam())
         }
-        url.tags.remove(thumbnailTag)
+        thumbnailTag?.let { url.tags.remove(it) }
 
         return url.copy(
-            targetUrl = image.oss.create(url.sourceUrl).withParams(operations).toString(),
+            targetUrl = image.oss.create(url.sourceUrl).addParams(operations).toString(),
         )
 
     }

@@ -16,14 +16,13 @@ import com.bumptech.glide.request.RequestOptions
 import app.bridge.Logger
 import app.bridge.ShareConfig
 
-import app.extensions.ImageLoadUtils
+import app.extensions.resolveModel
 import com.dorriza.core.ktx.toBuild
-import app.extensions.getDrawable
 import app.extensions.getDrawableId
 import app.extensions.getMimeTypeFromFile
 import app.extensions.getMimeTypeFromUri
 import app.extensions.getMimeTypeFromUriString
-import app.extensions.parseTimeTodayDefault
+import app.extensions.parseTimeToday
 
 import java.io.File
 
@@ -34,7 +33,7 @@ object ImageLoader : BaseImageLoader(){
     ) {
         // A rewritten targetUrl wins; an empty one means the raw source is loaded.
         val uri = url.targetUrl.ifEmpty { url.sourceUrl }
-        val res = ImageLoadUtils.resolveModel(view.context, uri)
+        val res = resolveModel(view.context, uri)
         val glide = Glide.with(view.context)
         Logger.log("load::"+res)
         // This check picks asGif or asDrawable. Only File, Uri and String models can be detected
@@ -68,20 +67,20 @@ object ImageLoader : BaseImageLoader(){
             if (tag is ErrorImage) {
                 // The middle flag is true for GIF requests. A null or empty path falls back to the
                 // drawable resource named by tag.name.
-                val path = ShareConfig.getShareTextBuilder()?.invoke(Triple(tag.name, true, tag.isAvatar))
+                val path = ShareConfig.shareTextBuilder?.invoke(Triple(tag.name, true, tag.isAvatar))
                 if (path.isNullOrEmpty()) {
-                    builder.error(getDrawableId(view.context, tag.name))
+                    builder.error(view.context.getDrawableId(tag.name))
                 } else {
                     val uri = Uri.parse(path)
                     val uri2 = uri.toBuild {
                         // The timestamp query changes the URL string, and with it Glide's cache
                         // key for the error image.
-                        appendQueryParameter("timestamp", parseTimeTodayDefault().time.toString())
+                        appendQueryParameter("timestamp", parseTimeToday().time.toString())
                     }
                     builder.error(
                         Glide.with(view.context).asGif()
                             .load(uri2.toString())
-                            .error(getDrawableId(view.context, tag.name))
+                            .error(view.context.getDrawableId(tag.name))
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     )
                 }
@@ -112,18 +111,18 @@ object ImageLoader : BaseImageLoader(){
             if (tag is ErrorImage) {
                 // Same lookup as for GIFs, but with false as the middle flag and full disk
                 // caching.
-                val path = ShareConfig.getShareTextBuilder()?.invoke(Triple(tag.name, false, tag.isAvatar))
+                val path = ShareConfig.shareTextBuilder?.invoke(Triple(tag.name, false, tag.isAvatar))
                 if (path.isNullOrEmpty()) {
-                    builder.error(getDrawableId(view.context, tag.name))
+                    builder.error(view.context.getDrawableId(tag.name))
                 } else {
                     val uri = Uri.parse(path)
                     val uri2 = uri.toBuild {
-                        appendQueryParameter("timestamp", parseTimeTodayDefault().time.toString())
+                        appendQueryParameter("timestamp", parseTimeToday().time.toString())
                     }.toString()
                     builder.error(
                         Glide.with(view.context).asDrawable()
                             .load(uri2)
-                            .error(getDrawableId(view.context, tag.name))
+                            .error(view.context.getDrawableId(tag.name))
                             .skipMemoryCache(false)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                     )
@@ -179,8 +178,8 @@ object ImageLoader : BaseImageLoader(){
         placeholderTag: PlaceholderTag,
     ): RequestBuilder<out Drawable> {
         // The placeholder name is resolved to a resource id, then to a drawable.
-        val placeholderResId = getDrawableId(view.context, placeholderTag.name)
-        return requestBuilder.placeholder(getDrawable(view.context, placeholderResId))
+        val placeholderResId = view.context.getDrawableId(placeholderTag.name)
+        return requestBuilder.placeholder(androidx.core.content.ContextCompat.getDrawable(view.context, placeholderResId))
     }
 
     /**
@@ -188,14 +187,14 @@ object ImageLoader : BaseImageLoader(){
      */
     fun isGif(context: Context, imgRes: Any?): Boolean {
         return when (imgRes) {
-            is File -> isGifMime(getMimeTypeFromFile(imgRes))
-            is Uri -> isGifMime(getMimeTypeFromUri(imgRes, context))
+            is File -> isGifMime(imgRes.getMimeTypeFromFile())
+            is Uri -> isGifMime(imgRes.getMimeTypeFromUri(context))
             is String -> isGifMime(getMimeTypeFromUriString(imgRes))
             else -> false
         }
     }
 
-    fun isGifMime(mime: String): Boolean {
+    fun isGifMime(mime: String?): Boolean {
         // Only an exact "image/gif" string counts; case and MIME parameters are not normalized.
         return if ("image/gif" == mime) return true else false
     }

@@ -21,7 +21,7 @@ import router.navigate
 fun requestCamera(fragment: Fragment, body: ((String) -> Unit)? = null) {
     when (fragment) {
         is BaseFragment -> {
-            fragment.requestSinglePermission(Manifest.permission.CAMERA) {
+            fragment.requestPermission(Manifest.permission.CAMERA) {
                 if (it) {
                     launchCamera(fragment, body)
                 } else {
@@ -32,7 +32,7 @@ fun requestCamera(fragment: Fragment, body: ((String) -> Unit)? = null) {
         }
 
         is BaseDialogFragment -> {
-            fragment.requirePermission(Manifest.permission.CAMERA) {
+            fragment.requestPermissionByName(Manifest.permission.CAMERA) {
                 if (it) {
                     launchCamera(fragment, body)
                 } else {
@@ -83,6 +83,6 @@ private fun showContentDialog(
     ShareConfig.instance.resolveRoute(content).apply {
         // Navigation happens only when the resolved first element is non-empty. A null second
         // element is passed as "".
-        first.takeIf { it.isNotEmpty() }?.let { navigate(context, first, second ?: "", third) }
+        first.takeIf { it.isNotEmpty() }?.let { context.navigate(first, second ?: "", third) }
     }
 }

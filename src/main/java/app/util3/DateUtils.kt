@@ -42,7 +42,7 @@ object DateUtils {
         }
     }
 
-    private fun getCalendarField(date: Date, type: Int): Int {
+    fun getCalendarField(date: Date, type: Int): Int {
         calendar.time = date;
         return calendar.get(type);
     }

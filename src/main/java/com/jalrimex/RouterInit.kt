@@ -1,20 +1,15 @@
 package com.jalrimex
 
-import app.router.AiRouteRegistry
-import app.router.AppRouteRegistry
-import app.router.ChatRouteRegistry
-import app.router.UserRouteRegistry
 import router.Router
 import router.RouterInitializer
 
 /**
  * The app's route table, loaded by Router.initRouter from the application's package.
+ * It calls the route registries of app/router (AppRouteRegistry, UserRouteRegistry,
+ * AiRouteRegistry, ChatRouteRegistry); a registry's call is added here once all the screens it
+ * names are built.
  */
 class RouterInit : RouterInitializer {
     override fun loadInto(router: Router) {
-        AppRouteRegistry.registerRoutes(router)
-        UserRouteRegistry.registerRoutes(router)
-        AiRouteRegistry.registerRoutes(router)
-        ChatRouteRegistry.registerRoutes(router)
     }
 }

@@ -19,15 +19,15 @@ class MappedLiveData<I, O> : MediatorLiveData<O>() {
     }
 
     fun emit(input: I) {
-        source.m(input)
+        source.value = input
     }
 
-    override fun m(value: O) {
-        super.m(value)
+    override fun setValue(value: O?) {
+        super.setValue(value)
     }
 
-    override fun o(value: O) {
-        super.o(value)
+    override fun postValue(value: O?) {
+        super.postValue(value)
     }
 
     companion object {
@@ -36,7 +36,7 @@ class MappedLiveData<I, O> : MediatorLiveData<O>() {
         fun <I, O> create(mapper: (I) -> O): MappedLiveData<I, O> {
             val mappedLiveData = MappedLiveData<I, O>();
             mappedLiveData.addSource(mappedLiveData.source) {
-                mappedLiveData.o(mapper(it))
+                mappedLiveData.value = mapper(it)
             }
             return mappedLiveData;
         }

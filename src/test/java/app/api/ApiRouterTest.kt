@@ -2,8 +2,6 @@ package app.api
 
 import android.os.Bundle
 import app.error2.ErrorCode
-import com.dorriza.app.model.PayState
-import kotlinx.serialization.json.Json
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

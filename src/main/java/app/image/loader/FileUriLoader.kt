@@ -2,8 +2,7 @@ package app.image.loader
 
 import android.content.ContentResolver
 import android.net.Uri
-import b6.m_2
-import g6.i_2
+import coil.request.Options
 import java.io.File
 
 /**
@@ -11,7 +10,7 @@ import java.io.File
  */
 internal class FileUriLoader : ModelConverter<Uri, File> {
 
-    override fun load(data: Uri, options: m_2): File? {
+    override fun load(data: Uri, options: Options): File? {
         if (!isFileUri(data)) {
             return null
         }
@@ -21,13 +20,17 @@ internal class FileUriLoader : ModelConverter<Uri, File> {
     }
 
     private fun isFileUri(data: Uri): Boolean {
-        return if (i_2.q(data)) {
+        return if (isAssetUri(data)) {
             false
         } else {
             val scheme = data.scheme
             // A missing scheme is treated like the `file` scheme.
             (null == scheme || ContentResolver.SCHEME_FILE == scheme) && (data.path
-                ?: "").startsWith('/') && i_2.h(data) != null
+                ?: "").startsWith('/') && data.pathSegments.firstOrNull() != null
         }
     }
+
+    /** A file:///android_asset/... uri names an asset, not a file on disk. */
+    private fun isAssetUri(data: Uri): Boolean =
+        data.scheme == ContentResolver.SCHEME_FILE && data.pathSegments.firstOrNull() == "android_asset"
 }

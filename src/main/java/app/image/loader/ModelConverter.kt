@@ -1,6 +1,6 @@
 package app.image.loader
 
-import b6.m_2
+import coil.request.Options
 
 /**
  * Converts data of type [T] into a value of type [V].
@@ -18,5 +18,5 @@ interface ModelConverter<T, V : Any> {
      * @param data    The data to convert.
      * @param options The options to apply when loading.
      */
-    fun load(data: T, options: m_2): V?
+    fun load(data: T, options: Options): V?
 }

@@ -4,13 +4,13 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
-import b6.m_2
+import coil.request.Options
 
 /**
  * 图片资源点转uri
  */
 internal class ResourceIdLoader : ModelConverter<Any, Uri> {
-    override fun load(data: Any, options: m_2): Uri? {
+    override fun load(data: Any, options: Options): Uri? {
         // The cast throws ClassCastException for a non-numeric model instead of returning null.
         return toResourceUri((data as Number).toInt(), options)
     }
@@ -25,13 +25,13 @@ internal class ResourceIdLoader : ModelConverter<Any, Uri> {
         }
     }
 
-    private fun toResourceUri(data: Int, options: m_2): Uri? {
-        return if (!hasResourceEntry(data, options.g())) {
+    private fun toResourceUri(data: Int, options: Options): Uri? {
+        return if (!hasResourceEntry(data, options.context)) {
             null
         } else Uri.parse(
             ContentResolver.SCHEME_ANDROID_RESOURCE
                     + "://"
-                    + options.g().packageName
+                    + options.context.packageName
                     + "/"
                     + data
         )

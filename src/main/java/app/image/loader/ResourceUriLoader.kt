@@ -2,19 +2,19 @@ package app.image.loader
 
 import android.content.ContentResolver
 import android.net.Uri
-import b6.m_2
+import coil.request.Options
 
 /**
  * 资源uri转资源路径
  */
 internal class ResourceUriLoader : ModelConverter<Uri, Uri> {
 
-    override fun load(data: Uri, options: m_2): Uri? {
+    override fun load(data: Uri, options: Options): Uri? {
         if (!isAndroidResourceUri(data)) {
             return null
         }
         val packageName = data.authority ?: ""
-        val resources = options.g().packageManager.getResourcesForApplication(packageName)
+        val resources = options.context.packageManager.getResourcesForApplication(packageName)
         // isAndroidResourceUri guaranteed exactly two segments: type first, then entry name.
         val type = data.pathSegments[0]
         val entryName = data.pathSegments[1]

@@ -1,15 +1,15 @@
 package app.image.loader
 
-import b6.m_2
-import lo.u_2
+import coil.request.Options
+import okhttp3.HttpUrl
 
 /**
  * 路由转字
  */
-internal class UrlStringLoader : ModelConverter<u_2, String> {
+internal class UrlStringLoader : ModelConverter<HttpUrl, String> {
 
-    override fun load(data: u_2, options: m_2): String? {
-        // Never returns null, so every u_2 value counts as convertible.
+    override fun load(data: HttpUrl, options: Options): String? {
+        // Never returns null, so every HttpUrl value counts as convertible.
         return data.toString()
     }
 

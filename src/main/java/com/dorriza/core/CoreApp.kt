@@ -2,6 +2,13 @@ package com.dorriza.core
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
+import app.push.PushDataDispatcher
+import app.tabs.SysCommandHandler
+import app.upload.bridge.UploadServiceImpl
+import oss.upload.OssUploadTarget
+import router.startActivity
+import upload.UploadManager
 import app.baseurl.BaseUrlConfig
 import app.bridge.DefaultHooks
 import app.bridge.Logger
@@ -38,7 +45,10 @@ import router.registerInitializer
 import router.setDefaultActivityClass
 import ui.ThirdPartyInitializer
 
-open class CoreApp(config: DefaultHooks) : Application() {
+open class CoreApp(config: DefaultHooks) : Application(), Configuration.Provider {
+
+    /** WorkManager (the upload chain) is started on first use with this configuration. */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     val appConfig: DefaultHooks = config
 
@@ -77,6 +87,11 @@ open class CoreApp(config: DefaultHooks) : Application() {
         // started KoinApplication.
         loadSolutions(koinApp)
         registerRoutes()
+        // The app's services: uploads to object storage, the in-process "sys" module, push taps.
+        ShareConfig.initAnalyticsHandler(UploadServiceImpl())
+        UploadManager.registerTargets(OssUploadTarget())
+        ShareConfig.registerServices(SysCommandHandler)
+        PushDataDispatcher.handler = { startActivity("/project/transfer-page", it) }
         //初始化第三方
         ThirdPartyInitializer.instance.initThirdParty(this, ::onInitThird)
         // Requests the HttpClient once at startup, so the lazily built Koin single is created

@@ -19,7 +19,7 @@ import com.dorriza.user.model.Redirect
 import app.extensions.appendText
 import app.extensions.bindActivityLayout
 import app.extensions.createFragment
-import app.extensions.getResString
+import com.dorriza.core.ktx.findString as getResString
 import app.extensions.isSuccess
 import app.extensions.json
 import app.extensions.setClickSpan
@@ -28,8 +28,8 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import launcher.LaunchRoute
-import locale.applyLocale
+import com.dorriza.core.ui.components.LaunchDispatcher
+import app.network.applyLocale
 import app.bridge.Logger
 import router.navigateFromActivity
 
@@ -47,7 +47,7 @@ class LaunchActivity : BaseLaunchActivity() {
     override fun onContentReady(parent: ViewGroup, state: Bundle?) {
         super.onContentReady(parent, state)
         // The saved role is used until the host list loads; it is 0 when none was saved yet.
-        viewModel.setSelectedHostId(preferences.getLong("roleId", 0))
+        viewModel.selectedHostId = preferences.getLong("roleId", 0)
         // Forces light mode for the whole app, whatever the system setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         lifecycleScope.launch {
@@ -56,7 +56,7 @@ class LaunchActivity : BaseLaunchActivity() {
                 // Only the first host of type ai_user is used; with none, or when loading fails,
                 // nothing is stored and the saved role stays.
                 hostResult.data?.find { it.type == "ai_user" }?.apply {
-                    viewModel.setSelectedHostId(roleId)
+                    viewModel.selectedHostId = roleId
                     preferences.edit().apply {
                         putBoolean("show_profession", showProfession)
                         putString("params", params)
@@ -90,11 +90,10 @@ class LaunchActivity : BaseLaunchActivity() {
         applyLocale()
     }
 
-    override fun isFinishOnLaunch(): Boolean {
-        return false
-    }
+    override val isFinishOnLaunch: Boolean
+        get() = false
 
-    override fun LaunchRoute.onLaunchDispatch() {
+    override fun LaunchDispatcher.onLaunchDispatch() {
         toMain { DMainActivity::class }
         toLogin {
             it.putParcelable("login_redirect", Redirect("/project/main"))
@@ -113,11 +112,11 @@ class LaunchActivity : BaseLaunchActivity() {
             .appendText(getResString(R.string.user_protocol).setClickSpan {
                 // The role id is read when the link is tapped, so it reflects a host that loaded
                 // after the dialog opened.
-                navigateFromActivity("/pages/app/sys/webpage-page?key=ai.user_protocol&roleId=${viewModel.getSelectedHostId()}&title=${getResString(R.string.user_protocol)}")
+                navigateFromActivity("/pages/app/sys/webpage-page?key=ai.user_protocol&roleId=${viewModel.selectedHostId}&title=${getResString(R.string.user_protocol)}")
             })
             .appendText(getResString(R.string.and))
             .appendText(getResString(R.string.private_protocol).setClickSpan {
-                navigateFromActivity("/pages/app/sys/webpage-page?key=ai.user_privacy_protocol&roleId=${viewModel.getSelectedHostId()}&title=${getResString(R.string.private_protocol)}")
+                navigateFromActivity("/pages/app/sys/webpage-page?key=ai.user_privacy_protocol&roleId=${viewModel.selectedHostId}&title=${getResString(R.string.private_protocol)}")
             })
             .appendText(getResString(R.string.protocol_dialog_second_content))
         dialog.cancelText = getResString(R.string.protocol_dialog_cancel)

@@ -3,9 +3,9 @@ package com.dorriza.core.broadcast
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner
 
-abstract class BaseEvent<T : y_2> : BaseDynamicReceiver<T>() {
+abstract class BaseEvent<T : LifecycleOwner> : BaseDynamicReceiver<T>() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null intent, action or extra becomes an empty value, so handleEvent never receives
         // null.

@@ -21,7 +21,7 @@ class BroadCastHandler(lifecycleOwner: LifecycleOwner) {
     private val allBroadCase = mutableListOf<Pair<BroadcastReceiver?, BroadCase>>()
 
     init {
-        lifecycleOwner.addEventObserver {source,event ->
+        lifecycleOwner.lifecycle.addEventObserver {source,event ->
             when(event){
                 Lifecycle.Event.ON_CREATE -> {
                     findAllBroad(lifecycleOwner)
@@ -99,10 +99,10 @@ class BroadCastHandler(lifecycleOwner: LifecycleOwner) {
             }
             // On the no-argument path the class must extend BaseDynamicReceiver, otherwise this
             // throws. That includes classes that are not receivers at all.
-            if (result !is BaseDynamicReceiver){
+            if (result !is BaseDynamicReceiver<*>){
                 throw RuntimeException("the Superclass must be BaseDynamicReceiver")
             }
-            (result as BaseDynamicReceiver).setLifecycleOwner(lifecycleOwner)
+            (result as BaseDynamicReceiver<*>).setWeakReference(lifecycleOwner)
         }
         return result
 
@@ -132,9 +132,9 @@ class BroadCastHandler(lifecycleOwner: LifecycleOwner) {
             // skipped.
             if (broad!=null){
                if (broadCase.isLocal){
-                   localRegisterReceiver(lifecycleOwner, broad, filter)
+                   lifecycleOwner.localRegisterReceiver(broad, filter)
                }else{
-                   val context = getContext(lifecycleOwner)
+                   val context = lifecycleOwner.getContext()
                    // If no context is found, the receiver is silently left unregistered.
                    context?.registerReceiver(broad,filter)
                }
@@ -149,9 +149,9 @@ class BroadCastHandler(lifecycleOwner: LifecycleOwner) {
         allBroadCase.forEach { (broad,data)->
             if (broad!=null){
                 if (data.isLocal){
-                    localUnregisterReceiver(lifecycleOwner, broad)
+                    lifecycleOwner.localUnregisterReceiver(broad)
                 }else{
-                    val context = getContext(lifecycleOwner)
+                    val context = lifecycleOwner.getContext()
                     context?.unregisterReceiver(broad)
                 }
             }

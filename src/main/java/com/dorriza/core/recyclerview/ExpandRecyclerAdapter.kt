@@ -71,7 +71,8 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
     }
 
     fun getGroup(groupPosition: Int) : G{
-        return groupDatas[groupPosition].group
+        @Suppress("UNCHECKED_CAST")
+        return groupDatas[groupPosition].group as G
     }
 
     fun getChild(groupPosition: Int, childPosition: Int) : Child{
@@ -124,9 +125,9 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
         val groupData = createGroup(data)
         var temp : Group<G,Child>? = Group()
         temp!!.group = groupData
-        // Only the item that opens a new group is checked against id_2. Items matching an existing
+        // Only the item that opens a new group is checked against id_long. Items matching an existing
         // group are always added.
-        if (data is BaseModel && data.id_2 != Long.MIN_VALUE) {
+        if (data is BaseModel && data.id_long != Long.MIN_VALUE) {
             temp!!.childs.add(data)
         }
         if (groupDatas.size == 0) {
@@ -201,7 +202,7 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
         // ignored, and 0 ends the whole sort, so the default compare keeps the insertion order.
         for (i in 0 until groupDatas.size - 1) {
             for (j in i + 1 until groupDatas.size) {
-                val result: Int = compare(groupDatas[i].group, groupDatas[j].group)
+                val result: Int = compare(groupDatas[i].group as G, groupDatas[j].group as G)
                 if (result == 0) {
                     return
                 }

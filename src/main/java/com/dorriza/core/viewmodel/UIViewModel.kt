@@ -31,6 +31,7 @@ abstract class UIViewModel(app: Application) : AndroidViewModel(app) {
         this.execute(data)
     }
 
+    @JvmName("requestWith")
     fun <In, Out> request(request: ApiRequest<In, Out>, data: In) = request.execute(data)
 
     private val cleareds = arrayListOf<() -> Unit>()

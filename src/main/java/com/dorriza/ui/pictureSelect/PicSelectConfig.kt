@@ -41,10 +41,6 @@ object PicSelectConfig {
 
     fun isMultiSelect(): Boolean = chooseMore
 
-    fun getMimeTypes(): Array<String> = mimeTypes
-
-    fun getAuthority(): String = authority
-
     fun getCropWidth(): Int? = cropOutSize?.first
 
     fun getCropHeight(): Int? = cropOutSize?.second

@@ -135,9 +135,9 @@ class PicSelectDialog : BaseDialogFragment() {
                 }
             } else {
                 if (PicSelectConfig.isMultiSelect()) {
-                    selectRequest.launch(PicSelectConfig.getMimeTypes())
+                    selectRequest.launch(PicSelectConfig.mimeTypes)
                 } else {
-                    singleSelectRequest.launch(PicSelectConfig.getMimeTypes())
+                    singleSelectRequest.launch(PicSelectConfig.mimeTypes)
                 }
             }
         }
@@ -177,7 +177,7 @@ class PicSelectDialog : BaseDialogFragment() {
         }
         val uri = FileProvider.getUriForFile(
             requireContext(),
-            PicSelectConfig.getAuthority(),
+            PicSelectConfig.authority,
             File(getSavePath(), fileName)
         )
         return uri

@@ -44,7 +44,7 @@ import kotlin.reflect.typeOf
 import app.bridge.Logger
 import media.PictureHandler
 import app.network.NetworkMonitor
-import network.applyLocale
+import app.network.applyLocale
 import picker.toHandler
 import pickerengine.PickerEngine
 

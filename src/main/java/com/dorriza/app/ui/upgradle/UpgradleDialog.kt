@@ -54,7 +54,7 @@ class UpgradleDialog : FragmentActivity() {
 
     private  val dismissCallback = addActivityBackCallback {
         if (!viewModel.forceUpdate) {
-            it.isEnabled = false
+            isEnabled = false
             onBackPressed()
         }
     }

@@ -49,7 +49,7 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     }
 
     lateinit var navBar: NavBar
-    lateinit var binding: NavBarLayoutBinding
+    private lateinit var binding: NavBarLayoutBinding
     private var activityForResultImpl: ((ActivityResult) -> Unit)? = null
     private var pendingBody: (() -> Unit)? = null
     private var touchDispatcher: ((List<View>, MotionEvent) -> Unit)? = null

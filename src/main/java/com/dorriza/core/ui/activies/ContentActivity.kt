@@ -3,13 +3,12 @@ package com.dorriza.core.ui.activies
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dorriza.core.ui.fragments.EmptyFragment
-import app.extensions.createFragment
 import router.RouteFragmentSource
 
 class ContentActivity : BaseFragmentActivity(), RouteFragmentSource {
 
     override fun createFragment(): Fragment? {
-        return createFragmentFromIntent() ?: createFragment<EmptyFragment>(EmptyFragment::class, null)
+        return createFragmentFromIntent() ?: app.extensions.createFragment(EmptyFragment::class, null)
     }
 
 

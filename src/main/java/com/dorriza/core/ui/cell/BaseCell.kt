@@ -48,7 +48,7 @@ abstract class BaseCell : Fragment(), PageRenderer {
     }
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        attachToFragment(this)
+        attachToFragment()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +62,7 @@ abstract class BaseCell : Fragment(), PageRenderer {
         containerBlock?.invoke(FrameLayout(requireContext()))
 
         rootView?.let {
-            this.onRootViewCreated(it, savedInstanceState)
+            this.onViewCreated(it, savedInstanceState)
             parentContainer?.addView(it)
             this.onContentAttached()
         }
@@ -152,8 +152,8 @@ abstract class BaseCell : Fragment(), PageRenderer {
         val requiredPermissions = getRequiredPermissions(requestCode)
 
         if (requiredPermissions.isEmpty()) {
-            if (isDebug) {
-                showFragmentToast(this, "请确保requirePermissions方法中code=$requestCode 的权限存在")
+            if (isDebug()) {
+                showFragmentToast("请确保requirePermissions方法中code=$requestCode 的权限存在")
             }
             return
         }

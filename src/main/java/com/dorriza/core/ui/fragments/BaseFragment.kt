@@ -387,7 +387,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
 
     }
 
-    protected fun requestPermission(permission: String?, callback: ((Boolean) -> Unit)) {
+    fun requestPermission(permission: String?, callback: ((Boolean) -> Unit)) {
         if (permission.isNullOrEmpty()) {
             // A null or empty permission falls back to the first permission listed for request
             // code 0.

@@ -9,7 +9,7 @@ import com.dorriza.core.model.api.page.PageResult
  */
 class EmptyFragment : PageFragment<BaseModel>() {
 
-    override suspend fun requestData(page: Int, pageSize: Int): PageResult<BaseModel> {
+    override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<BaseModel> {
         return emptyPageResult()
     }
 }

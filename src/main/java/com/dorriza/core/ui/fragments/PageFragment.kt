@@ -28,13 +28,15 @@ import com.dorriza.core.ui.adapter.HFAdapter
 import app.adapter2.BindingListAdapter
 import com.dorriza.core.ui.adapter.simple.RecycleAdapter
 import app.databinding4.RecyclerPageBinding
-import app.extensions.ErrorDialogUtils
+import app.extensions.showError
 import app.extensions.inflateBinding
 import app.extensions.sendFragmentEvent
 import app.extensions.showEmptyView
 import app.paging.PagingLoader
 import refresh.RefreshHandler
 import ui.AppBarRefreshController
+import com.dorriza.core.ktx.observeLifecycleEvents
+import kotlinx.coroutines.launch
 
 abstract class PageFragment<T> : BaseFragment() {
 
@@ -93,7 +95,7 @@ abstract class PageFragment<T> : BaseFragment() {
         // during construction.
         PagingLoader(::onRequestData, ::requestCondition)
             .apply {
-                setPageSize(this@PageFragment.getPageSize())
+                pageSize = this@PageFragment.getPageSize()
             }
     }
 
@@ -126,16 +128,15 @@ abstract class PageFragment<T> : BaseFragment() {
             }
         }
 
-    override suspend fun requestCondition(): Boolean {
-        return permissionHelper.check()
+    open suspend fun requestCondition(): Boolean {
+        return fetchEnabled()
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
-        binding = inflateBinding(
-            this@PageFragment,
+        binding = inflateBinding<RecyclerPageBinding>(
             parent,
             R.layout.view_recycler
-        ) as RecyclerPageBinding
+        )
         // 设置左右间距
         getHorizontalPadding().takeIf { it != -1 }?.let {
             binding!!.recyclerView.setPadding(
@@ -179,7 +180,7 @@ abstract class PageFragment<T> : BaseFragment() {
         ptrFrameLayout?.setPtrHandler(object : RefreshHandler() {
             override fun onRefreshBegin(frame: PtrFrameLayout) {
                 controller.refresh()
-                lifecycleScope.j {
+                lifecycleScope.launch {
                     onPrepareData()
                     refreshTimestamp = 0
                     // 30s 后发送定时刷新消息
@@ -200,7 +201,7 @@ abstract class PageFragment<T> : BaseFragment() {
         )
 
         // 页面销毁时移除AppBar监听
-        observeEvents(lifecycle) { _, event ->
+        observeLifecycleEvents(lifecycle) { _, event ->
             when (event) {
                 Lifecycle.Event.ON_DESTROY -> {
                     appBar?.apply {
@@ -301,7 +302,7 @@ abstract class PageFragment<T> : BaseFragment() {
     }
 
     protected open fun setupEmptyView(parent: ViewGroup) {
-        parent.showEmptyView()
+        showEmptyView(parent)
     }
 
     protected open fun createFooterView(parent: ViewGroup?): View? {
@@ -353,7 +354,7 @@ abstract class PageFragment<T> : BaseFragment() {
 
     protected open fun updateExpandData(datas: List<T>) {
         if (adapter !is ExpandRecyclerAdapter<*, *>) return
-        (adapter as ExpandRecyclerAdapter<*, T>).replaceAll(datas)
+        (adapter as ExpandRecyclerAdapter<*, T>).setDataList(datas)
     }
 
     fun resetLayoutManager() {
@@ -375,15 +376,15 @@ abstract class PageFragment<T> : BaseFragment() {
     }
 
     private fun observeData() {
-        controller.observe(this@PageFragment) {
-            setOnListChanged(makeData = {
+        controller.observe(this@PageFragment) { state -> with(state) {
+            setListChangedListener {
                 // 仅处理扩展列表数据
                 if (recyclerView?.adapter is ExpandRecyclerAdapter<*, *>) {
                     updateExpandData(it)
                 }
-            })
+            }
 
-            setOnPageLoaded(makeData = { list ->
+            setPageLoadedListener { list ->
                 resetLayoutManager()
                 setRecyclerAdapter(adapter)
 
@@ -393,32 +394,31 @@ abstract class PageFragment<T> : BaseFragment() {
                     recyclerView?.adapter is RecycleAdapter<*> -> {
                         // Position of this page's first item. For example, page 3 with a page size
                         // of 15 starts at index 30.
-                        val startIndex = (getLatestPage() - 1) * getPageSize()
+                        val startIndex = (latestPage - 1) * getPageSize()
                         updateAdapterData(startIndex, list)
-                    } else -> makeData(getLatestPage() == 1, list)
+                    } else -> makeData(latestPage == 1, list)
                 }
 
                 // 数据为空处理
-                if (list.isEmpty() && getLatestPage() == 1) {
+                if (list.isEmpty() && latestPage == 1) {
                     binding?.emptyLayout?.visibility = View.VISIBLE
                 } else  {
                     binding?.emptyLayout?.visibility = View.GONE
                 }
                 ptrFrameLayout?.refreshComplete()
-                ptrFrameLayout?.loadMoreComplete(hasMore())
+                ptrFrameLayout?.loadMoreComplete(hasMore)
                 notifyLoadComplete(list.isEmpty())
                 onDataLoaded?.invoke(list.isEmpty())
-            })
+            }
 
-            setOnError(::onError)
-        }
+            setErrorListener(::onError)
+        } }
     }
 
     // 发送加载完成事件
     open fun notifyLoadComplete(isEmpty: Boolean) {
         // 1 means data arrived and 0 means the page was empty.
         sendFragmentEvent(
-            this@PageFragment,
             "loadDataCompleteTarget",
             bundleOf("loadDataComplete" to if (!isEmpty) 1 else 0)
         )
@@ -426,7 +426,7 @@ abstract class PageFragment<T> : BaseFragment() {
 
     // 加载数据错误
     open fun onError(error: ApiError) {
-        ErrorDialogUtils.showError(this@PageFragment, error)
+        showError(error)
     }
 
     // 更新适配器中数据
@@ -437,12 +437,12 @@ abstract class PageFragment<T> : BaseFragment() {
             if (startIndex == 0) {
                 adapter.items.clear()
                 adapter.items.addAll(data)
-                adapter.refreshItems()
+                adapter.notifyDataSetChanged()
             } else {
                 // The size is taken before appending, so the inserted range starts at the old end.
                 // For example, 30 existing items plus 15 new ones are notified as positions 30 to
                 // 44.
-                val size = adapter.itemList.size
+                val size = adapter.items.size
                 if (startIndex < size && data.isNotEmpty()) {
                     val end = startIndex + data.size
                     for (i in startIndex until end) {
