@@ -71,12 +71,25 @@ object StandInServer {
         if (server != null) return this
         userApi(); appApi(); sysApi(); aiApi(); imApi(); roleApi(); uploadApi()
         reset()
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
+        server = bind().apply {
             createContext("/") { handle(it) }
             executor = Executors.newCachedThreadPool { r -> Thread(r, "standin").apply { isDaemon = true } }
             start()
         }
         return this
+    }
+
+    /** The port is fixed (the app's base URL names it): while another test JVM on this machine holds it, wait up to two minutes. */
+    private fun bind(): HttpServer {
+        val until = System.currentTimeMillis() + 120_000
+        while (true) {
+            try {
+                return HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0)
+            } catch (e: java.net.BindException) {
+                if (System.currentTimeMillis() > until) throw e
+                Thread.sleep(200)
+            }
+        }
     }
 
     /** Clears every record, token and stub, then puts back the default catalogue. */

@@ -5,7 +5,10 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import ai.service.AiUserRepository
+import app.auth2.AuthService
 import app.auth2.UserService
+import app.auth.SysUserApi
+import app.extensions.isSuccess
 import app.extensions.json
 import app.extensions.mapData
 import com.jalrimex.model.Account
@@ -51,12 +54,26 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
 
             // On success the reply's own data is swapped for the caller's status, so observers
             // receive that status.
-            val result = aiRepository.switchUser(userId, userType).mapData {
+            val result = switchUser(userId, userType).mapData {
                 status
             }
             resultLiveData.value = result
         }
 
+    }
+
+    /**
+     * Signs in as [userId]: type "user" through the user's token, any other type through the
+     * system user's token.
+     */
+    private suspend fun switchUser(userId: Long, userType: String): Result<Any> {
+        val isUser = userType == "user"
+        val token = if (isUser) SysUserApi.fetchUserToken(userId) else SysUserApi.fetchSysUserToken(userId)
+        val value = token.data
+        if (!token.isSuccess() || value == null) {
+            return Result<Any>().apply { code = token.code; message = token.message }
+        }
+        return AuthService.loginWithToken(value, if (isUser) "sys_login_user" else "user_login_sys")
     }
 
     suspend fun loadAccountList(): Result<List<Account>> {
@@ -91,7 +108,8 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
 
         // The result carries data only when both calls succeed. If the current-user lookup failed,
         // its data is null, so the list is null as well.
-        return roleRepository.getSysUsers().mapData { reply: List<SysUser> ->
+        @Suppress("UNCHECKED_CAST")
+        return roleRepository.listUsers().mapData { reply: List<SysUser> ->
 
             current.data?.let { any ->
                 val (mine, role) = any
@@ -123,7 +141,7 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
 
             }
 
-        }
+        } as Result<List<Account>>
 
     }
 

@@ -15,7 +15,7 @@ import core.livedata.SingleEvent
 class LoginViewModel(app: Application, savedStateHandle: SavedStateHandle) : UIViewModel(app) {
 
     /**
-     * Each flag starts false and is exposed only through the getters below.
+     * Each flag starts false; Java callers (the bindings) read them through their getters.
      */
     val loading = ObservableBoolean().apply { set(false) }
     val captchaSent = ObservableBoolean().apply { set(false) }
@@ -31,9 +31,6 @@ class LoginViewModel(app: Application, savedStateHandle: SavedStateHandle) : UIV
     val captchaAppId: String?
         get() = prefs.getString("captcha_app_id", "")
 
-    fun getWxBound() = wxBound
-    fun getLoading() = loading
-    fun getCaptchaSent() = captchaSent
 
     suspend fun requestCaptcha(
         countryCode: String, account: String, form: CaptchaForm,

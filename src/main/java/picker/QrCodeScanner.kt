@@ -18,7 +18,7 @@ class QrCodeScanner(
         }
     }
 
-    override fun createQrCode(content: String, widthAndHeight: Int): Bitmap {
+    override fun createQrCode(content: String, widthAndHeight: Int): Bitmap? {
         return EncodingHandler.createQRCode(content, widthAndHeight)
     }
 }

@@ -21,13 +21,12 @@ class SelectPictureHandler(
      * removed.
      */
     private val originUrlMap = mutableMapOf<String, LocalMedia>()
-    override val scanner: QrScanner
-        get() = qrScanner
+    override fun getScanner(): QrScanner = qrScanner
 
     override fun selectPicture(
         size: Int,
         type: Int,
-        selectImg: Array<String>?,
+        selectImg: Array<String>,
         body: (data: Array<String>) -> Unit
     ) {
         val handler = model.openGallery(type)

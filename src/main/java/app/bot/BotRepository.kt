@@ -1,6 +1,5 @@
 package app.bot
 
-import chat.sessions.AiRepository
 import app.extensions.isSuccess
 import app.extensions.safeResultCall
 import app.request.ResultHandler
@@ -53,7 +52,7 @@ object BotRepository : ResultHandler() {
 
     suspend fun fetchBotsByType(categoryCode: String, type: String): Result<List<Bot>> {
         return safeResultCall {
-            AiRepository.categoryApi.listAiCategory(categoryCode, type).handleResult {
+            ai.service.BotRepository.getCategoryApi().fetchChildren(categoryCode, type).handleResult {
                 fetchBotsForCategories(categoryCode, it)
             }
         }

@@ -39,6 +39,9 @@ fun createFragment(route: String, extra: Bundle = BundleDefaults.create()): Frag
     }
 }
 
+/** The page of [route], as [createFragment]. */
+fun loadFragment(route: String, extra: Bundle = BundleDefaults.create()): Fragment? = createFragment(route, extra)
+
 fun createCell(route: String, extra: Bundle = BundleDefaults.create()): BaseCell? {
     // Exceptions propagate here. Null is returned only when the result is not a BaseCell.
     return Router.createFragment(route, extra) as? BaseCell

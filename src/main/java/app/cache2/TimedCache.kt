@@ -1,7 +1,6 @@
 package app.cache2
 
 import app.cache.CacheHolder.CacheEntryPolicy
-import app.time.Clock
 import kotlin.time.Duration.Companion.minutes
 
 /**
@@ -20,12 +19,12 @@ class TimedCache(
      * stores now. With the 5 minute default, a second call within 300000 ms returns false.
      */
     override fun isCacheable(key: String): Boolean {
-        val lastWriteTime = store.getTimestamp(key)
+        val lastWriteTime = store.getLong(key)
         val now = currentTime()
         val gap = now - lastWriteTime
         val cacheTimeout = gap > timeout
         if (lastWriteTime == 0L || cacheTimeout) {
-            store.edit { putLong(key, now) }
+            store.edit { it.putLong(key, now) }
         }
 
         return cacheTimeout || lastWriteTime == 0L
@@ -35,12 +34,12 @@ class TimedCache(
      * True only while a nonzero timestamp is within timeout.
      */
     override fun allowsOverwrite(key: String): Boolean {
-        val lastWriteTime = store.getTimestamp(key)
+        val lastWriteTime = store.getLong(key)
         val gap = currentTime() - lastWriteTime
         return gap <= timeout && lastWriteTime != 0L
     }
 
 
-    fun currentTime() =  Clock.now()
+    fun currentTime() = System.currentTimeMillis()
 
 }

@@ -167,7 +167,7 @@ public class AccountItemBinding extends BaseAccountBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Runs even when the cover is null, so a recycled row is not skipped.
-                ImageViewUtilsKt.loadImage(this.avatarView, accountCover, null, null, false, 0, false, true);
+                ImageViewUtilsKt.displayImage(this.avatarView, accountCover, null, null, false, 0, false, true);
             ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(accountSelectAccountSelectBgAndroidColorTransparent));
             ViewVisibilityKt.setShown(this.selectedIcon, accountIsSelect);
                 TextViewBindingAdapter.setText(this.titleView, accountMemberTitleViewAndroidStringAccountMemberTitleViewAndroidStringAccountNoMember);

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import card.DynamicCardViewModel;
+import account.AccountViewModel;
 import com.dorriza.ui.widget.DynamicLinearLayout;
 
 /**
@@ -18,7 +18,7 @@ import com.dorriza.ui.widget.DynamicLinearLayout;
  * bound value.
  */
 public abstract class BaseDynamicCardBinding extends ViewDataBinding {
-    public DynamicCardViewModel mViewModel;
+    public AccountViewModel mViewModel;
     public final FrameLayout frameRight;
     public final FrameLayout frameLeft;
     public final ImageView imageView;

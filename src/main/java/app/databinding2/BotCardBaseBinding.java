@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
-import app.category.BotCardViewModel;
+import app.category.CategoryViewModel;
 import com.jalrimex.ui.simple.model.Bot;
 
 /**
@@ -19,7 +19,7 @@ import com.jalrimex.ui.simple.model.Bot;
 public abstract class BotCardBaseBinding extends ViewDataBinding {
   public Bot mBot;
 
-  public BotCardViewModel mCardViewModel;
+  public CategoryViewModel mCardViewModel;
 
   @NonNull
   public final CardView cardView;
@@ -45,5 +45,5 @@ public abstract class BotCardBaseBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
   }
 
-  public abstract void setCardViewModel(@Nullable BotCardViewModel cardViewModel);
+  public abstract void setCardViewModel(@Nullable CategoryViewModel cardViewModel);
 }

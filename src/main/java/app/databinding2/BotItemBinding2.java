@@ -124,7 +124,7 @@ public class BotItemBinding2 extends BaseBotCardBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Called even when the logo is null.
-                ImageViewUtilsKt.loadImage(this.logoImage, BotLogo, null, null, false, 0, false, false);
+                ImageViewUtilsKt.displayImage(this.logoImage, BotLogo, null, null, false, 0, false, false);
                 LocaleUtilsKt.setLocalizedText(this.nameView, BotName);
                 LocaleUtilsKt.setLocalizedText(this.descriptionView, BotDescription);
         }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrimex.model.Category;
 import com.dorriza.im.R;
 
-import textbinding.TextViewUtilsKt;
+import app.network.LocaleUtilsKt;
 
 public class CategoryItemBinding extends CategoryBinding {
 
@@ -66,7 +66,7 @@ public class CategoryItemBinding extends CategoryBinding {
      * Stores the category, sets bit 0 and schedules a rebind.
      */
     public void setCategory(com.jalrimex.model.Category category) {
-        this.category = category;
+        this.mCategory = category;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -83,7 +83,7 @@ public class CategoryItemBinding extends CategoryBinding {
             mDirtyFlags = 0;
         }
 
-        com.jalrimex.model.Category category = this.category;
+        com.jalrimex.model.Category category = this.mCategory;
         // True when the category was set (bit 0) or everything was invalidated (bit 1).
         long categoryChanged = dirtyFlags & 0x3L;
         boolean categoryIsSelect = false;
@@ -122,7 +122,7 @@ public class CategoryItemBinding extends CategoryBinding {
         // three.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setBackground(this.nameText, categoryIsSelectDrawable);
-            TextViewUtilsKt.setLocalizedText(this.nameText, categoryName);
+            LocaleUtilsKt.setLocalizedText(this.nameText, categoryName);
             this.nameText.setTextColor(categoryIsSelectColor);
         }
     }

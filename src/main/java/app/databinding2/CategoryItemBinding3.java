@@ -89,7 +89,7 @@ public class CategoryItemBinding3 extends BaseAiCategoryBinding  {
     }
 
     public void setAiCategory(AiCategory aiCategory) {
-        this.aiCategory = aiCategory;
+        this.mAiCategory = aiCategory;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class CategoryItemBinding3 extends BaseAiCategoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dorriza.ai.model.AiCategory category = aiCategory;
+        com.dorriza.ai.model.AiCategory category = mAiCategory;
         // field aiCategory.IsSelect
         boolean aiCategoryIsSelect = false;
         // field aiCategory.Icon

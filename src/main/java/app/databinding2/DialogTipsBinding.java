@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrimex.R;
 
-public class DialogTipsBinding extends BaseDialogTipsBinding {
+public class DialogTipsBinding extends com.jalrimex.databinding.DialogTipsBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**

@@ -67,7 +67,7 @@ public class EditFormBindingImpl extends BaseEditFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInput = viewModel.getInputText();
+                viewModelInput = viewModel.getIntroLiveData();
 
                 viewModelInputJavaLangObjectNull = (viewModelInput) != (null);
                 if (viewModelInputJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class EditFormBindingImpl extends BaseEditFormBinding {
 
                 if (viewModel != null) {
                     // read viewModel.inputText
-                    viewModelInputText = viewModel.getInputText();
+                    viewModelInputText = viewModel.getIntroLiveData();
                 }
                 // Called even with a null field, so a listener on a previously bound field is
                 // replaced or dropped.
@@ -141,7 +141,7 @@ public class EditFormBindingImpl extends BaseEditFormBinding {
 
                 if (viewModel != null) {
                     // read viewModel.labelText
-                    viewModelLabelText = viewModel.getLabelText();
+                    viewModelLabelText = viewModel.getTipLiveData();
                 }
                 updateRegistration(1, viewModelLabelText);
 

@@ -28,7 +28,7 @@ public class FrameBinding2 extends FrameBinding  {
             , (FrameLayout) bindings[0]
             );
         // Clears the tag mapBindings used to find the root frame.
-        this.frame.setTag(null);
+        this.container.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -43,7 +43,7 @@ public class LanguageItemBinding extends LanguageBinding  {
             , (ImageView) bindings[2]
             );
         // Clears the tag mapBindings used to find the name view.
-        this.nameView.setTag(null);
+        this.nameText.setTag(null);
 
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
@@ -121,7 +121,7 @@ public class LanguageItemBinding extends LanguageBinding  {
         // Uses the same mask as above, so a language change and a full rebind both rewrite the
         // text.
         if ((dirtyFlags & 0x3L) != 0) {
-            LocaleUtilsKt.setLocalizedText(this.nameView, languageGetName0);
+            LocaleUtilsKt.setLocalizedText(this.nameText, languageGetName0);
         }
     }
     /* flag mapping

@@ -50,8 +50,8 @@ public class MainTabsBinding extends PageRefreshBinding  {
             , (SwipeRefreshLayout) bindings[0]
             );
         // Clears the tags mapBindings used to find these views.
-        this.statusBarSpace.setTag(null);
-        this.headerContainer.setTag(null);
+        this.divider.setTag(null);
+        this.loadingFrame.setTag(null);
         this.refreshLayout.setTag(null);
 
         setRootTag(root);
@@ -104,7 +104,7 @@ public class MainTabsBinding extends PageRefreshBinding  {
     }
 
     public void setPendingCount(Integer PendingCount) {
-            this.pendingCount = PendingCount;
+            this.scrollOffset = PendingCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class MainTabsBinding extends PageRefreshBinding  {
         super.requestRebind();
     }
     public void setCompletedCount(Integer CompletedCount) {
-            this.completedCount = CompletedCount;
+            this.totalScrollRange = CompletedCount;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class MainTabsBinding extends PageRefreshBinding  {
         super.requestRebind();
     }
     public void setLoading(Boolean Loading) {
-            this.loading = Loading;
+            this.refreshing = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,9 +137,9 @@ public class MainTabsBinding extends PageRefreshBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer pendingCount0 = pendingCount;
-        Integer completedCount0 = completedCount;
-        Boolean loading0 = loading;
+        Integer pendingCount0 = scrollOffset;
+        Integer completedCount0 = totalScrollRange;
+        Boolean loading0 = refreshing;
         int completedCountInt = 0;
         boolean loadingBoolean = false;
         int totalCountInt = 0;
@@ -156,10 +156,10 @@ public class MainTabsBinding extends PageRefreshBinding  {
         // Mask 0xe leaves out pendingCount because the spacer depends only on completedCount and
         // loading. A change to the pending count alone skips this call.
         if ((dirtyFlags & 0xeL) != 0) {
-            UiViewsKt.setHeightWithStatus(this.statusBarSpace, completedCountInt, loadingBoolean);
+            UiViewsKt.setHeightWithStatus(this.divider, completedCountInt, loadingBoolean);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            UiViewsKt.setMinHeightWithStatus(this.headerContainer, totalCountInt, loadingBoolean);
+            UiViewsKt.setMinHeightWithStatus(this.loadingFrame, totalCountInt, loadingBoolean);
         }
     }
     /* flag mapping

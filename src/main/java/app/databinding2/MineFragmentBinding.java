@@ -167,7 +167,7 @@ public class MineFragmentBinding extends BaseDynamicCardBinding  {
     }
 
     public void setViewModel(AccountViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -186,7 +186,7 @@ public class MineFragmentBinding extends BaseDynamicCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountViewModel viewModel = this.viewModel;
+        AccountViewModel viewModel = this.mViewModel;
         ObservableField<AiUser> observableUser = null;
         AiUser aiUser = null;
         BaseUser baseUser = null;

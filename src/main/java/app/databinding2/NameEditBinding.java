@@ -42,7 +42,7 @@ public class NameEditBinding extends BaseProfileBinding2  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            profile.ProfileViewModel viewModel = NameEditBinding.this.viewModel;
+            profile.ProfileViewModel viewModel = NameEditBinding.this.mViewModel;
             // viewModel.nickname != null
             boolean viewModelNicknameJavaLangObjectNull = false;
 
@@ -144,7 +144,7 @@ public class NameEditBinding extends BaseProfileBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileViewModel viewModel = this.viewModel;
+        ProfileViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> ObservableName = null;
         // field viewModel.nickname.get()
         java.lang.String nicknameGet = null;
@@ -208,7 +208,7 @@ public class NameEditBinding extends BaseProfileBinding2  {
 
     @Override
     public void setViewModel(ProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -38,11 +38,11 @@ public class NavTabItemBinding2 extends NavTabItemBinding  {
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
             );
-        this.iconView.setTag(null);
-        this.selectedIconView.setTag(null);
+        this.icon.setTag(null);
+        this.selectedIcon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.labelView.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // invalidateAll() replaces the all-ones start value of mDirtyFlags with just 0x2. That bit is inside
         // the 0x3 masks in executeBindings(), so the first pass writes every view even before a tab is set.
@@ -90,7 +90,7 @@ public class NavTabItemBinding2 extends NavTabItemBinding  {
     }
 
     public void setTab(NavTab Tab) {
-        this.tab = Tab;
+        this.mNavTab = Tab;
         synchronized(this) {
             // Setting the tab only raises bit 0x1. The views change on the next executeBindings() pass, not
             // here.
@@ -114,7 +114,7 @@ public class NavTabItemBinding2 extends NavTabItemBinding  {
         java.lang.String tabLogoUnselected = null;
         java.lang.String tabName = null;
         int tabSelectLabelViewAndroidColorTabSelectLabelViewAndroidColorTabUnSelect = 0;
-        com.jalrimex.model.NavTab tab = this.tab;
+        com.jalrimex.model.NavTab tab = this.mNavTab;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null tab, both image URLs and the name stay null and tabSelect stays
@@ -142,20 +142,20 @@ public class NavTabItemBinding2 extends NavTabItemBinding  {
 
 
                     // read tab.select ? @color/tab_select : @color/tab_un_select
-                    tabSelectLabelViewAndroidColorTabSelectLabelViewAndroidColorTabUnSelect = tabSelect ? ViewDataBinding.q(labelView, R.color.tab_select) : ViewDataBinding.q(labelView, R.color.tab_un_select);
+                    tabSelectLabelViewAndroidColorTabSelectLabelViewAndroidColorTabUnSelect = tabSelect ? ViewDataBinding.getColorFromResource(this.title, R.color.tab_select) : ViewDataBinding.getColorFromResource(this.title, R.color.tab_un_select);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both icons follow the same tabSelect value. iconView carries logoSelected and
             // selectedIconView carries logoUnselected.
-            ViewVisibilityKt.setVisibleElseInvisible(this.iconView, tabSelect);
-            ImageViewUtilsKt.displayImage(this.iconView, tabLogoSelected, "transparent", "transparent", false, 0, false, false);
-            ViewVisibilityKt.setInvisible(this.selectedIconView, tabSelect);
-            ImageViewUtilsKt.displayImage(this.selectedIconView, tabLogoUnselected, "transparent", "transparent", false, 0, false, false);
-            LocaleUtilsKt.setLocalizedText(this.labelView, tabName);
+            ViewVisibilityKt.setVisibleElseInvisible(this.icon, tabSelect);
+            ImageViewUtilsKt.displayImage(this.icon, tabLogoSelected, "transparent", "transparent", false, 0, false, false);
+            ViewVisibilityKt.setInvisible(this.selectedIcon, tabSelect);
+            ImageViewUtilsKt.displayImage(this.selectedIcon, tabLogoUnselected, "transparent", "transparent", false, 0, false, false);
+            LocaleUtilsKt.setLocalizedText(this.title, tabName);
             // The colour was resolved from tab_select or tab_un_select in the same pass, so it
             // always matches tabSelect.
-            this.labelView.setTextColor(tabSelectLabelViewAndroidColorTabSelectLabelViewAndroidColorTabUnSelect);
+            this.title.setTextColor(tabSelectLabelViewAndroidColorTabSelectLabelViewAndroidColorTabUnSelect);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.jalrimex.R;
 import com.dorriza.role.model.RoleCategoryItem;
 
 import app.image2.ImageViewUtilsKt;
-import textbinding.TextViewUtilsKt;
+import app.network.LocaleUtilsKt;
 
 public class RoleItemBinding extends BaseRoleCategoryBinding {
 
@@ -70,7 +70,7 @@ public class RoleItemBinding extends BaseRoleCategoryBinding {
      * Sets bit 0 and schedules a rebind, so setting the same item again still refreshes the views.
      */
     public void setItem(com.dorriza.role.model.RoleCategoryItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class RoleItemBinding extends BaseRoleCategoryBinding {
             mDirtyFlags = 0;
         }
 
-        com.dorriza.role.model.RoleCategoryItem item = this.item;
+        com.dorriza.role.model.RoleCategoryItem item = this.mItem;
         // 0x3 covers a new item (bit 0) and a full invalidate (bit 1).
         long itemChanged = dirtyFlags & 0x3L;
         java.lang.String itemTitle;
@@ -105,7 +105,7 @@ public class RoleItemBinding extends BaseRoleCategoryBinding {
         }
         if (itemChanged != 0) {
             ImageViewUtilsKt.displayImage(this.iconView, itemIcon, null, null, false, 0, false, false);
-            TextViewUtilsKt.setLocalizedText(this.titleText, itemTitle);
+            LocaleUtilsKt.setLocalizedText(this.titleText, itemTitle);
         }
     }
 

@@ -41,7 +41,7 @@ public class SearchBinding2 extends BaseEditBinding {
             // anywhere.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
             ObservableField<String> iHandlerKeyword = null;
-            com.jalrimex.category.CategoryViewModel handler = SearchBinding2.this.handler;
+            feed.CategoryViewModel handler = SearchBinding2.this.handler;
             boolean handlerJavaLangObjectNull = false;
 
             handlerJavaLangObjectNull = (handler) != (null);
@@ -100,7 +100,7 @@ public class SearchBinding2 extends BaseEditBinding {
         boolean variableSet = true;
         // The cast throws for a value that is not a CategoryViewModel; null is accepted.
         if (21 == variableId) {
-            setHandler((com.jalrimex.category.CategoryViewModel) variable);
+            setHandler((feed.CategoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class SearchBinding2 extends BaseEditBinding {
     }
 
     @Override
-    public void setHandler(@Nullable com.jalrimex.category.CategoryViewModel Handler) {
+    public void setHandler(@Nullable feed.CategoryViewModel Handler) {
         this.handler = Handler;
         synchronized(this) {
             // Bit 1 makes executeBindings fetch the keyword field from the new handler and
@@ -149,7 +149,7 @@ public class SearchBinding2 extends BaseEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalrimex.category.CategoryViewModel handler = this.handler;
+        feed.CategoryViewModel handler = this.handler;
         ObservableField<String> handlerKeyword = null;
         String handlerKeywordGet = null;
 

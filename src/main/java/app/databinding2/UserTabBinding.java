@@ -67,9 +67,9 @@ public class UserTabBinding extends BaseProfileBinding {
                 (TextView) roots[8], (ImageView) roots[10], (ImageView) roots[12], (TextView) roots[2], (View) roots[16],
                 (TextView) roots[3], (LinearLayout) roots[14], (TextView) roots[6], (ImageView) roots[9], (ConstraintLayout) roots[11]
         );
-        this.avatarImage.setTag(null);
-        this.rightTabText.setTag(null);
-        this.firstIcon.setTag(null);
+        this.avatar.setTag(null);
+        this.desc.setTag(null);
+        this.img.setTag(null);
         this.rootLayout = (ConstraintLayout) roots[0];
         this.rootLayout.setTag(null);
         this.nicknameText = (TextView) roots[4];
@@ -78,10 +78,10 @@ public class UserTabBinding extends BaseProfileBinding {
         this.logoImage.setTag(null);
         this.arrowImage = (ImageView) roots[7];
         this.arrowImage.setTag(null);
-        this.nameText.setTag(null);
-        this.titleText.setTag(null);
-        this.countText.setTag(null);
-        this.badgeIcon.setTag(null);
+        this.tips.setTag(null);
+        this.userDesc.setTag(null);
+        this.username.setTag(null);
+        this.vipFrame.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -103,7 +103,7 @@ public class UserTabBinding extends BaseProfileBinding {
 
     @Override
     public void setProfile(RechargeViewModel profile) {
-        this.profile = profile;
+        this.mProfile = profile;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -121,7 +121,7 @@ public class UserTabBinding extends BaseProfileBinding {
             mDirtyFlags = 0;
         }
 
-        RechargeViewModel profile = this.profile;
+        RechargeViewModel profile = this.mProfile;
         boolean profileState = false;
         ObservableBoolean profileState1 = null;
         java.lang.String profileUserAvatar;
@@ -188,10 +188,10 @@ public class UserTabBinding extends BaseProfileBinding {
 
                 // The left tab (count text) and the right tab pick opposite variants for the same
                 // state, so only one of them shows the selected background.
-                leftTabDrawable = AppCompatResources.getDrawable(this.countText.getContext(),
+                leftTabDrawable = AppCompatResources.getDrawable(this.username.getContext(),
                         profileState ? R.drawable.tab_left_normal : R.drawable.tab_left_select);
 
-                rightTabDrawable = AppCompatResources.getDrawable(this.rightTabText.getContext(),
+                rightTabDrawable = AppCompatResources.getDrawable(this.desc.getContext(),
                         profileState ? R.drawable.tab_right_select : R.drawable.tab_right_normal);
 
                 // The arrow is ic_right when the state is true and ic_left otherwise.
@@ -212,19 +212,19 @@ public class UserTabBinding extends BaseProfileBinding {
         // The avatar and name are only touched when the user part changed, so toggling the state
         // does not reload the image.
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageViewUtilsKt.displayImage(this.avatarImage, profileUserAvatar, null, null, false, 0, false, true);
-            TextViewBindingAdapter.setText(this.nameText, profileUserNickname);
+            ImageViewUtilsKt.displayImage(this.avatar, profileUserAvatar, null, null, false, 0, false, true);
+            TextViewBindingAdapter.setText(this.tips, profileUserNickname);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapter.setBackground(this.rightTabText, rightTabDrawable);
+            ViewBindingAdapter.setBackground(this.desc, rightTabDrawable);
             // The same state value drives setShown on three views and setGone on two.
-            ViewVisibilityKt.setShown(this.firstIcon, profileState);
+            ViewVisibilityKt.setShown(this.img, profileState);
             ViewVisibilityKt.setShown(this.nicknameText, profileState);
             ViewVisibilityKt.setShown(this.logoImage, profileState);
             ImageViewBindingAdapter.setImageDrawable(this.arrowImage, arrowDrawable);
-            ViewVisibilityKt.setGone(this.titleText, profileState);
-            ViewBindingAdapter.setBackground(this.countText, leftTabDrawable);
-            ViewVisibilityKt.setGone(this.badgeIcon, profileState);
+            ViewVisibilityKt.setGone(this.userDesc, profileState);
+            ViewBindingAdapter.setBackground(this.username, leftTabDrawable);
+            ViewVisibilityKt.setGone(this.vipFrame, profileState);
         }
     }
 

@@ -88,7 +88,7 @@ public class BackTitleBinding extends ActionBinding  {
 
     @Override
     public void setViewModel(@Nullable ChatInputViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class BackTitleBinding extends ActionBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ChatInputViewModel viewModel = this.viewModel;
+        ChatInputViewModel viewModel = this.mViewModel;
         String textDataGet = null;
         ObservableField<String> textData = null;
 

@@ -133,7 +133,7 @@ public class CategoryCardBinding extends CategoryItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewUtilsKt.displayImage(this.coverImage, categoryCover, null, null, false, 0, false, false);
             TextViewBindingAdapter.setText(this.nameText, categoryName);
-            ViewVisibilityKt.setVisible(this.countText, hasCount);
+            ViewVisibilityKt.setVisibleElseInvisible(this.countText, hasCount);
             // The badge still receives the count when the view is hidden.
             BadgeViewKt.updateBadge(this.countText, categoryCount);
         }

@@ -195,10 +195,10 @@ public class SettingItemBinding2 extends AbstractSettingItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.nameView, modelName);
-            ViewVisibilityKt.setVisible(this.valueView, valueViewVisible);
+            ViewVisibilityKt.setVisibleElseInvisible(this.valueView, valueViewVisible);
             TextViewBindingAdapter.setText(this.valueView, modelKgText);
-            ViewVisibilityKt.setVisible(this.switchView, modelValueTypeEqualValueTypeBool);
-            ViewVisibilityKt.setVisible(this.EditText, editTextVisible);
+            ViewVisibilityKt.setVisibleElseInvisible(this.switchView, modelValueTypeEqualValueTypeBool);
+            ViewVisibilityKt.setVisibleElseInvisible(this.EditText, editTextVisible);
             // EditText gets the hint and text, and valueView the text, whether or not they are
             // visible.
             this.EditText.setHint(modelHintStr);

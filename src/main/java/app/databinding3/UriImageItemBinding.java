@@ -127,7 +127,7 @@ public class UriImageItemBinding extends AbstractUriImageBinding  {
 
             // For Uri.EMPTY, layoutFirst gets true from setVisible and deleteContainer gets true
             // from setGone. Every other value, null included, passes false to both.
-            ViewVisibilityKt.setVisible(this.layoutFirst, modelEqualsUriEMPTY);
+            ViewVisibilityKt.setVisibleElseInvisible(this.layoutFirst, modelEqualsUriEMPTY);
             // A null uri passes null to loadImage.
             ImageLoaderKt.loadImage(this.imageSecond, modelToString, null, null, null, 0, false);
             ViewVisibilityKt.setGone(this.deleteContainer, modelEqualsUriEMPTY);

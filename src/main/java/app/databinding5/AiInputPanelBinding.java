@@ -16,8 +16,8 @@ import com.dorriza.ai.R;
  * Has no bound data of its own. It looks views up by id, passes them to InputBarBinding, and
  * executeBindings only clears the flags.
  */
-public class AiInputPanelBinding extends InputBarBinding {
-    public static final IncludedLayouts sIncludes = null;
+public class AiInputPanelBinding extends com.dorriza.ai.databinding.AiCellInputBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
     public final LinearLayout mboundView0;

@@ -119,7 +119,7 @@ public class AiPackageItemBinding extends PackageItemBinding  {
 
     public void setPackage(AiPackage aPackage) {
 
-        this.aiPackage = aPackage;
+        this.mAiPackage = aPackage;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to take and clear the
             // flags, so a change made during a bind triggers another pass.
@@ -145,7 +145,7 @@ public class AiPackageItemBinding extends PackageItemBinding  {
         boolean aiPackageShowTag = false;
         java.lang.String aiPackageContent = null;
         boolean aiPackageIsNormal = false;
-        com.dorriza.ai.model.AiPackage aiPackage = this.aiPackage;
+        com.dorriza.ai.model.AiPackage aiPackage = this.mAiPackage;
         java.lang.CharSequence aiFormatPackagePriceAiPackage = null;
         android.graphics.drawable.Drawable packageLayoutJavaLangObjectNullAndroidDatabindingViewGetBackground = null;
         android.graphics.drawable.Drawable containerJavaLangObjectNullAndroidDatabindingViewGetBackground = null;

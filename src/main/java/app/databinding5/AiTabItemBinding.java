@@ -89,7 +89,7 @@ public class AiTabItemBinding extends TabItemBinding  {
 
     public void setTab(AiTab tab) {
 
-        this.aiTab = tab;
+        this.mAiTab = tab;
         synchronized(this) {
             // Guarded by the same lock executeBindings uses when it takes and clears the flags.
             mDirtyFlags |= 1;
@@ -109,7 +109,7 @@ public class AiTabItemBinding extends TabItemBinding  {
         java.lang.String aiTabName = null;
         boolean aiTabIsSelect = false;
         int nameTextAndroidColorPrimaryNameTextAndroidColorPrimaryText = 0;
-        com.dorriza.ai.model.AiTab aiTab = this.aiTab;
+        com.dorriza.ai.model.AiTab aiTab = this.mAiTab;
 
         if ((dirtyFlags & 3) != 0) {
 

@@ -16,7 +16,7 @@ import com.dorriza.ai.R;
  * Binding with no variables. Its four child views come from the id table and are handed to the
  * base class.
  */
-public class TopicDialogBinding extends BaseTopicDialogBinding  {
+public class TopicDialogBinding extends com.dorriza.ai.databinding.AiDialogHistoryBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

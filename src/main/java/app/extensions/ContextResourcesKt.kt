@@ -6,6 +6,8 @@ import androidx.core.content.ContextCompat
 
 fun Context.getColor(colorId: Int): Int = ContextCompat.getColor(this, colorId)
 
+fun Context.getResColor(colorId: Int): Int = ContextCompat.getColor(this, colorId)
+
 fun Context.getDimension2(dimenId: Int): Float = resources.getDimension(dimenId)
 
 fun Context.getDrawable(drawableId: Int): Drawable? = ContextCompat.getDrawable(this, drawableId)

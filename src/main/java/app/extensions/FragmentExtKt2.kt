@@ -197,3 +197,12 @@ fun showConfirmation(title: CharSequence, message: CharSequence, onConfirm: (() 
  * @return FragmentRootBindingLazy<T>
  */
 fun <T : ViewDataBinding> BaseFragment.bindFragmentLayoutCompat(@LayoutRes layoutRes: Int) = app.binding.FragmentRootBindingLazy<T>(this, layoutRes)
+
+/** A dialog fragment of [kClass] with the arguments [body] fills (as [createFragment]). */
+fun <D : Fragment> createDialog(kClass: KClass<D>, body: (Bundle.() -> Unit)? = null): D = createFragment(kClass, body)
+
+inline fun <reified D : Fragment> createDialog(noinline body: (Bundle.() -> Unit)? = null): D = createFragment(D::class, body)
+
+/** Creates the dialog of [kClass] and shows it on this fragment's child fragment manager. */
+fun <D : androidx.fragment.app.DialogFragment> Fragment.showDialog(kClass: KClass<D>, body: (Bundle.() -> Unit)? = null): D =
+    createFragment(kClass, body).also { it.show(childFragmentManager, kClass.qualifiedName) }

@@ -45,7 +45,7 @@ fun Activity.dispatchTouchEvent(
 /**
  * 当前事件是否在所有的空间之外
  */
-private fun isTouchOutsideAll(noHideKeyboardViews:List<View>, ev: MotionEvent):Boolean{
+fun isTouchOutsideAll(noHideKeyboardViews:List<View>, ev: MotionEvent):Boolean{
     // An empty list counts as outside everything.
     return noHideKeyboardViews.map {
         isTouchOutside(it,ev)

@@ -23,3 +23,14 @@ abstract class TextLinkSpan(
         }
     }
 }
+
+/**
+ * [text] as one clickable span (underlined, link colour) that runs [onClick] when tapped; the
+ * TextView needs LinkMovementMethod for taps to reach it.
+ */
+fun setClickableSpan(text: CharSequence, color: Int? = null, isUnderLine: Boolean = true, onClick: () -> Unit): CharSequence =
+    android.text.SpannableString(text).apply {
+        setSpan(object : TextLinkSpan(text, color, isUnderLine) {
+            override fun onClick(widget: android.view.View) = onClick()
+        }, 0, length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import app.extensions.createFragment
 import app.upload.UploadManager
-import app.uploader.UploadObserver
+import com.dorriza.ui.loading.LoadingHandler
 import com.dorriza.ui.dialog.UploadDialog
 
 /**
@@ -20,7 +20,7 @@ fun Fragment.cancelUpload() {
 }
 
 fun FragmentActivity.cancelUploadActivity() {
-    UploadObserver.cancel()
+    LoadingHandler.hide()
 }
 
 /**
@@ -56,4 +56,4 @@ fun Fragment.observeUpload(shouldClose: Boolean = true, progress: LiveData<Int>?
     this.requireActivity().observeUploadActivity(shouldClose, progress)
 
 fun FragmentActivity.observeUploadActivity(shouldClose: Boolean, progress: LiveData<Int>?) =
-    UploadObserver.observe(shouldClose, this.supportFragmentManager, progress)
+    LoadingHandler.show(shouldClose, this.supportFragmentManager, progress)

@@ -12,7 +12,7 @@ class FaqViewModel(app:Application):UIViewModel(app){
      * Suspends until the shared SupportRepository instance returns the FAQ list; call from a
      * coroutine.
      */
-    suspend fun loadFaqs():Result<List<FAQItem>>{
+    suspend fun loadFaqs():Result<ArrayList<FAQItem>>{
         return repository.getFaqList()
     }
 }

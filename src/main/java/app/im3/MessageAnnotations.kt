@@ -8,14 +8,11 @@ import kotlin.reflect.KClass
 
 /** 读取消息渲染器绑定的消息内容类 */
 val KClass<out MessageRenderer<out MessageContent>>.messageContentClass: KClass<out MessageContent>?
-    get() = (annotations.firstOrNull() as? MessageContentBinding)?.messageContent
+    get() = (annotations.firstOrNull { it is MessageContentBinding } as? MessageContentBinding)?.messageContent
 
-/**
- * Both lookups read only the first annotation; if another annotation comes first, the result is
- * null.
- */
+/** The type name from the class's MessageType annotation (a message class also carries @Serializable). */
 val KClass<out MessageContent>.messageType: String?
-    get() = (annotations.firstOrNull() as? MessageType)?.type
+    get() = (annotations.firstOrNull { it is MessageType } as? MessageType)?.type
 
 fun KClass<out MessageContent>.messageType(): String? = messageType
 

@@ -1,3 +1,5 @@
+@file:JvmName("ImageLoaderKt")
+
 package app.image2
 
 import android.content.Context

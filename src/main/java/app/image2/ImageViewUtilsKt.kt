@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewUtilsKt")
+
 package app.image2
 
 import android.view.View

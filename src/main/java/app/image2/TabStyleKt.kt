@@ -1,3 +1,5 @@
+@file:JvmName("TabStyleKt")
+
 package app.image2
 
 import androidx.viewpager.widget.ViewPager

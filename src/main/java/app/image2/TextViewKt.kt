@@ -1,3 +1,5 @@
+@file:JvmName("TextViewKt")
+
 package app.image2
 
 import android.widget.TextView

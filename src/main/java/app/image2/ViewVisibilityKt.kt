@@ -1,3 +1,5 @@
+@file:JvmName("ViewVisibilityKt")
+
 package app.image2
 
 import android.view.View

@@ -19,10 +19,10 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
 
     private val mediaStore: UploadManager = resolveScope().get(UploadManager::class, null, null)
 
-    override suspend fun onUploadFinished(context: Context, uris: Array<String>, extra: JSONObject?) {
+    override suspend fun onUploadFinished(context: Context, uris: Array<String>, extra: JSONObject) {
         Logger.d("run:---------------${uris.contentToString()} ；$extra")
         // When disabled, only a single-URI result is handled, by updating that chat's image URL.
-        if (!this.isEnabled) {
+        if (!this.enabled) {
             if (uris.size == 1) {
                 val uri = uris[0]
                 val remotePath = mediaStore.resolveUrl(uri)
@@ -64,10 +64,10 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
             chatRepository.updateLastMessage(sessionId)
         }
         this.chatList?.forEach {
-            val content = it.getContent()
+            val content = it.content
             if (content is ImageMessage) {
                 // The message URL must equal the signed URL of this upload's remote path.
-                if (content.getUrl() == remotePath2) {
+                if (content.url == remotePath2) {
                     chatRepository.updateChatProgress(it, progress)
                 }
             }

@@ -6,6 +6,11 @@ import app.bridge.Logger
 class JsBridge {
     var handler: JsBridge2? = null
 
+    /** The web page that answers the "and" calls from now on. */
+    fun register(handler: JsBridge2) {
+        this.handler = handler
+    }
+
     init {
         Logger.log("WebJsBridgeInterface初始化完成")
     }

@@ -26,6 +26,7 @@ import app.network.cancelVibration
 import app.network.vibratorService
 import app.network.vibrate
 import app.startup.ActivityInitializer
+import com.jalrimex.App
 import com.jalrimex.ui.dialog.checkout.CheckoutDialog
 import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.ui.simple.web.CoreWebFragment
@@ -45,14 +46,14 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.InputStream
 
-internal class JsBridge2(// 指向你的 WebFragment
+class JsBridge2(// 指向你的 WebFragment
     private val webFragment: CoreWebFragment
 ) {
 
     private val bridge = AuthService
 
-    private val navigationBar get() = (webFragment.activity as? WebActivity)?.navigationBar
-    private val statusBar get() = (webFragment.activity as? WebActivity)?.statusBar
+    private val navigationBar get() = (webFragment.activity as? WebActivity)?.navigationBarController
+    private val statusBar get() = (webFragment.activity as? WebActivity)?.statusBarController
 
     fun setStatusBarColor(color: String) {
         Logger.log("webLog:$color")
@@ -99,7 +100,7 @@ internal class JsBridge2(// 指向你的 WebFragment
         }
     }
     fun setCanGoBack(canBack: Boolean) {
-        (webFragment as? WebFragment)?.webHelper5?.setCanBack(canBack)
+        (webFragment.activity?.application as? App)?.webHelper?.canBack = canBack
     }
     fun isPackageInstalled(context: Context?, packageName: String?): Boolean {
         if (packageName == null || "" == packageName) return false
@@ -125,8 +126,8 @@ internal class JsBridge2(// 指向你的 WebFragment
         GlobalScope.launch(Dispatchers.Main) {
             val checkoutDialog  = createDialog<CheckoutDialog> {
                 putBoolean("isShowCreate", showCreate)
-            }.setOnAccountSelected {
-                (webFragment as WebFragment).webHelper5.onCheckoutSelected()
+            }.onSelect {
+                (webFragment.requireActivity().application as App).webHelper.injectAuthToken()
             }
             checkoutDialog.showDialog(webFragment.childFragmentManager)
         }
@@ -217,8 +218,7 @@ internal class JsBridge2(// 指向你的 WebFragment
             )
             // 写入文件并返回 Uri
             val fileName = File(name.replace('\\', '/')).name
-            val uri = writeToMediaStore(
-                webFragment.requireContext(),
+            val uri = webFragment.requireContext().writeToMediaStore(
                 fileName,
                 DefaultPlaceholder,
                 decodedInput
@@ -294,7 +294,7 @@ internal class JsBridge2(// 指向你的 WebFragment
 
     fun getStatusBarHeight(): Int {
         val size = statusBar?. let {
-            val height = it.defaultHeight
+            val height = it.height
             StatusBarHeights.heightFor(webFragment.requireContext(), height)
         } ?: 0
         Logger.log("statusHeight:$size")

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import form.FormModel;
+import login.LoginViewModel;
 
 /**
- * Holds the form's views, all non-null, and a FormModel that this class provides no setter for.
+ * Holds the form's views, all non-null, and the LoginViewModel (mModel) that the subclass sets.
  */
 public abstract class FormBindingBase extends ViewDataBinding {
   @NonNull
@@ -73,7 +73,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
   @NonNull
   public final Barrier topBarrier;
 
-  public FormModel mModel;
+  public LoginViewModel mModel;
 
   /**
    * Arguments are positional, and several share a type: three EditTexts, two Groups and two

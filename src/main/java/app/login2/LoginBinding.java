@@ -73,7 +73,7 @@ public class LoginBinding extends FormBindingBase {
             String tmpPhone = TextViewBindingAdapter.getTextString(inputThree);
             LoginViewModel model = mModel;
             if (model != null) {
-                ObservableField<String> observable = model.getCode();
+                ObservableField<String> observable = model.getSmsCode();
                 if (observable != null) {
                     //值发生变化，同步到observable
                     observable.set(tmpPhone);
@@ -297,7 +297,7 @@ public class LoginBinding extends FormBindingBase {
 
                 if (model != null) {
                     // read mModel.code
-                    model6 = model.getCode();
+                    model6 = model.getSmsCode();
                 }
                 updateRegistration(2, model6);
 

@@ -216,10 +216,10 @@ public class PasswordResetBindingImpl extends AccountViewBindingBase {
     if ((dirtyFlags & 0x10L) != 0) {
       // Hints and visibility are set only during the full-rebind pass. Later view model changes
       // leave them as they are.
-      this.mboundView1.setHint(getRoot().getResources().getString(R.string.user_hint_new_password));
-      this.mboundView1.setVisibility(true);
-      this.mboundView2.setHint(getRoot().getResources().getString(com.jalrimex.user.R.string.hint_pwd_again));
-      this.mboundView2.setVisibility(true);
+      this.mboundView1.setText(getRoot().getResources().getString(R.string.user_hint_new_password));
+      this.mboundView1.setVisible(true);
+      this.mboundView2.setText(getRoot().getResources().getString(com.jalrimex.user.R.string.hint_pwd_again));
+      this.mboundView2.setVisible(true);
     }
     if ((dirtyFlags & 0x15L) != 0) {
       this.mboundView1.setTextObservable(viewModelPassword);

@@ -42,7 +42,7 @@ class PushSubscribeViewModel(app: Application) : UIViewModel(app) {
     /**
      * Outcomes of both subscribe and unsubscribe arrive on this one stream.
      */
-    fun observeResults(): Flow<Result<Boolean>> = requests.flow()
+    fun observeResults(): Flow<Result<Boolean>> = requests.asFlow()
 
     fun unsubscribe(type: String) {
         request(requests, Pair(type, false))

@@ -40,6 +40,8 @@ class RechargeViewModel(app: Application) : UIViewModel(app) {
     val userRole = ObservableField("user")
     val currentUser = ObservableField<BaseUser>()
     val selectedVersion = ObservableField<AiPackageVersion>()
+    /** True on the role (organisation) tab, as RechargeModel.isRole. */
+    val state = ObservableBoolean(false)
     /**
      * The payment method is read when the request runs. It falls back to "wechat" unless Alipay is
      * selected.

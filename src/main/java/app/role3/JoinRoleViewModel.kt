@@ -24,7 +24,7 @@ class JoinRoleViewModel(app: Application) : UIViewModel(app) {
                     it.roleType,
                     it.avatar,
                     it.nickname
-                )
+                ).also { item -> item.id = it.id }
             }
         }
     }

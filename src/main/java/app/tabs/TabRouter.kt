@@ -59,7 +59,7 @@ object TabRouter {
         // A missing class or a failed instantiation falls through to the route lookup.
         val fragmentClass = fragmentClassProvider?.invoke(tab)
         if (fragmentClass != null) {
-            val fragment = fragmentClass.createFragment {
+            val fragment = createFragment(fragmentClass) {
                 putAll(tab.paramsBundle)
             }
             if (fragment != null) {

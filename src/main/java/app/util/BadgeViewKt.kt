@@ -1,3 +1,5 @@
+@file:JvmName("BadgeViewKt")
+
 package app.util
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("SearchHotUtilsKt")
+
 package app.util2
 
 import android.content.Context

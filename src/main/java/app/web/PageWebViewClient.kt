@@ -47,15 +47,14 @@ open class PageWebViewClient(
     }
 
     fun logRequest(request: WebResourceRequest) {
-        Logger.logs {
-            line(request.method + ":" + request.url)
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                line("isRedirect:" + request.isRedirect)
-            }
-            for ((key, value) in request.requestHeaders) {
-                line("$key:$value")
-            }
+        val lines = mutableListOf<String>(request.method + ":" + request.url)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            lines.add("isRedirect:" + request.isRedirect)
         }
+        for ((key, value) in request.requestHeaders) {
+            lines.add("$key:$value")
+        }
+        Logger.logs(*lines.toTypedArray())
     }
 
     /**
@@ -125,7 +124,7 @@ open class PageWebViewClient(
         errorResponse: WebResourceResponse?
     ) {
         super.onReceivedHttpError(view, request, errorResponse)
-        if (ShareConfig.isCrashReportEnabled) {
+        if (ShareConfig.crashReportEnabled) {
             Logger.error("url:" + request?.url + " ;\n errorCode:" + errorResponse?.statusCode)
         }
     }
@@ -145,12 +144,12 @@ open class PageWebViewClient(
         view: WebView,
         request: WebResourceRequest
     ): WebResourceResponse? {
-        if (ShareConfig.isDebugMode) {
+        if (ShareConfig.debugMode) {
             logRequest(request)
         }
         // Every request URL, subresources included, is passed to the pay controller before default
         // loading.
-        payControl?.collectRedirectUrl(request.url.toString())
+        payControl?.pendingRedirectUrl(request.url.toString())
         return super.shouldInterceptRequest(view, request)
     }
 
@@ -162,12 +161,12 @@ open class PageWebViewClient(
                 val phoneNumber = url.replace("tel:", "")
                 val context = view.context
                 if (context != null) {
-                    dialPhone(context, phoneNumber)
+                    context.dialPhone(phoneNumber)
                 }
             } else {
                 val context = view.context
                 if (context != null) {
-                    showShortToast(context, view.context.getString2(R.string.app_phone_un_exist))
+                    context.showShortToast(view.context.getString2(R.string.app_phone_un_exist))
                 }
             }
             return true

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.bridge.Logger
 import com.dorriza.app.ui.web.bridge.JbBridgeCallBackImpl
+import com.dorriza.app.ui.web.bridge.JbBridgeCallBack
 import com.dorriza.core.ktx.observeLifecycleEvents
 import kotlinx.coroutines.launch
 import org.json.JSONObject

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import c.g_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.dorriza.app.ui.web.BaseWebFragment
 
 abstract class WebModule {
@@ -38,7 +38,7 @@ abstract class WebModule {
             fragment = owner
             context = owner.context
             activityLauncher =
-                owner.registerForActivityResult(g_2()) {
+                owner.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                     resultCallback?.invoke(it)
                 }
         }

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dynamic.DynamicPageViewModel
 import app.extensions.JsonUtils
-import app.widget.ui.WidgetCards
 import app.widget.ui.renderWidget
 import com.jalrimex.model.DynamicWidget
 import com.jalrimex.model.Widget
@@ -39,7 +38,7 @@ fun renderWidgetList(widgets: List<DynamicWidget>, model: DynamicPageViewModel, 
                 }
                 "row-list-widget" -> {
                     val widget = JsonUtils.getJson().decodeFromString<Widget>(dw.value)
-                    WidgetCards.renderWidgetList(widget, model, onClick)
+                    app.widget.ui.renderWidgetList(widget, model, onClick)
                 }
                 "guide-list-widge" -> {
                 }

@@ -32,7 +32,7 @@ class SessionViewModel(app: Application) : UIViewModel(app) {
     fun getSessionIdLiveData() = sessionIdLiveData
 
 
-    private val serverListRequest = coroutineTran {
+    private val serverListRequest = coroutineTran { _: Unit? ->
         repository.listServerPairs()
             .mapData { it.first }
     }
@@ -72,9 +72,9 @@ class SessionViewModel(app: Application) : UIViewModel(app) {
         request(sessionActionRequest, id)
     }
 
-    fun getSessionActionFlow() = sessionActionRequest.flow()
+    fun getSessionActionFlow() = sessionActionRequest.asFlow()
 
-    fun getServerListFlow() = serverListRequest.flow()
+    fun getServerListFlow() = serverListRequest.asFlow()
 
     fun getSessionPagingFlow() = getApi().pagedSessions()
 
@@ -125,5 +125,5 @@ class SessionViewModel(app: Application) : UIViewModel(app) {
         request(topSessionRequest, Pair(sessionId, topState))
     }
 
-    fun getTopSessionFlow() = topSessionRequest.flow()
+    fun getTopSessionFlow() = topSessionRequest.asFlow()
 }

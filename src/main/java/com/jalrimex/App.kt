@@ -1,14 +1,30 @@
 package com.jalrimex
 
-import app.jsbridge.WebHostController
+import android.content.Context
+import app.bridge.ShareConfig
+import app.im2.ImActionHandler
+import app.wechat.WxManager
 import com.dorriza.core.CoreApp
+import com.dorriza.im.di.createImModule
+import org.koin.core.KoinApplication
 
 /**
- * The application: the core start-up with this app's hooks, plus the one shared web host that
- * the web pages, the main screen and the dialogs use.
+ * The application: the core start-up with this app's hooks, the IM module and its "im" service,
+ * and WeChat once the user has agreed to the privacy terms.
  */
-class App : CoreApp(AppHooks()) {
+open class App : CoreApp(AppHooks()) {
 
-    /** Built on first use, then shared for the app's lifetime. */
-    val webHelper by lazy { WebHostController(this) }
+    override fun onCreate() {
+        super.onCreate()
+        ShareConfig.registerServices(ImActionHandler)
+    }
+
+    override fun KoinApplication.start() {
+        modules(createImModule())
+    }
+
+    /** Runs at the start when consent was given before, else right after the consent dialog's accept. */
+    override fun onInitThird(context: Context, type: String) {
+        WxManager.init(context)
+    }
 }

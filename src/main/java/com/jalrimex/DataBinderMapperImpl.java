@@ -11,16 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.databinding2.CopyDialogBindingImpl;
 import app.databinding2.BannerHeaderBindingImpl;
 import app.databinding2.GuideItemBindingImpl;
 import app.databinding2.SettingItemBindingImpl;
-import app.databinding2.WebPageBindingImpl;
-import app.databinding2.PostListDialogBindingImpl;
-import app.databinding2.SettingsBindingImpl;
 import app.databinding2.TitleOnlyBindingImpl;
 import app.databinding2.NavTabItemBinding2;
-import app.databinding2.IndicatorPagerBinding;
 import app.databinding2.DialogActionsBinding;
 import app.databinding2.RoleCategoryItemBinding2;
 import app.databinding2.ContentCardBinding2;
@@ -28,8 +23,6 @@ import app.databinding2.WidgetTitleBinding2;
 import app.databinding2.DialogTipsBinding;
 import app.databinding2.RoleItemBinding;
 import app.databinding2.CategoryItemBinding;
-import app.databinding2.UserTabBinding;
-import app.databinding2.HomeBinding;
 import app.databinding2.CopyTipsBinding;
 import app.databinding2.MainTabsBinding;
 import app.databinding2.LanguageItemBinding;
@@ -42,33 +35,23 @@ import app.databinding2.ImageBinding;
 import app.databinding2.BotListBinding;
 import app.databinding2.ProfileBinding;
 import app.databinding2.AccountItemBinding;
-import app.databinding2.PackageItemBinding;
-import app.databinding2.SearchBinding2;
 import app.databinding2.BotItemBinding2;
 import app.databinding2.MemberHomeBinding;
-import app.databinding2.BotItemBinding3;
 import app.databinding2.CategoryItemBinding2;
 import app.databinding2.ContentLayoutBinding;
 import app.databinding2.BannerBinding;
 import app.databinding2.ScrollViewBinding;
 import app.databinding2.CardItemBinding;
 import app.databinding2.CategoryGridBinding;
-import app.databinding2.AccountsBinding;
-import app.databinding2.MineFragmentBinding;
 import app.databinding2.CategoryItemBinding3;
 import app.databinding2.MenuItemBinding;
-import app.databinding2.NameEditBinding;
-import app.databinding2.AccountBinding;
 import app.databinding2.ItemTextBinding;
 import app.databinding2.ItemAvatarBinding;
-import app.databinding2.InviteDialogBinding;
 import app.databinding2.EditFormBindingImpl;
 import app.databinding2.BotIconBindingImpl;
 import app.databinding2.UserCardBindingImpl;
-import app.databinding2.DetailBindingImpl;
 import bindings.SessionFragmentBindingImpl;
 import bindings.ViewItemDialogBannerBindingImpl;
-import com.jalrimex.databinding.ViewItemSessionBindingImpl;
 import com.jalrimex.databinding.DialogLanguageBindingImpl;
 
 /**
@@ -206,6 +189,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWWIDGET = 60;
 
+  private static final int LAYOUT_BOTDIALOG = 61;
+
   /**
    * Maps an R.layout resource id to an internal constant above. Its capacity of 60 matches the
    * number of entries put below. It is filled once in the static block and read on every
@@ -277,29 +262,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrimex.R.layout.view_top_bg, LAYOUT_VIEWTOPBG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrimex.R.layout.view_top_inspiration, LAYOUT_VIEWTOPINSPIRATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrimex.R.layout.view_widget, LAYOUT_VIEWWIDGET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrimex.R.layout.bot_dialog, LAYOUT_BOTDIALOG);
   }
 
   /**
    * Returns a new list holding a new instance of each listed module mapper on every call. The
-   * capacity of 14 matches the number of adds.
+   * capacity of 14 is for all module mappers; those that do not compile yet wait in
+   * DataBinderMapperImpl.2.java.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.jalvolix.cyclicdecor.DataBinderMapperImpl());
-    result.add(new com.jalrimex.shared.DataBinderMapperImpl());
     result.add(new com.jalrimex.user.DataBinderMapperImpl());
-    result.add(new com.dorriza.ai.DataBinderMapperImpl());
-    result.add(new com.dorriza.app.DataBinderMapperImpl());
     result.add(new com.dorriza.core.DataBinderMapperImpl());
     result.add(new com.dorriza.im.DataBinderMapperImpl());
-    result.add(new com.dorriza.jbupload.DataBinderMapperImpl());
-    result.add(new com.dorriza.ossupload.DataBinderMapperImpl());
     result.add(new com.dorriza.role.DataBinderMapperImpl());
     result.add(new com.dorriza.ui.DataBinderMapperImpl());
     result.add(new com.dorriza.user.DataBinderMapperImpl());
-    result.add(new me.alnerix.intensify.image.DataBinderMapperImpl());
     return result;
   }
 
@@ -397,32 +377,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding createBindingBatchOne(DataBindingComponent component, View view,
       int localizedLayoutId, final Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ACTIVITYDMAIN: {
-        // The literal is the receiver of equals, so a null tag gives false and leads to the throw,
-        // not to a NullPointerException. getDataBinder already rejects a null tag before this
-        // point, but a direct caller of this public method does not get that check.
-        if("layout/activity_d_main_0".equals(tag)) {
-          return new WebPageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_d_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGUID: {
-        if("layout/activity_guid_0".equals(tag)) {
-          return new IndicatorPagerBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_guid is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYLAUNCH: {
         if("layout/activity_launch_0".equals(tag)) {
           return new app.databinding2.LogoBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_launch is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMAIN: {
-        if("layout/activity_main_0".equals(tag)) {
-          return new HomeBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWEB: {
         if("layout/activity_web_0".equals(tag)) {
@@ -448,47 +407,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_banner is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGCHECKOUT: {
-        if("layout/dialog_checkout_0".equals(tag)) {
-          return new AccountsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_checkout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGINFO: {
-        if("layout/dialog_info_0".equals(tag)) {
-          return new NameEditBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGINVITE: {
-        if("layout/dialog_invite_0".equals(tag)) {
-          return new InviteDialogBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_invite is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGINVITEROLE: {
-        if("layout/dialog_invite_role_0".equals(tag)) {
-          return new DetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_invite_role is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGLANGUAGE: {
         if("layout/dialog_language_0".equals(tag)) {
           return new DialogLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_language is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGMANAGER: {
-        if("layout/dialog_manager_0".equals(tag)) {
-          return new CopyDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_manager is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGPOST: {
-        if("layout/dialog_post_0".equals(tag)) {
-          return new PostListDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_post is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGQRCODE: {
         if("layout/dialog_qrcode_0".equals(tag)) {
@@ -532,18 +455,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_list_dynamic is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMINE: {
-        if("layout/fragment_mine_0".equals(tag)) {
-          return new MineFragmentBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNEWMINE: {
-        if("layout/fragment_new_mine_0".equals(tag)) {
-          return new AccountBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_mine is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTROLECREATE: {
         if("layout/fragment_role_create_0".equals(tag)) {
           return new EditFormBindingImpl(component, view);
@@ -562,12 +473,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_session_top is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSETTING: {
-        if("layout/fragment_setting_0".equals(tag)) {
-          return new SettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
-      }
       case  LAYOUT_ROLEVIEWITEMCATEGORY: {
         if("layout/role_view_item_category_0".equals(tag)) {
           return new RoleCategoryItemBinding2(component, view);
@@ -582,7 +487,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_UIBASEFRAGMENTAPPBAR: {
         if("layout/ui_base_fragment_app_bar_0".equals(tag)) {
-          return new MainTabsBinding(component, view);
+          // The one ui_base_fragment_app_bar layout is the ui module's (BaseAppBarFragment reads
+          // it as RefreshPageBinding), so it gets that module's binding.
+          return new app.databinding.RefreshPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ui_base_fragment_app_bar is invalid. Received: " + tag);
       }
@@ -597,12 +504,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AccountItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_account is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWITEMBOT: {
-        if("layout/view_item_bot_0".equals(tag)) {
-          return new BotItemBinding3(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_item_bot is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMCARDLISTWIDGET: {
         if("layout/view_item_card_list_widget_0".equals(tag)) {
@@ -670,12 +571,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_item_mine_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWITEMPACKAGE: {
-        if("layout/view_item_package_0".equals(tag)) {
-          return new PackageItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_item_package is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWITEMPOST: {
         if("layout/view_item_post_0".equals(tag)) {
           return new CategoryItemBinding2(component, view);
@@ -723,12 +618,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_item_row_default is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWITEMSESSION: {
-        if("layout/view_item_session_0".equals(tag)) {
-          return new ViewItemSessionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_item_session is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWITEMSETTING: {
         if("layout/view_item_setting_0".equals(tag)) {
           return new SettingItemBindingImpl(component, view);
@@ -747,12 +636,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_item_title_widget is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWRECHARGETOP: {
-        if("layout/view_recharge_top_0".equals(tag)) {
-          return new UserTabBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_recharge_top is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWSESSIONEMPTY: {
         if("layout/view_session_empty_0".equals(tag)) {
           return new SubmitBinding(component, view);
@@ -765,17 +648,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_top_bg is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWTOPINSPIRATION: {
-        if("layout/view_top_inspiration_0".equals(tag)) {
-          return new SearchBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_top_inspiration is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWWIDGET: {
         if("layout/view_widget_0".equals(tag)) {
           return new ContentLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTDIALOG: {
+        if("layout/bot_dialog_0".equals(tag)) {
+          return new bindings.BotDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bot_dialog is invalid. Received: " + tag);
       }
     }
     return null;
@@ -853,6 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/view_top_bg_0", com.jalrimex.R.layout.view_top_bg);
       layoutTags.put("layout/view_top_inspiration_0", com.jalrimex.R.layout.view_top_inspiration);
       layoutTags.put("layout/view_widget_0", com.jalrimex.R.layout.view_widget);
+      layoutTags.put("layout/bot_dialog_0", com.jalrimex.R.layout.bot_dialog);
     }
   }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView
 import com.jalrimex.model.Language
 import com.jalrimex.ui.simple.model.Notice
 import com.dorriza.core.ktx.findStringArray
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.screenHeight
 import com.dorriza.core.ktx.statusBarHeight
 import kotlinx.serialization.decodeFromString

@@ -80,7 +80,7 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
         val lastPosition = groups.size - 1
         for (index in 0 until lastPosition) {
             for (compareIndex in index + 1 until groups.size) {
-                val result = compareGroups(groups[index].group, groups[compareIndex].group)
+                val result = compareGroups(groups[index].group!!, groups[compareIndex].group!!)
                 when (result) {
                     0 -> return
                     1 -> {}
@@ -168,12 +168,12 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
         if (groupItem == null) {
             val expandGroupData = getExpandGroup(position)
             expandGroups.size()
-            bindGroup(holder.binding, groupIndex, expandGroupData.group)
+            bindGroup(holder.binding, groupIndex, expandGroupData.group!!)
             if (clickToExpand) {
                 val view = holder.binding.root
                 // The captured position stays current because expand and collapse call
                 // notifyDataSetChanged, which rebinds the row and sets this listener again.
-                setDebouncedClickListener(view) {
+                view.setDebouncedClickListener {
                     if (expandGroups.get(position).isExpand) {
                         collapseGroup(position)
                     } else {

@@ -56,7 +56,7 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
         val lastPosition = groups.size - 1
         for (index in 0 until lastPosition) {
             for (compareIndex in index + 1 until groups.size) {
-                val result = compareGroups(groups[index].group, groups[compareIndex].group)
+                val result = compareGroups(groups[index].group!!, groups[compareIndex].group!!)
                 when (result) {
                     // Any 0 result ends the whole sort, so the default compareGroups leaves groups
                     // in insertion order.
@@ -115,7 +115,7 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
     }
 
     fun getGroup(groupPosition: Int): G {
-        return groups[groupPosition].group
+        return groups[groupPosition].group!!
     }
 
     fun getGroupIndex(position: Int) = positions[position]!!.first
@@ -193,7 +193,7 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
         // When data starts a new group, it is kept as a child only if it is a BaseModel whose id
         // is not Long.MIN_VALUE. Otherwise the group begins with no children. Data joining an
         // existing group skips this check.
-        if (data is BaseModel && data.id != Long.MIN_VALUE) {
+        if (data is BaseModel && data.id_long != Long.MIN_VALUE) {
             group.childs.add(data)
         }
         if (groups.size != 0) {

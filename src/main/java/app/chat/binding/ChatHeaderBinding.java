@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.chat.config.BindingVariables;
-import app.emoticon.EmoticonTextUtil;
+import com.dorriza.im.ui.widget.inputpanel.emoticon.EmojiAdapterKt;
 
 /**
  * Header binding; the title arrives under the shared BindingVariables.item id.
@@ -106,7 +106,7 @@ public class ChatHeaderBinding extends ChatHeaderBindingBase {
 
         // Either bit triggers the update, and a null title is still passed on.
         if ((dirtyFlags & 0x3L) != 0) {
-            EmoticonTextUtil.setEmoticonText(this.titleView, title);
+            EmojiAdapterKt.setEmoji(this.titleView, title);
         }
     }
 }

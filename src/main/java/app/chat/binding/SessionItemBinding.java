@@ -187,7 +187,7 @@ public class SessionItemBinding extends SessionItemBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            app.databinding.ViewBackgroundAdapter.setBackground(this.contentLayout, contentLayoutAndroidDrawableSessionTopContentLayoutContextDrawableTrueImImClickTopBgImImClickBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.contentLayout, contentLayoutAndroidDrawableSessionTopContentLayoutContextDrawableTrueImImClickTopBgImImClickBg);
             app.image2.ViewVisibilityKt.setShown(this.unreadView, sessionShowUnReadCount);
             TextViewBindingAdapter.setText(this.unreadView, sessionGetUnReadCount);
 

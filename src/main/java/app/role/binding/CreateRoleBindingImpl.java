@@ -88,7 +88,7 @@ public class CreateRoleBindingImpl extends CreateRoleBinding {
 
           viewModelJavaLangObjectNull = (viewModel) != (null);
           if (viewModelJavaLangObjectNull) {
-              viewModelSizeInput = viewModel.getSizeInput();
+              viewModelSizeInput = viewModel.getNameInput();
 
               viewModelSizeInputJavaLangObjectNull = (viewModelSizeInput) != (null);
               if (viewModelSizeInputJavaLangObjectNull) {
@@ -256,7 +256,7 @@ public class CreateRoleBindingImpl extends CreateRoleBinding {
             ObservableField<java.lang.String> viewModelStaffSize = null;
             if (viewModel != null) {
                 // read viewModel.staffSize
-                viewModelStaffSize = viewModel.getStaffSize();
+                viewModelStaffSize = viewModel.getStaffSizeInput();
             }
             // Re-registering on every pass moves the listener to the current field. It drops the
             // listener when the model or field is null.
@@ -272,7 +272,7 @@ public class CreateRoleBindingImpl extends CreateRoleBinding {
             ObservableField<java.lang.String> viewModelSubtitle = null;
             if (viewModel != null) {
                 // read viewModel.subtitle
-                viewModelSubtitle = viewModel.getSubtitle();
+                viewModelSubtitle = viewModel.getAddressInput();
             }
             updateRegistration(1, viewModelSubtitle);
 
@@ -286,7 +286,7 @@ public class CreateRoleBindingImpl extends CreateRoleBinding {
             ObservableField<java.lang.String> viewModelSizeInput = null;
             if (viewModel != null) {
                 // read viewModel.sizeInput
-                viewModelSizeInput = viewModel.getSizeInput();
+                viewModelSizeInput = viewModel.getNameInput();
             }
             updateRegistration(2, viewModelSizeInput);
 

@@ -72,7 +72,8 @@ public class RoleItemBindingImpl extends RoleItemBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (BR.role == variableId) {
+    // the list adapters hand each row its data as BR.item
+    if (BR.role == variableId || BR.item == variableId) {
       setRole((RoleType) variable);
     }
     else {

@@ -207,7 +207,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 
 					if (viewModel != null) {
 						// read viewModel.phone
-						viewModelPhone = viewModel.getPhone();
+						viewModelPhone = viewModel.getPhoneNumber();
 					}
 					// This runs even when the view model or its field is null. Registering null
 					// drops the listener held in slot 0, so a replaced field stops driving this
@@ -226,7 +226,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 
 					if (viewModel != null) {
 						// read viewModel.smsCode
-						viewModelSmsCode = viewModel.getSmsCode();
+						viewModelSmsCode = viewModel.getVerifyCode();
 					}
 					updateRegistration(1, viewModelSmsCode);
 
@@ -299,7 +299,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhone = viewModel.getPhone();
+                viewModelPhone = viewModel.getPhoneNumber();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -339,7 +339,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSmsCode = viewModel.getSmsCode();
+                viewModelSmsCode = viewModel.getVerifyCode();
 
                 viewModelSmsCodeJavaLangObjectNull = (viewModelSmsCode) != (null);
                 if (viewModelSmsCodeJavaLangObjectNull) {

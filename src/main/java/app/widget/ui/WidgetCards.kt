@@ -165,7 +165,7 @@ fun renderWidgetList(
     onClick: (Triple<String, String, String>) -> Unit
 ) {
 
-    renderWidget(widget, model, content = { items ->
+    RenderWidget(widget, model, content = { items ->
         // Two cards per row
         FlowRow(
             modifier = Modifier.fillMaxWidth(),

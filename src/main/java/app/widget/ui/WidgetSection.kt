@@ -43,7 +43,7 @@ fun renderWidget(
     onClick: (Triple<String, String, String>) -> Unit
 ) {
     val context = LocalContext.current
-    renderWidgetContent(widget, model, null) { banners ->
+    RenderWidget(widget, model) { banners ->
         Surface(
             modifier = Modifier.height(129.dp),
             shape = RoundedCornerShape(16.dp),
@@ -105,7 +105,7 @@ fun renderWidget(
                                 // localizeContent may return null, so the title falls back to
                                 // empty. It stays on one line and is ellipsized.
                                 Text(
-                                    localizeContent(name, context) ?: "",
+                                    name.localizeContent(context) ?: "",
                                     modifier = Modifier.fillMaxWidth(),
                                     color = colorResource(com.dorriza.im.R.color.primaryText),
                                     fontSize = 16.sp,
@@ -116,7 +116,7 @@ fun renderWidget(
                                 // The description may wrap to at most four lines before it is
                                 // ellipsized.
                                 Text(
-                                    localizeContent(desc, context) ?: "",
+                                    desc.localizeContent(context) ?: "",
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .padding(top = 8.dp),

@@ -11,29 +11,29 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.dynamic.DynamicPageViewModel
 import com.jalrimex.model.Widget
-import fo.i_2
-import fo.j_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonArray
 
 @Composable
 fun RenderWidget(
     widget: Widget,
     model: DynamicPageViewModel,
     modifier: Modifier = Modifier,
-    content: @Composable (List<i_2>) -> Unit
+    content: @Composable (List<JsonElement>) -> Unit
 ) {
     Column(modifier = modifier.fillMaxWidth()) {
         if (!widget.title?.title.isNullOrEmpty()) {
-            RenderWidgetTitle(widget = widget.title!!)
+            RenderWidgetTitle(title = widget.title!!)
         }
 
         // Starts empty, so content first renders with no items; remember has no key, so after a
         // widget change the old items stay until the effect replaces them.
-        var items by remember { mutableStateOf(emptyList<i_2>()) }
+        var items by remember { mutableStateOf(emptyList<JsonElement>()) }
 
         // Load the widget's items whenever the widget changes
         LaunchedEffect(widget) {
             // A null result from resolveWidgetData becomes an empty list, so items is never null.
-            val rawJson = model.resolveWidgetData(widget)?.let { j_2.j(it) }?.toList() ?: emptyList()
+            val rawJson = model.resolveWidgetData(widget)?.jsonArray?.toList() ?: emptyList()
             items = rawJson
         }
 

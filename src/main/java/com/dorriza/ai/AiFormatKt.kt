@@ -1,3 +1,5 @@
+@file:JvmName("AiFormatKt")
+
 package com.dorriza.ai
 
 import android.content.Context

@@ -90,7 +90,7 @@ open class CoreApp(config: DefaultHooks) : Application(), Configuration.Provider
         // The app's services: uploads to object storage, the in-process "sys" module, push taps.
         ShareConfig.initAnalyticsHandler(UploadServiceImpl())
         UploadManager.registerTargets(OssUploadTarget())
-        ShareConfig.registerServices(SysCommandHandler)
+        ShareConfig.registerServices(SysCommandHandler, app.user.UserActionHandler)
         PushDataDispatcher.handler = { startActivity("/project/transfer-page", it) }
         //初始化第三方
         ThirdPartyInitializer.instance.initThirdParty(this, ::onInitThird)

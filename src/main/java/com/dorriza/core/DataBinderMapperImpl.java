@@ -21,7 +21,6 @@ import app.databinding4.RecyclerPageBindingImpl;
 import app.databinding4.SimpleBindingImpl;
 import app.databinding4.TabPager2BindingImpl;
 import app.databinding4.TabPagerBindingImpl;
-import app.databinding4.TextBindingImpl;
 
 /**
  * Resolves this module's eleven data binding layouts in both directions: from a layout id to a
@@ -46,7 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tagToLayoutId = new HashMap<>(11);
             tagToLayoutId.put("layout/activity_base_viewpager_0", R.layout.activity_base_viewpager);
             tagToLayoutId.put("layout/activity_empty_launch_0", R.layout.activity_empty_launch);
-            tagToLayoutId.put("layout/activity_launch_0", R.layout.activity_launch);
             tagToLayoutId.put("layout/fragment_base_dialog_0", R.layout.fragment_base_dialog);
             tagToLayoutId.put("layout/fragment_base_viewpager2_0", R.layout.fragment_base_viewpager2);
             tagToLayoutId.put("layout/layout_base_0", R.layout.layout_base);
@@ -59,11 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
-        // Eleven entries, coded 1 to 11 in the same order as the tags above.
+        // Coded 1 to 11 in the same order as the tags above; 3 (activity_launch) is left to the app
+        // module's mapper, whose activity_launch layout this is.
         layoutIdCodes = new SparseIntArray(11);
         layoutIdCodes.put(R.layout.activity_base_viewpager, 1);
         layoutIdCodes.put(R.layout.activity_empty_launch, 2);
-        layoutIdCodes.put(R.layout.activity_launch, 3);
         layoutIdCodes.put(R.layout.fragment_base_dialog, 4);
         layoutIdCodes.put(R.layout.fragment_base_viewpager2, 5);
         layoutIdCodes.put(R.layout.layout_base, 6);
@@ -118,12 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SimpleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_empty_launch is invalid. Received: " + tag);
-                }
-                case 3: {
-                    if ("layout/activity_launch_0".equals(tag)) {
-                        return new TextBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_launch is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/fragment_base_dialog_0".equals(tag)) {

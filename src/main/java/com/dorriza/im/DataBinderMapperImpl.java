@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.chat.binding.ChatActivityBinding;
 import app.chat.binding.ChatHeaderBinding;
-import app.chat.binding.ChatInputBinding;
+import com.dorriza.im.databinding.ImCellInputBindingImpl;
 import app.chat.binding.ChatItemBinding;
 import app.chat.binding.ChatItemCompactBinding;
 import app.chat.binding.ConstraintItemBinding;
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/im_cell_input_0".equals(tag)) {
-                        return new ChatInputBinding(component, view);
+                        return new ImCellInputBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for im_cell_input is invalid. Received: " + tag);
                 }

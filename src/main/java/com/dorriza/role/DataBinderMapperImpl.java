@@ -70,7 +70,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dorriza.core.DataBinderMapperImpl());
-    result.add(new com.dorriza.ui.DataBinderMapperImpl());
+    // com.dorriza.ui's mapper is added by name by the app's androidx.databinding.DataBinderMapperImpl
+    // (that module's bindings are not all built).
     return result;
   }
 

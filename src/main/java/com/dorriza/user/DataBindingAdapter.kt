@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
-import com.dorriza.core.ktx.onIntervalClick
+import app.extensions.setDebouncedClickListener
 
 /**
  * WrongConstant is suppressed because inputType is assigned combined flags.
@@ -34,7 +34,7 @@ internal fun eye(view: View, content: EditText?) {
 
 @BindingAdapter("clearPhone")
 internal fun clearPhone(view: View?, content: EditText?) {
-    view?.onIntervalClick {
+    view?.setDebouncedClickListener {
         content?.setText("")
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalrimex.R;
 
-public class RoleViewItemCategoryGroupBindingImpl extends RoleViewItemCategoryGroupBinding {
+public class RoleViewItemCategoryGroupBindingImpl extends app.databinding2.BaseRoleCategoryBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

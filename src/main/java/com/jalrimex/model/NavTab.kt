@@ -40,5 +40,5 @@ data class NavTab constructor(
     /**
      * Missing key gives an empty string.
      */
-    fun getCategoryCode(): String = paramsMap["ai_category_code"] ?: ""
+    val categoryCode: String get() = paramsMap["ai_category_code"] ?: ""
 }

@@ -7,11 +7,11 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import bar.SystemBar
+import com.jalvolix.exbar.systemBar.SystemBar
 import com.jalvolix.exbar.SystemBarDelegate
 import com.jalrimex.R
 import com.jalrimex.databinding.ActivityGuidBinding
-import com.jalrimex.databinding.ViewItemGuideBinding
+import app.databinding2.GuideItemBinding
 import com.jalrimex.model.Guide
 import com.jalrimex.user.ui.login.main.LoginActivity
 import com.dorriza.core.ui.activies.BaseActivity
@@ -28,11 +28,11 @@ class GuideActivity : BaseActivity() {
     val binding by bindActivityLayout<ActivityGuidBinding>(R.layout.activity_guid)
 
     val systemBar: SystemBar
-        get() = systemBarDelegate.getValue()
+        get() = systemBarDelegate.value
 
     val guideAdapter: BindingPagerAdapter<Guide> by lazy {
         GuidePageAdapter(R.layout.view_item_guide) { itemBinding, _, _ ->
-            (itemBinding as ViewItemGuideBinding).next.setDebouncedClickListener {
+            (itemBinding as GuideItemBinding).title.setDebouncedClickListener {
                 startActivity(Intent(this@GuideActivity, LoginActivity::class.java).apply {
                     putExtra("login_redirect", Redirect("/project/main"))
                     // CLEAR_TASK only takes effect together with NEW_TASK; the pair drops the
@@ -48,7 +48,7 @@ class GuideActivity : BaseActivity() {
 
         systemBar.statusLight()
 
-        binding.pager.adapter = guideAdapter
+        binding.guide.adapter = guideAdapter
 
         // The last page is marked as the end of the guide
         val resList = arrayOf(
@@ -58,15 +58,15 @@ class GuideActivity : BaseActivity() {
         ).mapIndexed { index, image ->
             Guide(image, index == 2)
         }
-        guideAdapter.items.addAll(resList)
+        guideAdapter.items = resList
         // Items are added after the adapter is attached, so the pager has to be told to refresh.
-        guideAdapter.notifyDataChanged()
+        guideAdapter.refreshItems()
 
         // The indicator shares the pager's adapter and is wired up after the three items exist, so
         // both see the same pages.
-        binding.indicator.adapter = guideAdapter
-        binding.pager.attachIndicator(binding.indicator)
-        binding.indicator.gravity = Gravity.CENTER
+        binding.indicator.setAdapter(guideAdapter)
+        binding.guide.addOnPageChangeListener(binding.indicator)
+        binding.indicator.setGravity(Gravity.CENTER)
         binding.indicator.setSelectColor(getResColor(R.color.colorPrimary))
     }
 

@@ -94,6 +94,7 @@ class LaunchActivity : BaseLaunchActivity() {
         get() = false
 
     override fun LaunchDispatcher.onLaunchDispatch() {
+        toGuide { GuideActivity::class }
         toMain { DMainActivity::class }
         toLogin {
             it.putParcelable("login_redirect", Redirect("/project/main"))

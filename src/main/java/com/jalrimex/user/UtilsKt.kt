@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.jalrimex.user
 
 import android.text.Spannable

@@ -3,26 +3,25 @@ package com.jalvolix.exbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.systembar.SystemBarController
-import barfactory.SystemBarFactory
+import com.jalvolix.exbar.bar.Bar
 
 class BarDelegate(
     private val owner: LifecycleOwner,
     private val type: Int,
-    private val body: ((SystemBarController) -> Unit)?
-) : Lazy<SystemBarController> {
-    private var cachedValue: SystemBarController? = null
+    private val body: ((Bar) -> Unit)?
+) : Lazy<Bar> {
+    private var cachedValue: Bar? = null
     override fun isInitialized(): Boolean {
         return cachedValue != null
     }
 
-    override val value: SystemBarController
+    override val value: Bar
         get() {
             // Created and passed to body only on first access. If body throws, nothing is cached
             // and the next access tries again.
             if (cachedValue == null) {
-                val controller: SystemBarController =
-                    SystemBarFactory.instance.forOwner(owner).create(type)
+                val systemBar = SystemBarFactory.create(owner)
+                val controller: Bar = if (type == 0) systemBar.statusBar else systemBar.navigationBar
                 body?.invoke(controller)
                 cachedValue = controller
             }

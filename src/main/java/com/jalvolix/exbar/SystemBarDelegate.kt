@@ -3,21 +3,19 @@ package com.jalvolix.exbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import barfactory.SystemBarFactory
-import barhost.SystemBarHost
+import com.jalvolix.exbar.systemBar.SystemBar
 
 class SystemBarDelegate(
     private val owner: LifecycleOwner,
-    private val body: ((SystemBarHost) -> Unit)?
-) : Lazy<SystemBarHost> {
-    private var cachedValue: SystemBarHost? = null
-    override val value: SystemBarHost
+    private val body: ((SystemBar) -> Unit)?
+) : Lazy<SystemBar> {
+    private var cachedValue: SystemBar? = null
+    override val value: SystemBar
         get() {
             // Built and passed to body only on first access. If body throws, nothing is cached and
             // the next access repeats both.
             if (cachedValue == null) {
-                val controller: SystemBarHost =
-                    SystemBarFactory.instance.forOwner(owner)
+                val controller: SystemBar = SystemBarFactory.create(owner)
                 body?.invoke(controller)
                 cachedValue = controller
             }

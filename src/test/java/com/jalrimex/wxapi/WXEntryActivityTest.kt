@@ -16,7 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +34,6 @@ class WXEntryActivityTest {
 
     @Before
     fun initWeChat() {
-        // The app's start runs Koin, where the app bundle's scope values live; none are set here.
-        startKoin { }
         // The manifest leaves wxAppId empty (no WeChat account here): give this run an id, as a
         // configured build would, then start WeChat the way the app does.
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)

@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.dorriza.app.ktx
 
 import android.content.Context

@@ -24,6 +24,10 @@ data class TabMode(
      * Each call appends the column fields to otherParams itself, so the list grows with every
      * call.
      */
+    /** The same bundle as [getParamsBundle], for callers that read it as a property. */
+    @get:JvmName("paramsBundleValue")
+    val paramsBundle: Bundle get() = getParamsBundle()
+
     fun getParamsBundle(): Bundle {
         val params = listOf(
                 "columnId" to id,

@@ -19,6 +19,7 @@ import android.widget.EditText
 import android.widget.TextView
 
 import androidx.annotation.ColorInt
+import app.extensions.CenteredDrawableSpan as JbImageSpan
 
 import java.net.URLDecoder
 import java.net.URLEncoder

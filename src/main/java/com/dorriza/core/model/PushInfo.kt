@@ -2,13 +2,17 @@ package com.dorriza.core.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Parcelize
+@Serializable
 class PushInfo : Parcelable {
     val title: String? = null
     val content: String? = null
     val jumpType: String? = null
     val targetType: String? = null
+    @Transient
     val targetId: Any? = null
     val targetPath: String? = null
     val jumpId: String? = null

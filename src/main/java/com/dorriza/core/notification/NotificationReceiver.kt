@@ -10,7 +10,7 @@ class NotificationReceiver: BroadcastReceiver() {
         val extras = intent.extras
         extras?.getInt("ACTION")?.also {
             if(it == 10) {// action 10 hands the extras to the push dispatcher
-                PushDataDispatcher.dispatch(intent.extras)
+                PushDataDispatcher.dispatch(extras)
             }
         }
     }

@@ -17,7 +17,7 @@ fun Fragment.getInputPanelManager(panel: ViewGroup, data: ((InputAction) -> Unit
         // Outside a BaseActivity no touch hook is installed, so touches elsewhere never hide the
         // panel.
         getData(data)
-        (activity as? BaseActivity)?.onDispatchTouchEvent(this::dispatchHideInputPanel)
+        (activity as? BaseActivity)?.setTouchDispatcher(this::dispatchHideInputPanel)
     }
 
 

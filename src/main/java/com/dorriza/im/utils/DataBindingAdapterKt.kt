@@ -1,3 +1,5 @@
+@file:JvmName("DataBindingAdapterKt")
+
 package com.dorriza.im.utils
 
 import android.widget.TextView

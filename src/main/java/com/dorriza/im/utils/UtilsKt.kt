@@ -1,8 +1,10 @@
+@file:JvmName("UtilsKt")
+
 package com.dorriza.im.utils
 
 import android.content.Context
 import android.net.Uri
-import com.dorriza.core.ktx.getExtension
+import com.dorriza.upload.core.ktx.getExtension
 import okio.buffer
 import okio.sink
 import okio.source

@@ -1,7 +1,7 @@
 package com.dorriza.user.ktx
 
 import android.content.Context
-import com.dorriza.core.di.getKoin
+import org.koin.core.context.GlobalContext
 import app.extensions.appBundle
 import com.dorriza.core.model.Source
 
@@ -11,5 +11,5 @@ val source: Source
 
 fun getSmsToken(): String {
     // Reads "smsToken" from the app's meta-data, defaulting to an empty string.
-    return getKoin().get<Context>().appBundle.getString("smsToken", "")
+    return GlobalContext.get().get<Context>().appBundle.getString("smsToken", "")
 }

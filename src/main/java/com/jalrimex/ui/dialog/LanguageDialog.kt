@@ -15,8 +15,8 @@ import app.extensions.getStringRes
 import app.extensions.setDebouncedClickListener
 import app.network.isLanguageSelected
 import com.jalrimex.R
-import app.databinding2.BaseDynamicBinding
-import com.jalrimex.databinding.ViewItemLanguageBinding
+import com.jalrimex.databinding.DialogLanguageBinding
+import app.databinding2.LanguageBinding
 import com.jalrimex.model.Language
 import com.dorriza.app.model.SysParam
 import com.dorriza.core.ui.dialog.ConfirmationDialog
@@ -28,7 +28,7 @@ class LanguageDialog : BaseBottomDialog() {
     /**
      * Backed by the dialog_language layout; dynamicLayout and close are the views used from it.
      */
-    val binding by bindDialogLayout<BaseDynamicBinding>(R.layout.dialog_language)
+    val binding by bindDialogLayout<DialogLanguageBinding>(R.layout.dialog_language)
     val preferences by lazy {
         context?.getSharedPreferences("project", Context.MODE_PRIVATE)
     }
@@ -36,13 +36,13 @@ class LanguageDialog : BaseBottomDialog() {
 
     val confirmationDialog: ConfirmationDialog by lazy {
         createFragment(ConfirmationDialog::class, null).apply {
-            setTitle(this@LanguageDialog.getStringRes(R.string.checkout_language))
-            setFirstRemark(this@LanguageDialog.getStringRes(R.string.checkout_language_desc))
-            setSubmitCheck submitCheck@{
+            title = this@LanguageDialog.getStringRes(R.string.checkout_language)
+            firstRemark = this@LanguageDialog.getStringRes(R.string.checkout_language_desc)
+            submitCheck = submitCheck@{
                 this@LanguageDialog.preferences?.edit()?.apply {
                     // Stores the chosen value under "languageTag" in the "project" preferences;
                     // the follow-system entry stores an empty string.
-                    putString("languageTag", bundle.getString("value"))
+                    putString("languageTag", getBundle().getString("value"))
                 }?.apply()
                 //重启
                 val launchIntent =
@@ -69,7 +69,7 @@ class LanguageDialog : BaseBottomDialog() {
                 position: Int
             ) {
                 super.bindItem(binding, data, position)
-                (binding as ViewItemLanguageBinding).apply {
+                (binding as LanguageBinding).apply {
                     root.setDebouncedClickListener {
                         // One lazily created confirmation dialog is reused; each tap gives it a
                         // new bundle holding that row's value.
@@ -78,7 +78,7 @@ class LanguageDialog : BaseBottomDialog() {
                         )).showDialog(childFragmentManager)
                     }
                     flagImage.visibility =
-                        if (isLanguageSelected(data, this@LanguageDialog.preferences)) View.VISIBLE else View.GONE
+                        if (data.isLanguageSelected(this@LanguageDialog.preferences)) View.VISIBLE else View.GONE
                     // Only the row at the last index hides its divider.
                     if (position == languages.size - 1) {
                         dividerView.visibility = View.GONE
@@ -91,7 +91,7 @@ class LanguageDialog : BaseBottomDialog() {
 
     override fun setupDialogView(parent: ViewGroup, savedInstanceState: Bundle?) {
         super.setupDialogView(parent, savedInstanceState)
-        binding.dynamicLayout.setAdapter(adapter)
+        binding.list.setAdapter(adapter)
         // The rows come from languages, so loadLanguages must run before this point for them to
         // appear.
         adapter.setItems(languages)

@@ -12,7 +12,7 @@ import android.widget.TextView
 import app.extensions.bindDialogLayout
 import app.extensions.setDebouncedClickListener
 import com.jalrimex.R
-import app.databinding2.BaseItemBinding
+import com.jalrimex.databinding.DialogTipsBinding
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 
 class TipsDialog : BaseDialogFragment() {
@@ -70,5 +70,5 @@ class TipsDialog : BaseDialogFragment() {
 
     }
 
-    val binding by bindDialogLayout<BaseItemBinding>(R.layout.dialog_tips)
+    val binding by bindDialogLayout<DialogTipsBinding>(R.layout.dialog_tips)
 }

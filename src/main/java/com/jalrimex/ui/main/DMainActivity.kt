@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.lifecycleScope
-import bars.BarDelegateFactory
+import com.jalvolix.exbar.navigationBar
+import com.jalvolix.exbar.statusBar
 import com.jalrimex.App
 import com.jalrimex.R
 import com.jalrimex.model.NavTab
@@ -22,31 +23,26 @@ import com.dorriza.app.model.Banner
 import com.dorriza.core.ui.activies.BaseMainActivity
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.core.ui.fragments.EmptyFragment
-import com.luck.picture.lib.PictureSelector
 import app.databinding2.NavTabItemBinding
 import app.databinding2.WebPageBinding
 import app.extensions.bindActivityLayout
 import app.extensions.createFragment
 import app.extensions.decodeValue
-import app.extensions.enableBackExit
+import app.extensions.showBackExitToast
 import app.extensions.getString2
 import app.extensions.isSuccess
-import app.extensions.jsonFormat
+import app.extensions.json
 import app.extensions.listenActivityEvent
 import app.extensions.loginFlow
 import app.extensions.setDebouncedClickListener
 import app.extensions.showShortToast
 import app.home.HomeViewModel
-import imageengine.PickerImageEngine
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlin.reflect.typeOf
 import app.bridge.Logger
-import media.PictureHandler
 import app.network.NetworkMonitor
 import app.network.applyLocale
-import picker.toHandler
-import pickerengine.PickerEngine
 
 /**
  * Main screen hosting the navigation tabs, their pages and the web fragment.
@@ -58,10 +54,10 @@ class DMainActivity : BaseMainActivity() {
     // Set when the tabs were restored from the cached copy; freshly loaded tabs then only update the cache.
     var tabsRestored = false
     private val binding by bindActivityLayout<WebPageBinding>(R.layout.activity_d_main)
-    private val statusBarDelegate = BarDelegateFactory.statusBar(this) {
+    private val statusBarDelegate = statusBar {
         this.suspend()
     }
-    private val navigationBarDelegate = BarDelegateFactory.navigationBar(this) {
+    private val navigationBarDelegate = navigationBar {
         setColor(Color.WHITE)
     }
 
@@ -83,13 +79,13 @@ class DMainActivity : BaseMainActivity() {
     }
 
     val pagerAdapter by lazy {
-        object : f0_2(supportFragmentManager, 1) {
+        object : FragmentPagerAdapter(supportFragmentManager, 1) {
 
-            override fun e(): Int {
+            override fun getCount(): Int {
                 return viewModel.navTabs.size
             }
 
-            override fun v(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return buildTabFragment(viewModel.navTabs[position])
             }
         }
@@ -106,7 +102,7 @@ class DMainActivity : BaseMainActivity() {
     private fun showPostDialog() {
         (createFragment(PostDialog::class) {
             putBoolean("isMain", true)
-        } as PostDialog).withCodesCallback {
+        } as PostDialog).setCodesCallback {
             webHelper.callJsFunction("appUpdateUserInfo")
             (createFragment(BotDialog::class) {
                 // first() throws NoSuchElementException if no tabs have been applied yet.
@@ -117,12 +113,12 @@ class DMainActivity : BaseMainActivity() {
 
     override fun onContentReady(contentView: ViewGroup, savedInstanceState: Bundle?) {
         super.onContentReady(contentView, savedInstanceState)
-        enableBackExit()
+        showBackExitToast()
         applyLocale()
         // Swiping is disabled, so pages change only through the tab bar.
-        binding.pager.enableTouch = false
+        binding.pager.setEnableTouch(false)
         binding.viewModel = viewModel
-        binding.navTabLayout.adapter = navTabAdapter
+        binding.navTab.setAdapter(navTabAdapter)
 
 
         networkMonitor.setListener { netOkay ->
@@ -138,7 +134,7 @@ class DMainActivity : BaseMainActivity() {
         lifecycleScope.launch {
             loginFlow()?.collect { isLogin ->
                 Logger.log("mainLogout-----$isLogin")
-                if (!isLogin) {
+                if (isLogin == false) {
                     MineFragment.onLogout(this@DMainActivity)
                 }
             }
@@ -191,8 +187,8 @@ class DMainActivity : BaseMainActivity() {
         cancelPermissionRequests()
     }
 
-    override fun handlerIntent(bundle: Bundle, isNewIntent: Boolean) {
-        super.handlerIntent(bundle, isNewIntent)
+    override fun onExtras(bundle: Bundle, isNewIntent: Boolean) {
+        super.onExtras(bundle, isNewIntent)
         viewModel.isLogin = bundle.getBoolean("isLogin")
         if (viewModel.isLogin) {
             // The "register" action is queued here and runs later through runNextAction, after the
@@ -201,20 +197,13 @@ class DMainActivity : BaseMainActivity() {
         }
     }
 
-    override fun getPageConfig(): PictureHandler {
-        return PictureSelector.create(this).toHandler(this, config = {
-            e(PickerImageEngine.create())
-            n(PickerEngine.create())
-        })
-    }
-
     override fun onPause() {
         super.onPause()
         // Runs the web fragment transaction only on the first pause.
         if (needAttachToWeb) {
             // The flag is cleared before the transaction, so later pauses never repeat it.
             needAttachToWeb = false
-            supportFragmentManager.beginTransaction().s(webHelper.webFragment).j()
+            supportFragmentManager.beginTransaction().show(webHelper.webFragment).commit()
         }
     }
 
@@ -267,12 +256,12 @@ class DMainActivity : BaseMainActivity() {
         }
 
 
-    override suspend fun loadData() {
-        super.loadData()
+    override suspend fun performRequest() {
+        super.performRequest()
         if (viewModel.user == null) {
             viewModel.fetchUser().onCollect {
                 viewModel.user = it
-                viewModel.userLiveData.o(it)
+                viewModel.userLiveData.value = it
                 // A roleId of 0 selects the "user" bot type, and any other value selects "role".
                 viewModel.botType = if (it.roleId == 0L) "user" else "role"
                 // A null professionCodes becomes an empty appId.
@@ -285,7 +274,7 @@ class DMainActivity : BaseMainActivity() {
 
         viewModel.loadNavTabs().onCollect {
             projectPrefs.edit()
-                .putString("navTabs", jsonFormat.encodeToString<List<NavTab>>(it))
+                .putString("navTabs", json.encodeToString<List<NavTab>>(it))
                 .apply()
             // The fetched tabs are always cached, but when tabs were already restored from the
             // cache they are not re-applied here, so fresh tabs only take effect on the next
@@ -304,7 +293,7 @@ class DMainActivity : BaseMainActivity() {
         // Keeps every tab page alive; for example, 5 tabs give a limit of 4, so no page is
         // destroyed while switching.
         binding.pager.offscreenPageLimit = items.size - 1
-        navTabAdapter.items = items
+        navTabAdapter.setItems(items)
     }
 
     private fun attachWebFragment() {
@@ -318,9 +307,9 @@ class DMainActivity : BaseMainActivity() {
                 // Adding a fragment that is already added makes the FragmentManager throw, so the
                 // add is skipped in that case.
                 if (!webHelper.webFragment.isAdded) {
-                    b(R.id.web, webHelper.webFragment).q(webHelper.webFragment)
+                    add(R.id.web, webHelper.webFragment).hide(webHelper.webFragment)
                 }
-            }.j()
+            }.commit()
 
             viewModel.isRefreshing = true
         }

@@ -12,8 +12,8 @@ import chat.input.ChatInputViewModel
 import com.dorriza.app.R
 import com.dorriza.core.ui.fragments.EmptyFragment
 import com.dorriza.ui.dialog.BaseBottomDialog
-import databinding.AppDialogAppTopBinding
-import databinding.AppDialogTagTopBinding
+import app.databinding3.ActionBinding
+import app.databinding3.AbstractPageBinding
 import app.databinding3.TwoPaneBaseBinding
 import app.extensions.bindDialogLayout
 import app.extensions.getStringRes
@@ -84,7 +84,7 @@ open class AppDialog : BaseBottomDialog() {
 
     open fun createTopView(viewGroup: ViewGroup, type: String): View? {
         if (type == "tag") {
-            val binding = DataBindingUtil.inflate<AppDialogTagTopBinding>(layoutInflater, R.layout.app_dialog_tag_top, viewGroup, false).apply {
+            val binding = DataBindingUtil.inflate<AbstractPageBinding>(layoutInflater, R.layout.app_dialog_tag_top, viewGroup, false).apply {
                 titleView.setDebouncedClickListener {
                     this@AppDialog.viewModel.toggleMode()
                     // The label is read after toggleMode, so it shows app_edit once the mode is
@@ -96,7 +96,7 @@ open class AppDialog : BaseBottomDialog() {
             }
             return binding.root
         } else {
-            val binding: AppDialogAppTopBinding = DataBindingUtil.inflate(layoutInflater, R.layout.app_dialog_app_top, viewGroup, false)
+            val binding: ActionBinding = DataBindingUtil.inflate(layoutInflater, R.layout.app_dialog_app_top, viewGroup, false)
             binding.imageView.setDebouncedClickListener { dismiss() }
             binding.setViewModel(viewModel)
             return binding.root

@@ -16,15 +16,14 @@ import com.dorriza.app.R
 import com.dorriza.core.ui.activies.BaseActivity
 import app.databinding3.SearchBindingBase
 import app.databinding3.SplitLayoutBinding
-import com.dorriza.core.ktx.backPressed
+import app.extensions.addActivityBackCallback
 import app.extensions.bindActivityLayout
-import app.extensions.getColorCompat
-import app.extensions.hideKeyboardDeferred
-import app.extensions.instantiateFragment
+import app.extensions.hideKeyword
+import app.extensions.createFragment as instantiateFragment
 import app.extensions.observeField
 import app.extensions.sendActivityEvent
 import app.extensions.setDebouncedClickListener
-import app.extensions.showKeyboardDelayed
+import app.extensions.showKeyboard
 import app.extensions.urlDecode
 import app.extensions2.findActivityView
 import org.koin.android.ext.android.inject
@@ -60,7 +59,7 @@ abstract class BaseSearchActivity : BaseActivity() {
     /**
      * 返回键处理
      */
-    private val searchVisibilityCallback = backPressed {
+    private val searchVisibilityCallback = addActivityBackCallback {
         // Leave only when the pre-search page is showing or there is none. The callback disables
         // itself first so that onBackPressed falls through to default handling instead of
         // re-entering here. Otherwise the pre-search page replaces whatever result or tip page is
@@ -68,7 +67,7 @@ abstract class BaseSearchActivity : BaseActivity() {
         if (supportFragmentManager.findFragmentById(R.id.searchLayout) == beforeSearchFragment || beforeSearchFragment == null) {
             isEnabled = false
             onBackPressed()
-            return@backPressed
+            return@addActivityBackCallback
         }
         supportFragmentManager.beginTransaction()
             .apply {
@@ -82,8 +81,8 @@ abstract class BaseSearchActivity : BaseActivity() {
     /**
      * 创建内容视图
      */
-    override fun onCreateContentView(parent: ViewGroup, savedInstanceState: Bundle?) {
-        super.onCreateContentView(parent, savedInstanceState)
+    override fun onContentReady(parent: ViewGroup, savedInstanceState: Bundle?) {
+        super.onContentReady(parent, savedInstanceState)
 
         //背景透明
         containerView?.setBackgroundColor(Color.TRANSPARENT)
@@ -105,14 +104,14 @@ abstract class BaseSearchActivity : BaseActivity() {
             //清空
             header.findViewById<View>(R.id.clear).setDebouncedClickListener {
                 // An empty keyword sends handleKeyword back to the pre-search state.
-                viewModel.keywordLiveData.value = ""
+                viewModel.keywordLiveData.set("")
             }
 
             //输入框
             val inputView = header.findViewById<EditText>(R.id.search)
 
             //延迟弹出键盘
-            inputView.showKeyboardDelayed(500)
+            inputView.showKeyboard(500)
 
             //点击搜索
             inputView.setOnEditorActionListener { _, actionId, _ ->
@@ -132,19 +131,19 @@ abstract class BaseSearchActivity : BaseActivity() {
 
         //透明
         val isTran = beforeSearchFragment == null
-        binding.searchLayout.run {
+        binding.leftLayout.run {
             if (isTran) {
                 //背景透明
-                background = ColorDrawable(getColorCompat(R.color.app_search_tran_bg))
-                foreground = ColorDrawable(getColorCompat(R.color.app_search_tran_bg))
+                background = ColorDrawable(getColor(R.color.app_search_tran_bg))
+                foreground = ColorDrawable(getColor(R.color.app_search_tran_bg))
             } else {
                 //背景恢复
-                setBackgroundColor(getColorCompat(com.dorriza.core.R.color.background))
+                setBackgroundColor(getColor(com.dorriza.core.R.color.background))
             }
         }
 
         //搜索布局点击
-        binding.searchLayout.setDebouncedClickListener {
+        binding.leftLayout.setDebouncedClickListener {
             if (beforeSearchFragment != null) {
                 return@setDebouncedClickListener
             }
@@ -156,8 +155,8 @@ abstract class BaseSearchActivity : BaseActivity() {
     /**
      * 额外参数处理
      */
-    override fun handleExtras(bundle: Bundle, isNew: Boolean) {
-        super.handleExtras(bundle, isNew)
+    override fun onExtras(bundle: Bundle, isNew: Boolean) {
+        super.onExtras(bundle, isNew)
         // A missing extra leaves the path null, which means no pre-search page and the default
         // result route.
         viewModel.keyword = bundle.getString("resultPath")?.urlDecode()
@@ -278,7 +277,7 @@ abstract class BaseSearchActivity : BaseActivity() {
     open fun createSearchHeader(parent: ViewGroup): View? {
         val headBinding = DataBindingUtil.inflate<SearchBindingBase>(layoutInflater, R.layout.app_view_search_top, parent, false)
         searchInput = headBinding.searchInput
-        headBinding.viewModel = viewModel
+        headBinding.setViewModel(viewModel)
         return headBinding.root
     }
 
@@ -287,8 +286,8 @@ abstract class BaseSearchActivity : BaseActivity() {
      */
     private fun submitSearch() {
 
-        val keyword = viewModel.keywordLiveData.value
-        searchInput?.hideKeyboardDeferred()
+        val keyword = viewModel.keywordLiveData.get()
+        searchInput?.hideKeyword()
         // A null keyword is not stored in history.
         keyword?.let { searchHistoryStore.addKeyword(it) }
 

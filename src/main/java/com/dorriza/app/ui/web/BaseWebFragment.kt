@@ -26,16 +26,16 @@ import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding3.ProgressFramesBinding
 import app.extensions.addBackCallback
 import app.extensions.getColor
-import app.extensions.getFragmentAppBundle
+import app.extensions.fragmentAppBundle
 import app.extensions.inflateBinding
 import app.extensions.setResultCode
-import app.extensions.showEmptyViewDefault
+import app.extensions.showEmptyView
 import app.extensions.triggerFragmentBackPress
 import app.extensions.urlDecode
 import java.io.InputStream
 import app.extensions2.cancelUpload
 import com.dorriza.ui.ktx.showLoading
-import me.alnerix.intensify.image.Logger
+import app.bridge.Logger
 import app.network.client.HttpTokenManager
 import webpay.AlipayStrategy
 import webpay.PayController
@@ -80,11 +80,11 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
 
     fun setupBinding(binding: ProgressFramesBinding?) {
         try {
-            binding!!.emptyContainer.addView(webView)
+            binding!!.webContainer.addView(webView)
         } catch (e: Exception) {
         }
         val foot = createOtherView(binding!!.orderContainer)
-        initLoadingView(binding.empty)
+        initLoadingView(binding.emptyContainer)
         if (foot != null) {
             binding.orderContainer.addView(foot)
         }
@@ -113,7 +113,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     fun loadUrlOrData(urlOrData: String) {
         if (WebViewHelper.isHttpUrl(urlOrData)) {
             val payHelper = paymentHelper
-            val isSpecial = payHelper != null && payHelper.isWeChatPayUrl(urlOrData)
+            val isSpecial = payHelper != null && payHelper.isWxPayUrl(urlOrData)
             if (isSpecial) {
                 paymentHelper?.loadWithReferer(webView, urlOrData)
             } else {
@@ -131,12 +131,12 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     }
 
     open fun initLoadingView(parent: ViewGroup) {
-        parent.showEmptyViewDefault()
+        showEmptyView(parent)
     }
 
     open fun createWebView(context: Context): WebView {
         val cacheRef = TabRouter.webViewCache
-        var cached = if (cacheRef != null) cacheRef.get() else null
+        var cached: WebView? = cacheRef?.get()
         if (cached == null) {
             cached = WebView(context)
         }
@@ -149,9 +149,9 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         paymentHelper = createPaymentHelper()
-        viewModel.setTitle(defaultTitle)
-        navBar.setBarColor(getColor(this, R.color.app_web_title_bg))
-        binding = inflateBinding(this, parent, R.layout.app_layout_base_web) as ProgressFramesBinding
+        viewModel.title = defaultTitle
+        navBar.setBarColor(getColor(R.color.app_web_title_bg))
+        binding = inflateBinding(parent, R.layout.app_layout_base_web)
         val tokenInfo = HttpTokenManager.loadActiveToken()
         if (tokenInfo != null) {
             viewModel.params.put(tokenInfo.headKey, tokenInfo.token)
@@ -159,20 +159,20 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
         applyTitle(viewModel.code)
         setupBinding(binding)
         fileResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            handleActivityResult(this, it, viewModel, chromeClient)
+            handleActivityResult(it, viewModel, chromeClient)
         }
         if (viewModel.searchKey == "single") {
-            backpressed = addBackCallback(this) { goBackOrFinish() }
+            backpressed = addBackCallback { goBackOrFinish() }
         }
         if (viewModel.content.isNotEmpty()) {
-            showLoading(this)
+            showLoading()
             refresh()
         }
     }
 
     override fun onArgumentsReceived(bundle: Bundle) {
         super.onArgumentsReceived(bundle)
-        viewModel.setTitle(defaultTitle)
+        viewModel.title = defaultTitle
         viewModel.searchKey = bundle.getString("webLoadMode", "")
         viewModel.loading = bundle.getBoolean("isPayMode")
         val headers = bundle.getBundle("header")
@@ -198,16 +198,16 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
 
     fun createPaymentHelper(): PayController {
         val helper = PayController()
-        val referer = payReferer ?: getFragmentAppBundle(this)?.getString("wxWebPayReferer")
+        val referer = payReferer ?: fragmentAppBundle?.getString("wxWebPayReferer")
         helper.referer = referer
-        helper.payStatus.observe(this, Observer { status ->
+        helper.canonicalStatus.observe(this, Observer { status ->
             when (status) {
                 0, 1, 2 -> {}
                 3 -> {
                     if (viewModel.loading) {
                         finishPayPage()
                     } else {
-                        callJavaScript(webView, "apiPayCheck")
+                        webView.callJavaScript("apiPayCheck", arrayOf())
                         viewModel.underUrl = webView.url ?: ""
                     }
                 }
@@ -228,8 +228,8 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     }
 
     open fun finishPayPage() {
-        setResultCode(this, Activity.RESULT_OK)
-        triggerFragmentBackPress(this)
+        setResultCode(Activity.RESULT_OK)
+        triggerFragmentBackPress()
         WebPayChannel.callback?.invoke()
     }
 
@@ -249,8 +249,8 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
 
     open fun finishWithCallback() {
         WebPayChannel.callback?.invoke()
-        setResultCode(this, Activity.RESULT_OK)
-        triggerFragmentBackPress(this)
+        setResultCode(Activity.RESULT_OK)
+        triggerFragmentBackPress()
     }
 
     open fun shouldInterceptIntent(intent: Intent?): Boolean {
@@ -275,8 +275,8 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.emptyContainer.removeView(webView)
-        binding.emptyContainer.removeAllViews()
+        binding.webContainer.removeView(webView)
+        binding.webContainer.removeAllViews()
     }
 
     override fun onPause() {
@@ -289,7 +289,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
         super.onResume()
         chromeClient.cancelFileChooser()
         webView.onResume()
-        paymentHelper?.getPayReturn()
+        paymentHelper?.onPayReturn()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -332,7 +332,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
             if (viewModel.searchKey == "single") {
                 loadUrlOrData("file:///android_asset/web/empty.html")
                 backpressed.invoke(true)
-                triggerFragmentBackPress(this)
+                triggerFragmentBackPress()
             } else {
                 Logger.info("已经是最后一页了")
             }
@@ -342,7 +342,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     override suspend fun performRequest() {
         super.performRequest()
         viewModel.fetchInfo { seoInfo ->
-            cancelUpload(this)
+            cancelUpload()
             loadUrlOrData(seoInfo)
         }
     }
@@ -359,7 +359,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     }
 
     fun launchFileIntent(intent: Intent?) {
-        fileResult.launch(intent)
+        intent?.let { fileResult.launch(it) }
     }
 
     open fun getInitialUrl(): String {
@@ -413,9 +413,9 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     open fun createWebViewClient(): PageWebViewClient {
         return object : PageWebViewClient(
             this,
-            WebClientCallback(this),
+            { getExtraAssets() },
             paymentHelper,
-            openAssetStreams()
+            openAssetStreams().filterNotNull()
         ) {
             override fun onPageFinished(webView: WebView?, url: String?) {
                 Logger.debug("# onPageFinished -------")
@@ -426,7 +426,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
                 if (used) {
                     webView?.getSettings()?.setLoadsImagesAutomatically(true)
                 }
-                binding.empty.setVisibility(View.GONE)
+                binding.emptyContainer.setVisibility(View.GONE)
                 super.onPageFinished(webView, url)
             }
 
@@ -441,7 +441,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
                     "onReceivedError: " + error.getDescription() + " " + error.getErrorCode()
                 )
                 if (error.getDescription().contains("ERR_CONNECTION_CLOSED")) {
-                    binding.empty.setVisibility(View.VISIBLE)
+                    binding.emptyContainer.setVisibility(View.VISIBLE)
                 }
             }
         }
@@ -450,7 +450,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     @JvmField
     var pageFinishedCallback: (() -> Unit)? = null
 
-    companion object
+    companion object {}
 
     inner class WebChromeClient2(view: WebView, bar: ProgressBar) :
         ProgressWebChromeClient(view, bar) {

@@ -16,5 +16,5 @@ class ApiCacheStorage {
         diskCache.putString(key, value)
     }
 
-    suspend fun getCache(key: String): String = diskCache.getString(key)
+    suspend fun getCache(key: String): String = diskCache.getString(key).orEmpty()
 }

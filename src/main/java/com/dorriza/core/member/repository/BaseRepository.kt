@@ -14,9 +14,10 @@ abstract class BaseRepository {
      */
     suspend inline fun <T, G> Result<T>.successMap(body: suspend (T) -> Result<G>): Result<G> {
         return if (code == ErrorCode.success.value) {
-            body(data)
+            @Suppress("UNCHECKED_CAST")
+            body(data as T)
         } else {
-            Result.error(code, message)
+            Result.error(code, message ?: "")
         }
     }
 

@@ -21,3 +21,8 @@ data class ShareImage private constructor(
     constructor(url: String, thumb: ShareImage? = null) : this(null, url, null, thumb)
     constructor(byteArray: ByteArray?, thumb: ShareImage? = null) : this(null, null, byteArray, thumb)
 }
+
+/** The creator @Parcelize generates for [ShareImage], for readers of an image written inline with writeToParcel. */
+@Suppress("UNCHECKED_CAST")
+internal val shareImageCreator: android.os.Parcelable.Creator<ShareImage>
+    get() = ShareImage::class.java.getField("CREATOR").get(null) as android.os.Parcelable.Creator<ShareImage>

@@ -3,7 +3,7 @@ package com.dorriza.core.model.share
 import android.os.Parcel
 import android.os.Parcelable
 
-data class ShareMini(val webUrl: String,val appId: String, val path: String, val type:MiniType = MiniType.WechatMini,val withShareTicket: Boolean = false, val miniprogramType: Int = 0, override val title: String? = null, override val thumb: ShareImage? = null,override val description: String? = null) : ShareType {
+data class ShareMini(val webUrl: String,val appId: String, val path: String, val type:MiniType = MiniType.WechatMini,val withShareTicket: Boolean = false, val miniprogramType: Int = 0, override val title: String? = null, override val thumb: ShareImage? = null,override val description: String? = null) : ShareMedia {
 
     override fun describeContents(): Int {
         return 0
@@ -46,7 +46,7 @@ data class ShareMini(val webUrl: String,val appId: String, val path: String, val
                 if (parcel.readInt() == 0){
                     null
                 }else {
-                    ShareImage.CREATOR.createFromParcel(parcel)
+                    shareImageCreator.createFromParcel(parcel)
                 },
                 parcel.readString()
             )

@@ -3,7 +3,7 @@ package com.dorriza.core.model.share
 import android.os.Parcel
 import android.os.Parcelable
 
-data class ShareMusic( val musicUrl: String,override val title: String? = null, override val thumb: ShareImage? = null,override val description: String? = null, val mTargetUrl: String? = null) : ShareType {
+data class ShareMusic( val musicUrl: String,override val title: String? = null, override val thumb: ShareImage? = null,override val description: String? = null, val mTargetUrl: String? = null) : ShareMedia {
     override fun describeContents(): Int {
         return 0
     }
@@ -35,7 +35,7 @@ data class ShareMusic( val musicUrl: String,override val title: String? = null, 
                 if (parcel.readInt() == 0){
                     null
                 }else{
-                    ShareImage.CREATOR.createFromParcel(parcel)
+                    shareImageCreator.createFromParcel(parcel)
                 }
                 ,
                 parcel.readString()

@@ -37,7 +37,7 @@ data class ShareVideo(
                 return ShareVideo(
                     videoUrl = parcel.readString()!!,
                     title = parcel.readString(),
-                    thumb = if (parcel.readInt() == 0) null else ShareImage.CREATOR.createFromParcel(parcel),
+                    thumb = if (parcel.readInt() == 0) null else shareImageCreator.createFromParcel(parcel),
                     description = parcel.readString()
                 )
             }

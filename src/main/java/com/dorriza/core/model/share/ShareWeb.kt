@@ -40,7 +40,7 @@ data class ShareWeb(
                 return ShareWeb(
                     url = parcel.readString()!!,
                     title = parcel.readString(),
-                    thumb = if (parcel.readInt() == 0) null else ShareImage.CREATOR.createFromParcel(parcel),
+                    thumb = if (parcel.readInt() == 0) null else shareImageCreator.createFromParcel(parcel),
                     description = parcel.readString()
                 )
             }

@@ -6,9 +6,9 @@ class ApiError(val error: ErrorCode) {
      */
     constructor(message: String, code: Int) : this(getErrorCode(code, message))
 
-    fun getCode() = error.value
+    val code: Int get() = error.value
 
-    fun getMessage() = error.remark
+    val message: String get() = error.remark
 
     /**
      * Errors are equal when their codes match, whatever the message.

@@ -1,12 +1,14 @@
 package com.dorriza.core.network.matedata
 
 import com.dorriza.core.di.koin
-import com.dorriza.core.ktx.json
+import app.baseurl.resolveFlavourUrl
+import app.extensions.json
 import com.dorriza.core.log
 import com.dorriza.core.loge
 import com.dorriza.core.member.datasource.KtorNetDataSource
 import com.dorriza.core.model.api.BaseUrlMode
 import kotlinx.serialization.encodeToString
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.named
 import kotlin.reflect.KClass
 
@@ -15,10 +17,11 @@ import kotlin.reflect.KClass
  */
 fun MateScope.baseUrl(body: MateScope.BaseUrlScope.() -> Unit) {
     val urlData = MateScope.BaseUrlScope().apply(body)
-    val mode = BaseUrlMode(urlData.dev, urlData.prod, urlData.tokenKey, urlData.loginAnchor)
-    to("BASE_URL", json.encodeToString(mode))
+    val mode = BaseUrlMode(mapOf(Pair("prod", urlData.prod), Pair("dev", urlData.dev)), urlData.dev, urlData.tokenKey, urlData.loginAnchor)
+    "BASE_URL" to json.encodeToString(mode)
 }
 
+@OptIn(KoinInternalApi::class)
 internal fun configToken(body: (List<BaseUrlMode>) -> Unit) {
     // Modes are listed with the global one first, then the per-data-source ones, then the
     // per-scope ones. The list is empty when nothing is configured.
@@ -35,6 +38,7 @@ internal fun configToken(body: (List<BaseUrlMode>) -> Unit) {
     body.invoke(list)
 }
 
+@OptIn(KoinInternalApi::class)
 internal fun getBaseUrl(kClass: KClass<out KtorNetDataSource>): String {
     val name = kClass.qualifiedName
     // Lookup order is an exact class-name match first, then a package-prefix match, then the
@@ -73,13 +77,14 @@ fun MateScope.dev(body: MateScope.BundleScope.() -> Unit){ create("dev",body) }
  */
 fun MateScope.prod(body: MateScope.BundleScope.() -> Unit){ create("prod",body) }
 
+@OptIn(KoinInternalApi::class)
 internal fun getMateScopeMap(): Map<String, Any> =
     koin.scopeRegistry.rootScope.getOrNull<Map<String, Any>>(named("MATE_SCOPES")) ?: emptyMap()
 
 
 fun MateScope.baseUrl(vararg dataSource: KClass<out KtorNetDataSource>, body: MateScope.BaseUrlScope.() -> Unit) {
     val urlData = MateScope.BaseUrlScope().apply(body)
-    val mode = BaseUrlMode(urlData.dev, urlData.prod, urlData.tokenKey, urlData.loginAnchor)
+    val mode = BaseUrlMode(mapOf(Pair("prod", urlData.prod), Pair("dev", urlData.dev)), urlData.dev, urlData.tokenKey, urlData.loginAnchor)
 
     // With no classes given, the settings become the global base URL.
     if (dataSource.isEmpty()) {
@@ -91,17 +96,15 @@ fun MateScope.baseUrl(vararg dataSource: KClass<out KtorNetDataSource>, body: Ma
             if (builder.isNotEmpty()) builder.append("|")
             builder.append(it.qualifiedName)
         }
-        dataSourcesBind(builder.toString(), mode)
+        builder.toString() dataSourcesBind mode
     }
 }
-fun MateScope.isDebug(isDebug: Boolean) { to("IS_DEBUG", isDebug) }
+fun MateScope.isDebug(isDebug: Boolean) { "IS_DEBUG" to isDebug }
 fun isDev(): Boolean {
     // Defaults to true when the key is absent or not a Boolean, so dev URLs are used.
     val isDev: Boolean = getMateScopeMap()["IS_DEV"] as? Boolean
         ?: true
     return isDev
 }
-internal fun BaseUrlMode.getUrl(): String {
-    if (isDev()) return dev
-    return prod
-}
+// The flavour that CoreApp installs through BaseUrlConfig picks the URL.
+internal fun BaseUrlMode.getUrl(): String = resolveFlavourUrl()

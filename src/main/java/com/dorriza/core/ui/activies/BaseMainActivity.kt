@@ -10,7 +10,7 @@ open class BaseMainActivity : BaseActivity() {
 
     private val lazyViewModel: Lazy<ShareController> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
-    val viewModel: ShareController
+    private val viewModel: ShareController
         get() = lazyViewModel.value
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.dorriza.core.ui.dialog
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -21,7 +22,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.error2.ApiError
+import app.error2.ErrorCode
+import app.extensions.showError
+import com.dorriza.core.model.api.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import com.dorriza.core.viewmodel.EventViewModel
+import ui.LifecycleCollector
+import ui.RequestScope
 
 /**
  * Base of the app's dialogs. A subclass fills the dialog's root container in [setupDialogView]
@@ -29,7 +40,7 @@ import com.dorriza.core.viewmodel.EventViewModel
  * delegates hook in through [setOnCreateViewHandler], which hears the root container once it
  * exists and null once the view is gone.
  */
-open class BaseDialogFragment : DialogFragment() {
+open class BaseDialogFragment : DialogFragment(), RequestScope {
 
     @set:JvmName("assignGravity")
     var gravity: Int = Gravity.CENTER
@@ -133,10 +144,60 @@ open class BaseDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = FrameLayout(inflater.context)
+        requestHelper = LifecycleCollector(this, this)
         // The binding delegates inflate into the root first, so setupDialogView finds their views.
         viewHandlers.toList().forEach { it(root) }
         setupDialogView(root, savedInstanceState)
         return root
+    }
+
+    private lateinit var requestHelper: LifecycleCollector
+
+    private var dismissListener: (() -> Unit)? = null
+
+    /** [listener] runs each time this dialog is dismissed. */
+    fun withDismissListener(listener: () -> Unit): BaseDialogFragment {
+        dismissListener = listener
+        return this
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke()
+    }
+
+    /** Runs [performRequest] once the dialog is started (set up in onCreateView; calling it earlier throws). */
+    fun startRequest() {
+        requestHelper.markPending()
+    }
+
+    fun startRequestHelper() = startRequest()
+
+    override val requiredState: Lifecycle.State
+        get() = Lifecycle.State.STARTED
+
+    override suspend fun fetchEnabled(): Boolean = true
+
+    override suspend fun performRequest() {}
+
+    /** As BaseFragment.onCollect: success is the success code with data; anything else goes to [onFail]. */
+    protected suspend fun <T> Result<T>.onCollect(
+        onFail: (ApiError) -> Unit = { showError(it) },
+        onSuccess: suspend (T) -> Unit
+    ) {
+        if (code == ErrorCode.SuccessCode.code && data != null) onSuccess(data!!) else onFail(ApiError(message ?: "", code))
+    }
+
+    protected fun <T> Flow<Result<T>?>.onCollect(
+        onFail: (ApiError) -> Unit = { showError(it) },
+        onSuccess: suspend (T) -> Unit
+    ) {
+        lifecycleScope.launch {
+            this@onCollect.collect {
+                if (it != null && it.code == ErrorCode.SuccessCode.code && it.data != null) onSuccess(it.data!!)
+                else onFail(ApiError(it?.message ?: "", it?.code ?: ErrorCode.FailCode.code))
+            }
+        }
     }
 
     override fun onStart() {

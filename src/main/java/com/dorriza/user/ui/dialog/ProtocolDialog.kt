@@ -23,7 +23,7 @@ open class ProtocolDialog : BaseDialogFragment() {
     // A null result from getProtocol skips the protocol text, leaving that view as the layout sets
     // it.
     getProtocol()?.apply {
-      val protocolView = binding.userProtocol
+      val protocolView = binding.protocolView
       // One format placeholder per protocol entry
       var link = "";
       this.forEach { _ ->
@@ -33,7 +33,7 @@ open class ProtocolDialog : BaseDialogFragment() {
       setProtocolText(protocolView, link, getColor(R.color.user_super_link), this)
     }
 
-    binding.submit.setDebouncedClickListener {
+    binding.submitView.setDebouncedClickListener {
       onSubmitClick()
     }
   }

@@ -3,13 +3,12 @@ package com.jalrimex.shared.ui.dialog
 import android.os.Bundle
 import android.view.ViewGroup
 import app.extensions.bindDialogLayout
-import app.extensions.toUrlSafe
+import app.extensions.urlEncode
+import app.bridge.createFragment
 import com.jalrimex.shared.R
-import com.jalrimex.shared.databinding.DialogFormBinding
+import sharedbinding.DialogFormBinding
 import com.dorriza.ui.dialog.BaseBottomDialog
-import config.AppConfig
-import router.Router
-import router.routeFragment
+import app.config.AppConfig
 
 class FormDialog : BaseBottomDialog() {
 
@@ -22,9 +21,9 @@ class FormDialog : BaseBottomDialog() {
         val type = arguments?.getString("type") ?: ""
 
         // A missing bot or type becomes an empty value. The whole inner form URL is passed through
-        // toUrlSafe and sent as one content parameter.
-        val fragment = Router.routeFragment(
-            "/app/webpage-page?content=" + "${"https://${AppConfig.host()}/form?extra=$bot&type=$type".toUrlSafe()}"
+        // urlEncode and sent as one content parameter.
+        val fragment = createFragment(
+            "/app/webpage-page?content=" + "${"https://${AppConfig.host()}/form?extra=$bot&type=$type".urlEncode()}"
         )
 
         // If routing yields no fragment, the dialog keeps its content container empty.

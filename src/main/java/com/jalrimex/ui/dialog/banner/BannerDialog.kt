@@ -8,10 +8,9 @@ import androidx.fragment.app.viewModels
 import app.adapter2.BindingPagerAdapter
 import app.databinding2.BannerBaseBinding
 import app.databinding2.BaseBannerBinding
-import app.extensions.dialogBindingLazy
+import app.extensions.bindDialogLayout
 import app.extensions.getBaseApp
 import app.extensions.setDebouncedClickListener
-import router.navigate
 import app.viewmodel3.AppViewModel
 import com.jalrimex.App
 import com.jalrimex.R
@@ -39,7 +38,7 @@ class BannerDialog : BaseDialogFragment() {
                     // Analytics join with "&" when the path already has a query, otherwise start
                     // one with "?", e.g. "a?b=1" gives "a?b=1&banner=…".
                     val url = if (path != null && path.contains("?")) "${path}&${analytics}" else "${path}?$analytics"
-                    navigate(url)
+                    navigateFromFragment(url)
                 }
                 // Either branch closes the dialog after navigating.
                 dismiss()
@@ -51,26 +50,27 @@ class BannerDialog : BaseDialogFragment() {
         }
     }
 
-    private val bindingDelegate = dialogBindingLazy<BannerBaseBinding>(R.layout.dialog_banner)
+    private val bindingDelegate = bindDialogLayout<BannerBaseBinding>(R.layout.dialog_banner)
     private val binding by bindingDelegate
 
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)
         binding.pager.setAdapter(adapter)
         binding.indicator.setAdapter(adapter)
-        binding.pager.attachIndicator(binding.indicator)
+        binding.pager.addOnPageChangeListener(binding.indicator)
         // Indicator visibility follows the item count at setup time only, since updateBanners
         // never changes it. An empty pager keeps the indicator shown.
-        if (adapter.itemCount == 1) {
+        if (adapter.count == 1) {
             binding.indicator.isVisible = false
         }
-        binding.close.setDebouncedClickListener {
+        binding.bannerImage.setDebouncedClickListener {
             dismiss()
         }
     }
 
     fun updateBanners(banners: List<Banner>) {
         // Hands the adapter its own copy of the list.
-        adapter.setItems(banners.toMutableList())
+        adapter.items = banners.toMutableList()
+        adapter.notifyDataSetChanged()
     }
 }

@@ -8,9 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter2.ItemClickAdapter
-import me.alnerix.intensify.image.Logger
+import app.bridge.Logger
 import app.bridge.launchUrlForResult
-import app.bridge.routeUrl
 import app.extensions.bundleOf
 import app.databinding2.BaseAccountsBinding
 import app.extensions.bindDialogLayout
@@ -32,7 +31,7 @@ class CheckoutDialog : BaseBottomDialog() {
     val viewModel by viewModels<AccountViewModel>()
 
     val adapter = object : ItemClickAdapter<Account>() {
-        override fun getLayoutRes(position: Int, item: Account): Int {
+        override fun getLayoutRes(position: Int, item: Account?): Int {
             return R.layout.view_item_account
         }
 
@@ -51,7 +50,7 @@ class CheckoutDialog : BaseBottomDialog() {
 
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.listView.layoutManager = LinearLayoutManager(requireContext()).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
@@ -74,10 +73,10 @@ class CheckoutDialog : BaseBottomDialog() {
                     if (selectPos != -1) {
                         adapter.items.forEachIndexed { pos, account ->
                             if (pos == selectPos) {
-                                account.select = true
+                                account.isSelect = true
                                 onAccountSelected?.invoke(account.id to account.userType)
                             } else {
-                                account.select = false
+                                account.isSelect = false
                             }
                         }
                     }
@@ -87,10 +86,10 @@ class CheckoutDialog : BaseBottomDialog() {
         })
 
 
-        binding.create.setDebouncedClickListener {
+        binding.subTitleView.setDebouncedClickListener {
             launchUrlForResult(
-                "/role/role-create-page".routeUrl(),
-                extras = bundleOf(
+                "/role/role-create-page",
+                bundle = bundleOf(
                     Pair("type", "enterprise")
                 )
             ) {
@@ -103,7 +102,7 @@ class CheckoutDialog : BaseBottomDialog() {
                 }
             }
         }
-        binding.close.setDebouncedClickListener {
+        binding.iconView.setDebouncedClickListener {
             dismiss()
         }
         startRequestHelper()
@@ -113,12 +112,12 @@ class CheckoutDialog : BaseBottomDialog() {
         super.onExtraArguments(extra)
         // A missing "isShowCreate" key reads as false.
         val enabled = extra.getBoolean("isShowCreate")
-        viewModel.enabled.value = enabled
+        viewModel.enabled.set(enabled)
     }
 
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.loadAccountList().collectResult {
+        viewModel.loadAccountList().onCollect {
             // The list is replaced wholesale on each load before the role match runs.
             adapter.items.clear()
             adapter.items += it

@@ -4,17 +4,17 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.jalrimex.api.ProjectRepo
+import remote.api.AppRemoteApi
 import com.jalrimex.model.form.SysUserForm
 import com.dorriza.core.ktx.dataMap
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
-import com.dorriza.user.api.repository.UserRepo
+import app.auth2.UserService
 import kotlinx.coroutines.launch
 
 class InfoModel(app: Application) : UIViewModel(app){
-    private val userRepo = UserRepo
-    private val projectRepo=ProjectRepo
+    private val userRepo = UserService
+    private val projectRepo=AppRemoteApi
 
     val isRole=ObservableBoolean(false)
     val avatar=ObservableField<String>()
@@ -24,11 +24,11 @@ class InfoModel(app: Application) : UIViewModel(app){
     suspend fun update(avatar:String)=if (isRole.get()){
         // dataMap swaps the payload for Any() so both branches fit the Result<Any> that updateInfo
         // passes on. A missing name is sent as an empty string.
-        projectRepo.setInfo(SysUserForm(avatar,name.get()?:"")).dataMap {
+        projectRepo.createSysUser(SysUserForm(avatar,name.get()?:"")).dataMap {
             Any()
         }
     }else{
-        projectRepo.editInfo(mapOf("avatar" to avatar,"nickname" to (name.get()?:"")))
+        projectRepo.submitForm(mapOf("avatar" to avatar,"nickname" to (name.get()?:"")))
     }
 
 

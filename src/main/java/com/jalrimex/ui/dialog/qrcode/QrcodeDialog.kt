@@ -46,7 +46,7 @@ class QrcodeDialog : BaseBottomDialog(){
         // Pushes the app's locale configuration to the dialog views so their text follows the app
         // language.
         parent.dispatchConfigurationChanged(requireContext().getLocaleConfiguration())
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.firstIcon.setOnClickListener{
             dismiss()

@@ -91,7 +91,7 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
                     `LiveLiterals$QrcodeModelKt`.`String$arg_3$call_saveImageToGallery$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_2$call_launch$fun_saveImage$class_QrcodeModel`()
                 )
                 body()
-            } ?: dispatchToast(getBaseApp().getString(R.string.not_qr_code_save))
+            } ?: dispatchToast(baseApp.getString(R.string.not_qr_code_save))
         }
     }
 

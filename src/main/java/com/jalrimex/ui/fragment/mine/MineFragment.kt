@@ -1,6 +1,5 @@
 package com.jalrimex.ui.fragment.mine
 
-import account.AccountViewModel
 import app.adapter2.BindingBaseAdapter
 import app.adapter2.ItemClickAdapter
 import android.content.Context
@@ -19,12 +18,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.jsbridge.WebHostController
-import router.navigate
-import bridge.routePrefix
+import app.jsbridge.WebUtils
+import router.navigateFromFragment
 import com.jalrimex.App
 import com.jalrimex.R
 import com.jalrimex.databinding.FragmentNewMineBinding
-import com.jalrimex.databinding.ViewItemPackageBinding
+import app.databinding2.BasePackageBinding
 import com.jalrimex.databinding.ViewItemSettingBinding
 import com.jalrimex.model.PackageItem
 import com.jalrimex.model.SettingItem
@@ -39,14 +38,14 @@ import com.jalrimex.ui.simple.dialog.WebDialog
 import com.jalrimex.ui.simple.dialog.post.PostDialog
 import com.jalrimex.user.ui.login.main.LoginActivity
 import com.dorriza.core.ui.fragments.BaseFragment
-import common.createIntent
-import common.logDebug
+import app.bridge.createIntent
+import app.bridge.Logger
 import app.extensions.bindFragmentLayout
 import app.extensions.createDialog
-import app.extensions.defaultJson
+import app.extensions.json
 import app.extensions.getDrawable
 import app.extensions.isSuccess
-import app.extensions.namedId
+import app.extensions.getDrawableId
 import app.extensions.setDebouncedClickListener
 import app.extensions.showDialog
 import app.extensions.statusBarHeight
@@ -55,13 +54,12 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import pages.openPage
 
 class MineFragment : BaseFragment() {
 
     private val binding: FragmentNewMineBinding by bindFragmentLayout(R.layout.fragment_new_mine)
 
-    private val mineViewModel: AccountViewModel by viewModels()
+    private val mineViewModel: MineModel by viewModels()
 
     private val tabViewModel: HomeViewModel by activityViewModels()
 
@@ -96,33 +94,33 @@ class MineFragment : BaseFragment() {
         // isShowCreate is read once, when the dialog is first created; later changes to it are not
         // passed to the dialog.
         createDialog(CheckoutDialog::class) {
-            putBoolean("isShowCreate", mineViewModel.isShowCreate)
-        }.setOnAccountSelected {
+            putBoolean("isShowCreate", mineViewModel.showCreateRoleBtn)
+        }.onSelect {
             // The token injection and package reload run 100 ms after an account is selected,
             // posted through the root view.
             binding.root.postDelayed({
                 webHelper.injectAuthToken()
-                mineViewModel.reloadPackages()
+                lifecycleScope.launch { loadExpiredState() }
             }, 100L)
         }
     }
 
     private val packageAdapter = object : ItemClickAdapter<PackageItem>() {
-        override fun getLayoutRes(position: Int, data: PackageItem): Int = R.layout.view_item_package
+        override fun getLayoutRes(position: Int, data: PackageItem?): Int = R.layout.view_item_package
 
         override fun bindItem(binding: ViewDataBinding, data: PackageItem, position: Int) {
             super.bindItem(binding, data, position)
-            binding as ViewItemPackageBinding
+            binding as BasePackageBinding
             // Cycles through six progress drawables by item position
             binding.progressBar.progressDrawable = getDrawable(
-                requireContext().namedId("package_progress_${position % 6 + 1}")
+                requireContext().getDrawableId("package_progress_${position % 6 + 1}")
             )
             // max is set before progress because ProgressBar clamps progress to the current max.
             val (progress, max) = data.progress()
             binding.progressBar.max = max
             binding.progressBar.progress = progress
-            binding.detail.setDebouncedClickListener {
-                navigate("/app/package?packageId=${data.id}")
+            binding.detailView.setDebouncedClickListener {
+                navigateFromFragment("/app/package?packageId=${data.id}")
             }
         }
     }
@@ -133,7 +131,7 @@ class MineFragment : BaseFragment() {
 
         override fun bindItem(binding: ViewDataBinding, data: SettingItem, position: Int) {
             super.bindItem(binding, data, position)
-            (binding as? ViewItemSettingBinding)?.itemLayout?.setDebouncedClickListener {
+            (binding as? ViewItemSettingBinding)?.setting?.setDebouncedClickListener {
                 handleSettingItem(data)
             }
         }
@@ -146,62 +144,62 @@ class MineFragment : BaseFragment() {
         val onProfileClick: (View) -> Unit = {
             createDialog(InfoDialog::class) {
                 // A missing avatar or name is sent as an empty string.
-                putString("avatar", mineViewModel.avatarLiveData.get() ?: "")
-                putString("name", mineViewModel.nameLiveData.get() ?: "")
-                putBoolean("isRole", mineViewModel.roleModeLiveData.get())
+                putString("avatar", mineViewModel.avatar.get() ?: "")
+                putString("name", mineViewModel.name.get() ?: "")
+                putBoolean("isRole", mineViewModel.isRole.get())
             }.setOnInfoDialogDismissed {
                 webHelper.callJsFunction("appUpdateUserInfo")
                 refresh()
-            }.show(childFragmentManager)
+            }.showDialog(childFragmentManager)
         }
 
-        binding.avatar.setDebouncedClickListener(callback = onProfileClick)
-        binding.name.setDebouncedClickListener(callback = onProfileClick)
+        binding.avatar.setDebouncedClickListener(clickBody = onProfileClick)
+        binding.name.setDebouncedClickListener(clickBody = onProfileClick)
         binding.web.setDebouncedClickListener {
             showDialog(WebDialog::class) {
-                putString("url", mineViewModel.urlLiveData.value)
+                putString("url", mineViewModel.app_website_url.value)
             }
         }
 
-        binding.viewModel = mineViewModel
-        binding.settingList.orientation = RecyclerView.VERTICAL
-        binding.settingList.adapter = settingAdapter
+        binding.setModel(mineViewModel)
+        binding.settings.orientation = RecyclerView.VERTICAL
+        binding.settings.setAdapter(settingAdapter)
 
-        binding.categoryGrid.adapter = cardAdapter
+        binding.cardLayout.adapter = cardAdapter
 
         binding.avatar.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             // Adds to the existing margin, so the avatar sits below the status bar; running this
             // twice on the same view would add the height twice.
-            topMargin += statusBarHeight(requireContext())
+            topMargin += requireContext().statusBarHeight()
         }
         binding.buy.setDebouncedClickListener {
-            navigate("/app/pay", extras = bundleOf("isPayMode" to true))
+            navigateFromFragment("/app/pay", bundleOf("isPayMode" to true))
         }
 
-        binding.packageList.layoutManager = LinearLayoutManager(
+        binding.packages.layoutManager = LinearLayoutManager(
             requireContext(),
             RecyclerView.HORIZONTAL,
             false
         )
-        binding.packageList.adapter = packageAdapter
+        binding.packages.adapter = packageAdapter
 
         binding.identity.setDebouncedClickListener {
-            checkoutDialog.show(childFragmentManager)
+            checkoutDialog.showDialog(childFragmentManager)
         }
 
-        // The card grid shows settingItemsLiveData, and the setting list shows cardItemsLiveData.
-        mineViewModel.settingItemsLiveData.observe(this) {
+        // The card grid shows the grid items, and the setting list the setting items.
+        mineViewModel.girdData.observe(this) {
             cardAdapter.setItems(it)
         }
 
-        mineViewModel.cardItemsLiveData.observe(this) {
+        mineViewModel.settingData.observe(this) {
             settingAdapter.setItems(it)
         }
 
-        postDialog = createDialog(PostDialog::class).withCodesCallback {
+        postDialog = createDialog(PostDialog::class).setCodesCallback {
             // The selected codes are replaced, not merged, with the dialog's result.
-            mineViewModel.selectedCodes.clear()
-            mineViewModel.selectedCodes.addAll(it)
+            mineViewModel.pCodes.clear()
+            mineViewModel.pCodes.addAll(it)
             webHelper.callJsFunction("appUpdateUserInfo")
         }
 
@@ -229,13 +227,13 @@ class MineFragment : BaseFragment() {
             expired = 1
         }
 
-        mineViewModel.expiredState.value = expired
+        mineViewModel.isExpired.value = expired
 
-        val itemsResult = mineViewModel.fetchPackages(expired)
+        val itemsResult = mineViewModel.getPackage(expired)
 
         itemsResult.onCollect {
-            binding.packageList.visibility = if (it.isEmpty()) emptyVisibility else View.VISIBLE
-            if (emptyVisibility == View.GONE && it.isEmpty()) binding.emptyView.visibility = View.GONE
+            binding.packages.visibility = if (it.isEmpty()) emptyVisibility else View.VISIBLE
+            if (emptyVisibility == View.GONE && it.isEmpty()) binding.freeGroup.visibility = View.GONE
             // The items are replaced wholesale on each load; a nested fallback load replaces them
             // again before this call's refresh runs.
             packageAdapter.items.clear()
@@ -255,37 +253,37 @@ class MineFragment : BaseFragment() {
 
     fun checkDistributor() {
         lifecycleScope.launch {
-            val itemResult = mineViewModel.fetchDistributor()
+            val itemResult = mineViewModel.getDistributor()
             val item = itemResult.data
             // Without a distributor record, or when the dialog is not shown, open the application page
             item?.let {
                 when (it.status) {
-                    "pass" -> navigate("/app/distributorInfo")
+                    "pass" -> navigateFromFragment("/app/distributorInfo")
                     "wait" -> {
                         // Both branches reuse the same lazily created dialog, so each sets icon,
                         // title, remark and submit text before showing it.
                         val dialog = tipsDialog
-                        dialog.setIcon(getDrawable(R.drawable.ic_finish))
-                        dialog.setTitle(getString(R.string.apply_success))
+                        dialog.icon = (getDrawable(R.drawable.ic_finish))
+                        dialog.title = (getString(R.string.apply_success))
                         dialog.remark = it.rejectReason ?: getString(R.string.apply_success_remark)
-                        dialog.setSubmitText("")
-                        dialog.show(childFragmentManager)
+                        dialog.submitText = ("")
+                        dialog.showDialog(childFragmentManager)
                     }
 
                     else -> {
                         val dialog = tipsDialog
-                        dialog.setIcon(getDrawable(R.drawable.ic_x))
-                        dialog.setTitle(getString(R.string.apply_fail))
+                        dialog.icon = (getDrawable(R.drawable.ic_x))
+                        dialog.title = (getString(R.string.apply_fail))
                         dialog.remark = it.rejectReason ?: ""
-                        dialog.setSubmitText(getString(R.string.apply_again))
-                        dialog.setSubmitCallback {
-                            navigate("/app/distributorApply")
+                        dialog.submitText = (getString(R.string.apply_again))
+                        dialog.submitCallback = {
+                            navigateFromFragment("/app/distributorApply")
                             true
                         }
-                        dialog.show(childFragmentManager)
+                        dialog.showDialog(childFragmentManager)
                     }
                 }
-            } ?: navigate("/app/distributorApply")
+            } ?: navigateFromFragment("/app/distributorApply")
         }
     }
 
@@ -297,33 +295,33 @@ class MineFragment : BaseFragment() {
                         putInt("type", 0)
                     }
                 } else {
-                    // Strips the route prefix first. A remaining path that starts with "http"
+                    // Strips the H5 site prefix first. A remaining path that starts with "http"
                     // opens in the web page; any other path goes through navigate.
-                    val path = data.targetPath.replace(routePrefix(), "")
+                    val path = data.targetPath.replace(WebUtils.baseUrl, "")
                     if (path.startsWith("http")) {
-                        openPage("/pages/app/sys/webpage-page?content=$path")
+                        navigateFromFragment("/pages/app/sys/webpage-page?content=$path")
                     } else {
-                        navigate(path)
+                        navigateFromFragment(path)
                     }
                 }
             }
 
-            "gold_record" -> navigate("/app/gold")
+            "gold_record" -> navigateFromFragment("/app/gold")
 
             "focus_mp" -> showDialog(QrcodeDialog::class) {
                 putInt("type", 2)
             }
 
-            "redeem" -> navigate("/app/exchangeMember")
+            "redeem" -> navigateFromFragment("/app/exchangeMember")
 
             "invite_colleague" -> showDialog(InviteRoleDialog::class) {
                 // A non-numeric seat count is sent as 0.
-                putInt("show_invite_staff_seat", mineViewModel.inviteSeat.toIntOrNull() ?: 0)
-                putString("show_invite_staff", mineViewModel.inviteStaff)
+                putInt("show_invite_staff_seat", mineViewModel.show_invite_staff_seat.toIntOrNull() ?: 0)
+                putString("show_invite_staff", mineViewModel.show_invite_staff)
             }
 
-            "order" -> navigate("/app/order")
-            "task_center" -> navigate("/task")
+            "order" -> navigateFromFragment("/app/order")
+            "task_center" -> navigateFromFragment("/task")
             "groupCode" -> showDialog(QrcodeDialog::class) {
                 putInt("type", 1)
             }
@@ -331,30 +329,30 @@ class MineFragment : BaseFragment() {
             "profession" -> {
                 postDialog?.run {
                     // The mode is "role" when role mode is on, otherwise "user".
-                    setCodes(mineViewModel.selectedCodes, if (mineViewModel.roleModeLiveData.get()) "role" else "user")
-                    show(childFragmentManager)
+                    setArguments(mineViewModel.pCodes, if (mineViewModel.isRole.get()) "role" else "user")
+                    showDialog(childFragmentManager)
                 }
             }
 
-            "wallet" -> navigate("/app/fnWallet")
+            "wallet" -> navigateFromFragment("/app/fnWallet")
 
             "invite_friends" -> {
                 // Stays null until fetchAiUser succeeds, so this item does nothing before then.
-                inviteDialog?.show(childFragmentManager)
+                inviteDialog?.showDialog(childFragmentManager)
 
             }
 
             "report_center" -> {
-                navigate("/app/report")
+                navigateFromFragment("/app/report")
             }
 
             "distribution" -> checkDistributor()
 
             "invoice" -> {
-                openPage("/pages/app/sys/webpage-page?content=" + data.targetPath)
+                navigateFromFragment("/pages/app/sys/webpage-page?content=" + data.targetPath)
             }
 
-            else -> openPage("/project/setting-page")
+            else -> navigateFromFragment("/project/setting-page")
         }
     }
 
@@ -368,7 +366,7 @@ class MineFragment : BaseFragment() {
             // delivery. first() throws if navTabs is empty.
             mineViewModel.showBot = false
             showDialog(BotDialog::class) {
-                putString("code", tabViewModel.navTabs.first().categoryCode)
+                putString("code", tabViewModel.navTabs.first().getCategoryCode())
             }
         }
     }
@@ -376,16 +374,16 @@ class MineFragment : BaseFragment() {
     override suspend fun performRequest() {
         super.performRequest()
 
-        if (mineViewModel.packageVisibleLiveData.value == true) {
+        if (mineViewModel.showPackage.value == true) {
             loadExpiredState()
         } else {
             // With packages hidden, no package load runs and the empty view stays hidden.
-            binding.emptyView.visibility = View.GONE
+            binding.freeGroup.visibility = View.GONE
         }
 
-        val userResult = mineViewModel.fetchAiUser()
+        val userResult = mineViewModel.getUserInfo()
         userResult.onCollect {
-            mineViewModel.setAiUser(it)
+            mineViewModel.setUser(it)
             inviteDialog = createDialog(InviteDialog::class) {
                 // A null or non-numeric agentId is sent as 0.
                 putLong("agentId", it.agentId?.toLongOrNull() ?: 0L)
@@ -394,32 +392,35 @@ class MineFragment : BaseFragment() {
 
         // Only a successful response is used, and only the first host of type "ai_user"; otherwise
         // prefs and role state are left untouched.
-        mineViewModel.fetchRoleAgentHosts().takeIf { it.isSuccess }?.data?.find { it.type == "ai_user" }?.let {
+        mineViewModel.getHost().takeIf { it.isSuccess() }?.data?.find { it.type == "ai_user" }?.let {
             prefs.edit {
                 putBoolean(
                     "show_profession",
                     it.showProfession
                 )
                 putString("params", it.params)
-                logDebug("params==:${it.params}")
+                Logger.debug("params==:${it.params}")
                 putBoolean(
                     "showBotTag",
-                    defaultJson.decodeFromString<JsonObject>(it.params)["show_bot_tag"]?.jsonPrimitive?.content == "1"
+                    json.decodeFromString<JsonObject>(it.params)["show_bot_tag"]?.jsonPrimitive?.content == "1"
                 )
                 putLong("roleId", it.roleId)
             }
 
             // Runs after the edit block, so the in-memory prefs already hold the new values.
-            mineViewModel.refreshRoleState()
+            mineViewModel.initMineData()
         }
     }
 
     companion object {
+        /** Signed out: back to the login screen. */
+        fun onLogout(context: Context) = context.startLogin()
+
         fun Context.startLogin() {
-            startActivity(createIntent(LoginActivity::class) {
+            startActivity(createIntent(this, LoginActivity::class) {
                 // NEW_TASK lets a non-Activity context start the activity. CLEAR_TASK removes the
                 // existing back stack, so login becomes the only screen.
-                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             })
         }
     }

@@ -8,18 +8,18 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jalrimex.R
-import com.jalrimex.api.ProjectRepo
+import remote.api.AppRemoteApi
 import com.jalrimex.getStringArray
 import com.jalrimex.model.Distributor
 import com.jalrimex.model.PackageItem
 import com.jalrimex.model.RoleAgentHost
 import com.jalrimex.model.SettingItem
 import com.jalrimex.ui.fragment.mine.`LiveLiterals$MineModelKt` as LiveLiterals
-import com.dorriza.ai.api.UserRepo
+import ai.service.AiUserRepository
 import com.dorriza.ai.model.AiUser
 import com.dorriza.core.ktx.dataMap
 import com.dorriza.core.ktx.findStringArray
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.coroutines.launch
@@ -31,14 +31,14 @@ class MineModel(val app: Application) : UIViewModel(app) {
 
     var showBot: Boolean = false
     
-    val settingTypes = findStringArray(app, R.array.setting_type)
-    val settingIcons = findStringArray(app, R.array.setting_icons)
+    val settingTypes = app.findStringArray(R.array.setting_type)
+    val settingIcons = app.findStringArray(R.array.setting_icons)
 
-    val girdTypes = findStringArray(app, R.array.gird_type)
-    val girdIcons = findStringArray(app, R.array.gird_icon)
+    val girdTypes = app.findStringArray(R.array.gird_type)
+    val girdIcons = app.findStringArray(R.array.gird_icon)
 
-    val userRepo = UserRepo
-    val repo = ProjectRepo
+    val userRepo = AiUserRepository
+    val repo = AppRemoteApi
     val pCodes: MutableList<String> = ArrayList()
     var create_team_count: Int? = null
 
@@ -90,8 +90,8 @@ class MineModel(val app: Application) : UIViewModel(app) {
             // the exception escapes the constructor.
             val map = json.decodeFromString<Map<String, JsonElement>>(it)
 
-            val settings = getStringArray(app, R.array.settings)
-            val grids = getStringArray(app, R.array.gird_name)
+            val settings = app.getStringArray(R.array.settings)
+            val grids = app.getStringArray(R.array.gird_name)
 
             // This two-argument get is the member extension below, not Map.get, so an absent key
             // yields the fallback string instead of null.
@@ -155,7 +155,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
                     SettingItem(
                         girdIcons[index],
                         grids[index],
-                        type = it
+                        targetType = it
                     )
                 } else null
             }
@@ -170,7 +170,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
                 if (check) {
                     SettingItem(
                         settingIcons[index], settings[index],
-                        value = if (s == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`())
+                        targetPath = if (s == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`())
                             map[LiveLiterals.`String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$branch$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`()]
                                 ?.jsonPrimitive?.content
                                 ?: LiveLiterals.`String$branch$when$branch$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`()
@@ -179,7 +179,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
                             // setting gets this fixed value.
                             LiveLiterals.`String$else$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`()
                         },
-                        type = s,
+                        targetType = s,
                     )
                 } else null
             }
@@ -221,24 +221,24 @@ class MineModel(val app: Application) : UIViewModel(app) {
         // This runs from init. On failure userCode keeps its previous value. A successful response
         // with no body sets it to null.
         viewModelScope.launch {
-            val inviteCode = repo.getInvite()
+            val inviteCode = repo.fetchText()
             inviteCode.onSuccess {
-                userCode.set(it?.code)
+                userCode.set(it)
             }
         }
     }
 
 
     suspend fun getHost(): Result<List<RoleAgentHost>> {
-        return ProjectRepo.getHost()
+        return repo.listRoleAgentHosts()
     }
 
     suspend fun getPackage(isExpired: Int): Result<List<PackageItem>> {
-        return repo.getPackageList(isExpired)
+        return repo.listPackageItems(isExpired)
     }
 
     suspend fun getUserInfo(): Result<AiUser> {
-        return userRepo.getUserInfo().dataMap {
+        return userRepo.getCurrentUser().dataMap {
             // setUser runs only for a non-null payload. The result is passed through unchanged, so
             // callers still see failures and null data.
             it?.let(::setUser)
@@ -246,7 +246,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
         }
     }
 
-    suspend fun getDistributor(): Result<Distributor?> {
-        return ProjectRepo.distributor()
+    suspend fun getDistributor(): Result<Distributor> {
+        return repo.fetchDistributor()
     }
 }

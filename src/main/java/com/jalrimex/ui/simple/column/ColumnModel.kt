@@ -57,7 +57,7 @@ class ColumnModel(app: Application) : UIViewModel(app) {
             `LiveLiterals$ColumnModelKt`.`String$arg_1$call_$init$$$$this$call_apply$fun_getRecommend$class_ColumnModel`(),
             `LiveLiterals$ColumnModelKt`.`String$arg_2$call_$init$$$$this$call_apply$fun_getRecommend$class_ColumnModel`(),
             `LiveLiterals$ColumnModelKt`.`Int$arg_3$call_$init$$$$this$call_apply$fun_getRecommend$class_ColumnModel`(),
-            getBaseApp().getString(R.string.recommend),
+            baseApp.getString(R.string.recommend),
             `LiveLiterals$ColumnModelKt`.`String$arg_5$call_$init$$$$this$call_apply$fun_getRecommend$class_ColumnModel`(),
             `LiveLiterals$ColumnModelKt`.`String$arg_6$call_$init$$$$this$call_apply$fun_getRecommend$class_ColumnModel`()
     ).apply {

@@ -21,12 +21,12 @@ class WebDialog : BaseBottomDialog()  {
             // May be null. It is copied exactly as received.
             val url = arguments?.getString("url")
 
-            binding.close.setDebouncedClickListener {
+            binding.closeIcon.setDebouncedClickListener {
                 dismiss()
             }
 
             // Copying leaves the dialog open; only the close button dismisses it.
-            binding.copy.setDebouncedClickListener {
+            binding.copyButton.setDebouncedClickListener {
                 requireContext().copyToClipboard(url)
                 showFragmentToast(getStringRes(R.string.copy_success))
             }

@@ -2,6 +2,7 @@ package com.jalrimex.ui.simple.model
 
 import android.content.Context
 import com.dorriza.core.model.BaseModel
+import app.extensions.parseDateWithPattern
 import kotlinx.serialization.Serializable
 
 /**
@@ -34,4 +35,11 @@ data class SessionVO(
     fun getUnReadCount(): String = unreadCount.toString()
 
     fun getLastMessage(context: Context): CharSequence = latestMessage.orEmpty()
+
+    fun goneLastMsg(): Boolean = latestMessage.isNullOrEmpty()
+
+    fun showUnReadCount(): Boolean = unreadCount > 0
+
+    /** [latestTime] as a date, null when absent or unreadable. */
+    fun lastTime(): java.util.Date? = latestTime.parseDateWithPattern()
 }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.graphics.drawable.toBitmap
-import me.alnerix.intensify.image.Logger
+import app.bridge.Logger
 import com.jalrimex.R
 import com.dorriza.app.ui.web.BaseWebFragment
 import com.dorriza.core.model.share.ShareImage
@@ -112,7 +112,7 @@ open class CoreWebFragment : BaseWebFragment() {
                     val path = miniParam?.getString("path") ?: ""
                     val webUrl = miniParam?.getString("webUrl") ?: ""
                     val type = miniParam?.getInt("type", 0) ?: 0
-                    ShareMini(webUrl, userName, path, type = type, title = title, thumb = thumb, desc = desc)
+                    ShareMini(webUrl, userName, path, miniprogramType = type, title = title, thumb = thumb, description = desc)
                 }
 
                 "web" -> {

@@ -3,9 +3,9 @@ package com.jalrimex.ui.simple.web
 import android.content.Context
 import android.os.Bundle
 import android.webkit.WebView
-import me.alnerix.intensify.image.Logger
+import app.bridge.Logger
 import app.jsbridge.JsBridge2
-import jsbridge.NativeBridge
+import app.jsbridge.JsBridge
 import app.jsbridge.WebUtils
 import org.json.JSONObject
 
@@ -18,8 +18,8 @@ class TabWebFragment : CoreWebFragment() {
      */
     val webView2: WebView by lazy {
         WebUtils.createWebView(requireContext()).apply {
-            addJavascriptInterface(NativeBridge().apply {
-                setHandler(JsBridge2(this@TabWebFragment))
+            addJavascriptInterface(JsBridge().apply {
+                handler = JsBridge2(this@TabWebFragment)
             }, "and")
         }
 

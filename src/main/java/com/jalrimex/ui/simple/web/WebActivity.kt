@@ -8,7 +8,7 @@ import com.jalvolix.exbar.statusBar
 import com.jalrimex.App
 import com.jalrimex.R
 import com.dorriza.core.ui.activies.BaseActivity
-import startup.ActivityInitializer
+import app.startup.ActivityInitializer
 
 class WebActivity : BaseActivity() {
     val statusBarController by statusBar { setColor(Color.WHITE) }
@@ -23,12 +23,12 @@ class WebActivity : BaseActivity() {
         navBar.setTitle(title)
         navBar.setBackgroundColor(Color.WHITE)
         // The navigation bar shows only when a non-empty title extra was passed.
-        showNavBar(title.isNotEmpty())
+        setTitleBarVisible(title.isNotEmpty())
     }
 
 
-    override fun handleExtras(extras: Bundle, isNew: Boolean) {
-        super.handleExtras(extras, isNew)
+    override fun onExtras(extras: Bundle, isNew: Boolean) {
+        super.onExtras(extras, isNew)
         // Extras are copied only if the fragment already has an arguments Bundle.
         webHelper.webFragment.arguments?.putAll(extras)
         // Reads path from the activity intent, not from extras; a missing path becomes an empty
@@ -39,8 +39,8 @@ class WebActivity : BaseActivity() {
     fun attachFragment() {
         supportFragmentManager
             .beginTransaction()
-            .b(R.id.layout, webHelper.webFragment)
-            .j()
+            .replace(R.id.layout, webHelper.webFragment)
+            .commit()
     }
 
     /**

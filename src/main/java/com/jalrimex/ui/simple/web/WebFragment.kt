@@ -16,9 +16,9 @@ import com.jalrimex.R
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import app.extensions.DefaultPlaceholder
 import app.extensions.DefaultPolicy
-import app.extensions.MediaStoreSaver
-import app.extensions.activityBackPressed
-import app.extensions.getApplicationId
+import app.extensions.writeToMediaStore
+import app.extensions.addBackCallback
+import app.extensions.applicationId
 import app.extensions.getBaseApp
 import app.extensions.getStringRes
 import app.extensions.showFragmentToast
@@ -27,10 +27,9 @@ import app.jsbridge.JsBridge2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import me.alnerix.intensify.image.Logger
+import app.bridge.Logger
 import network.UrlNormalizer
 import org.koin.android.ext.android.inject
-import picconfig.PicStyle
 import com.dorriza.ui.ktx.picSelect
 import app.share3.ShareController
 import java.net.URL
@@ -49,14 +48,14 @@ class WebFragment : CoreWebFragment() {
      * Cancelling hands the page an empty selection.
      */
     private val privacyDialog = ConfirmationDialog().apply {
-        setSubmitCheck {
+        submitCheck = {
             uploadAction.invoke()
-            this@WebFragment.spf.edit {
+            this@WebFragment.projectPrefs.edit {
                 putBoolean("isConfirmPhotoPrivate", true)
             }
             true
         }
-        setCancelCallback { chromeClient.deliverFiles(arrayOf()) }
+        cancelCallback = { chromeClient.deliverFiles(arrayOf()) }
     }
 
     /**
@@ -64,10 +63,9 @@ class WebFragment : CoreWebFragment() {
      */
     private val uploadAction by lazy {
         picSelect {
-            setAuthority(requireContext().getApplicationId() ?: "")
+            setAuthority(requireContext().applicationId ?: "")
             setCameraEnabled(false)
             setAllowMultiple()
-            setStyle(PicStyle.defaultStyle())
             setOnSelected {
                 chromeClient.deliverFiles(it)
             }
@@ -96,7 +94,7 @@ class WebFragment : CoreWebFragment() {
         jsBridge.setActivity(requireActivity())
         registerShareApi(jsBridge)
 
-        spf
+        projectPrefs
 
         webView.run {
             setOnLongClickListener {
@@ -110,7 +108,7 @@ class WebFragment : CoreWebFragment() {
         // Script reloads the page when window.$nuxt is absent. Only when webHelper.handleBack()
         // returns true is this callback disabled and the back press re-sent, so it reaches the
         // next handler instead of coming back here.
-        permissionCallback2 = activityBackPressed {
+        permissionCallback2 = addBackCallback {
             webView.evaluateJavascript(
                 "javascript:if(!window.\$nuxt){window.location.reload()}",
                 null
@@ -119,7 +117,7 @@ class WebFragment : CoreWebFragment() {
             if (webHelper.handleBack()) {
                 this.isEnabled = false
 
-                spf.edit {
+                projectPrefs.edit {
                     putBoolean("refreshSession", true)
                 }
 
@@ -134,7 +132,7 @@ class WebFragment : CoreWebFragment() {
         // only then is the success flag stored.
         webView.evaluateJavascript("javascript:window.payComplete();") {
             if (it == "null") {
-                spf.edit {
+                projectPrefs.edit {
                     putString("payComplete", "success")
                 }
             }
@@ -147,13 +145,13 @@ class WebFragment : CoreWebFragment() {
      */
     override fun shouldInterceptIntent(intent: Intent?): Boolean {
         if (intent?.type.orEmpty().startsWith("image/")) {
-            if (spf.getBoolean("isConfirmPhotoPrivate", false)) {
+            if (projectPrefs.getBoolean("isConfirmPhotoPrivate", false)) {
                 uploadAction.invoke()
             } else {
-                privacyDialog.setTitle(getStringRes(R.string.privacy_title))
-                privacyDialog.setRemark(getStringRes(R.string.privacy_desc))
-                privacyDialog.setSubmitText(getStringRes(R.string.privacy_confirm))
-                privacyDialog.setCancelText(getStringRes(R.string.privacy_cancel))
+                privacyDialog.title = (getStringRes(R.string.privacy_title))
+                privacyDialog.remark = (getStringRes(R.string.privacy_desc))
+                privacyDialog.submitText = (getStringRes(R.string.privacy_confirm))
+                privacyDialog.cancelText = (getStringRes(R.string.privacy_cancel))
                 privacyDialog.showDialog(childFragmentManager)
             }
 
@@ -179,9 +177,8 @@ class WebFragment : CoreWebFragment() {
             lifecycleScope.launch(Dispatchers.Main) {
                 if (data.startsWith("http")) {
                     val fileName = UrlNormalizer.parse(data).pathSegments.last()
-                    val png: Uri = withContext(Dispatchers.IO) {
-                        MediaStoreSaver.writeToMediaStore(
-                            requireContext(),
+                    val png: Uri? = withContext(Dispatchers.IO) {
+                        requireContext().writeToMediaStore(
                             fileName,
                             DefaultPolicy, URL(data).openStream()
                         )
@@ -208,8 +205,8 @@ class WebFragment : CoreWebFragment() {
             if (url.startsWith("http")) {
                 val fileName = UrlNormalizer.parse(url).pathSegments.last()
                 val uri = withContext(Dispatchers.IO) {
-                    MediaStoreSaver.writeToMediaStore(
-                        requireContext(), fileName,
+                    requireContext().writeToMediaStore(
+                        fileName,
                         DefaultPlaceholder,
                         URL(url).openStream()
                     )

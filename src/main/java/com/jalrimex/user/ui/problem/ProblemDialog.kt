@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import app.extensions.bindDialogLayout
 import app.extensions.json
 import app.extensions.screenWidth
-import app.login2.DialogProblemBinding
+import app.login2.ProblemDialogBindingBase
 import com.jalrimex.user.R
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 import com.dorriza.user.model.Phone
@@ -23,12 +23,12 @@ import router.navigateFromFragment
 class ProblemDialog : BaseDialogFragment() {
 
     private val viewModel: LoginViewModel by activityViewModels()
-    private val bindingDelegate = bindDialogLayout<DialogProblemBinding>(R.layout.dialog_problem)
+    private val bindingDelegate = bindDialogLayout<ProblemDialogBindingBase>(R.layout.dialog_problem)
     private val binding by bindingDelegate
 
     override fun setupDialogView(container: ViewGroup, savedInstanceState: Bundle?) {
         super.setupDialogView(container, savedInstanceState)
-        binding.click = ActionHandler()
+        binding.problem = ActionHandler()
         setGravity(Gravity.BOTTOM)
         setAnimStyle(R.style.dialogAnim)
         // Full screen width lets the bottom-anchored sheet span edge to edge.

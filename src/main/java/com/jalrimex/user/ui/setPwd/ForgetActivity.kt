@@ -9,11 +9,12 @@ import com.dorriza.core.ui.activies.BaseActivity
 import app.extensions.bindActivityLayout
 import app.extensions.getResColor
 import app.register.RegisterViewModel
-import statusbar.statusBar
+import com.jalvolix.exbar.statusBar
+import userbinding.ActivityForgetBinding
 
 class ForgetActivity : BaseActivity() {
-    override val title: String = ""
-    private val binding = bindActivityLayout(R.layout.activity_forget)
+    override fun getNavBarTitle(): String = ""
+    private val binding = bindActivityLayout<ActivityForgetBinding>(R.layout.activity_forget)
 
     override fun onContentReady(parent: ViewGroup, state: Bundle?) {
         super.onContentReady(parent, state)
@@ -27,8 +28,8 @@ class ForgetActivity : BaseActivity() {
         setColor(getResColor(com.dorriza.core.R.color.background))
     }
 
-    override fun handleExtras(extras: Bundle, isNew: Boolean) {
-        super.handleExtras(extras, isNew)
+    override fun onExtras(extras: Bundle, isNew: Boolean) {
+        super.onExtras(extras, isNew)
         // Every extras bundle, new or not, is passed on to the view model.
         viewModel.restoreArguments(extras)
     }

@@ -104,7 +104,7 @@ open class CategoryDialog : BaseBottomDialog() {
         setMaxHeight(screenHeight() - dpToPxInt(100))
     }
 
-    private suspend fun performRequest() {
+    override suspend fun performRequest() {
         // If no tab is marked selected, no bot list is loaded until the user taps a tab. If
         // several are marked, each one triggers a refresh and the last one wins.
         val categories = viewModel.categories()

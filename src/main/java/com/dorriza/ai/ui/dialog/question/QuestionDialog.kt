@@ -92,7 +92,7 @@ class QuestionDialog : BaseBottomDialog() {
     }
 
 
-    private suspend fun performRequest() {
+    override suspend fun performRequest() {
         // Tabs follow the map's key order and only the first is selected. The view model's
         // questions are replaced before showQuestions runs, because it reads them back through
         // questionsFor.

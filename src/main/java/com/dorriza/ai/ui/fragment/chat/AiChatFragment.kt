@@ -46,7 +46,7 @@ import app.extensions.observeBoolean
 import app.extensions.observeField
 import app.extensions.listenFragmentEvent
 import app.extensions.setDebouncedClickListener
-import com.dorriza.core.ktx.showToast
+import app.extensions.showFragmentToast as showToast
 import app.extensions.getStringRes as stringOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope

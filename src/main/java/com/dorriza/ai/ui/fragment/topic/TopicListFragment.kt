@@ -12,7 +12,7 @@ import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.dorriza.ui.dialog.EditDialog
 import com.dorriza.ui.fragment.list.BaseListFragment
 import app.databinding5.TopicBinding
-import com.dorriza.core.ktx.createFragment
+import app.extensions.createFragment
 import app.extensions.getStringRes
 import app.extensions.listenFragmentEvent
 import app.extensions.sendFragmentEvent

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.dorriza.app.R
-import com.dorriza.app.databinding.AppViewQrCodeActionDefaultBinding
+import app.databinding3.DynamicContainerBinding
 import com.dorriza.app.model.Action
 import com.dorriza.core.ui.adapter.simple.SimpleAdapter
 import com.dorriza.jbrouter.open
@@ -30,7 +30,7 @@ class QrCodeListAction(fragment: AppQrCodeFragment, type: String, var orientatio
     }
 
     override fun onCreateActionLayout(viewGroup: ViewGroup): View {
-        val binding = DataBindingUtil.inflate<AppViewQrCodeActionDefaultBinding>(fragment.layoutInflater, R.layout.app_view_qr_code_action_default, viewGroup, false)
+        val binding = DataBindingUtil.inflate<DynamicContainerBinding>(fragment.layoutInflater, R.layout.app_view_qr_code_action_default, viewGroup, false)
         // The list is reloaded from actions(type) on each call, while the same adapter instance is
         // reused.
         adapter.setDataList(actions(type))

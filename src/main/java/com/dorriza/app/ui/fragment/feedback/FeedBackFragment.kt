@@ -127,10 +127,10 @@ open class FeedBackFragment : BaseFragment() {
         pictureAdapter.items.clear()
         pictureAdapter.items.addAll(viewModel.attachments)
 
-        binding.content.setHint(getStringRes(if (viewModel.type == "feedback")R.string.app_feedback_hint else R.string.app_cancellation_content))
+        binding.editText.setHint(getStringRes(if (viewModel.type == "feedback")R.string.app_feedback_hint else R.string.app_cancellation_content))
 
         dialogHelper.setUploadCallback(FeedbackUploader)
-        binding.content.addTextChangedListener(object :TextWatcher{
+        binding.editText.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,

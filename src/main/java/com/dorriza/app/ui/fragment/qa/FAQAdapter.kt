@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dorriza.app.BR
 import com.dorriza.app.R
-import com.dorriza.app.databinding.AppViewItemHelpChildBinding
+import app.databinding3.ViewItemHelpChildBinding
 import com.dorriza.app.model.FAQItem
 
 class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
@@ -51,7 +51,7 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
         init {
             // Only rows using the child layout toggle. Root and sub-child rows get no click
             // handler.
-            if (binding is AppViewItemHelpChildBinding) {
+            if (binding is ViewItemHelpChildBinding) {
                 binding.root.setOnClickListener {
                     if (first.get(layoutPosition).isExpand) {
                         first.get(layoutPosition).isExpand = false
@@ -60,9 +60,9 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
                         // smaller size.
                         removeItems(layoutPosition, addedSubNum) // 需要删除的元素
                         notifyItemRangeRemoved(layoutPosition + 1, addedSubNum)
-                        binding.icon.animate().rotation(90f).setDuration(300)
+                        binding.iconView.animate().rotation(90f).setDuration(300)
                     } else {
-                        binding.icon.animate().rotation(-90f).setDuration(300)
+                        binding.iconView.animate().rotation(-90f).setDuration(300)
                         makeData(layoutPosition)
                     }
                 }

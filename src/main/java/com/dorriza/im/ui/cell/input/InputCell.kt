@@ -1,6 +1,7 @@
 package com.dorriza.im.ui.cell.input
 
 import android.annotation.SuppressLint
+import androidx.databinding.ViewDataBinding
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -51,7 +52,7 @@ import app.extensions2.findCellView
  * openings reach the host only through actionListener.
  */
 open class InputCell : BaseCell() {
-    val binding = createBindingCell(R.layout.im_cell_input)
+    val binding = createBindingCell<ViewDataBinding>(R.layout.im_cell_input)
     val viewModel by viewModels<InputModel>()
     private var actionListener:((InputAction)->Unit)? =null
     val editText by findCellView<EditText>(R.id.im_content)
@@ -122,7 +123,7 @@ open class InputCell : BaseCell() {
        actionListener?.invoke(action)
     }
     @SuppressLint("ClickableViewAccessibility")
-    override fun onCellViewCreated(rootView: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         // Draws edge to edge and turns system bar insets into padding on the content frame.
         if (viewModel.shouldControlStatusBar) {
             WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
@@ -317,8 +318,10 @@ open class InputCell : BaseCell() {
         }
     }
 
-    override fun onChildViews(childViews: MutableList<View>) {
-        super.onChildViews(childViews)
+    override fun onChildViews(views: List<View>) {
+        super.onChildViews(views)
+        // The activity hands in its reused touch list, so the views are added to it.
+        val childViews = views as? MutableList<View> ?: return
         sendButton?.let { childViews.add(it) }
         addButton?.let { childViews.add(it) }
         emoticonButton?.let { childViews.add(it) }

@@ -230,12 +230,17 @@ open class ImChatFragment : BaseFragment() {
 
     override fun onArgumentsReceived(extra: Bundle) {
         super.onArgumentsReceived(extra)
-        viewModel.chatId = extra.getLong("sessionId", 0)
+        // The session list opens this page by url, so the ids may also arrive as query strings.
+        viewModel.chatId = extra.getLong("sessionId", 0).takeIf { it != 0L }
+            ?: extra.getString("sessionId")?.toLongOrNull() ?: 0
         // The id may be stored as Int or Long. The Int read is tried first and the Long read only
         // when it gives 0.
         viewModel.userId = extra.getInt("targetId", 0).toLong()
         if (viewModel.userId == 0L) {
             viewModel.userId = extra.getLong("targetId", 0)
+        }
+        if (viewModel.userId == 0L) {
+            viewModel.userId = extra.getString("targetId")?.toLongOrNull() ?: 0
         }
         viewModel.targetType = extra.getString("type", "")
         // An empty "type" falls back to "targetType", and then to "user".

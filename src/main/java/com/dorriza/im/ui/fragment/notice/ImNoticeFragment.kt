@@ -14,17 +14,17 @@ open class ImNoticeFragment : PageFragment<Notice>() {
 
     val viewModel by viewModels<NoticeViewModel>()
 
-    override suspend fun requestData(page: Int, pageSize: Int): PageResult<Notice> {
+    override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<Notice> {
         // Only the page number is forwarded, and pageSize is ignored here.
         return viewModel.loadNotices(page)
     }
 
-    override fun getItemLayoutId(position: Int, data: Notice): Int {
+    override fun getItemViewType(position: Int, data: Notice): Int {
         return R.layout.im_view_item_notice
     }
 
-    override fun bindItem(binding: ViewDataBinding?, data: Notice, position: Int) {
-        super.bindItem(binding, data, position)
+    override fun onBindItem(binding: ViewDataBinding?, data: Notice, position: Int) {
+        super.onBindItem(binding, data, position)
         // With a null binding, no click handler is set.
         binding?.root?.setDebouncedClickListener {
             openTarget(data)

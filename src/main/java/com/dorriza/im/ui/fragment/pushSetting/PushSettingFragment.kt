@@ -49,11 +49,11 @@ open class PushSettingFragment : BaseFragment(){
             adapter = this@PushSettingFragment.adapter
         }
 
-        startRequest()
+        refresh()
 
         lifecycleScope.launch {
             // Applies the subscription result to the item whose change is pending
-            viewModel.observeResults().collectFlow { data ->
+            viewModel.observeResults().onCollect { data ->
                 val isSubscribed = when (data) {
                     // The item stores the subscription flag as an Int: 1 for subscribed, 0 for
                     // not.
@@ -87,7 +87,7 @@ open class PushSettingFragment : BaseFragment(){
     override suspend fun performRequest() {
         super.performRequest()
         val response = viewModel.fetchSubscribes()
-        response.handleResult {
+        response.onCollect {
             // The list is cleared first so each fetch replaces the items rather than appending
             // duplicates.
             adapter.items.clear()

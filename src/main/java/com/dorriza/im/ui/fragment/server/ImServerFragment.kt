@@ -20,7 +20,7 @@ open class ImServerFragment : BasePageFragment<ServerNotice>() {
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onArgumentsReceived(extra: Bundle) {
@@ -30,7 +30,7 @@ open class ImServerFragment : BasePageFragment<ServerNotice>() {
     }
 
     // The page size is left to the view model's default.
-    override suspend fun requestData(page: Int, pageSize: Int): PageResult<ServerNotice> {
+    override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<ServerNotice> {
         return viewModel.loadPage(page)
     }
 

@@ -71,7 +71,7 @@ open class ImSessionListFragment : BaseFragment() {
             }
             // The empty view starts visible. updateEmptyState later sets it from the fetched
             // count.
-            it.showEmptyView()
+            showEmptyView(it)
         }
         recyclerView?.also {
             it.layoutManager = layoutManager
@@ -90,7 +90,7 @@ open class ImSessionListFragment : BaseFragment() {
         lifecycleScope.launch {
             viewModel.getSessionPagingFlow().collect(SessionFlowCollector(this@ImSessionListFragment))
         }
-        collectFlow(viewModel.getTopSessionFlow()) {
+        viewModel.getTopSessionFlow().onCollect {
             noOpSuspendLambda(it)
         }
         // The app bar is bound only when the parent is a BaseAppBarFragment. Otherwise no
@@ -142,10 +142,10 @@ open class ImSessionListFragment : BaseFragment() {
 
     fun showDeleteDialog(session: Session) {
         val dialog = createFragment(ConfirmationDialog::class, null) as ConfirmationDialog
-        dialog.setTitleText(getStringRes(R.string.im_delete))
+        dialog.title = getStringRes(R.string.im_delete)
         // The session name fills the format placeholder.
-        dialog.setContentText(getStringRes(R.string.im_delete_session_item).format(session.name))
-        dialog.setOnConfirmListener {
+        dialog.remark = getStringRes(R.string.im_delete_session_item).format(session.name)
+        dialog.submitCheck = {
             viewModel.requestSessionAction(session.id_long)
             true
         }
@@ -170,7 +170,7 @@ open class ImSessionListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Data is requested again on every resume.
-        invokeRequestHelper()
+        refresh()
     }
 
     override fun onDestroy() {
@@ -184,7 +184,7 @@ open class ImSessionListFragment : BaseFragment() {
             dispatchTargetType(data) { targetType, _ ->
                 if (targetType == "chat") {
                     imChatFragment.get()?.apply {
-                        invokeRequestHelper()
+                        refresh()
                     }
                 }
             }

@@ -9,8 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.dorriza.core.compontens.heightAnim
-import com.dorriza.core.ktx.backPressed
-import com.dorriza.core.ktx.isNotTouchViews
+import com.dorriza.core.ui.cell.attachTo
+import androidx.activity.addCallback
+import app.extensions.isTouchOutsideAll
 import com.dorriza.im.ui.widget.inputpanel.emoticon.EmoticonPanel
 import com.dorriza.im.ui.widget.inputpanel.func.FunPanel
 import java.lang.ref.SoftReference
@@ -41,7 +42,7 @@ internal class InputPanelManagerImpl : InputPanelManager{
 
         // An open panel is closed first; otherwise this callback disables itself and re-dispatches
         // back so default handling runs.
-        activity.backPressed {
+        activity.onBackPressedDispatcher.addCallback(activity) {
             if(currentPanel !=null)
                 hidePanel()
             else{
@@ -63,12 +64,12 @@ internal class InputPanelManagerImpl : InputPanelManager{
     private fun  getPanel(key:String):InputPanel{
         val panel = panels[key]
         panel?.getPanel(manager)?.apply {
-            setResult(bundleOf())
+            arguments = bundleOf()
             attachTo(panelLayout)
         }?.takeIf {
             // Results are listened for only while the softly held activity is still reachable.
             softReference.get() != null
-        }?.getResult {bundle ->
+        }?.onBody {bundle ->
             val inputData = bundle.getParcelable<InputAction>("inputData")
             getData?.invoke(inputData?:EmptyAction);
         }
@@ -129,7 +130,7 @@ internal class InputPanelManagerImpl : InputPanelManager{
             this.add(panelLayout)
         }
         // Only finger-up events outside the given views and the panel itself close the panel.
-        if((ev.action==MotionEvent.ACTION_UP||ev.action==MotionEvent.ACTION_POINTER_UP)&&isNotTouchViews(views, ev)){
+        if((ev.action==MotionEvent.ACTION_UP||ev.action==MotionEvent.ACTION_POINTER_UP)&&isTouchOutsideAll(views, ev)){
             hidePanel();
         }
     }

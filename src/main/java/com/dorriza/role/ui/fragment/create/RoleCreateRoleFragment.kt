@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.bridge.buildUrl
+import app.bridge.buildRoute
 import app.bridge.launchUrlForResult
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.role.R
@@ -18,9 +18,10 @@ import app.extensions.isLoggedIn
 import app.extensions.setDebouncedClickListener
 import app.extensions.triggerFragmentBackPress
 import kotlinx.coroutines.launch
-import router.launchUrl
+import router.navigateFromFragment
+import android.view.View
+import app.extensions2.findFragmentView
 import app.role2.RoleViewModel
-import views.bindFragmentView
 
 open class RoleCreateRoleFragment : BaseFragment() {
 
@@ -28,27 +29,27 @@ open class RoleCreateRoleFragment : BaseFragment() {
 
     private val viewModel by viewModels<RoleViewModel>()
 
-    private val submitView by bindFragmentView(R.id.submit)
-    private val categoryView by bindFragmentView(R.id.category)
-    private val sizeView by bindFragmentView(R.id.size)
-    private val realNameView by bindFragmentView(R.id.realName)
+    private val submitView by findFragmentView<View>(R.id.submit)
+    private val categoryView by findFragmentView<View>(R.id.category)
+    private val sizeView by findFragmentView<View>(R.id.size)
+    private val realNameView by findFragmentView<View>(R.id.realName)
 
     override fun onArgumentsReceived(extra: Bundle) {
         super.onArgumentsReceived(extra)
         // A missing "type" argument is passed on as an empty string.
-        viewModel.setAddress(extra.getString("type") ?: "")
+        viewModel.address = extra.getString("type") ?: ""
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
 
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         categoryView?.setDebouncedClickListener {
-            launchUrlForResult("/role/role-category-page".buildUrl()) {
+            launchUrlForResult(buildRoute("/role/role-category-page")) {
                 // A cancelled or empty pick leaves the current values unchanged.
                 if (it.resultCode == Activity.RESULT_OK && it.data != null) {
-                    viewModel.setIndustryType(it.data?.getStringExtra("code") ?: "")
+                    viewModel.industryType = it.data?.getStringExtra("code") ?: ""
                     viewModel.staffSizeInput.set(it.data?.getStringExtra("name") ?: "")
                 }
             }
@@ -58,13 +59,13 @@ open class RoleCreateRoleFragment : BaseFragment() {
         // 设置规模选择
         sizeView?.setDebouncedClickListener {
             launchUrlForResult(
-                ("/app/sys-list-page?title=" + getStringRes(R.string.role_staff_size_text)).buildUrl()
+                buildRoute("/app/sys-list-page?title=" + getStringRes(R.string.role_staff_size_text))
             ) {
                 // Unlike the category pick, the result code isn't checked here: any returned
                 // intent is applied, and a missing "data" extra becomes an empty string.
                 it.data?.let { data ->
                     val size = data.getStringExtra("data")
-                    viewModel.setStaffSize(size ?: "")
+                    viewModel.staffSize = size ?: ""
                     viewModel.addressInput.set(size)
                 }
             }
@@ -74,7 +75,7 @@ open class RoleCreateRoleFragment : BaseFragment() {
         }
 
         lifecycleScope.launch {
-            viewModel.resultFlow.collectFlow {
+            viewModel.resultFlow.onCollect {
                 if (isLoggedIn()) {
                     // 登录状态, 直接关闭页面
                     requireActivity().setResult(Activity.RESULT_OK)
@@ -83,7 +84,7 @@ open class RoleCreateRoleFragment : BaseFragment() {
                     // Both flags clear the existing task so the select page becomes its root, and
                     // back cannot return to this creation flow; this activity is then finished
                     // explicitly.
-                    launchUrl("/role/role-select-page".buildUrl()) {
+                    navigateFromFragment(buildRoute("/role/role-select-page")) {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     }
                     finishActivity()

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import binding.RoleViewAddOtherRoleBinding
-import binding.RoleViewBigTitleBinding
+import app.role.binding.BaseTitleBinding
+import app.role.binding.RoleAddOtherBinding
 import app.bridge.launchUrlForResult
 import com.dorriza.role.R
 import com.dorriza.role.model.RoleType
@@ -63,11 +63,11 @@ open class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
     }
 
     override fun createBottomView3(parent: ViewGroup): View {
-        val view = DataBindingUtil.inflate<RoleViewAddOtherRoleBinding>(
+        val view = DataBindingUtil.inflate<RoleAddOtherBinding>(
             layoutInflater, R.layout.role_view_add_other_role, parent, false
         )
 
-        view.addRole.setDebouncedClickListener {
+        view.titleView.setDebouncedClickListener {
             navigateFromFragment("/role/role-user-join-page")
         }
 
@@ -80,7 +80,7 @@ open class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
     }
 
     override fun createTopView3(parent: ViewGroup): View {
-        val view = DataBindingUtil.inflate<RoleViewBigTitleBinding>(
+        val view = DataBindingUtil.inflate<BaseTitleBinding>(
             layoutInflater, R.layout.role_view_big_title, parent, false
         )
 

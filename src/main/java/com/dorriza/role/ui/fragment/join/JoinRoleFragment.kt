@@ -46,8 +46,8 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
         val view: JoinRoleBinding = DataBindingUtil.inflate(
             layoutInflater, R.layout.role_view_join_role, parent, false
         )
-        view.other.addRole.text = getStringRes(R.string.role_add_other_role)
-        view.joinRole.setDebouncedClickListener {
+        view.addOtherRole.titleView.text = getStringRes(R.string.role_add_other_role)
+        view.joinRoleView.setDebouncedClickListener {
             lifecycleScope.launch {
                 val list = adapter?.items
                 viewModel.withSelectedIds(list) {
@@ -79,7 +79,7 @@ class JoinRoleFragment : BaseListFragment<JoinRoleItem>() {
                 }
             }
         }
-        view.other.addRole.setDebouncedClickListener {
+        view.addOtherRole.titleView.setDebouncedClickListener {
             // Opens join-mode without closing this page; the reload on resume refreshes the list.
             this.navigateFromFragment("/role/role-join-mode-page")
         }

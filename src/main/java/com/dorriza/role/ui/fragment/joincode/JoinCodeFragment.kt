@@ -15,34 +15,33 @@ import app.extensions.bindFragmentLayoutCompat
 import app.extensions.getStringRes
 import app.extensions.setClickableSpan
 import app.extensions.setDebouncedClickListener
-import picker.takePictureWithPermission
+import app.picker.requestCamera
 
 
 class JoinCodeFragment : BaseFragment() {
     val binding: ScanBinding? by bindFragmentLayoutCompat(R.layout.role_fragment_join_with_invite_code)
     private val viewModel by viewModels<JoinCodeModel>()
-    private val nextButton by findFragmentView<View?>(R.id.next)
-    private val scanView by findFragmentView<TextView?>(R.id.scan)
+    private val nextButton: View? by findFragmentView<View>(R.id.next)
+    private val scanView: TextView? by findFragmentView<TextView>(R.id.scan)
     /**
      * Built once on first access, so the clickable span and its picture-taking action are created
      * only once per fragment instance.
      */
     private val descriptionText by lazy {
-        appendText(
-            getStringRes(R.string.role_join_with_invite_text),
+        getStringRes(R.string.role_join_with_invite_text).appendText(
             setClickableSpan(
                 getStringRes(
                     R.string.role_join_scan_text,
                 )
             ) {
-                takePictureWithPermission()
+                requestCamera(this)
             }
         )
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         scanView?.apply {
             // Without LinkMovementMethod the TextView ignores taps on the ClickableSpan, and the
             // scan link would never start the picture picker.

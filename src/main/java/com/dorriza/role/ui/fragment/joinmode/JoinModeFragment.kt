@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions.setDebouncedClickListener
 import app.extensions2.findFragmentView
-import app.picker.startScan
+import app.picker.requestCamera
 import app.viewmodel4.ApplicationViewModel
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.role.R
@@ -32,7 +32,7 @@ open class JoinModeFragment : BaseFragment() {
         requireActivity().setResult(RESULT_OK)
         // Either view may be absent from the layout; then its listener is simply not set.
         scanView?.setDebouncedClickListener {
-            startScan(this)
+            requestCamera(this)
         }
         joinWithInviteCodeView?.setDebouncedClickListener {
             navigateFromFragment("/role/role-with-code-page")

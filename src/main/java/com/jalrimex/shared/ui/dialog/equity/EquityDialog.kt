@@ -3,14 +3,13 @@ package com.jalrimex.shared.ui.dialog.equity
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.bridge.toRouteUrl
 import app.extensions.bindDialogLayout
 import app.extensions.setDebouncedClickListener
 import app.invite.InviteViewModel
 import com.jalrimex.shared.R
-import com.jalrimex.shared.databinding.DialogEquityBinding
+import sharedbinding.DialogEquityBinding
 import com.dorriza.ui.dialog.BaseBottomDialog
-import router.openFromFragment
+import router.navigateFromFragment
 
 class EquityDialog : BaseBottomDialog() {
 
@@ -22,11 +21,11 @@ class EquityDialog : BaseBottomDialog() {
 
         super.setupDialogView(parent, state)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         binding.close.setDebouncedClickListener { dismiss() }
 
-        binding.open.setDebouncedClickListener { openFromFragment("/ai/package-list-page".toRouteUrl()) }
+        binding.open.setDebouncedClickListener { navigateFromFragment("/ai/package-list-page") }
 
         binding.getCoin.setDebouncedClickListener { }
 
@@ -38,14 +37,14 @@ class EquityDialog : BaseBottomDialog() {
     override fun onExtraArguments(extra: Bundle) {
         super.onExtraArguments(extra)
 
-        // Bundle.getLong returns 0 when roleId is absent, so setUserId then receives 0.
-        viewModel.setUserId(extra.getLong("roleId"))
+        // Bundle.getLong returns 0 when roleId is absent, so userId then becomes 0.
+        viewModel.userId = extra.getLong("roleId")
     }
 
-    override suspend fun onRequest() {
-        super.onRequest()
+    override suspend fun performRequest() {
+        super.performRequest()
 
-        // Runs after the base request logic on each onRequest call.
+        // Runs after the base request logic on each request.
         viewModel.showRewardMessage()
 
     }

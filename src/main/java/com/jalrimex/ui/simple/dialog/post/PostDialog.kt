@@ -11,8 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrimex.R
-import com.jalrimex.databinding.DialogPostBinding
-import com.jalrimex.databinding.ViewItemPostGroupBinding
+import app.databinding2.PostListDialogBinding
+import app.databinding2.BaseCategoryGridBinding
 import com.jalrimex.model.Category
 import com.dorriza.ui.dialog.BaseBottomDialog
 import app.extensions.addDialogBackCallback
@@ -28,7 +28,7 @@ class PostDialog : BaseBottomDialog() {
 
     private val viewModel: CategoryViewModel by viewModels()
 
-    private val binding: DialogPostBinding by bindDialogLayout(R.layout.dialog_post)
+    private val binding: PostListDialogBinding by bindDialogLayout(R.layout.dialog_post)
     /**
      * setCodesCallback must be called before a submit succeeds, or reading this lateinit property
      * throws.
@@ -36,13 +36,13 @@ class PostDialog : BaseBottomDialog() {
     private lateinit var codes: (Array<String>) -> Unit
 
     val groupAdapter: ItemClickAdapter<Category> = object : ItemClickAdapter<Category>() {
-        override fun getLayoutRes(position: Int, data: Category): Int {
+        override fun getLayoutRes(position: Int, data: Category?): Int {
             return R.layout.view_item_post_group
         }
 
         override fun bindItem(binding: ViewDataBinding, data: Category, position: Int) {
             super.bindItem(binding, data, position)
-            binding as ViewItemPostGroupBinding
+            binding as BaseCategoryGridBinding
 
             val itemAdapter = object : BindingBaseAdapter<Category>() {
                 override fun getLayoutRes(position: Int, viewType: Int): Int {
@@ -97,8 +97,8 @@ class PostDialog : BaseBottomDialog() {
         }
         //点外部不能取消
         isCancelable = false
-        binding.viewModel = viewModel
-        binding.submit.setDebouncedClickListener {
+        binding.setViewModel(viewModel)
+        binding.submitView.setDebouncedClickListener {
             if (viewModel.selectedCodes.isEmpty()) {
                 showFragmentToast(getString(R.string.select_post_hint))
             } else {
@@ -107,13 +107,13 @@ class PostDialog : BaseBottomDialog() {
                 // when no argument was given.
                 lifecycleScope.launch {
                     viewModel.submit()
-                        .collectResult(onSuccessData = {
+                        .onCollect(onSuccess = {
                             codes(viewModel.selectedCodes.toTypedArray())
                             sendFragmentEvent(
                                 "main",
                                 bundleOf(
                                     "type" to (arguments?.getString("type") ?: "user"),
-                                    "isMain" to viewModel.isSelected(),
+                                    "isMain" to viewModel.selected,
                                     "professionCodes" to viewModel.selectedCodes.fold("") { acc, str -> if (acc.isNotEmpty()) "$acc,$str" else str }
                                 )
                             )
@@ -126,13 +126,13 @@ class PostDialog : BaseBottomDialog() {
         binding.postListView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.postListView.adapter = groupAdapter
         lifecycleScope.launch {
-            viewModel.loadCategories().collectResult(onSuccessData = {
+            viewModel.loadCategories().onCollect(onSuccess = {
                 groupAdapter.items.clear()
                 groupAdapter.items.addAll(it)
                 groupAdapter.refreshItems()
             })
         }
-        binding.cancel.setDebouncedClickListener {
+        binding.cancelView.setDebouncedClickListener {
             backCallback(false)
         }
     }
@@ -143,7 +143,7 @@ class PostDialog : BaseBottomDialog() {
         // Bundles built by setArguments carry no "isMain" key, so getBoolean yields false for
         // them.
         val count = selectedCodes?.size ?: 0
-        viewModel.setSelected(extra.getBoolean("isMain"))
+        viewModel.selected = extra.getBoolean("isMain")
         viewModel.count.set(if (count > 3) 3 else count)
         viewModel.selectedCodes.clear()
         viewModel.selectedCodes.addAll(selectedCodes ?: emptyArray())

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.jalrimex.R
-import com.jalrimex.databinding.ViewItemCardListWidgetBinding
+import app.databinding2.BaseCardBinding
 import com.jalrimex.ui.simple.dynamic.DynamicModel
 import com.dorriza.core.ui.adapter.simple.recyclerAdapter
 import kotlinx.serialization.json.JsonArray
@@ -24,7 +24,7 @@ class CardListWidget(fragment: Fragment, parent:View, widget: com.jalrimex.model
      */
     val cAdapter by lazy {
         recyclerAdapter<JsonElement>(R.layout.view_item_card_list_widget){ binding, data, index ->
-            if(data is JsonObject && binding is ViewItemCardListWidgetBinding) {
+            if(data is JsonObject && binding is BaseCardBinding) {
 
                 // Missing keys become "", which fails the http check, so no image load is started.
                 val bg = data["bg"]?.jsonPrimitive?.content ?: ""

@@ -12,7 +12,7 @@ import app.extensions.setDebouncedClickListener
 import app.extensions.setResultCode
 import app.extensions.showFragmentToast
 import app.extensions.triggerFragmentBackPress
-import app.login2.ActivityPreLoginBinding
+import userbinding.ActivityPreLoginBinding
 import com.jalrimex.user.R
 import com.jalrimex.user.componments.LoginGalley
 import com.dorriza.user.model.PreLoginUser

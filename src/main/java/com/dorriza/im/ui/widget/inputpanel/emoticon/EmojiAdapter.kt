@@ -3,7 +3,7 @@ package com.dorriza.im.ui.widget.inputpanel.emoticon
 import android.text.Spannable
 import android.text.SpannableString
 import android.widget.TextView
-import com.dorriza.im.ui.widget.inputpanel.emoticon.emoji.EmojiHandler
+import com.dorriza.im.ui.widget.inputpanel.emoticon.emoji.EmojiHelper
 
 /**
  * 表情图标  支持本地图片表情
@@ -12,8 +12,8 @@ fun TextView.setEmoji(name: String?){
 
     // The handler is shared, so lookups always use the assets of the first context that created
     // it.
-    EmojiHandler.getInstance(context).let {
-        val span = it.getSpan(context, name ?:"")
+    EmojiHelper.getInstance(context).let {
+        val span = it.createDefaultSpan(context, name ?:"")
         // With no matching emoji asset, the name is shown as plain text.
         if (span == null){
             this.text = name

@@ -9,7 +9,7 @@ import com.dorriza.im.databinding.ImCellEmoticonPanelBinding
 import app.extensions.createBindingCell
 import app.extensions.listenCellEvent
 import app.image2.bindViewPager
-import app.emoticon.AppViewModel
+import app.viewmodel.AppViewModel
 
 class EmoticonCell : PanelCell() {
     private val binding by createBindingCell<ImCellEmoticonPanelBinding>(R.layout.im_cell_emoticon_panel)

@@ -1,7 +1,7 @@
 package com.dorriza.im.ui.widget.inputpanel.emoticon
 
 import androidx.fragment.app.FragmentManager
-import com.dorriza.core.ktx.createCell
+import app.extensions.addCellByFragment
 import app.extensions.dpToPxInt
 import com.dorriza.im.ui.widget.inputpanel.EmoticonKey
 import com.dorriza.im.ui.widget.inputpanel.InputPanel
@@ -20,7 +20,7 @@ class EmoticonPanel :InputPanel{
    * Keeps the created cell so removePanel can remove that same fragment.
    */
   override fun getPanel(manager: FragmentManager): PanelCell? {
-    return createCell(EmoticonCell::class,manager).also { eCell = it }
+    return addCellByFragment(EmoticonCell::class,manager).also { eCell = it }
   }
 
   /**

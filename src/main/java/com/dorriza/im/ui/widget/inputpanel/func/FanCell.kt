@@ -15,7 +15,7 @@ class FanCell : PanelCell() {
     private val viewModel by viewModels<MyFunCellModel>()
     private val binding by createBindingCell<ImCellFunPanelBinding>(R.layout.im_cell_fun_panel)
     lateinit var adapter: FragmentPagerAdapter
-    override fun initView(rootView: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         binding.pager.offscreenPageLimit = viewModel.getPages()//使所有的页面都预加载
         adapter = object : FragmentPagerAdapter(childFragmentManager, 1) {
             override fun getCount() = viewModel.getPages()

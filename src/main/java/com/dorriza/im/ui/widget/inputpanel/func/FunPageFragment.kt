@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import app.adapter2.BindingBaseAdapter
+import app.adapter2.ItemClickAdapter
 import app.chat.binding.ImViewItemPageFunBinding
 import app.chat.config.BindingVariables
 import app.extensions.bindFragmentLayout
@@ -23,8 +23,8 @@ class FunPageFragment : BaseFragment() {
     private var currentItem: ExtensionModule? = null
 
     private lateinit var permissions: Array<String>
-    private val adapter = object : BindingBaseAdapter<ExtensionModule>() {
-        override fun getLayoutRes(position: Int, viewType: Int) = R.layout.im_view_item_fun
+    private val adapter = object : ItemClickAdapter<ExtensionModule>() {
+        override fun getLayoutRes(position: Int, data: ExtensionModule?) = R.layout.im_view_item_fun
         override fun bindItem(binding: ViewDataBinding, data: ExtensionModule, position: Int) {
             val module = data.getRes(requireContext())
             binding.setVariable(BindingVariables.item, module)
@@ -66,7 +66,7 @@ class FunPageFragment : BaseFragment() {
         list.forEach {
             it.init(this)
         }
-        adapter.setItems(list)
+        adapter.addItems(list)
         adapter.refreshItems()
 
     }

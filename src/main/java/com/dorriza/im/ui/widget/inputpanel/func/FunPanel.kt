@@ -1,7 +1,7 @@
 package com.dorriza.im.ui.widget.inputpanel.func
 
 import androidx.fragment.app.FragmentManager
-import com.dorriza.core.ktx.createCell
+import app.extensions.addCellByFragment
 import app.extensions.dpToPxInt
 import com.dorriza.im.IMConfig
 import com.dorriza.im.ui.widget.inputpanel.FunctionKey
@@ -26,7 +26,7 @@ class FunPanel :InputPanel{
     get() = FunctionKey
 
   override fun getPanel(manager: FragmentManager): PanelCell? {
-   return  createCell(FanCell::class,manager).also { funPanel = it }
+   return  addCellByFragment(FanCell::class,manager).also { funPanel = it }
   }
 
   override fun removePanel(manager: FragmentManager) {

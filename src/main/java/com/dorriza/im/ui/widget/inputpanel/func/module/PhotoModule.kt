@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import app.bridge.ShareConfig
 import com.dorriza.upload.core.ktx.MimeTypes
 import com.dorriza.core.ktx.findString
-import com.dorriza.core.plugin.picture.PictureHandler
 import com.dorriza.im.R
 import com.dorriza.im.ktx.getLocalImageSize
 import app.im3.messageType
@@ -25,7 +25,7 @@ class PhotoModule : ExtensionModule() {
     }
 
     override fun onClick(fragment: Fragment) {
-        PictureHandler.getInstance(fragment)
+        ShareConfig.pictureHandler!!.bindHost(null, fragment)
             .selectPicture(9, 1) { selectList ->
                 fragment.lifecycleScope.launch {
                     val images = selectList.map {

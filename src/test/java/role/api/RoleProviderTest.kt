@@ -1,0 +1,57 @@
+package role.api
+
+import app.api.ApiRouter
+import app.di.resolveScope
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.parameters
+import app.error2.ErrorCode
+import app.extensions.json
+import com.dorriza.role.model.Role
+import com.dorriza.role.model.RoleAgent
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/**
+ * The "role" module that RoleSolution installs at the app's start (manifest SOLUTION meta-data),
+ * as other screens reach it through the in-process API.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoleProviderTest {
+    @Before
+    fun signedIn() = runBlocking {
+        StandInServer.start().reset()
+        StandInServer.createUser("13900000005", "123456")
+        resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+            append("phone", "13900000005"); append("password", StandInServer.md5("123456"))
+        }).bodyAsText()
+        Unit
+    }
+
+    @Test
+    fun agentAndRoleActionsAnswerWithTheServersJson() = runBlocking {
+        val agent = ApiRouter().requestApi("/role/agent")
+        assertEquals(ErrorCode.SuccessCode.code, agent.code)
+        assertEquals("agent", json.decodeFromString(RoleAgent.serializer(), agent.data!!).name)
+
+        val id = StandInServer.idOf(StandInServer.seed("role", mapOf("name" to "Acme Clinic")))
+        val role = ApiRouter().requestApi("role/role?id=${id}L")
+        assertEquals("Acme Clinic", json.decodeFromString(Role.serializer(), role.data!!).name)
+    }
+
+    @Test
+    fun anUnknownRoleIsRefusedWithoutData() = runBlocking {
+        val missing = ApiRouter().requestApi("role/role?id=999L")
+        assertEquals(StandInServer.FAIL, missing.code)
+        assertNull(missing.data)
+        // actions the module does not know fall to the base module service
+        assertEquals(ErrorCode.FailCode.code, ApiRouter().requestApi("role/unknown").code)
+    }
+}
