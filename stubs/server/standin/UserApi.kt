@@ -36,7 +36,7 @@ internal fun userApi() {
     for (path in listOf("sms/v1/send", "sms/v2/send")) on("*", path, auth = false) { c ->
         val phone = c["phone"] ?: return@on fail("phone is required")
         seed("sms", mapOf("phone" to phone, "countryCode" to c["countryCode"], "type" to c["type"],
-            "code" to "%06d".format(Random.nextInt(1_000_000))))
+            "code" to "%04d".format(Random.nextInt(10_000))))
         ok(null)
     }
     on("*", "sms/v1/valid", auth = false) { c ->

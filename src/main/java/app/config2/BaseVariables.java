@@ -8,6 +8,6 @@ public final class BaseVariables {
   }
 
   public static final int _all = 0;
-  public static final int list = 26;
+  public static final int list = 18;
   public static final int viewModel = 49;
 }

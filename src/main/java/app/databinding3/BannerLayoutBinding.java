@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalvolix.cyclicdecor.indicators.CyclicIndicator;
+import com.dorriza.ui.components.indicators.SimpleViewPagerIndicator;
 import com.dorriza.app.R;
 import com.dorriza.core.ui.widget.NestedScrollableHost;
 
@@ -38,7 +38,7 @@ public class BannerLayoutBinding extends BannerBinding  {
             , (ViewPager) bindings[2]
             , (NestedScrollableHost) bindings[1]
             , (ConstraintLayout) bindings[0]
-            , (CyclicIndicator) bindings[3]
+            , (SimpleViewPagerIndicator) bindings[3]
             );
         // Only the root needs its mapping tag cleared, because the others are located by id.
         this.bannerContent.setTag(null);

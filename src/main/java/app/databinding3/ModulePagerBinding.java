@@ -29,7 +29,7 @@ public class ModulePagerBinding extends IndicatorPagerBinding{
     }
     public ModulePagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dorriza.app.components.indicators.SimpleIndicator) bindings[2]
+            , (com.dorriza.ui.components.indicators.SimpleViewPagerIndicator) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.viewpager.widget.ViewPager) bindings[1]
             );

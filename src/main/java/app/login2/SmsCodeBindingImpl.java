@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dorriza.user.R;
 
 import bindingids.BR;
-import login.LoginViewModel;
+import login3.LoginViewModel;
 import app.register.RegisterViewModel;
 import app.user.databinding.MultiEditBaseBinding;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import login.LoginViewModel;
+import login3.LoginViewModel;
 import app.register.RegisterViewModel;
 import app.user.databinding.PhoneInputBaseBinding;
 

@@ -1,6 +1,7 @@
 package app.router
 
 import com.dorriza.ai.ui.fragment.bot.BotSearchFragment
+import com.dorriza.ai.ui.fragment.chat.AiChatFragment
 import com.dorriza.ai.ui.fragment.invite.RecordFragment
 import com.dorriza.ai.ui.fragment.topic.TopicListFragment
 import router.Router
@@ -12,6 +13,7 @@ object AiRouteRegistry {
      * class; which one opens depends on Router and call order.
      */
     fun registerRoutes(router: Router) {
+        router.registerFragment("/ai/chat-page", AiChatFragment::class)
         router.registerFragment("/ai/search-bot-page", BotSearchFragment::class)
         router.registerFragment("/ai/invite-list-page", RecordFragment::class)
         router.registerFragment("/ai/topic-list-page", TopicListFragment::class)

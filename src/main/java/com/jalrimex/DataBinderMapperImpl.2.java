@@ -19,9 +19,7 @@ import app.databinding2.PackageItemBinding;
 import app.databinding2.PostListDialogBindingImpl;
 import app.databinding2.SearchBinding2;
 import app.databinding2.SettingsBindingImpl;
-import app.databinding2.UserTabBinding;
 import app.databinding2.WebPageBindingImpl;
-import com.jalrimex.databinding.ViewItemSessionBindingImpl;
 
 // ---- collectDependencies()
     result.add(new com.jalvolix.cyclicdecor.DataBinderMapperImpl());
@@ -52,9 +50,7 @@ import app.databinding2.PackageItemBinding;
 import app.databinding2.PostListDialogBindingImpl;
 import app.databinding2.SearchBinding2;
 import app.databinding2.SettingsBindingImpl;
-import app.databinding2.UserTabBinding;
 import app.databinding2.WebPageBindingImpl;
-import com.jalrimex.databinding.ViewItemSessionBindingImpl;
 
 // ---- collectDependencies()
     result.add(new com.jalvolix.cyclicdecor.DataBinderMapperImpl());
@@ -136,12 +132,6 @@ import com.jalrimex.databinding.ViewItemSessionBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWRECHARGETOP: {
-        if("layout/view_recharge_top_0".equals(tag)) {
-          return new UserTabBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_recharge_top is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYDMAIN: {
         // The literal is the receiver of equals, so a null tag gives false and leads to the throw,
         // not to a NullPointerException. getDataBinder already rejects a null tag before this
@@ -162,12 +152,6 @@ import com.jalrimex.databinding.ViewItemSessionBindingImpl;
           return new com.jalrimex.databinding.FragmentNewMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_mine is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWITEMSESSION: {
-        if("layout/view_item_session_0".equals(tag)) {
-          return new ViewItemSessionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_item_session is invalid. Received: " + tag);
       }
  createBindingBatchOne / createBindingBatchTwo
       case  LAYOUT_DIALOGCHECKOUT: {

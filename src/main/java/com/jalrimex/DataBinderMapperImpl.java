@@ -50,6 +50,8 @@ import app.databinding2.ItemAvatarBinding;
 import app.databinding2.EditFormBindingImpl;
 import app.databinding2.BotIconBindingImpl;
 import app.databinding2.UserCardBindingImpl;
+import app.databinding2.UserTabBinding;
+import com.jalrimex.databinding.ViewItemSessionBindingImpl;
 import bindings.SessionFragmentBindingImpl;
 import bindings.ViewItemDialogBannerBindingImpl;
 import com.jalrimex.databinding.DialogLanguageBindingImpl;
@@ -659,6 +661,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new bindings.BotDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bot_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWRECHARGETOP: {
+        if("layout/view_recharge_top_0".equals(tag)) {
+          return new UserTabBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_recharge_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWITEMSESSION: {
+        if("layout/view_item_session_0".equals(tag)) {
+          return new ViewItemSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_session is invalid. Received: " + tag);
       }
     }
     return null;

@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +50,9 @@ class RunApp {
             shadowOf(activity).nextStartedActivity?.let { activity = start(it) }
             val png = File(out, "screen-%02d.png".format(s))
             shot(activity.window.decorView, png)
-            println("app: t=${s}s ${activity.javaClass.simpleName} texts=${texts(activity.window.decorView)} -> $png")
+            val dialogs = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+                .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+            println("app: t=${s}s ${activity.javaClass.simpleName} texts=${texts(activity.window.decorView)} dialogs=${dialogs.map { texts(it) }} -> $png")
         }
         println("app: finished")
     }

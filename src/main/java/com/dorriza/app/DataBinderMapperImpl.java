@@ -16,8 +16,6 @@ import app.databinding3.AreaItemBinding;
 import app.databinding3.BackTitleBinding;
 import app.databinding3.BannerItemBinding;
 import app.databinding3.BannerLayoutBinding;
-import app.databinding3.CityListBinding;
-import app.databinding3.CityLetterBindingImpl;
 import app.databinding3.ActionCardBindingImpl;
 import app.databinding3.FaqFragmentBinding;
 import app.databinding3.FaqLayoutBindingImpl;
@@ -27,28 +25,15 @@ import app.databinding3.SubmitBinding;
 import app.databinding3.WebPageBinding;
 import app.databinding3.RecyclerListBinding;
 import app.databinding3.SearchInputBinding;
-import app.databinding3.CountryCodeItemBinding;
 import app.databinding3.UriImageItemBinding;
 import app.databinding3.ViewItemHelpChildBinding;
-import app.databinding3.InviteItemBinding2;
-import app.databinding3.InviteNameBinding;
-import app.databinding3.InviteBackgroundBinding;
 import app.databinding3.CategoryCardBinding;
-import app.databinding3.ActionCardBinding2;
 import app.databinding3.HistoryItemBinding;
-import app.databinding3.SearchHotItemBinding;
 import app.databinding3.SettingItemBinding;
 import app.databinding3.SettingItemBinding2;
-import app.databinding3.TagItemBinding;
-import app.databinding3.ViewItemTagGroupBinding;
-import app.databinding3.TagLayoutBindingImpl;
 import app.databinding3.AgreeBindingImpl;
 import app.databinding3.DynamicLayoutBinding;
-import app.databinding3.SearchBarBinding;
 import app.databinding3.TabItemBinding;
-import app.databinding3.ToggleButtonBinding;
-import app.databinding3.EditInputBinding;
-import app.databinding3.LabelBinding;
 import app.databinding3.TopSearchBinding;
 import app.databinding3.HomeBinding;
 import app.databinding3.ContentImageBinding;
@@ -56,8 +41,6 @@ import app.databinding3.ModulePagerBinding;
 import app.databinding3.GridPageBinding;
 import app.databinding3.TwoPaneBinding;
 import app.databinding3.PageBinding;
-import app.databinding3.FragmentFeedbackBinding;
-import app.databinding3.HistoryBinding;
 
 /**
  * Maps this module's layout resources to their generated binding classes. Each layout is known by
@@ -189,7 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.jalvolix.cyclicdecor.DataBinderMapperImpl());
     result.add(new com.dorriza.core.DataBinderMapperImpl());
     result.add(new com.dorriza.ui.DataBinderMapperImpl());
     return result;
@@ -218,8 +200,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every local id from 1 to 47 has a case, and every case either returns or throws, so
-      // control leaves the switch only for an id with no case. Adding a layout needs four edits
+      // Every local id from 1 to 47 has a case, here or (until its binding compiles) in
+      // DataBinderMapperImpl.2.java, and every case either returns or throws, so control leaves
+      // the switch only for an id with no case here. Adding a layout needs four edits
       // that stay in step: a constant, a layoutIds entry, a case here and an idsByTag entry.
       switch(localizedLayoutId) {
         case  LAYOUT_APPACTIVITYCHANGETEXTSIZE: {
@@ -232,12 +215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A wrong tag throws rather than returning null. Returning null here would read to the
           // caller as "not this mapper's layout", even though the layout id did match.
           throw new IllegalArgumentException("The tag for app_activity_change_text_size is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPACTIVITYCITYCHOOSE: {
-          if ("layout/app_activity_city_choose_0".equals(tag)) {
-            return new CityLetterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_activity_city_choose is invalid. Received: " + tag);
         }
         case  LAYOUT_APPACTIVITYSEARCH: {
           if ("layout/app_activity_search_0".equals(tag)) {
@@ -293,18 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_dialog_tag_top is invalid. Received: " + tag);
         }
-        case  LAYOUT_APPFRAGMENTCITY: {
-          if ("layout/app_fragment_city_0".equals(tag)) {
-            return new CityListBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_fragment_city is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPFRAGMENTFEEDBACK: {
-          if ("layout/app_fragment_feedback_0".equals(tag)) {
-            return new FragmentFeedbackBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_fragment_feedback is invalid. Received: " + tag);
-        }
         case  LAYOUT_APPFRAGMENTFQA: {
           if ("layout/app_fragment_fqa_0".equals(tag)) {
             return new FaqFragmentBinding(component, view);
@@ -316,12 +281,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActionCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_fragment_qr_code is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPFRAGMENTSEARCHREADY: {
-          if ("layout/app_fragment_search_ready_0".equals(tag)) {
-            return new HistoryBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_fragment_search_ready is invalid. Received: " + tag);
         }
         case  LAYOUT_APPFRAGMENTSETTING: {
           if ("layout/app_fragment_setting_0".equals(tag)) {
@@ -365,12 +324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_view_item_city is invalid. Received: " + tag);
         }
-        case  LAYOUT_APPVIEWITEMCITYGROUP: {
-          if ("layout/app_view_item_city_group_0".equals(tag)) {
-            return new CountryCodeItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_city_group is invalid. Received: " + tag);
-        }
         case  LAYOUT_APPVIEWITEMFEEDPIC: {
           if ("layout/app_view_item_feed_pic_0".equals(tag)) {
             return new UriImageItemBinding(component, view);
@@ -395,47 +348,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_view_item_help_sub_child is invalid. Received: " + tag);
         }
-        case  LAYOUT_APPVIEWITEMINVITE: {
-          if ("layout/app_view_item_invite_0".equals(tag)) {
-            return new InviteItemBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_invite is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWITEMINVITEGROUP: {
-          if ("layout/app_view_item_invite_group_0".equals(tag)) {
-            return new InviteNameBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_invite_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWITEMINVITEGROUPEMPTY: {
-          if ("layout/app_view_item_invite_group_empty_0".equals(tag)) {
-            return new InviteBackgroundBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_invite_group_empty is invalid. Received: " + tag);
-        }
         case  LAYOUT_APPVIEWITEMMODULE: {
           if ("layout/app_view_item_module_0".equals(tag)) {
             return new CategoryCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for app_view_item_module is invalid. Received: " + tag);
         }
-        case  LAYOUT_APPVIEWITEMQRCODEACTION: {
-          if ("layout/app_view_item_qrcode_action_0".equals(tag)) {
-            return new ActionCardBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_qrcode_action is invalid. Received: " + tag);
-        }
         case  LAYOUT_APPVIEWITEMSEARCHHISTORY: {
           if ("layout/app_view_item_search_history_0".equals(tag)) {
             return new HistoryItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for app_view_item_search_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWITEMSEARCHHOT: {
-          if ("layout/app_view_item_search_hot_0".equals(tag)) {
-            return new SearchHotItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_search_hot is invalid. Received: " + tag);
         }
         case  LAYOUT_APPVIEWITEMSYSLIST: {
           if ("layout/app_view_item_sys_list_0".equals(tag)) {
@@ -449,24 +372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_view_item_sys_setting is invalid. Received: " + tag);
         }
-        case  LAYOUT_APPVIEWITEMTAG: {
-          if ("layout/app_view_item_tag_0".equals(tag)) {
-            return new TagItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWITEMTAGGROUP: {
-          if ("layout/app_view_item_tag_group_0".equals(tag)) {
-            return new ViewItemTagGroupBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_tag_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWITEMWIDGETTAG: {
-          if ("layout/app_view_item_widget_tag_0".equals(tag)) {
-            return new TagLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item_widget_tag is invalid. Received: " + tag);
-        }
         case  LAYOUT_APPVIEWPROTOCOL: {
           if ("layout/app_view_protocol_0".equals(tag)) {
             return new AgreeBindingImpl(component, view);
@@ -479,35 +384,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_view_qr_code_action_default is invalid. Received: " + tag);
         }
-        case  LAYOUT_APPVIEWSEARCHTOP: {
-          if ("layout/app_view_search_top_0".equals(tag)) {
-            return new SearchBarBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_search_top is invalid. Received: " + tag);
-        }
         case  LAYOUT_APPVIEWTAB: {
           if ("layout/app_view_tab_0".equals(tag)) {
             return new TabItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for app_view_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWTAGBOTTOM: {
-          if ("layout/app_view_tag_bottom_0".equals(tag)) {
-            return new ToggleButtonBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_tag_bottom is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWTAGTOP: {
-          if ("layout/app_view_tag_top_0".equals(tag)) {
-            return new EditInputBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_tag_top is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWWIDGETTAG: {
-          if ("layout/app_view_widget_tag_0".equals(tag)) {
-            return new LabelBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_widget_tag is invalid. Received: " + tag);
         }
       }
     }

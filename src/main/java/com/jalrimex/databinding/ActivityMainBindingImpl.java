@@ -202,7 +202,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // recomputed.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, modelBotLogo, null, null, false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.avatar, modelBotLogo, null, null, false, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelBotName);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -137,7 +137,7 @@ public class AiViewItemSearchBindingImpl extends AiViewItemSearchBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.mboundView1, itemLogo, null, null, false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.mboundView1, itemLogo, null, null, false, 0, false, false);
             com.jalrimex.UtilsKt.text(this.name, itemName);
             com.jalrimex.UtilsKt.text(this.subTitle, itemDescription);
         }

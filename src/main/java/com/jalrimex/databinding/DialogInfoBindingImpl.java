@@ -216,7 +216,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, modelAvatarGet, null, null, false, 0, false, true);
+            app.image2.ImageViewUtilsKt.displayImage(this.avatar, modelAvatarGet, null, null, false, 0, false, true);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

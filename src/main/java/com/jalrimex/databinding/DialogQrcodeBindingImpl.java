@@ -200,7 +200,7 @@ public class DialogQrcodeBindingImpl extends DialogQrcodeBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Only the URL varies here; the other arguments are constants.
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.qrcode, modelQrcodeGet, null, null, false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.qrcode, modelQrcodeGet, null, null, false, 0, false, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTitleGet);

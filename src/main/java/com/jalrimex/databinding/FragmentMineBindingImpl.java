@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.jalrimex.R;
-import com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt;
+import app.image2.ImageViewUtilsKt;
 
 /**
  * Binds MineModel onto the mine screen: observes its isMember flag and aiUser field, and refreshes
@@ -270,7 +270,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // Each group of views is touched only when its own inputs, the model, or "everything"
         // changed.
         if ((dirtyFlags & 0xeL) != 0) {
-            ImageEngineAdapterKt.loadImageWithEngine(this.mboundView1, userAvatar, null, null, false, 0, false, true);
+            ImageViewUtilsKt.displayImage(this.mboundView1, userAvatar, null, null, false, 0, false, true);
             TextViewBindingAdapter.setText(this.mboundView5, goldText);
             TextViewBindingAdapter.setText(this.name, userNickname);
         }

@@ -624,7 +624,7 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
 
             // With a null model the avatar is loaded with a null source, because modelAvatarGet
             // stays null.
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, modelAvatarGet, null, null, false, 0, false, true);
+            app.image2.ImageViewUtilsKt.displayImage(this.avatar, modelAvatarGet, null, null, false, 0, false, true);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 

@@ -123,7 +123,7 @@ public class RoleViewItemCategoryGroupBindingImpl extends app.databinding2.BaseR
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.mboundView1, itemIcon, null, null, false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.mboundView1, itemIcon, null, null, false, 0, false, false);
             com.jalrimex.UtilsKt.text(this.mboundView2, itemTitle);
         }
     }

@@ -169,7 +169,7 @@ public class ViewItemAccountBindingImpl extends ViewItemAccountBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, itemCover, null, null, false, 0, false, true);
+            app.image2.ImageViewUtilsKt.displayImage(this.avatar, itemCover, null, null, false, 0, false, true);
             // The colour int is wrapped in a ColorDrawable before it is set as the background.
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(itemSelectMboundView0AndroidColorAccountSelectBgMboundView0AndroidColorTransparent));
             // The selection image follows item.select, the same value that picks the background

@@ -180,7 +180,7 @@ public class ViewItemSessionBindingImpl extends ViewItemSessionBinding {
             ViewBindingAdapter.setBackground(this.imSession, itemSessionBackground);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.imUnReadCount, itemShowUnReadCount);
             TextViewBindingAdapter.setText(this.imUnReadCount, itemGetUnReadCount);
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.mboundView3, itemIcon, null, null, false, 0, false, true);
+            app.image2.ImageViewUtilsKt.displayImage(this.mboundView3, itemIcon, null, null, false, 0, false, true);
             com.jalrimex.UtilsKt.text(this.name, itemName);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.gone(this.subTitle, itemGoneLastMsg);
             TextViewBindingAdapter.setText(this.subTitle, itemGetLastMessageContext);

@@ -110,7 +110,7 @@ public class ViewItemSettingBindingImpl extends ViewItemSettingBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.icon, itemIcon, null, null, false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.icon, itemIcon, null, null, false, 0, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
         }
     }

@@ -129,9 +129,9 @@ public class ViewItemTabBindingImpl extends ViewItemTabBinding {
             // invisible respectively. Both logos load with "transparent" as the two fallback
             // arguments.
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.visible(this.icon, itemSelect);
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.icon, itemLogoSelected, "transparent", "transparent", false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.icon, itemLogoSelected, "transparent", "transparent", false, 0, false, false);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.invisible(this.icon1, itemSelect);
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.icon1, itemLogoUnselected, "transparent", "transparent", false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.icon1, itemLogoUnselected, "transparent", "transparent", false, 0, false, false);
             com.jalrimex.UtilsKt.text(this.name, itemName);
             // The color was resolved through the name view's resources before this point, using
             // R.color.tab_select when selected.

@@ -131,11 +131,11 @@ public class ViewItemTitleWidgetBindingImpl extends ViewItemTitleWidgetBinding {
             // The background color is applied first, then the url is loaded into the same view. A
             // color of 0 becomes a fully transparent ColorDrawable.
             ViewBindingAdapter.setBackground(this.background, Converters.convertColorToDrawable(widgetBackgroundColor));
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.background, widgetUrl, "transparent", "transparent", false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.background, widgetUrl, "transparent", "transparent", false, 0, false, false);
             // Visibility comes from getHasIcon and getHasSubTitle alone, whether or not the icon
             // or subTitle value is null.
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.icon, widgetHasIcon);
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.icon, widgetIcon, null, null, false, 0, false, false);
+            app.image2.ImageViewUtilsKt.displayImage(this.icon, widgetIcon, null, null, false, 0, false, false);
             com.dorriza.core.viewBinding.bindingAdapter.ViewAdapterKt.isShow(this.subTitle, widgetHasSubTitle);
             TextViewBindingAdapter.setText(this.subTitle, widgetSubTitle);
             TextViewBindingAdapter.setText(this.title, widgetTitle);

@@ -236,7 +236,7 @@ public class ViewRechargeTopBindingImpl extends ViewRechargeTopBinding  {
         // leaves them untouched.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.dorriza.core.viewBinding.bindingAdapter.ImageEngineAdapterKt.loadImageWithEngine(this.avatar, modelUserInfoAvatar, null, null, false, 0, false, true);
+            app.image2.ImageViewUtilsKt.displayImage(this.avatar, modelUserInfoAvatar, null, null, false, 0, false, true);
             TextViewBindingAdapter.setText(this.name, modelUserInfoNickname);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -4,6 +4,7 @@ import com.dorriza.core.model.History
 import com.dorriza.storage.JBStorage
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlin.reflect.typeOf
 
 /**
  *History存储工具，基于Storage实现，
@@ -72,14 +73,14 @@ class HistoryHelper (private val history: JBStorage, var key:String) {
             }
             histories.add(history)
         }
-        this.history.setValue<List<History>>(key,histories)
+        this.history.setValue<List<History>>(key,histories, typeOf<List<History>>())
     }
 
     /**
      * 清空搜索记录
      */
     fun clear():List<History>{
-        this.history.setValue(key,mutableListOf<History>())
+        this.history.setValue(key,mutableListOf<History>(), typeOf<List<History>>())
         return histories
     }
     

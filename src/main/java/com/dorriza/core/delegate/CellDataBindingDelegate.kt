@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
-import com.dorriza.core.ktx.addObserver
+import com.dorriza.core.ktx.addEventObserver
 import com.dorriza.core.ktx.setLifecycleOwnerToCellLayout
 import com.dorriza.core.ui.cell.BaseCell
 
@@ -20,16 +20,16 @@ class CellDataBindingDelegate<T : ViewDataBinding>(private val cell: BaseCell, p
     private var rootView: ViewGroup? = null
 
     init {
-        cell.setOnCreateViewHandler {
+        cell.setContainerBlock {
             if (it == null) cache = null else {
                 rootView = it
                 // Reading value here inflates the binding if needed and hands its root to the cell
-                // through setCell.
+                // through setRootView.
                 value.lifecycleOwner = cell
                 value.root.setLifecycleOwnerToCellLayout(cell)
             }
         }
-        cell.lifecycle.addObserver { _, event ->
+        cell.lifecycle.addEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 cache = null
                 rootView = null
@@ -43,7 +43,7 @@ class CellDataBindingDelegate<T : ViewDataBinding>(private val cell: BaseCell, p
                 // Inflated without a parent, using the root view's context when one was given and
                 // the cell's inflater otherwise.
                 cache = DataBindingUtil.inflate(layoutInflater, layoutRes, null, false)
-                cell.setCell(cache?.root)
+                cache?.root?.let { cell.setRootView(it) }
             }
             return cache!!
         }

@@ -58,4 +58,4 @@ fun Context.getApplicationInfo(flags: Int): ApplicationInfo =
     packageManager.getApplicationInfo(applicationInfo.packageName, flags)
 
 val mateScopeBundle: Bundle
-    get() = getMateScopeMap().toBundle()
+    get() = bundleOf(*getMateScopeMap().toList().toTypedArray())

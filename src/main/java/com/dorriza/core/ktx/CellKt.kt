@@ -14,6 +14,7 @@ import com.dorriza.core.ui.cell.BaseCell
 import com.dorriza.core.ui.cell.CellLayout
 import kotlin.reflect.KClass
 import kotlin.reflect.full.createInstance
+import app.extensions.setupArgs as makeArguments
 
 fun <T : ViewDataBinding> BaseCell.bindingLayout(@LayoutRes layoutRes: Int): CellDataBindingDelegate<T> {
     return CellDataBindingDelegate(this, layoutRes)

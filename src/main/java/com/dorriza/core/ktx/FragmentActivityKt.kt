@@ -14,7 +14,7 @@ fun <T : ViewDataBinding> BaseActivity.bindingLayout(
  * showDialog clears cancelText on the dialog shown here.
  */
 fun FragmentActivity.showMessage(title: CharSequence = "提示", message: CharSequence) {
-    val dialog = showDialog(title, message)
+    val dialog = com.dorriza.core.ktx.showDialog(title, message)
     dialog.show(supportFragmentManager)
 }
 

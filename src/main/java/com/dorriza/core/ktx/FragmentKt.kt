@@ -113,7 +113,7 @@ fun showDialog(
 ): ConfirmationDialog {
     return createFragment(ConfirmationDialog::class, null).apply {
         // Always returns true after running submitListener, if any.
-        confirm = {
+        submitCheck = {
             submitListener?.invoke()
             true
         }

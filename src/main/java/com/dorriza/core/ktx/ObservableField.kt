@@ -43,7 +43,7 @@ fun <T> BaseObservable.addObserver(
     }
     // The callback is attached on ON_CREATE and detached on ON_DESTROY, so the owner's lifecycle
     // bounds it.
-    lifecycleOwner.addEventObserver { _, event ->
+    lifecycleOwner.lifecycle.addEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_CREATE) {
             this@addObserver.addOnPropertyChangedCallback(obser)
         } else if (event == Lifecycle.Event.ON_DESTROY) {

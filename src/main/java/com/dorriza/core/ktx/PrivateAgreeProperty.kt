@@ -1,4 +1,5 @@
 @file:JvmName("PrivateAgreeKt")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package com.dorriza.core.ktx
 

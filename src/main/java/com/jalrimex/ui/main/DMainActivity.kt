@@ -117,7 +117,7 @@ class DMainActivity : BaseMainActivity() {
         applyLocale()
         // Swiping is disabled, so pages change only through the tab bar.
         binding.pager.setEnableTouch(false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.navTab.setAdapter(navTabAdapter)
 
 

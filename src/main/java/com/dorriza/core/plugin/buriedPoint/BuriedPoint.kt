@@ -8,7 +8,7 @@ import com.dorriza.core.Config
 import com.dorriza.core.loge
 import com.dorriza.core.R
 import com.dorriza.core.ktx.addEventObserver
-import com.dorriza.core.ktx.getLoginUserId
+import app.extensions.getUserId as getLoginUserId
 import com.dorriza.core.model.EventPoint
 import com.dorriza.core.model.PagePoint
 
@@ -55,7 +55,7 @@ class BuriedPoint {
         internal fun onPage(owner: LifecycleOwner, map: Map<String, Any>? = null, isDialog: Boolean = false) {
             // Resume and pause bracket each visible period, so returning to a page records a new
             // view under its class name.
-            owner.addEventObserver { source, event ->
+            owner.lifecycle.addEventObserver { source, event ->
                 when (event) {
                     Lifecycle.Event.ON_RESUME -> {
                         buriedPoint.onPageStartImpl(source::class.qualifiedName.toString(), map, isDialog)

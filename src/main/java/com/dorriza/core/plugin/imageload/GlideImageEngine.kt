@@ -17,19 +17,23 @@ import com.dorriza.core.loge
 import com.dorriza.core.ktx.findDrawable
 import com.dorriza.core.ktx.getToday
 import com.dorriza.core.ktx.getDrawableId
-import com.dorriza.core.ktx.getMimeType
-import com.dorriza.core.ktx.loadImageTran
+import app.extensions.getMimeType
+import app.extensions.getMimeTypeFromFile
+import app.extensions.getMimeTypeFromUriString
+import app.extensions.resolveModel
 import com.dorriza.core.ktx.toBuild
 import java.io.File
 
 object GlideImageEngine : ImageEngine() {
 
+    private fun getDrawableId(context: Context, name: String) = context.getDrawableId(name)
+
     override fun loadUrl(view: ImageView, url: ImageUrl) {
         // A non-empty targetUrl wins over sourceUrl.
-        val imgRes = view.context.loadImageTran(url.targetUrl.takeIf { it.isNotEmpty() }
+        val imgRes = resolveModel(view.context, url.targetUrl.takeIf { it.isNotEmpty() }
             ?: url.sourceUrl)
         val temp = Glide.with(view.context)
-        "load::${imgRes}".loge()
+        loge("load::${imgRes}")
          // Only File, Uri and String sources can be detected as GIF. Resource ids, bitmaps and
          // other types always go through the drawable path.
          if( view.context.isGif(imgRes)) {
@@ -164,6 +168,8 @@ object GlideImageEngine : ImageEngine() {
                         Bitmap.CompressFormat.PNG
                     ).encodeQuality(3)
                 }
+                // ErrorTags were applied by the caller before common().
+                else -> {}
             }
         }
         temps = (temps as RequestBuilder<Drawable>).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -188,15 +194,15 @@ object GlideImageEngine : ImageEngine() {
     fun Context.isGif(imgRes: Any):Boolean {
         return when (imgRes){
             is File -> {
-                getMimeType(imgRes).isGif()
+                imgRes.getMimeTypeFromFile().isGif()
             }
 
             is Uri->{
-                getMimeType(imgRes,this).isGif()
+                imgRes.getMimeType(this).isGif()
             }
 
             is String ->{
-                getMimeType(imgRes).isGif()
+                getMimeTypeFromUriString(imgRes).isGif()
             }
 
             else -> false

@@ -20,7 +20,7 @@ abstract class PictureHandler {
     companion object{
         // Returns the shared Config.pictureHandler, re-bound to this fragment's activity.
         fun getInstance(fragment:Fragment?) :PictureHandler {
-            return Config.pictureHandler.init(null,fragment)
+            return Config.pictureHandler!!.init(null,fragment)
         }
     }
 

@@ -2,7 +2,7 @@ package com.dorriza.core.plugin.push
 
 import android.os.Bundle
 import com.dorriza.core.broadcast.BaseEvent
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import kotlinx.serialization.decodeFromString
 
 fun BaseEvent<*>.onPush(data: Bundle, body: (String, Map<String, String>) -> Unit) {

@@ -258,6 +258,11 @@ abstract class PageFragment<T> : BaseFragment() {
         return true
     }
 
+    /** A refresh() (the request the fragment marked pending) loads the first page. */
+    override suspend fun performRequest() {
+        loadPage()
+    }
+
     fun loadPage(page: Int = 1) {
         // Page 1 and below go to ptrFrameLayout instead of straight to the controller.
         if (page <= 1) {

@@ -62,7 +62,7 @@ open class ImServiceCell : AppBarCell() {
     open fun getLayoutManager(datas: List<Server>): RecyclerView.LayoutManager =
         GridLayoutManager(requireContext(), datas.size.coerceAtLeast(1))
 
-    private fun handleResult(it: Result<List<Server>>?) {
+    private fun handleResult(it: Result<List<Server>?>?) {
         // Failed or null results keep the current items and layout.
         if (it?.isSuccess() != true) return
         // Rebuilt each time because the column count follows the item count.
@@ -72,7 +72,7 @@ open class ImServiceCell : AppBarCell() {
         adapter.refreshItems()
     }
 
-    override fun initView(rootView: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
 
         messageList?.adapter = adapter
         lifecycleScope.launch { viewModel.getServerListFlow().collect { handleResult(it) } }
@@ -81,7 +81,7 @@ open class ImServiceCell : AppBarCell() {
 
     override fun onResume() {
         super.onResume()
-        // Requested on every resume; results arrive through the flow collected in initView.
+        // Requested on every resume; results arrive through the flow collected in onViewCreated.
         viewModel.requestServers()
     }
 

@@ -1,7 +1,7 @@
 package com.dorriza.im.ui.item
 
 import androidx.databinding.ViewDataBinding
-import com.dorriza.core.ktx.onIntervalClick
+import app.extensions.setDebouncedClickListener
 import com.dorriza.core.ui.adapter.simple.RecycleAdapter
 import com.dorriza.im.R
 import app.chat.binding.ServerNoticeBinding
@@ -18,7 +18,7 @@ class ImMessageCardItem : PageItem<ServerNotice>() {
 
         val onBind: ((RecycleAdapter<String>, ViewDataBinding?, data: String, position: Int) -> Unit)? =
             { adapter, bind, data, position ->
-                bind?.root?.onIntervalClick {
+                bind?.root?.setDebouncedClickListener {
 
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.allViews
 import androidx.databinding.ViewDataBinding
 import com.dorriza.core.ktx.getResName
-import com.dorriza.core.ktx.onIntervalClick
+import app.extensions.setDebouncedClickListener
 import java.lang.ref.WeakReference
 
 abstract class PageItem<T> {
@@ -31,7 +31,7 @@ abstract class PageItem<T> {
                 // Only views whose resource name contains an underscore get click handlers, unless
                 // removeClickEvent excludes them.
                 if (viewName.contains("_")&&!removeClickEvent(view.id))
-                    view.onIntervalClick { onClick(view, view.id, position, data) }
+                    view.setDebouncedClickListener { onClick(view, view.id, position, data) }
             }
         }
     }
@@ -41,6 +41,4 @@ abstract class PageItem<T> {
     }
 
     open fun removeClickEvent(viewId:Int):Boolean=false
-
-    open fun useItem(data: T): Boolean = true
 }

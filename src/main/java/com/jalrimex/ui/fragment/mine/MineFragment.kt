@@ -366,7 +366,7 @@ class MineFragment : BaseFragment() {
             // delivery. first() throws if navTabs is empty.
             mineViewModel.showBot = false
             showDialog(BotDialog::class) {
-                putString("code", tabViewModel.navTabs.first().getCategoryCode())
+                putString("code", tabViewModel.navTabs.first().categoryCode)
             }
         }
     }

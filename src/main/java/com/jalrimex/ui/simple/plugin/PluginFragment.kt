@@ -47,7 +47,7 @@ class PluginFragment : BaseFragment() {
 
         override fun bindItem(binding: ViewDataBinding, data: Bot, position: Int) {
             super.bindItem(binding, data, position)
-            if (binding is BotCardBaseBinding) binding.cardViewModel = viewModel
+            if (binding is BotCardBaseBinding) binding.setCardViewModel(viewModel)
             binding.root.setDebouncedClickListener {
                 if (data.id_long == -1L) {
                     WebUtils.openWebPageInFragment(this@PluginFragment, "/app/edit-bot", getString(R.string.create_role)) {

@@ -25,8 +25,8 @@ class CheckPhoneFragment : UserSetPwdFragment() {
     val binding: ViewModelBindingBase by bindFragmentLayout(R.layout.fragment_forget_check_phone)
     private var firstSend = true
 
-    override fun onSendSuccess() {
-        super.onSendSuccess()
+    override fun onCodeSent() {
+        super.onCodeSent()
         Logger.info("sendSuccess")
         // Only the first successful send moves to the verify-code screen; later sends leave the
         // screen where it is.
@@ -35,47 +35,47 @@ class CheckPhoneFragment : UserSetPwdFragment() {
     }
 
     private fun updateButtonState(b: Boolean?) {
-        binding.nextButton.setBackgroundResource(
+        binding.titleView.setBackgroundResource(
             if (b == true) com.dorriza.core.R.drawable.main_point else R.drawable.un_select_point
         )
-        binding.nextButton.isEnabled = (b == true)
+        binding.titleView.isEnabled = (b == true)
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        binding.stateModel = viewModel
-        binding.viewModel = formModel()
+        binding.setStateModel(viewModel)
+        binding.setViewModel(formModel())
         // The loading flag tracks whether a phone is entered, and this observer turns it into the
         // next button's look and enabled state.
-        observeBoolean(viewModel.loading) { updateButtonState(it) }
+        viewModel.loading.observeBoolean(this) { updateButtonState(it) }
         // Sets the button from the phone already in the form.
-        updateButtonState(!formModel().phone().get().isNullOrEmpty())
-        observeField(formModel().phone()) {
+        updateButtonState(!formModel().phoneNumber.get().isNullOrEmpty())
+        formModel().phoneNumber.observeField(this) {
             viewModel.loading.set(!it.isNullOrEmpty())
         }
         // With a captcha id, the SMS code is only sent after the captcha is passed
         if (!viewModel.captchaAppId.isNullOrEmpty()) {
-            sendSmsView()?.let { sendSms ->
+            sendCodeButton?.let { sendSms ->
                 bindSendSmsButton(sendSms, "reset", { evt ->
-                    if (evt is Cancelled) onSendSuccess()
+                    if (evt is Cancelled) onCodeSent()
                 }) {
                     val verify =
                         withContext(Dispatchers.Main) {
                             this@CheckPhoneFragment.requestCaptcha(
-                                formModel().phone().get(), viewModel.captchaAppId
+                                formModel().phoneNumber.get(), viewModel.captchaAppId.orEmpty()
                             )
                         }
                     val r = viewModel.requestCaptcha(
-                        formModel().areaCode().get()!!,
-                        formModel().phone().get()!!,
+                        formModel().countryCode.get()!!,
+                        formModel().phoneNumber.get()!!,
                         verify,
-                        formModel().wxUserInfo()
+                        formModel().wxUserInfo
                     )
                     // A failed result shows its message, or an empty toast, and is still returned.
-                    if (!r.isSuccess) showFragmentToast(r.message ?: "")
+                    if (!r.isSuccess()) showFragmentToast(r.message ?: "")
                     r
                 }
             }
-        } else setupDefaultSend()
+        } else startCountDown()
     }
 }

@@ -14,8 +14,8 @@ import app.extensions.observeField
 import app.extensions.showError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import verify.bindVerifyButton
-import verify.requestCaptcha
+import user.verify.bindSendSmsButton
+import user.verify.requestCaptcha
 import login3.LoginViewModel
 import com.dorriza.core.R as CoreR
 
@@ -33,31 +33,31 @@ class VerifyCodeFragment : UserSetPwdFragment() {
     /**
      * The base handler runs first, then the error is also shown here.
      */
-    override fun onApiError(apiError: ApiError) {
-        super.onApiError(apiError)
+    override fun onVerifyFail(apiError: ApiError) {
+        super.onVerifyFail(apiError)
 
         showError(apiError)
     }
 
-    override fun goNext() {
+    override fun submitReset() {
         // When wxUserInfo() is null the flow moves to the reset-password screen. Otherwise the
         // base class picks the next step.
-        if (formModel().wxUserInfo() == null) {
+        if (formModel().wxUserInfo == null) {
             findNavController()
                 .navigate(R.id.action_verifyCode_to_resetPwd)
         } else {
-            super.goNext()
+            super.submitReset()
         }
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        binding.viewModel = formModel()
-        binding.stateModel = viewModel
+        binding.setViewModel(formModel())
+        binding.setStateModel(viewModel)
 
         // captchaSent becomes true only for a code of exactly 4 characters. A null code gives
         // false.
-        formModel().code().observeField(this) { viewModel.captchaSent.set(it?.length == 4) }
+        formModel().verifyCode.observeField(this) { viewModel.captchaSent.set(it?.length == 4) }
         viewModel.captchaSent.observeBoolean(this) {
             binding.subtitleView.apply {
                 setBackgroundResource(if (it == true) CoreR.drawable.main_point else R.drawable.un_select_point)
@@ -71,30 +71,29 @@ class VerifyCodeFragment : UserSetPwdFragment() {
     private fun submitCode() {
         // Without a captcha app id the code is requested directly, with no captcha step.
         if (!viewModel.captchaAppId.isNullOrEmpty()) {
-            val view = codeButton()
+            val view = sendCodeButton
             // If there is no code button, nothing is bound.
             if (view != null) {
                 // The captcha is solved on the main thread before the code is requested
-                bindVerifyButton(this, view, "reset") {
+                bindSendSmsButton(view, "reset") {
                     val form = withContext(Dispatchers.Main) {
-                        requestCaptcha(
-                            this@VerifyCodeFragment,
-                            formModel().phone().get(),
-                            viewModel.captchaAppId
+                        this@VerifyCodeFragment.requestCaptcha(
+                            formModel().phoneNumber.get(),
+                            viewModel.captchaAppId.orEmpty()
                         )
                     }
                     // Account and phone must be set by now, because a null value throws here. The
                     // captcha result is sent with the request.
-                    viewModel.sendCode(
-                        formModel().account().get()!!,
-                        formModel().phone().get()!!,
+                    viewModel.requestCaptcha(
+                        formModel().countryCode.get()!!,
+                        formModel().phoneNumber.get()!!,
                         form,
-                        formModel().wxUserInfo()
+                        formModel().wxUserInfo
                     )
                 }
             }
         } else {
-            requestCode()
+            startCountDown()
         }
     }
 

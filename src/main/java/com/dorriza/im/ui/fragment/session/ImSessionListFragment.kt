@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -49,7 +50,7 @@ open class ImSessionListFragment : BaseFragment() {
             FactoryProducer(this, owner)
         )
     }
-    val binding = bindFragmentLayoutCompat(R.layout.im_fragment_list)
+    val binding = bindFragmentLayoutCompat<ViewDataBinding>(R.layout.im_fragment_list)
     val recyclerView by findFragmentView<RecyclerView>(R.id.recycler)
     val emptyView by findFragmentView<ViewGroup>(R.id.empty)
     val adapter by lazy { SessionAdapter(ItemBinder(this)::bindItem) }

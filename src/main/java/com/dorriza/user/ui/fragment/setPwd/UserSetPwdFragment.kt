@@ -42,7 +42,10 @@ open class UserSetPwdFragment : BaseFragment() {
     /**
      * Scoped to the host activity, so other fragments in the same activity share this state.
      */
-    val viewModel by activityViewModels<RegisterViewModel>()
+    private val viewModel by activityViewModels<RegisterViewModel>()
+
+    /** The form shared by the steps of the activity (phone, code, passwords, WeChat profile). */
+    fun formModel(): RegisterViewModel = viewModel
 
     private val rootBinding = bindFragmentLayoutCompat<ViewDataBinding>(R.layout.`user_fragment_forget`)
 

@@ -1,0 +1,118 @@
+package com.dorriza.role.ui.fragment.create
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import app.di.resolveScope
+import com.dorriza.core.ui.activies.ContentActivity
+import com.dorriza.role.R
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import router.Router
+import router.registerFragment
+import router.resolveIntent
+import standin.StandInServer
+import java.time.Duration
+
+/**
+ * Creating an organisation: the role type list (sys param role_type), the category picker
+ * (role/category/v1/tree) and the form that posts role/v1/add, each opened from its route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoleCreateRoleFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signedIn() {
+        StandInServer.start().reset()
+        StandInServer.createUser("13900000003", "123456", "Bo")
+        StandInServer.seed("param", mapOf("_key" to "role_type", "key" to "role_type.company", "sort" to 1,
+            "value" to """{"name":"Company","desc":"a business"}"""))
+        StandInServer.seed("roleCategory", mapOf("code" to "med", "name" to "Medical", "parentCode" to ""))
+        StandInServer.seed("roleCategory", mapOf("code" to "clinic", "name" to "Clinic", "parentCode" to "med"))
+        runBlocking {
+            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+                append("phone", "13900000003"); append("password", StandInServer.md5("123456"))
+            }).bodyAsText()
+        }
+        // the lines app/router/*RouteRegistry.kt hold for these pages (there with the app's subclasses)
+        Router.registerFragment("/role/role-create-page", RoleCreateRoleFragment::class)
+        Router.registerFragment("/role/role-category-page", RoleCategoryFragment::class)
+        Router.registerFragment("/role/role-type-select-page", SelectRoleTypeFragment::class)
+        // the staff-size list is another part's page; its answer is fed back below
+        Router.registerFragment("/app/sys-list-page", androidx.fragment.app.Fragment::class)
+    }
+
+    private fun idle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
+
+    private fun open(url: String): Activity {
+        val intent = app.resolveIntent(url, bundleOf())!!
+        return Robolectric.buildActivity(ContentActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun <T : View> all(v: View, type: Class<T>): List<T> =
+        (if (type.isInstance(v)) listOf(type.cast(v)!!) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), type) } else emptyList())
+
+    private fun texts(a: Activity) = all(a.window.decorView, TextView::class.java).map { it.text.toString() }
+
+    @Test
+    fun roleTypesAndCategoriesComeFromTheServer() {
+        val types = open("/role/role-type-select-page")
+        assertTrue(texts(types).contains("Company"))
+
+        val categories = open("/role/role-category-page")
+        assertTrue(texts(categories).toString(), texts(categories).contains("Medical"))
+    }
+
+    @Test
+    fun theFormChecksItsFieldsThenCreatesTheOrganisation() {
+        val form = open("/role/role-create-page?type=company")
+        val root = form.window.decorView
+        val submit = root.findViewById<View>(R.id.submit)
+
+        // no category picked yet: its hint, and nothing is sent
+        submit.performClick(); idle()
+        assertEquals(app.getString(R.string.role_industry_type_hint), ShadowToast.getTextOfLatestToast())
+        assertTrue(StandInServer.list("role").isEmpty())
+
+        // the category page answers with the picked code and name
+        root.findViewById<View>(R.id.category).performClick(); idle()
+        val pick = shadowOf(form).nextStartedActivityForResult
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("code", "clinic").putExtra("name", "Clinic"))
+        root.findViewById<View>(R.id.size).performClick(); idle()
+        val size = shadowOf(form).nextStartedActivityForResult
+        shadowOf(form).receiveResult(size.intent, Activity.RESULT_OK, Intent().putExtra("data", "10-50"))
+        idle()
+        val (realName, name) = all(root, EditText::class.java)
+        realName.setText("Acme Clinic")
+        name.setText("Dr Bo")
+        submit.performClick(); idle()
+
+        val role = StandInServer.list("role").single()
+        assertEquals("Acme Clinic", role["name"])
+        assertEquals("company", role["type"])
+        assertEquals("Dr Bo", StandInServer.list("sysUser").single()["nickname"])
+        assertTrue(form.isFinishing)
+    }
+}
