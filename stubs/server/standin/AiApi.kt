@@ -49,6 +49,7 @@ private fun reply(c: Call, question: Rec, take: Int): Sse {
 
 private fun deleteTopic(id: Long) { table("topic").remove(id); remove("aiChat") { it["topicId"].toL() == id } }
 
+// Operations without a result answer data "": the app reads them as Result<String> and counts null data as a failure.
 internal fun aiApi() {
     val d = StandInServer.defaults
     d["bot"] = mapOf("agentId" to 0, "type" to "normal", "goldCost" to 1, "sort" to 0, "ownerType" to "sys")
@@ -71,7 +72,7 @@ internal fun aiApi() {
     on("*", "ai/user/v1/update/dialogue_bot") { c ->
         if (get("bot", c.long("botId")) == null) return@on fail("no such bot")
         c.user["_botId"] = c.long("botId")
-        ok(null)
+        ok("")
     }
 
     on("*", "ai/category/v1/top/list", auth = false) { c -> ok(list("aiCategory").filter { it["parentCode"] == "" && it.fits("type", c["type"]) }.sortedBy { it["sort"].toL() }) }
@@ -118,17 +119,17 @@ internal fun aiApi() {
         ok(list("topic").filter { it["ownerId"].toL() == c.uid && (c.long("imSessionId") == 0L || it["_sessionId"].toL() == c.long("imSessionId")) && it.fits("_type", c["type"]) }
             .sortedByDescending { it["id"].toL() })
     }
-    on("*", "ai/topic/v1/clear") { c -> list("topic").filter { it["ownerId"].toL() == c.uid }.forEach { deleteTopic(idOf(it)) }; ok(null) }
+    on("*", "ai/topic/v1/clear") { c -> list("topic").filter { it["ownerId"].toL() == c.uid }.forEach { deleteTopic(idOf(it)) }; ok("") }
     on("*", "ai/topic/v1/{id}/update") { c ->
         val topic = get("topic", c.long("id"))?.takeIf { it["ownerId"].toL() == c.uid } ?: return@on fail("no such topic")
         c["title"]?.let { topic["title"] = it; topic["updateTime"] = now() }
-        ok(null)
+        ok("")
     }
-    on("*", "ai/topic/v1/{id}/clear") { c -> remove("aiChat") { it["topicId"].toL() == c.long("id") && it["ownerId"].toL() == c.uid }; ok(null) }
+    on("*", "ai/topic/v1/{id}/clear") { c -> remove("aiChat") { it["topicId"].toL() == c.long("id") && it["ownerId"].toL() == c.uid }; ok("") }
     on("GET", "ai/topic/v1/{id}") { c -> get("topic", c.long("id"))?.takeIf { it["ownerId"].toL() == c.uid }?.let { ok(it) } ?: fail("no such topic") }
     on("DELETE", "ai/topic/v1/{id}") { c ->
         if (get("topic", c.long("id"))?.get("ownerId").toL() != c.uid) return@on fail("no such topic")
-        deleteTopic(c.long("id")); ok(null)
+        deleteTopic(c.long("id")); ok("")
     }
 
     on("*", "ai/chat/v1/chat") { c ->

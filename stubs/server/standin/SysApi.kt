@@ -33,6 +33,13 @@ internal fun sysApi() {
         seed("feedback", c.params + mapOf("images" to images, "_ownerId" to c.userId))
         ok(null)
     }
+    // The signed-in user's identity in an organisation (role mode): its avatar and nickname.
+    on("*", "sys/user") { c ->
+        val me = list("sysUser").firstOrNull { it["userId"].toL() == c.uid && it["_status"] == "join" } ?: return@on fail("no identity")
+        c["avatar"]?.let { me["avatar"] = it }
+        c["nickname"]?.let { me["nickname"] = it }
+        ok(me)
+    }
     on("*", "sys/invite/v1") { c -> ok(c.user.getOrPut("_inviteCode") { c.uid.toString(36).uppercase() }) }
     on("*", "sys/area/v1/tree", auth = false) { c ->
         ok(list("area").filter { (it["parentCode"] ?: "").toString() == c["parentCode"].orEmpty() }.sortedBy { it["sort"].toL() })

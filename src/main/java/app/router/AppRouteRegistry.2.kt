@@ -5,7 +5,6 @@ import com.jalrimex.ui.fragment.WebFragment
 import com.jalrimex.ui.fragment.botsearch.BotSearchFragment
 import com.jalrimex.ui.fragment.mine.MineFragment
 import com.dorriza.ai.ui.fragment.recharge.RechargeFragment
-import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.ui.simple.column.InspirationPageFragment
 import com.jalrimex.ui.simple.compose.dynamic.DynamicFragment
 import com.jalrimex.ui.simple.plugin.PluginFragment
@@ -25,9 +24,6 @@ object AppRouteRegistry {
         router.registerFragment("/ai/search-bot-page", BotSearchFragment::class)
         router.registerFragment("/user/user-page", MineFragment::class)
         router.registerFragment("/ai/package-list-page", RechargeFragment::class)
-        // Activities must go through registerActivity and fragments through registerFragment;
-        // match the call to the class kind.
-        router.registerActivity("/project/main", DMainActivity::class)
         router.registerFragment("/content/inspiration", InspirationPageFragment::class)
         router.registerFragment("/ai/dynamic-page", DynamicFragment::class)
         router.registerFragment("/ai/app-page", PluginFragment::class)

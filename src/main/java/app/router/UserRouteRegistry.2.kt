@@ -2,7 +2,6 @@ package app.router
 
 import com.jalrimex.user.ui.EditUserInfoFragment
 import com.jalrimex.user.ui.login.preLogin.TokenLoginFragment
-import com.jalrimex.user.ui.setPwd.ForgetActivity
 import router.Router
 import router.registerActivity
 import router.registerFragment
@@ -11,6 +10,5 @@ object UserRouteRegistry {
     fun registerRoutes(router: Router) {
         router.registerFragment("/user/user-edit-page", EditUserInfoFragment::class)
         router.registerFragment("/user/token-login-page", TokenLoginFragment::class)
-        router.registerActivity("/user/set-pwd-page", ForgetActivity::class)
     }
 }

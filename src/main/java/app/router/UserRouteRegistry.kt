@@ -3,6 +3,7 @@ package app.router
 import com.jalrimex.user.ui.login.main.AccountLoginFragment
 import com.jalrimex.user.ui.login.main.LoginActivity
 import com.jalrimex.user.ui.problem.ProblemDialog
+import com.jalrimex.user.ui.setPwd.ForgetActivity
 import com.dorriza.user.ui.fragment.block.UserBlockFragment
 import com.dorriza.user.ui.fragment.qr.UserQrLoginFragment
 import router.Router
@@ -18,6 +19,7 @@ object UserRouteRegistry {
         router.registerFragment("/user/account-login-page", AccountLoginFragment::class)
         router.registerActivity("/user/login", LoginActivity::class)
         router.registerFragment("/user/problem-dialog", ProblemDialog::class)
+        router.registerActivity("/user/set-pwd-page", ForgetActivity::class)
         router.registerFragment("/user/block-page", UserBlockFragment::class)
         router.registerFragment("/user/qr-login-page", UserQrLoginFragment::class)
     }

@@ -3,6 +3,7 @@ package com.jalrimex
 import android.content.Context
 import app.bridge.ShareConfig
 import app.im2.ImActionHandler
+import app.jsbridge.WebHostController
 import app.wechat.WxManager
 import com.dorriza.core.CoreApp
 import com.dorriza.im.di.createImModule
@@ -13,6 +14,9 @@ import org.koin.core.KoinApplication
  * and WeChat once the user has agreed to the privacy terms.
  */
 open class App : CoreApp(AppHooks()) {
+
+    /** The app-wide web page host: one WebView and its "and" bridge, shared by the web screens. */
+    val webHelper: WebHostController by lazy { WebHostController(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -52,6 +52,11 @@ import app.databinding2.BotIconBindingImpl;
 import app.databinding2.UserCardBindingImpl;
 import app.databinding2.UserTabBinding;
 import com.jalrimex.databinding.ViewItemSessionBindingImpl;
+import app.databinding2.WebPageBindingImpl;
+import app.databinding2.AccountsBinding;
+import app.databinding2.HomeBinding;
+import app.databinding2.PackageItemBinding;
+import app.databinding2.SettingsBindingImpl;
 import bindings.SessionFragmentBindingImpl;
 import bindings.ViewItemDialogBannerBindingImpl;
 import com.jalrimex.databinding.DialogLanguageBindingImpl;
@@ -276,7 +281,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.jalrimex.shared.DataBinderMapperImpl());
     result.add(new com.jalrimex.user.DataBinderMapperImpl());
+    result.add(new com.dorriza.ai.DataBinderMapperImpl());
+    result.add(new com.dorriza.app.DataBinderMapperImpl());
     result.add(new com.dorriza.core.DataBinderMapperImpl());
     result.add(new com.dorriza.im.DataBinderMapperImpl());
     result.add(new com.dorriza.role.DataBinderMapperImpl());
@@ -598,6 +606,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAvatarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_row_big_cover is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGUID: {
+        if("layout/activity_guid_0".equals(tag)) {
+          return new com.jalrimex.databinding.ActivityGuidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_guid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDMAIN: {
+        // The literal is the receiver of equals, so a null tag gives false and leads to the throw,
+        // not to a NullPointerException. getDataBinder already rejects a null tag before this
+        // point, but a direct caller of this public method does not get that check.
+        if("layout/activity_d_main_0".equals(tag)) {
+          return new WebPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_d_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHECKOUT: {
+        if("layout/dialog_checkout_0".equals(tag)) {
+          return new AccountsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_checkout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if("layout/activity_main_0".equals(tag)) {
+          return new HomeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWITEMPACKAGE: {
+        if("layout/view_item_package_0".equals(tag)) {
+          return new PackageItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_package is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETTING: {
+        if("layout/fragment_setting_0".equals(tag)) {
+          return new SettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWMINE: {
+        if("layout/fragment_new_mine_0".equals(tag)) {
+          return new com.jalrimex.databinding.FragmentNewMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_mine is invalid. Received: " + tag);
       }
     }
     return null;

@@ -17,6 +17,13 @@ object SessionApi : PagedApiClient() {
         return get("im/session/v1/$id").fetchResult()
     }
 
+    /**
+     * 删除会话
+     */
+    suspend fun deleteSession(id: Long): Result<Any> {
+        return delete("im/session/v1/$id", emptyArray()).fetchResult()
+    }
+
     suspend fun createSession(create: Byte, targetId: Long, targetType: String): Result<SessionPO> {
         val response = post("im/session/v1", arrayOf("create" to create, "targetId" to targetId, "targetType" to targetType))
         return if (response.isSuccessful) {

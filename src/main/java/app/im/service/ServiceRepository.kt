@@ -145,7 +145,7 @@ object ServiceRepository :ResultHandler() {
 
     suspend fun deleteSession(sessionId:Long): Result<Any> =
         safeResultCall {
-           serverApi.getSession(sessionId)
+           serverApi.deleteSession(sessionId)
         }
 
     suspend fun pageServerNotices(page:Int, serverId:Long, hasService:Int): PageResult<ServerNotice> =

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.fragment.app.Fragment
-import com.dorriza.core.ktx.getMimeType
+import com.dorriza.upload.core.ktx.getMimeType
 
 /**
  * Null when the fragment has no context.

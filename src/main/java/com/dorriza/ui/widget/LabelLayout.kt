@@ -79,6 +79,7 @@ class LabelLayout @JvmOverloads constructor(
      * Only EXACTLY takes the given size. AT_MOST and UNSPECIFIED both return defSize, which is not
      * clamped to the AT_MOST limit.
      */
+    @JvmName("resolveLabelSize")
     fun resolveSize(defSize: Int, measureSpec: Int): Int {
         val mode = MeasureSpec.getMode(measureSpec)
         val size = MeasureSpec.getSize(measureSpec)

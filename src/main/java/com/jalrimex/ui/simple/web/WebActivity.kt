@@ -15,7 +15,7 @@ class WebActivity : BaseActivity() {
     val navigationBarController by navigationBar { setColor(Color.WHITE) }
     override fun onContentReady(parent: ViewGroup, state: Bundle?) {
         super.onContentReady(parent, state)
-        inflateView(parent, R.layout.activity_web)
+        inflateView<androidx.databinding.ViewDataBinding>(parent, R.layout.activity_web)
         attachFragment()
         statusBarController.setColor(Color.WHITE)
         ActivityInitializer.attach(this@WebActivity)

@@ -163,10 +163,12 @@ open class UserSetPwdFragment : BaseFragment() {
     }
 
     fun startCountDown() {
+        // A step without a send button (the code step of the forget flow) binds nothing.
+        val button = sendCodeButton ?: return
         // The button starts enabled only when it has a background drawable.
-        val enabled = sendCodeButton?.background != null
+        val enabled = button.background != null
         CountDownButton(
-            sendCodeButton!!,
+            button,
             "set_pwd",
             enabled
         ) {

@@ -1,0 +1,166 @@
+package com.dorriza.ai.ui.fragment.chat
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dorriza.ai.ui.dialog.category.CategoryDialog
+import app.di.resolveScope
+import com.dorriza.ai.R
+import com.dorriza.core.ui.activies.ContentActivity
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import router.resolveIntent
+import standin.StandInServer
+import standin.answer
+import java.time.Duration
+
+/** Chat with a bot from /ai/chat-page: the reply streams back from the stand-in and shows in the chat list. */
+@RunWith(RobolectricTestRunner::class)
+class AiChatFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var me = 0L
+    private var botId = 0L
+
+    @Before
+    fun signedIn() {
+        StandInServer.start().reset()
+        me = StandInServer.idOf(StandInServer.createUser("13900000041", "123456", "Ann"))
+        botId = StandInServer.idOf(StandInServer.list("bot").first())
+        StandInServer.setMember(me, 0, gold = 10.0)
+        runBlocking {
+            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+                append("phone", "13900000041"); append("password", StandInServer.md5("123456"))
+            }).bodyAsText()
+        }
+    }
+
+    private fun idle(steps: Int = 40) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aQuestionIsAnsweredByTheStreamedReply() {
+        val activity = Robolectric.buildActivity(ContentActivity::class.java,
+            app.resolveIntent("/ai/chat-page", bundleOf("botId" to botId))!!).setup().get()
+        idle()
+        val question = "How do rivers reach the sea"
+        val input = activity.findViewById<EditText>(R.id.content)
+        input.setText(question)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idle(80)
+
+        val shown = texts(activity.window.decorView)
+        val reply = answer(question, StandInServer.get("bot", botId), 0)
+        assertTrue(shown.toString(), shown.any { it.contains(question) })
+        assertTrue(shown.toString(), shown.any { it.contains(reply) })
+        // one question and its reply were stored in a new topic, and one coin was spent
+        assertEquals(2, StandInServer.list("aiChat").size)
+        assertEquals(9.0, (StandInServer.get("user", me)!!["_gold"] as Number).toDouble(), 0.0)
+    }
+
+    private fun open() = Robolectric.buildActivity(ContentActivity::class.java,
+        app.resolveIntent("/ai/chat-page", bundleOf("botId" to botId))!!).setup().get().also { idle() }
+
+    private fun ask(activity: FragmentActivity, question: String) {
+        val input = activity.findViewById<EditText>(R.id.content)
+        input.setText(question)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idle(80)
+    }
+
+    private fun viewWithText(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { viewWithText(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun viewContaining(v: View, text: String): View? = when {
+        v is TextView && v.text.contains(text) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { viewContaining(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the row a text sits in: its nearest clickable view. */
+    private fun tap(v: View) {
+        var view: View = v
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun withId(v: View, id: Int): List<View> =
+        (if (v.id == id) listOf(v) else emptyList()) + if (v is ViewGroup) (0 until v.childCount).flatMap { withId(v.getChildAt(it), id) } else emptyList()
+
+    private fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    @Test
+    fun withoutCoinsTheServerRefusesAndNoReplyIsAddedOrCharged() {
+        StandInServer.setMember(me, 0, gold = 0.0)
+        val activity = open()
+        ask(activity, "Is anyone there")
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.none { it.contains("Assistant: ") })
+        assertTrue(StandInServer.list("aiChat").isEmpty())
+        assertEquals(0.0, (StandInServer.get("user", me)!!["_gold"] as Number).toDouble(), 0.0)
+    }
+
+    @Test
+    fun aBotPickedFromTheCatalogueAnswersTheNextQuestion() {
+        StandInServer.seed("aiCategory", mapOf("code" to "writers", "name" to "Writers", "sort" to 1))
+        val poet = StandInServer.seed("bot", mapOf("name" to "Poet", "_categoryCode" to "writers"))
+        val activity = open()
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("Chat with Assistant"))
+        withId(activity.window.decorView, R.id.title).single { it is LinearLayout }.performClick(); idle()
+        val dialog = all(activity.supportFragmentManager.fragments).filterIsInstance<CategoryDialog>().single { it.isAdded }
+        val sheet = dialog.requireView()
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Assistants", "Assistant")))
+        val tabs = withId(sheet, R.id.tabs).single() as RecyclerView
+        assertEquals(2, tabs.adapter!!.itemCount)
+        tabs.scrollToPosition(1); idle()
+        tap(viewWithText(sheet, "Writers")!!); idle()
+        tap(viewWithText(sheet, "Poet")!!); idle()
+
+        assertTrue(texts(activity.window.decorView).contains("Chat with Poet"))
+        assertEquals(StandInServer.idOf(poet), StandInServer.get("user", me)!!["_botId"])
+        ask(activity, "Write about snow")
+        assertTrue(texts(activity.window.decorView).any { it.contains(answer("Write about snow", poet, 0)) })
+    }
+
+    @Test
+    fun aRecommendedQuestionIsSentWhenTapped() {
+        StandInServer.seed("question", mapOf("botId" to botId, "question" to "Why is the sky blue", "title" to "Sky"))
+        val activity = open()
+        // the header's recommended question row (its text's frame) sends it
+        val row = viewContaining(activity.window.decorView, "Why is the sky blue")
+        assertTrue(texts(activity.window.decorView).toString(), row != null)
+        tap(row!!)
+        idle(80)
+        val reply = answer("Why is the sky blue", StandInServer.get("bot", botId), 0)
+        assertTrue(texts(activity.window.decorView).any { it.contains(reply) })
+    }
+}

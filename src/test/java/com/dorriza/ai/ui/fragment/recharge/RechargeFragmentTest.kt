@@ -1,0 +1,93 @@
+package com.dorriza.ai.ui.fragment.recharge
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import app.di.resolveScope
+import com.dorriza.ai.R
+import com.dorriza.core.ui.activies.ContentActivity
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import router.resolveIntent
+import standin.StandInServer
+import java.time.Duration
+
+/** Membership purchase from /ai/package-list-page against the stand-in, whose billing answers unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class RechargeFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var versionId = 0L
+
+    @Before
+    fun signedInWithPackages() {
+        StandInServer.start().reset()
+        StandInServer.createUser("13900000011", "123456", "Ann")
+        versionId = StandInServer.idOf(StandInServer.seed("version", mapOf("title" to "Personal", "role" to "user",
+            "privilege" to "Unlimited chat;All bots", "sort" to 0)))
+        StandInServer.seed("version", mapOf("title" to "Team", "role" to "group", "sort" to 1))
+        runBlocking {
+            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+                append("phone", "13900000011"); append("password", StandInServer.md5("123456"))
+            }).bodyAsText()
+        }
+    }
+
+    private fun idle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun open() = Robolectric.buildActivity(ContentActivity::class.java,
+        app.resolveIntent("/ai/package-list-page", bundleOf())!!).setup().get().also { idle() }
+
+    @Test
+    fun theTaggedPackageIsOrderedAndTheOrderStaysUnpaid() {
+        StandInServer.seed("package", mapOf("title" to "Monthly", "price" to 30.0, "tag" to "hot", "_versionId" to versionId))
+        val activity = open()
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.contains("Personal"))
+        assertTrue(shown.toString(), shown.contains("Monthly"))
+        assertTrue(shown.toString(), shown.contains("Unlimited chat"))
+        assertTrue(shown.toString(), shown.none { it == "Team" })
+
+        activity.findViewById<View>(R.id.pay).performClick(); idle()
+        val order = StandInServer.list("order").single()
+        assertEquals("wait", order["status"])
+        assertEquals(30.0, (order["payAmount"] as Number).toDouble(), 0.0)
+        assertEquals("获取支付链接失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFreePackageCannotBeChosenAndNothingIsOrderedWithoutAPackage() {
+        StandInServer.seed("package", mapOf("title" to "Trial", "price" to 0.0, "_versionId" to versionId))
+        val activity = open()
+        val grid = activity.findViewById<GridView>(R.id.packages)
+        grid.getChildAt(0).performClick(); idle()
+        assertEquals("联系客服", ShadowToast.getTextOfLatestToast())
+
+        activity.findViewById<View>(R.id.pay).performClick(); idle()
+        assertEquals(app.getString(R.string.ai_package_hint), ShadowToast.getTextOfLatestToast())
+        assertTrue(StandInServer.list("order").isEmpty())
+    }
+}

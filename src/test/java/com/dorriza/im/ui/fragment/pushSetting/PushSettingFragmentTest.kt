@@ -1,0 +1,80 @@
+package com.dorriza.im.ui.fragment.pushSetting
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.prefs.KeyValueStorage
+import com.dorriza.core.R
+import com.dorriza.core.model.api.Result
+import com.dorriza.core.ui.activies.ContentActivity
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/**
+ * The push topic settings (a page the code routes nowhere), shown in the app's content activity
+ * while signed in: the server's topics are listed, and tapping a subscribed one turns it off on the
+ * server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushSettingFragmentTest {
+    private var me = 0L
+
+    private fun idle(ms: Long = 2000) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    private fun show(fragment: Fragment): ContentActivity {
+        val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.flContainer, fragment).commitNow()
+        idle()
+        return activity
+    }
+
+    @Before
+    fun setUp() = runBlocking {
+        StandInServer.start().reset()
+        me = StandInServer.idOf(StandInServer.createUser("13800000041", "123456", "Me"))
+        StandInServer.seed("pushType", mapOf("serviceTargetType" to "chat", "displayName" to "Chat messages"))
+        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+            append("phone", "13800000041")
+            append("password", "e10adc3949ba59abbe56e057f20f883e")
+        }).body<Result<JsonElement>>()
+        GlobalContext.get().get<KeyValueStorage>().putLong("userId", me)
+    }
+
+    @Test
+    fun tappingASubscribedPushTopicUnsubscribesIt() {
+        val root = show(PushSettingFragment()).window.decorView
+        assertTrue(texts(root).toString(), "Chat messages" in texts(root))
+
+        val list = root.findViewById<RecyclerView>(com.dorriza.im.R.id.push_setting)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+
+        assertEquals(setOf("chat"), StandInServer.findUser("13800000041")!!["_pushOff"])
+    }
+}
