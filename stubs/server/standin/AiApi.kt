@@ -44,7 +44,9 @@ private fun reply(c: Call, question: Rec, take: Int): Sse {
         "replyId" to idOf(question), "topicId" to question["topicId"], "tokenCount" to text.length))
     get("topic", question["topicId"].toL())?.let { t -> t["updateTime"] = now(); get("session", t["_sessionId"].toL())?.let { touch(it, text, "text") } }
     val parts = Regex("\\s*\\S{1,6}").findAll(text).map { json(mapOf("code" to 0, "content" to it.value, "type" to "text")) }.toList()
-    return Sse(parts + json(mapOf("code" to 0, "content" to "", "type" to "end")))
+    // an empty first event tells the app the reply is being generated (it shows the stop button)
+    val pending = json(mapOf("code" to 0, "content" to "", "type" to "text"))
+    return Sse(listOf(pending) + parts + json(mapOf("code" to 0, "content" to "", "type" to "end")))
 }
 
 private fun deleteTopic(id: Long) { table("topic").remove(id); remove("aiChat") { it["topicId"].toL() == id } }
@@ -144,7 +146,8 @@ internal fun aiApi() {
         val content = c["content"].orEmpty()
         val topicId = c.long("topicId").takeIf { get("topic", it) != null } ?: idOf(seed("topic", mapOf("ownerId" to c.uid,
             "title" to content.take(20), "_botId" to idOf(bot), "_sessionId" to idOf(sessionFor(c.uid, "bot", idOf(bot))))))
-        reply(c, seed("aiChat", mapOf("botId" to idOf(bot), "content" to content, "fromType" to "user", "ownerId" to c.uid, "topicId" to topicId)), 0)
+        reply(c, seed("aiChat", mapOf("botId" to idOf(bot), "content" to content, "fromType" to "user", "ownerId" to c.uid, "topicId" to topicId,
+            "_hasContext" to c["hasContext"])), 0)
     }
     on("*", "ai/chat/v1/regeneration/{chatId}") { c ->
         val chat = get("aiChat", c.long("chatId"))?.takeIf { it["ownerId"].toL() == c.uid } ?: return@on fail("no such chat")

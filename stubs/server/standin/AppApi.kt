@@ -19,6 +19,7 @@ internal fun appApi() {
     d["module"] = mapOf("sort" to 0, "targetType" to "", "targetId" to "")
     d["hot"] = mapOf("label" to "", "sort" to 0, "times" to 0)
     d["page"] = mapOf("title" to "", "language" to "zh", "reviewStatus" to "pass", "widgetList" to emptyList<Any>())
+    d["contentCategory"] = mapOf("parentId" to 0, "parentCode" to "", "level" to 1, "icon" to "", "type" to "", "sort" to 0)
     d["content"] = mapOf("categoryCode" to "", "content" to "", "cover" to "")
     d["packageItem"] = mapOf("agentId" to 0, "ownerType" to "user", "targetType" to "user", "totalTimes" to 0, "remainTimes" to 0, "title" to "")
     d["task"] = mapOf("taskType" to "", "targetType" to "", "label" to "", "status" to "", "statusStr" to "")

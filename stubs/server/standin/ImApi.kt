@@ -28,7 +28,8 @@ internal fun touch(session: Rec, text: String, type: String?) {
 private fun imUser(type: Any?, id: Long): Map<String, Any?>? = when (type) {
     "user" -> table("user")[id]
     "bot" -> get("bot", id)?.let { mapOf("id" to it["id"], "nickname" to it["name"], "avatar" to it["logo"]) }
-    else -> get("service", id)?.let { mapOf("id" to it["id"], "nickname" to it["name"], "avatar" to it["logo"]) }
+    else -> get("service", id)?.let { mapOf("id" to it["id"], "nickname" to it["name"], "avatar" to it["logo"],
+        "targetPath" to it["targetPath"], "jumpType" to it["jumpType"], "jumpId" to it["jumpId"]) }
 }?.let { it + mapOf("targetId" to id, "targetType" to type) }
 
 private fun sessionRow(s: Rec) = s + ("user" to imUser(s["targetType"], s["targetId"].toL()))
@@ -73,7 +74,11 @@ internal fun imApi() {
         if (s["targetType"] == "user") sessionFor(s["targetId"].toL(), "user", c.uid).also { touch(it, content, c["type"]); it["unreadCount"] = it["unreadCount"].toL() + 1 }
         ok(chatRow(chat, idOf(s)))
     }
-    on("*", "im/customer/server/v1") { c -> ok(sessionRow(sessionFor(c.uid, "service", c.long("roleId")))) }
+    // The signed-in user's session with a role's customer service; an unknown role is refused.
+    on("*", "im/customer/server/v1") { c ->
+        if (get("role", c.long("roleId")) == null) return@on fail("no such role")
+        ok(sessionRow(sessionFor(c.uid, "service", c.long("roleId"))))
+    }
 
     // Notices, services, service notices and push types are seeded by tests ("_ownerId" limits a notice to one user).
     on("*", "im/notice/v1/page") { c -> page(c, list("notice").filter { it["_ownerId"] == null || it["_ownerId"].toL() == c.uid }.sortedByDescending { it["id"].toL() }) }

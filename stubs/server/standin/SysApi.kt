@@ -25,7 +25,8 @@ internal fun sysApi() {
         items?.filterIsInstance<Map<*, *>>()?.firstOrNull { it["key"] == c["subKey"] || it["name"] == c["subKey"] }?.let { ok(it) }
             ?: fail("no such setting")
     }
-    on("*", "sys/v1/page", auth = false) { c -> list("web").firstOrNull { it["key"] == c["key"] }?.let { ok(it) } ?: fail("no such page") }
+    // A key with no page answers success without data (the app shows its "empty page" notice).
+    on("*", "sys/v1/page", auth = false) { c -> ok(list("web").firstOrNull { it["key"] == c["key"] }) }
     on("*", "sys/v1/help/list", auth = false) { ok(list("help").sortedBy { it["sort"].toL() }) }
     on("*", "sys/v1/feedback", auth = false) { c ->
         if (c["content"].isNullOrBlank()) return@on fail("content is required")

@@ -11,7 +11,7 @@ import core.livedata.MappedLiveData
  * 文本缩放ViewModel实现
  *
  */
-internal class TextScaleViewModel(app: Application) : UIViewModel(app) {
+class TextScaleViewModel(app: Application) : UIViewModel(app) {
     /**
      * Resolved on first use, so storage is looked up only once a scale is read or written.
      */

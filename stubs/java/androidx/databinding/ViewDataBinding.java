@@ -398,10 +398,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     ViewGroup group = (ViewGroup) view;
     String[] includedNames = includes != null && slot >= 0 && slot < includes.layouts.length
         ? includes.layouts[slot] : null;
+    int minInclude = 0; // a layout included twice fills its slots in order
     for (int i = 0; i < group.getChildCount(); i++) {
       View child = group.getChildAt(i);
-      int include = includedNames == null ? -1 : includeIndex(child, includedNames);
+      int include = includedNames == null ? -1 : includeIndex(child, includedNames, minInclude);
       if (include >= 0) {
+        minInclude = include + 1;
         int index = includes.indexes[slot][include];
         if (bindings[index] == null) {
           bindings[index] = DataBindingUtil.bind(component, child,
@@ -414,13 +416,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   }
 
   /** Which of the included layout names child is the root of ("layout/name_0"), or -1. */
-  private static int includeIndex(View child, String[] names) {
+  private static int includeIndex(View child, String[] names, int min) {
     Object tag = child.getTag();
     if (!(tag instanceof String)) {
       return -1;
     }
     String text = (String) tag;
-    for (int i = 0; i < names.length; i++) {
+    for (int i = min; i < names.length; i++) {
       if (text.equals("layout/" + names[i] + "_0")) {
         return i;
       }

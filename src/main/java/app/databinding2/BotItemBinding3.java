@@ -174,7 +174,7 @@ public class BotItemBinding3 extends BotCardBaseBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
                 if (cardViewModel != null) {
-                    cardViewModelLoading = cardViewModel.getLoading();
+                    cardViewModelLoading = cardViewModel.getShowBotTag();
                 }
             // Registration comes before the read, so a later loading change reaches onFieldChange
             // as slot 0. With no view model, null is registered and the value stays null.

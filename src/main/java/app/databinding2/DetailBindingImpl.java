@@ -138,7 +138,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
                 LiveData viewModelHeaderText = null;
                 if (viewModel != null) {
                     // read viewModel.header
-                    viewModelHeaderText = viewModel.getHeader();
+                    viewModelHeaderText = viewModel.getUrl();
                 }
                 // LiveData slots deliver changes only once a lifecycle owner is set on the
                 // binding.
@@ -153,7 +153,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
                 ObservableField<java.lang.String> viewModelSubtitleText = null;
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitleText = viewModel.getSubtitle();
+                    viewModelSubtitleText = viewModel.getDesc();
                 }
                 updateRegistration(1, viewModelSubtitleText);
 
@@ -166,7 +166,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
                 LiveData viewModelGroupText = null;
                 if (viewModel != null) {
                     // read viewModel.groupText
-                    viewModelGroupText = viewModel.getGroupText();
+                    viewModelGroupText = viewModel.getRoleText();
                 }
                 updateLiveDataRegistration(2, viewModelGroupText);
 
@@ -179,7 +179,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
                 ObservableBoolean viewModelSelected = null;
                 if (viewModel != null) {
                     // read viewModel.selected
-                    viewModelSelected = viewModel.getSelected();
+                    viewModelSelected = viewModel.getReadOnly();
                 }
                 updateRegistration(3, viewModelSelected);
 
@@ -228,7 +228,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
                 ObservableField<java.lang.CharSequence> viewModelSummaryText = null;
                 if (viewModel != null) {
                     // read viewModel.summary
-                    viewModelSummaryText = viewModel.getSummary();
+                    viewModelSummaryText = viewModel.getTitle();
                 }
                 updateRegistration(5, viewModelSummaryText);
 
@@ -241,7 +241,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
                 LiveData viewModelBadgeVisible = null;
                 if (viewModel != null) {
                     // read viewModel.badgeVisible
-                    viewModelBadgeVisible = viewModel.getBadgeVisible();
+                    viewModelBadgeVisible = viewModel.getPrivilegeEnabled();
                 }
                 updateLiveDataRegistration(6, viewModelBadgeVisible);
 
@@ -257,7 +257,7 @@ public class DetailBindingImpl extends BaseDetailBinding {
             ObservableBoolean viewModelOptionVisible = null;
             if (viewModel != null) {
                 // read viewModel.optionVisible
-                viewModelOptionVisible = viewModel.getOptionVisible();
+                viewModelOptionVisible = viewModel.getCanInvite();
             }
             updateRegistration(4, viewModelOptionVisible);
 

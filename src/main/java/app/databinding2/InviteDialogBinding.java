@@ -152,7 +152,7 @@ public class InviteDialogBinding extends AbstractSettingsBinding  {
             // 0x4 and invalidateAll 0x8.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getShareTextField();
+                    viewModelTitle = viewModel.getDescription();
                 }
                 updateRegistration(0, viewModelTitle);
                 viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
@@ -203,7 +203,7 @@ public class InviteDialogBinding extends AbstractSettingsBinding  {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getShareTextField()
+        flag 0 (0x1L): viewModel.getDescription()
         flag 1 (0x2L): viewModel.getShareText()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): invalidateAll

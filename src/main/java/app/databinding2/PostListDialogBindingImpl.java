@@ -147,8 +147,8 @@ public class PostListDialogBindingImpl extends PostListDialogBinding {
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (viewModel != null) {
-            // read viewModel.getPostCount()
-            viewModelPostCount = viewModel.getPostCount();
+            // read viewModel.getCount()
+            viewModelPostCount = viewModel.getCount();
         }
         // Registering even when the count is null drops the listener on the previous one. Later
         // changes to a non-null count arrive through onFieldChange.

@@ -18,7 +18,7 @@ public abstract class AbstractUriImageBinding extends ViewDataBinding {
      */
     public Uri uri;
     @NonNull
-    public final FrameLayout layoutFirst;
+    public final FrameLayout flAdd;
     @NonNull
     public final FrameLayout layoutSecond;
     @NonNull
@@ -27,13 +27,13 @@ public abstract class AbstractUriImageBinding extends ViewDataBinding {
     public final ImageView imageSecond;
 
     public AbstractUriImageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout layoutFirst
+        , FrameLayout flAdd
         , FrameLayout layoutSecond
         , ImageView imageFirst
         , ImageView imageSecond
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutFirst = layoutFirst;
+        this.flAdd = flAdd;
         this.layoutSecond = layoutSecond;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;

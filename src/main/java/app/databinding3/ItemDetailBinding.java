@@ -20,7 +20,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
 
     public final LabelLayout labelLayout;
 
-    public final ImageView avatarImage;
+    public final ImageView appHistoryClean;
 
     public final TextView titleText;
 
@@ -38,7 +38,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     public ItemDetailBinding(Object obj, View view, int i, LabelLayout labelLayout, ImageView imageView, TextView textView, TextView textView2, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
         super(obj, view, i);
         this.labelLayout = labelLayout;
-        this.avatarImage = imageView;
+        this.appHistoryClean = imageView;
         this.titleText = textView;
         this.subtitleText = textView2;
         this.recyclerView = recyclerView;

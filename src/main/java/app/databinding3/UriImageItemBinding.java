@@ -43,7 +43,7 @@ public class UriImageItemBinding extends AbstractUriImageBinding  {
             , (ImageView) bindings[2]
         );
         // imageFirst is not cleared here, since it was found by id rather than by tag.
-        this.layoutFirst.setTag(null);
+        this.flAdd.setTag(null);
         this.layoutSecond.setTag(null);
         this.imageSecond.setTag(null);
         this.deleteContainer = (FrameLayout) bindings[1];
@@ -125,9 +125,9 @@ public class UriImageItemBinding extends AbstractUriImageBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // For Uri.EMPTY, layoutFirst gets true from setVisible and deleteContainer gets true
+            // For Uri.EMPTY, flAdd gets true from setVisible and deleteContainer gets true
             // from setGone. Every other value, null included, passes false to both.
-            ViewVisibilityKt.setVisibleElseInvisible(this.layoutFirst, modelEqualsUriEMPTY);
+            ViewVisibilityKt.setVisibleElseInvisible(this.flAdd, modelEqualsUriEMPTY);
             // A null uri passes null to loadImage.
             ImageLoaderKt.loadImage(this.imageSecond, modelToString, null, null, null, 0, false);
             ViewVisibilityKt.setGone(this.deleteContainer, modelEqualsUriEMPTY);

@@ -1,11 +1,14 @@
 package app.di
 
 import app.extensions.AgreePrivacyProperty
+import com.dorriza.core.di.dataRequest.RequestHandler
+import com.dorriza.core.di.dataRequest.RequestHandlerImpl
 import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
@@ -19,6 +22,8 @@ fun createCoreModule(): Module = module(false) {
     // module is expected to be loaded together with this one.
     // AgreePrivacyProperty单例 - Koin依赖注入
     singleOf(::AgreePrivacyProperty)
+    // the other modules' data (requestApi("/module/action")), answered by their registered DataServices
+    singleOf(::RequestHandlerImpl) { bind<RequestHandler>() }
 }
 
 /**

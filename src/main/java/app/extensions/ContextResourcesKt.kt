@@ -9,6 +9,7 @@ fun Context.getColor(colorId: Int): Int = ContextCompat.getColor(this, colorId)
 fun Context.getResColor(colorId: Int): Int = ContextCompat.getColor(this, colorId)
 
 fun Context.getDimension2(dimenId: Int): Float = resources.getDimension(dimenId)
+fun Context.getApplicationId(): String? = packageName
 
 fun Context.getDrawable(drawableId: Int): Drawable? = ContextCompat.getDrawable(this, drawableId)
 

@@ -13,9 +13,9 @@ object AiRouteRegistry {
      * class; which one opens depends on Router and call order.
      */
     fun registerRoutes(router: Router) {
-        router.registerFragment("/ai/chat-page", AiChatFragment::class)
-        router.registerFragment("/ai/search-bot-page", BotSearchFragment::class)
-        router.registerFragment("/ai/invite-list-page", RecordFragment::class)
+        router.registerFragment("/ai/chat-page", com.jalrimex.shared.ui.fragment.ChatFragment::class)
+        router.registerFragment("/ai/invite-list-page", com.jalrimex.shared.ui.fragment.RecordFragment::class)
+        router.registerFragment("/ai/order-list-page", com.jalrimex.shared.ui.fragment.OrderFragment::class)
         router.registerFragment("/ai/topic-list-page", TopicListFragment::class)
     }
 }

@@ -18,11 +18,15 @@ object AppRouteRegistry {
         router.registerFragment("/role/role-select-page", com.dorriza.role.ui.fragment.roleselect.RoleSelectFragment::class)
         router.registerFragment("/role/role-join-mode-page", com.dorriza.role.ui.fragment.joinmode.JoinModeFragment::class)
         router.registerFragment("/role/role-with-code-page", com.dorriza.role.ui.fragment.joincode.JoinCodeFragment::class)
+        router.registerFragment("/role/role-create-page", com.jalrimex.ui.dialog.create.CreateRoleFragment::class)
         router.registerFragment("/user/user-page", com.jalrimex.ui.fragment.mine.MineFragment::class)
         router.registerFragment("/content/inspiration", com.jalrimex.ui.simple.column.InspirationPageFragment::class)
         router.registerFragment("/ai/dynamic-page", com.jalrimex.ui.simple.compose.dynamic.DynamicFragment::class)
         router.registerFragment("/ai/app-page", com.jalrimex.ui.simple.plugin.PluginFragment::class)
         router.registerFragment("/project/setting-page", com.jalrimex.ui.simple.setting.SettingFragment::class)
+        router.registerFragment("/app/webpage-page", com.jalrimex.ui.fragment.WebFragment::class)
+        router.registerFragment("/ai/search-bot-page", com.jalrimex.ui.fragment.botsearch.BotSearchFragment::class)
+        router.registerFragment("/app/feedback-page", com.jalrimex.ui.simple.setting.FeedBackFragment::class)
 
     }
 

@@ -8,6 +8,11 @@ import router.registerFragment
 object ChatRouteRegistry {
     fun registerRoutes(router: Router) {
         router.registerFragment("/message/chat-page", ImChatFragment::class)
+        router.registerFragment("/role/role-category-page", com.jalrimex.shared.ui.fragment.RoleCategoryFragment::class)
+        router.registerFragment("/role/role-type-select-page", com.jalrimex.shared.ui.fragment.SelectRoleTypeFragment::class)
+        router.registerFragment("/message/session-list-page", com.jalrimex.shared.ui.fragment.SessionListFragment::class)
+        router.registerFragment("/app/sys-list-page", com.jalrimex.shared.ui.fragment.SysListFragment::class)
+        router.registerActivity("/app/search-page", com.jalrimex.shared.ui.activity.SearchActivity::class)
 
     }
 

@@ -1,5 +1,6 @@
 package app.router
 
+import com.jalrimex.user.ui.EditUserInfoFragment
 import com.jalrimex.user.ui.login.main.AccountLoginFragment
 import com.jalrimex.user.ui.login.main.LoginActivity
 import com.jalrimex.user.ui.problem.ProblemDialog
@@ -22,6 +23,7 @@ object UserRouteRegistry {
         router.registerActivity("/user/set-pwd-page", ForgetActivity::class)
         router.registerFragment("/user/block-page", UserBlockFragment::class)
         router.registerFragment("/user/qr-login-page", UserQrLoginFragment::class)
+        router.registerFragment("/user/user-edit-page", EditUserInfoFragment::class)
     }
 
 }

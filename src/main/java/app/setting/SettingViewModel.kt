@@ -9,10 +9,11 @@ import com.dorriza.app.model.Setting
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.serialization.encodeToString
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.repository.SupportRepository
 
-class SettingViewModel(app: Application) : UIViewModel(app) {
+class SettingViewModel(app: Application) : UIViewModel(app), KoinComponent {
     private val repository = SupportRepository
     private val service: ApiService by inject()
     var title = ""
@@ -27,7 +28,7 @@ class SettingViewModel(app: Application) : UIViewModel(app) {
     /**
      * Because this is a getter, each access calls results() again.
      */
-    val resultFlow get() = settingRequest.results()
+    val resultFlow get() = settingRequest.asFlow()
     /**
      * With a null settingKey this returns null and makes no API call. Otherwise the map goes out
      * as one JSON string with settingId, and success data becomes a plain Any.

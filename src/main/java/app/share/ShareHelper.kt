@@ -12,11 +12,11 @@ import androidx.core.net.toUri
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.di.resolveScope
-import app.extensions.ImageLoadUtils
+import app.extensions.openBitmap
 import app.extensions.applicationId
-import app.http.fetch
 import ui.MimeResolver
-import app.network.ResponseValidator
+import io.ktor.client.request.get
+import io.ktor.http.isSuccess
 import com.dorriza.core.model.share.MiniType
 import com.dorriza.core.model.share.ShareImage
 import com.dorriza.core.model.share.ShareMini
@@ -34,7 +34,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMusicObject
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.modelmsg.WXVideoObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
-import com.tencent.mm.opensdk.utils.b_2
+import com.tencent.mm.opensdk.utils.b
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import java.io.ByteArrayOutputStream
@@ -74,10 +74,10 @@ object ShareHelper {
 
     suspend fun fetchImageBytes(url: String, maxSize: Int): ByteArray? =
         withContext(Dispatchers.IO) {
-            val response = mService.fetch(url, isFullUrl = true)
+            val response = mService.get(url)
             // An unsuccessful response gives null, and the full-image path then falls back to the
             // image's byteArray.
-            if (!ResponseValidator.isSuccessful(response)) return@withContext null
+            if (!response.status.isSuccess()) return@withContext null
             val contentType = response.headers["Content-Type"]
             val mimeType = MimeResolver.getMimeType(contentType)
             // A GIF is rendered as one frame onto an ARGB_8888 bitmap, because only a static
@@ -140,14 +140,14 @@ object ShareHelper {
     ): ByteArray? {
         // The thumbnail limit is 128 KiB (131072 bytes) when the check on the media type passes,
         // otherwise 64 KiB (65536 bytes).
-        val maxSize = if (b_2.a(mediaObject.type())) 128 * 1024 else 64 * 1024
+        val maxSize = if (b.a(mediaObject.type())) 128 * 1024 else 64 * 1024
         return when {
             // Only http(s) URLs are downloaded. Local URIs are decoded and compressed, and a
             // supplied byteArray is used without a size check.
             url?.startsWith("http") == true -> fetchImageBytes(url!!, maxSize)
             uri != null -> {
                 val shareUri = toShareUri(context, uri.toString())
-                val bitmap = ImageLoadUtils.openBitmap(shareUri, context)
+                val bitmap = shareUri.openBitmap(context)
                 bitmap.compressBitmap(maxSize)
             }
             else -> byteArray
@@ -165,7 +165,7 @@ object ShareHelper {
         if (shareScene == null) return body.invoke(null)
         // If no activity reference is given or it has been collected, nothing runs and body is
         // never called.
-        softReference?.get()?.lifecycleScope?.e {
+        softReference?.get()?.lifecycleScope?.launchWhenCreated {
             when (type) {
                 is ShareImage -> {
                     // A URL takes priority over byteArray. The full image may be up to 25 * 1024 *
@@ -178,46 +178,46 @@ object ShareHelper {
                             imagePath = toShareUri(context, it.toString()).toString()
                         }
                     }
-                    return@e body(buildRequest(context, shareScene, image, null, null, type.thumb, "image"))
+                    return@launchWhenCreated body(buildRequest(context, shareScene, image, null, null, type.thumb, "image"))
                 }
                 is ShareWeb -> {
                     val webObject = WXWebpageObject(type.url)
-                    return@e body(buildRequest(context, shareScene, webObject, type.title, type.description, type.thumb,"web"))
+                    return@launchWhenCreated body(buildRequest(context, shareScene, webObject, type.title, type.description, type.thumb,"web"))
                 }
                 is ShareMusic -> {
                     val musicObject = WXMusicObject().apply {
                         this.musicDataUrl = type.musicUrl
                         this.musicUrl = type.mTargetUrl
                     }
-                    return@e body(buildRequest(context, shareScene, musicObject, type.title, type.description, type.thumb,"music"))
+                    return@launchWhenCreated body(buildRequest(context, shareScene, musicObject, type.title, type.description, type.thumb,"music"))
                 }
                 is ShareMini -> {
                     // QQMini programs cannot be sent through this request, so the callback
                     // receives null.
-                    if (type.type == MiniType.QQMini) return@e body.invoke(null)
+                    if (type.type == MiniType.QQMini) return@launchWhenCreated body.invoke(null)
                     val miniProgramObject = WXMiniProgramObject().apply {
                         this.webpageUrl = type.webUrl
                         this.path = type.path
                         this.userName = type.appId
                         this.miniprogramType = type.miniprogramType
                     }
-                    return@e body(buildRequest(context, shareScene, miniProgramObject, type.title, type.description, type.thumb,"miniProgram"))
+                    return@launchWhenCreated body(buildRequest(context, shareScene, miniProgramObject, type.title, type.description, type.thumb,"miniProgram"))
                 }
                 is ShareVideo -> {
                     val video = WXVideoObject().apply {
                         this.videoUrl = type.videoUrl
                     }
-                    return@e body(buildRequest(context, shareScene, video, type.title, type.description, type.thumb,"video"))
+                    return@launchWhenCreated body(buildRequest(context, shareScene, video, type.title, type.description, type.thumb,"video"))
                 }
                 is ShareText -> {
                     val textObject = WXTextObject(type.content)
-                    return@e body(buildRequest(context, shareScene, textObject, null, null, null, "text"))
+                    return@launchWhenCreated body(buildRequest(context, shareScene, textObject, null, null, null, "text"))
                 }
                 else -> Unit
             }
             // Only types not matched above reach this line, because every matched branch returns
             // first.
-            return@e body(null)
+            return@launchWhenCreated body(null)
         }
     }
 }

@@ -21,9 +21,8 @@ import java.lang.ref.SoftReference
  */
 class WechatShareHandler(val context: Context) : ShareHandler {
 
-    override fun getName(): String {
-        return "wechat"
-    }
+    override val name: String
+        get() = "wechat"
 
     /**
      * The activity may be reclaimed under memory pressure, so ShareHelper can get an empty

@@ -1,6 +1,7 @@
 package app.tablayout
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -53,7 +54,7 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
         }
         @Suppress("UNCHECKED_CAST") val tabInner = owner as TabLayoutIniter<T>
         tabInner.bindLayout(tabLayout)
-        tabLayout.hasTransientState = true
+        tabLayout.setHasTransientState(true)
 
         // Each emission replaces the whole tab list. The adapter is reset only when the page count
         // changes.
@@ -79,7 +80,8 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
                 // A changed tab count rebuilds all tabs and selects the first. The same count
                 // rebinds the data in place and keeps the current selection.
                 if (tabLayout.tabCount != tabs.size) {
-                    tabLayout.addTabs(tabs.size) { tab, index ->
+                    tabLayout.addTabs(tabs.size) { index ->
+                        val tab = this
                         val data = tabs[index]
                         tab.view.setTag(R.id.ui_tab_data, data)
                         val binding = tabInner.createTabView(tabLayout)
@@ -88,10 +90,11 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
                     }
                     applyTabSelection(tabLayout, tabInner, 0, true)
                 } else {
-                    tabLayout.forEachTab { tab ->
+                    tabLayout.forEachTab {
+                        val tab = this
                         val data = tabs[tab.position]
                         tab.view.setTag(R.id.ui_tab_data, data)
-                        tab.tabBinding?.setVariable(BR.model, data)
+                        tab.tabBinding<ViewDataBinding>()?.setVariable(BR.model, data)
                     }
                     applyTabSelection(tabLayout, tabInner, tabLayout.selectedTabPosition, true)
                 }

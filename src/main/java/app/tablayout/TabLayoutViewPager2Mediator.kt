@@ -29,11 +29,11 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
     init {
         // The owner must also implement TabInitializer; any other owner fails here, at
         // construction.
-        if (owner !is TabInitializer) {
+        if (owner !is TabInitializer<*>) {
             throw RuntimeException("需要实现 TabLayoutIniter接口")
         }
 
-        val initializer = owner
+        @Suppress("UNCHECKED_CAST") val initializer = owner as TabInitializer<T>
         initializer.bindLayout(tabLayout)
         tabLayout.setHasTransientState(true)
         initializer.getTabs().observe(owner) { data ->
@@ -42,7 +42,7 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
 
                 // The item count and page callback are set before the adapter is attached, so the
                 // pager sees the new size.
-                adapter.setItemCount(data.size)
+                adapter.setCount(data.size)
                 items.clear()
                 items.addAll(data)
                 body?.invoke(data)
@@ -76,11 +76,11 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
         }
         // Only the tab at the layout's current selection is marked and rebound.
         tabLayout.forEachTab {
-            if (it.position == tabLayout.selectedTabPosition) {
-                val tabData = it.view.updateTag<T>(R.id.ui_tab_data) { _tabData ->
+            if (position == tabLayout.selectedTabPosition) {
+                val tabData = view.updateTag<T>(R.id.ui_tab_data) { _tabData ->
                     _tabData.setSelect(true)
                 }
-                initializer.bindTab(tabData, it)
+                initializer.bindTab(tabData, this)
             }
         }
 

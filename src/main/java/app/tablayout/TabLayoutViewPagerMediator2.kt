@@ -30,7 +30,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
     init {
 
         // Construction fails immediately unless the owner implements TabInitializer.
-        val iniiter = owner as? TabInitializer
+        val iniiter = owner as? TabInitializer<T>
             ?: throw RuntimeException("需要实现 TabLayoutIniter接口")
 
         iniiter.bindLayout(tabLayout)
@@ -52,7 +52,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
             // tab views but leave pageCount unchanged.
             if (pager.adapter == null) {
                 adapter.pageCount = list.size
-                adapter.setPageCallback { position, bundle ->
+                adapter.pageCallback = { position, bundle ->
                     val tabItem = getItem(position)
                     if (owner is TabAppBarCell<*>) {
                         (owner as TabAppBarCell<T>).restoreState(tabItem, bundle)
@@ -65,7 +65,8 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
 
             // The list is indexed by tab position, so it must have at least as many entries as the
             // TabLayout has tabs.
-            tabLayout.forEachTabIndexed { tab, index ->
+            tabLayout.forEachTabIndexed { index ->
+                val tab = this
                 val item = list[index]
 
                 tab.view.setTag(R.id.ui_tab_data, item)
@@ -83,11 +84,11 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
             // The tab that is already selected gets the same select-and-bind handling that
             // onTabSelected gives to later selections.
             tabLayout.forEachTab {
-                if (it.position == tabLayout.selectedTabPosition) {
-                    it.view.updateViewTag<TabBaseModel>(R.id.ui_tab_data) {
+                if (position == tabLayout.selectedTabPosition) {
+                    view.updateViewTag<T>(R.id.ui_tab_data) {
                         this?.setSelect(true)
                     }?.apply {
-                        iniiter.bindTab(this, it)
+                        iniiter.bindTab(this, this@forEachTab)
                     }
                 }
             }
@@ -103,7 +104,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
 
 
 
-        pager.c(object : ViewPager.OnPageChangeListener {
+        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -150,7 +151,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                tab.view.updateViewTag<TabBaseModel>(R.id.ui_tab_data) {
+                tab.view.updateViewTag<T>(R.id.ui_tab_data) {
                     this?.setSelect(false)
                 }?.apply {
                     iniiter.bindTab(this, tab)
@@ -161,7 +162,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {
-                tab.view.updateViewTag<TabBaseModel>(R.id.ui_tab_data) {
+                tab.view.updateViewTag<T>(R.id.ui_tab_data) {
                     this?.setSelect(true)
                 }?.apply {
                     iniiter.bindTab(this, tab)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
-import androidx.core.view.m1_2
+import android.graphics.drawable.ColorDrawable
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class DividerItemDecoration(context: Context, orientation: Int, dividerDrawable: Drawable) :
     RecyclerView.ItemDecoration() {
+    constructor(context: Context, orientation: Int, color: Int) : this(context, orientation, ColorDrawable(color))
+
     /*** Drawable attrs*  */
     companion object {
         private val ATTRS = intArrayOf(android.R.attr.listDivider)
@@ -38,9 +40,9 @@ class DividerItemDecoration(context: Context, orientation: Int, dividerDrawable:
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
-            // The divider starts just past the child's right margin, shifted by m1_2.M(child)
+            // The divider starts just past the child's right margin, shifted by its translationX
             // rounded to whole pixels.
-            val left = child.right + params.rightMargin + Math.round(m1_2.M(child))
+            val left = child.right + params.rightMargin + Math.round(child.translationX)
             val right = left + getDividerWidth()
             divider!!.setBounds(left, top, right, bottom)
             divider!!.draw(c!!)
@@ -55,7 +57,7 @@ class DividerItemDecoration(context: Context, orientation: Int, dividerDrawable:
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
-            val top = (child.bottom + params.bottomMargin + Math.round(m1_2.N(child)))
+            val top = (child.bottom + params.bottomMargin + Math.round(child.translationY))
             val bottom = top + getDividerHeight()
             divider!!.setBounds(left, top, right, bottom)
             divider!!.draw(c!!)

@@ -13,17 +13,19 @@ import com.dorriza.app.R
 import com.dorriza.app.model.SearchHot
 import com.dorriza.core.ui.dialog.BaseDialogFragment
 
-fun SearchHot.buildHotRankLabel(context: Context): CharSequence {
+fun SearchHot?.buildHotRankLabel(context: Context): CharSequence {
+    // A row bound before its item is set shows no label.
+    if (this == null) return ""
     // Positions 0 to 2 get their own colours, and every later rank shares the default text colour.
     val positionColor = when (position) {
-        0 -> getColor(context, R.color.app_hot_first)
-        1 -> getColor(context, R.color.app_hot_second)
-        2 -> getColor(context, R.color.app_hot_third)
-        else -> getColor(context, R.color.app_default_text)
+        0 -> context.getColor(R.color.app_hot_first)
+        1 -> context.getColor(R.color.app_hot_second)
+        2 -> context.getColor(R.color.app_hot_third)
+        else -> context.getColor(R.color.app_default_text)
     }
     // Rank is shown one-based, so position 0 renders as "1".
-    val rankText = setForegroundColor("${position + 1}", positionColor)
-    return appendText(rankText, " $keyword")
+    val rankText = "${position + 1}".setForegroundColor(positionColor)
+    return rankText.appendText(" $keyword")
 }
 
 /**
@@ -45,6 +47,6 @@ fun Fragment.dismissContainer() {
     if (parentFragment is BaseDialogFragment) {
         parentFragment.dismiss()
     } else {
-        triggerFragmentBackPress(this)
+        triggerFragmentBackPress()
     }
 }

@@ -30,5 +30,6 @@ open class App : CoreApp(AppHooks()) {
     /** Runs at the start when consent was given before, else right after the consent dialog's accept. */
     override fun onInitThird(context: Context, type: String) {
         WxManager.init(context)
+        ShareConfig.initShare("wechat", app.share.WechatShareHandler(context)) { it as com.dorriza.core.model.share.ShareType }
     }
 }

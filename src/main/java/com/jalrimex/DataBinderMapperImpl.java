@@ -57,6 +57,11 @@ import app.databinding2.AccountsBinding;
 import app.databinding2.HomeBinding;
 import app.databinding2.PackageItemBinding;
 import app.databinding2.SettingsBindingImpl;
+import app.databinding2.SearchBinding2;
+import app.databinding2.BotItemBinding3;
+import app.databinding2.DetailBindingImpl;
+import app.databinding2.InviteDialogBinding;
+import app.databinding2.PostListDialogBindingImpl;
 import bindings.SessionFragmentBindingImpl;
 import bindings.ViewItemDialogBannerBindingImpl;
 import com.jalrimex.databinding.DialogLanguageBindingImpl;
@@ -290,6 +295,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dorriza.role.DataBinderMapperImpl());
     result.add(new com.dorriza.ui.DataBinderMapperImpl());
     result.add(new com.dorriza.user.DataBinderMapperImpl());
+    result.add(new com.dorriza.jbupload.DataBinderMapperImpl());
+    result.add(new com.dorriza.ossupload.DataBinderMapperImpl());
     return result;
   }
 
@@ -652,6 +659,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_new_mine is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWITEMBOT: {
+        if("layout/view_item_bot_0".equals(tag)) {
+          return new BotItemBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_bot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINVITEROLE: {
+        if("layout/dialog_invite_role_0".equals(tag)) {
+          return new DetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invite_role is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINVITE: {
+        if("layout/dialog_invite_0".equals(tag)) {
+          return new InviteDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPOST: {
+        if("layout/dialog_post_0".equals(tag)) {
+          return new PostListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_post is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINFO: {
+        if("layout/dialog_info_0".equals(tag)) {
+          return new com.jalrimex.databinding.DialogInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_info is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -726,6 +763,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewItemSessionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_session is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTOPINSPIRATION: {
+        if("layout/view_top_inspiration_0".equals(tag)) {
+          return new SearchBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_top_inspiration is invalid. Received: " + tag);
       }
     }
     return null;

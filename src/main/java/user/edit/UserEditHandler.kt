@@ -35,7 +35,8 @@ object UserEditHandler : UploadCallback {
         extra: JSONObject,
     ) {
         // The single path uses only urls[0], so urls must not be empty, and it shows no toast.
-        if (extra.getBoolean("isSingle")) {
+        // Only the single-item upload sets "isSingle"; the form's upload carries the fields alone.
+        if (extra.optBoolean("isSingle")) {
             val key = extra.getString("key")
             repository.updateUserInfo(mapOf(key to urls[0]))
         } else {

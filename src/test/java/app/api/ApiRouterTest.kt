@@ -2,7 +2,14 @@ package app.api
 
 import android.os.Bundle
 import app.error2.ErrorCode
+import app.di.resolveScope
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,5 +50,25 @@ class ApiRouterTest {
         assertEquals(ErrorCode.FailCode.code, router.requestApi("pay/query").code)
         assertEquals(ErrorCode.FailCode.code, router.requestApi("sys/unknown").code)
         assertFalse(runCatching { router.requestApi("/a/b/c") }.isSuccess)
+    }
+
+    @Test
+    fun theImHandlerAnswersTheRolesCustomerServiceSession() = runBlocking {
+        StandInServer.createUser("13900000005", "123456", "Cy")
+        val role = StandInServer.idOf(StandInServer.seed("role", mapOf("name" to "Acme Clinic", "type" to "company")))
+        resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+            append("phone", "13900000005"); append("password", StandInServer.md5("123456"))
+        }).bodyAsText()
+
+        val session = router.requestApi("im/customer-id?roleId=${role}L&type=service")
+        assertEquals(ErrorCode.SuccessCode.code, session.code)
+        val data = JSONObject(session.data!!)
+        assertEquals(role, data.getLong("targetId"))
+        assertEquals("service", data.getString("targetType"))
+
+        // an unknown role is refused, without data
+        val refused = router.requestApi("im/customer-id?roleId=${role + 99}L&type=service")
+        assertFalse(refused.code == ErrorCode.SuccessCode.code)
+        assertNull(refused.data)
     }
 }

@@ -1,6 +1,10 @@
 package app.push
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.os.Looper
 import com.dorriza.core.notification.NotificationReceiver
 import com.dorriza.core.ui.activies.ContentActivity
@@ -15,9 +19,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A tapped push notification: the notification's broadcast reaches NotificationReceiver, the
- * dispatcher the app's start set up opens the transfer page, and that page opens the route the
- * push data names.
+ * A push reaching NotificationReceiver: a tapped one goes to the dispatcher the app's start set up,
+ * which opens the transfer page, and that page opens the route the push data names; every one is
+ * passed on to the open screens as the local push event.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushDataDispatcherTest {
@@ -44,5 +48,17 @@ class PushDataDispatcherTest {
     fun otherActionsAreNotDispatched() {
         tap(3, """{"targetPath":"/role/role-select-page"}""")
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun everyPushTellsTheOpenScreensThroughTheLocalPushEvent() {
+        val heard = mutableListOf<String?>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent) {
+                heard += intent.getBundleExtra("extraKey")?.getString("extra")
+            }
+        }, IntentFilter("JB_LOCAL_PUSH_EVENT"))
+        tap(3, """{"targetType":"chat","sessionId":"5"}""")
+        assertEquals(listOf("""{"targetType":"chat","sessionId":"5"}"""), heard)
     }
 }

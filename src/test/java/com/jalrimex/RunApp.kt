@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,15 +25,15 @@ import java.time.Duration
  * The README's start command: runs the app from the manifest's launcher with the stand-in server
  * up, for app.seconds (default 10) of looper time. Each second it prints the texts on the screen
  * and writes a screenshot to target/run/; when the screen starts another activity, that one is
- * started and followed. Skipped unless asked for:
- *   mvn -q test -Dtest=RunApp -Dapp.run=true [-Dapp.seconds=10]
+ * started and followed; the screenshot shows the open dialogs drawn over the screen. The build's
+ * test run leaves it out (its name is no test name); it runs when named:
+ *   mvn -B test -Dtest=RunApp [-Dapp.seconds=10]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunApp {
     @Test
     fun run() {
-        assumeTrue("set -Dapp.run=true to start the app", System.getProperty("app.run") == "true")
         StandInServer.start()
         val seconds = (System.getProperty("app.seconds") ?: "10").toInt()
         val context = RuntimeEnvironment.getApplication()
@@ -49,9 +48,9 @@ class RunApp {
             }
             shadowOf(activity).nextStartedActivity?.let { activity = start(it) }
             val png = File(out, "screen-%02d.png".format(s))
-            shot(activity.window.decorView, png)
             val dialogs = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
                 .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+            shot(activity.window.decorView, dialogs, png)
             println("app: t=${s}s ${activity.javaClass.simpleName} texts=${texts(activity.window.decorView)} dialogs=${dialogs.map { texts(it) }} -> $png")
         }
         println("app: finished")
@@ -70,10 +69,18 @@ class RunApp {
         else -> emptyList()
     }
 
-    private fun shot(view: View, file: File) {
+    private fun shot(view: View, dialogs: List<View>, file: File) {
         if (view.width == 0 || view.height == 0) return
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        view.draw(canvas)
+        for (d in dialogs) {
+            // each dialog window drawn centred over the screen, as the window manager places it
+            canvas.save()
+            canvas.translate((view.width - d.width) / 2f, (view.height - d.height) / 2f)
+            d.draw(canvas)
+            canvas.restore()
+        }
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

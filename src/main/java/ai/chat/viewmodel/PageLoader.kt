@@ -46,8 +46,10 @@ class PageLoader<T>(
 
             val realList = list.list ?: emptyList()
 
+            // A first page starts the paging over, so an earlier empty page no longer ends it.
             if (page == 1) {
                 pages.clear()
+                hasMore = true
             }
             serverTime = list.serverTime ?: 0L
             // Only an empty page ends paging; a page shorter than pageSize leaves hasMore true.

@@ -133,6 +133,7 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
         // Keep the shown day within the selected month
         if (dayView.currentItem >= daySize) {
             dayView.setCurrentItem(--daySize)
+            selectDayIndex = daySize
         }
 
         // Copies days once, so the wheel sees a fixed list instead of one rebuilt on each read.

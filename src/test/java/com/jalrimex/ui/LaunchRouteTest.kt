@@ -1,15 +1,28 @@
 package com.jalrimex.ui
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.extensions.setAgreePrivate
 import app.extensions.store
+import com.dorriza.core.model.api.Result
 import com.dorriza.user.model.Redirect
+import com.jalrimex.ui.fragment.mine.MineFragment
 import com.jalrimex.ui.main.DMainActivity
+import com.jalrimex.ui.simple.column.ColumnFragment
 import com.jalrimex.user.ui.login.main.LoginActivity
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -19,15 +32,23 @@ import testsupport.idleUntil
 
 /**
  * Issue 3, job 2: with consent given, the launcher sends a signed-out user to the login screen
- * (redirecting to /project/main afterwards) and a signed-in one (the stored login state the app
- * reads) to DMainActivity.
+ * (redirecting to /project/main afterwards) and a signed-in one (the token the app's client
+ * stored at login) to DMainActivity, which shows the tabs app/v1/tabbar/list returned: "mine"
+ * as the profile page, the others as column pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchRouteTest {
 
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun signedOutGoesToLoginSignedInToMain() {
+    fun signedOutGoesToLoginSignedInToMainWithTheServersTabs() {
         StandInServer.start().reset()
+        StandInServer.createUser("13800000002", "123456")
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("com.jalrimex", Context.MODE_PRIVATE).edit().putBoolean("guide", true).commit()
         setAgreePrivate(true)
@@ -39,10 +60,28 @@ class LaunchRouteTest {
         @Suppress("DEPRECATION")
         assertEquals("/project/main", (login.getParcelableExtra<Redirect>("login_redirect"))!!.path)
 
-        store.putBoolean("IS_LOGIN", true)
+        runBlocking {
+            GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+                append("phone", "13800000002")
+                append("password", StandInServer.md5("123456"))
+            }).body<Result<JsonElement>>()
+        }
+        assertTrue(store.getBoolean("IS_LOGIN"))
         val signedIn = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         assertTrue(idleUntil { shadowOf(signedIn).peekNextStartedActivity() != null })
         val toMain = shadowOf(signedIn).nextStartedActivity
         assertEquals(DMainActivity::class.java.name, toMain.component!!.className)
+
+        val main = Robolectric.buildActivity(DMainActivity::class.java, toMain).setup().get()
+        assertTrue(idleUntil { main.viewModel.navTabs.size == 2 })
+        idleUntil(500)
+        val shown = texts(main.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("AI", "Mine")))
+        val pages = (0 until 2).map { main.pagerAdapter.getItem(it) }
+        assertTrue(pages[0] is ColumnFragment)
+        assertEquals("ai", pages[0].requireArguments().getString("type"))
+        assertEquals("assistant", pages[0].requireArguments().getString("code"))
+        assertTrue(pages[1] is MineFragment)
+        assertTrue(main.supportFragmentManager.fragments.any { it is MineFragment })
     }
 }

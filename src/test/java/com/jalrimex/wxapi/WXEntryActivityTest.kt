@@ -11,6 +11,20 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
+import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.extensions.setAgreePrivate
+import app.share3.ShareController
+import com.dorriza.core.model.share.QQ
+import com.dorriza.core.model.share.ShareResult
+import com.dorriza.core.model.share.ShareText
+import com.dorriza.core.model.share.Wechat
+import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowToast
+import ui.ThirdPartyInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,23 +48,25 @@ class WXEntryActivityTest {
 
     @Before
     fun initWeChat() {
-        // The manifest leaves wxAppId empty (no WeChat account here): give this run an id, as a
-        // configured build would, then start WeChat the way the app does.
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-            .applicationInfo!!.metaData.putString("wxAppId", "wx0standin")
-        WxManager.init(app)
+        // The user accepts the privacy terms (as the launch screen's consent dialog does), which
+        // starts WeChat and its share handler.
+        setAgreePrivate(true)
+        ThirdPartyInitializer.dispatchInit(app)
     }
 
     @After
     fun stop() = stopKoin()
 
     /** The intent WeChat sends back to [entry] carrying [resp]. */
-    private fun responseIntent(entry: Class<out Activity>, resp: BaseResp): Intent {
+    private fun responseIntent(entry: Class<out Activity>, resp: BaseResp): Intent =
+        wxIntent(entry, "weixin://sendresp?appid=wx0standin", Bundle().also { resp.toBundle(it) })
+
+    private fun wxIntent(entry: Class<out Activity>, content: String, data: Bundle): Intent {
         val args = MMessageActV2.Args().apply {
             targetPkgName = app.packageName
             targetClassName = entry.name
-            content = "weixin://sendresp?appid=wx0standin"
-            bundle = Bundle().also { resp.toBundle(it) }
+            this.content = content
+            bundle = data
         }
         MMessageActV2.send(app, args)
         return shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
@@ -93,5 +109,39 @@ class WXEntryActivityTest {
             responseIntent(WXPayEntryActivity::class.java, PayResp().apply { errCode = BaseResp.ErrCode.ERR_COMM; prepayId = "p1" })).setup()
         assertEquals(ConstantsAPI.COMMAND_PAY_BY_WX, pay!!.type)
         assertEquals(BaseResp.ErrCode.ERR_COMM, pay!!.errCode)
+    }
+
+    @Test
+    fun aShareThroughTheAppsControllerHearsWeChatsAnswer() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = GlobalContext.get().get<ShareController>()
+        controller.setActivity(activity)
+        val results = mutableListOf<ShareResult>()
+
+        // a platform the WeChat handler does not serve: its toast, and no answer ever
+        controller.selectPlatform(QQ)
+        controller.share(ShareText("hello")) { results += it }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(com.dorriza.wechat.R.string.scene_empty), ShadowToast.getTextOfLatestToast())
+
+        controller.selectPlatform(Wechat)
+        controller.share(ShareText("hello")) { results += it }
+        shadowOf(Looper.getMainLooper()).idle()
+        Robolectric.buildActivity(WXEntryActivity::class.java,
+            responseIntent(WXEntryActivity::class.java, SendMessageToWX.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })).setup()
+        assertEquals(listOf(ShareResult("-2", "")), results)
+    }
+
+    @Test
+    fun aMiniProgramOpeningTheAppIsHandedToTheTransferPage() {
+        val req = ShowMessageFromWX.Req().apply {
+            message = WXMediaMessage(WXAppExtendObject().apply { extInfo = "x" }).apply { messageExt = "/ai/chat-page?id=7" }
+        }
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java,
+            wxIntent(WXEntryActivity::class.java, "weixin://sendreq?appid=wx0standin", Bundle().also { req.toBundle(it) })).setup().get()
+        val started = shadowOf(entry).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(com.jalrimex.ui.simple.TransferActivity::class.java.name, started.component!!.className)
+        assertEquals("/ai/chat-page?id=7", started.getStringExtra("CONTINUITY"))
+        assertTrue(entry.isFinishing)
     }
 }

@@ -2,9 +2,9 @@ package com.dorriza.app.model
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import app.extensions.getColor
-import app.extensions.getDrawable
-import app.extensions.getString2
+import androidx.core.content.ContextCompat.getColor
+import androidx.core.content.ContextCompat.getDrawable
+import androidx.core.content.ContextCompat.getString as getString2
 import com.dorriza.app.R
 import com.dorriza.core.model.BaseModel
 
@@ -41,9 +41,9 @@ data class Tag(val name: String?=null) : BaseModel() {
     fun getTagBg(context: Context): Drawable {
         // The action background takes precedence over the selection state.
         return if (isAction) {
-            getDrawable(context,R.drawable.app_tag_action_bg)
+            getDrawable(context,R.drawable.app_tag_action_bg)!!
         } else {
-            if (isSelect) getDrawable(context,R.drawable.app_tag_select_bg) else getDrawable(context,R.drawable.app_tag_bg)
+            (if (isSelect) getDrawable(context,R.drawable.app_tag_select_bg) else getDrawable(context,R.drawable.app_tag_bg))!!
         }
     }
 

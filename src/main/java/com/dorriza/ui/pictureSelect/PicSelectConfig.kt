@@ -77,6 +77,13 @@ object PicSelectConfig {
 
     fun setOnSelected(body: (Array<Uri>) -> Unit) = setOnPicked(body)
 
+    /** The look the dialog is shown with (app.picselect.PicSelectStyles). */
+    @set:JvmName("assignStyle") var style: app.picselect.PicSelectStyles = app.picselect.PicSelectStyles.Default
+
+    fun setStyle(style: app.picselect.PicSelectStyles) {
+        this.style = style
+    }
+
     /** Back to the plain settings: one image from the album, no camera, no crop. */
     fun useDefaults() {
         outPutDir = ""

@@ -33,7 +33,7 @@ class WebFragment : BaseWebFragment() {
     private var appId = ""
     private var isCaptchaPage = false
     private val statusBarDelegate = statusBar {
-        a(getColor(com.dorriza.im.R.color.backgroundSub))
+        setColor(this@WebFragment.getColor(com.dorriza.im.R.color.backgroundSub))
     }
     private val navBarDelegate = navigationBar {
     }

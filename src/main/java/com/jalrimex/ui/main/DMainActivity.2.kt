@@ -6,7 +6,8 @@ import media.PictureHandler
 import picker.toHandler
 import pickerengine.PickerEngine
 
-// Waits for picker/* (CaptureActivity, ImageViewerActivity) and the picker engines; goes back into DMainActivity once they compile.
+// DMainActivity.pageConfig is in DMainActivity (toHandler(this)); the engine config waits here: PickerImageEngine, PickerEngine
+// and the minified e()/n() exist nowhere.
 class DMainActivity {
     override fun getPageConfig(): PictureHandler {
         return PictureSelector.create(this).toHandler(this, config = {

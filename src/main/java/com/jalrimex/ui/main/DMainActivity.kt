@@ -43,6 +43,8 @@ import kotlin.reflect.typeOf
 import app.bridge.Logger
 import app.network.NetworkMonitor
 import app.network.applyLocale
+import com.luck.picture.lib.PictureSelector
+import picker.toHandler
 
 /**
  * Main screen hosting the navigation tabs, their pages and the web fragment.
@@ -64,6 +66,10 @@ class DMainActivity : BaseMainActivity() {
     private val webHelper by lazy { (application as App).webHelper }
 
     val viewModel by viewModels<HomeViewModel>()
+
+    // The app's picture picker (ShareConfig.pictureHandler), which BaseMainActivity installs at onCreate.
+    override val pageConfig: app.picker.PictureSelector?
+        get() = PictureSelector.create(this).toHandler(this)
 
     private val bannerDialog by lazy {
         val dialog = createFragment(BannerDialog::class, null) as BannerDialog

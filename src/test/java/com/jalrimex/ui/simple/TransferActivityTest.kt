@@ -4,9 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.dorriza.core.ui.activies.ContentActivity
+import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.user.ui.login.main.AccountLoginFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +19,8 @@ import router.findFragmentClass
 
 /**
  * Issue 3, job 4: TransferActivity (the app's deep-link and push entry) opens the route that the
- * link or the push "data" names, through the app's own route table (App -> RouterInit).
+ * link or the push "data" names, through the app's own route table (App -> RouterInit); with no
+ * route it opens the main screen (/project/main) and finishes.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferActivityTest {
@@ -31,7 +34,7 @@ class TransferActivityTest {
     private fun Intent.routedUrl() = getStringExtra("url")
 
     @Test
-    fun deepLinkAndPushDataOpenTheirRoute() {
+    fun deepLinkAndPushDataOpenTheirRouteElseMain() {
         val link = open(Intent(Intent.ACTION_VIEW, Uri.parse("alink://open/user/account-login-page?from=link")))
         val fromLink = shadowOf(link).nextStartedActivity
         assertEquals(ContentActivity::class.java.name, fromLink.component!!.className)
@@ -44,5 +47,9 @@ class TransferActivityTest {
         assertEquals(ContentActivity::class.java.name, fromPush.component!!.className)
         assertEquals("/user/account-login-page", fromPush.routedUrl())
         assertEquals(AccountLoginFragment::class, Router.findFragmentClass("/user/account-login-page"))
+
+        val none = open(Intent())
+        assertEquals(DMainActivity::class.java.name, shadowOf(none).nextStartedActivity.component!!.className)
+        assertTrue(none.isFinishing)
     }
 }

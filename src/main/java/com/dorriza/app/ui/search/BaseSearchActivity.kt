@@ -284,7 +284,7 @@ abstract class BaseSearchActivity : BaseActivity() {
     /**
      * 点击搜索
      */
-    private fun submitSearch() {
+    fun submitSearch() {
 
         val keyword = viewModel.keywordLiveData.get()
         searchInput?.hideKeyword()

@@ -36,18 +36,18 @@ class DefSearchReadyFragment: BaseFragment() {
             return R.layout.app_view_item_search_history
         }
 
-        override fun bindItem(binding: ViewDataBinding, data: History?, position: Int) {
+        override fun bindItem(binding: ViewDataBinding, data: History, position: Int) {
             super.bindItem(binding, data, position)
 
         }
     }
 
     val hotAdapter = object : ItemClickAdapter<SearchHot>() {
-        override fun getLayoutRes(position: Int, data: SearchHot): Int {
+        override fun getLayoutRes(position: Int, data: SearchHot?): Int {
             return R.layout.app_view_item_search_hot
         }
 
-        override fun bindItem(binding: ViewDataBinding, data: SearchHot?, position: Int) {
+        override fun bindItem(binding: ViewDataBinding, data: SearchHot, position: Int) {
             super.bindItem(binding, data, position)
             data?.let { hot ->
                 hot.position = position
@@ -74,18 +74,18 @@ class DefSearchReadyFragment: BaseFragment() {
         }
     }
 
-    override fun onCreateContentView(parent: ViewGroup, state: Bundle?) {
-        super.onCreateContentView(parent, state)
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        super.bindContainer(parent, state)
         binding.itemViewModel = viewModel
         binding.recyclerView.apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = hotAdapter
         }
         binding.labelLayout.apply {
-            setItemPadding(left = 0, right = dpToPxInt(4))
-            adapter = historyAdapter
+            setItemPadding(start = 0, end = dpToPxInt(4))
+            setAdapter(historyAdapter)
             setOnItemClickListener(object : LabelLayout.OnItemClickListener{
-                override fun onItemClick(view: View?, position: Int) {
+                override fun onItemClick(view: View, position: Int) {
                     // The position indexes the adapter's capped list, the same items the labels
                     // were built from.
                     val item = historyAdapter.items[position]
@@ -135,7 +135,7 @@ class DefSearchReadyFragment: BaseFragment() {
 
         // The keyword goes into the activity-scoped view model before the activity is asked to
         // search, so the activity reads this value.
-        viewModel.keywordLiveData.value = q
+        viewModel.keywordLiveData.set(q)
 
         if (activity is BaseSearchActivity) {
             (activity as BaseSearchActivity).submitSearch()
@@ -144,7 +144,7 @@ class DefSearchReadyFragment: BaseFragment() {
     }
     private fun updateHistory() {
         // Cap the history labels at 16 entries
-        val items = historyStore.histories.run {
+        val items = historyStore.getHistories().run {
             // With 16 entries subList(0, 16) returns the whole list; with 20 only indices 0 to 15
             // are shown. Lists of 15 or fewer pass through unchanged.
             if (size > 15){
@@ -153,7 +153,7 @@ class DefSearchReadyFragment: BaseFragment() {
                 this
             }
         }
-        historyAdapter.items = items
+        historyAdapter.setItems(items)
         historyAdapter.refreshItems()
         binding.apply {
             // Labels, title and clear button share one rule and are hidden together when there is

@@ -23,9 +23,8 @@ open class SearchMoreResultFragment : ColumnPageFragment() {
 
     val searchModel by activityViewModels<SearchViewModel>()
 
-    override fun getTabHeightDp(): Int {
-        return 55f.dpToPx()
-    }
+    override val tabHeightDp: Int
+        get() = dpToPx(55f)
 
     override fun getTabs(): LiveData<List<TabMode>> {
         tabModes.clear()
@@ -40,13 +39,14 @@ open class SearchMoreResultFragment : ColumnPageFragment() {
      */
     private val tabModes = SparseArray<TabMode>()
 
-    override fun createPageFragment(position: Int, tabMode: TabMode?): Fragment {
+    override fun createFragment(position: Int, tabMode: TabMode?): Fragment {
         if (tabMode != null) {
             // Each page gets the current keyword, carried as a BaseModel id, plus this screen's
             // location. An unset keyword becomes an empty string.
-            tabMode.otherParams = arrayOf(
+            tabMode.otherParams.clear()
+            tabMode.otherParams += listOf(
                 "searchKeyword" to BaseModel().also {
-                    it.id = searchModel.keyword.get() ?: ""
+                    it.id = searchModel.keywordLiveData.get() ?: ""
                 },
                 "location" to location
             )
@@ -61,18 +61,17 @@ open class SearchMoreResultFragment : ColumnPageFragment() {
         return EmptyFragment()
     }
 
-    override fun onTabItemSelected(data: TabMode, tab: TabLayout.Tab) {
-        super.onTabItemSelected(data, tab)
+    open fun onTabItemSelected(data: TabMode, tab: TabLayout.Tab) {
         // The pager follows the tab only when its data is marked selected.
-        if (data.isSelect) {
-            requireBinding().viewPager.setCurrentItem(tab.position)
+        if (data.isSelect()) {
+            binding.pager.setCurrentItem(tab.position)
         }
     }
 
     override fun onArgumentsReceived(extra: Bundle) {
         super.onArgumentsReceived(extra)
         // A missing key gives an empty keyword, never null.
-        searchModel.keyword.set(extra.getString("searchKeyword", ""))
+        searchModel.keywordLiveData.set(extra.getString("searchKeyword", ""))
     }
 
     /**
@@ -81,9 +80,9 @@ open class SearchMoreResultFragment : ColumnPageFragment() {
     open val location: String
         get() = "search"
 
-    override fun onBindContainer(parent: ViewGroup, state: Bundle?) {
-        super.onBindContainer(parent, state)
-        requireBinding().viewPager.c(object : ViewPager.OnPageChangeListener {
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        super.bindContainer(parent, state)
+        binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -99,7 +98,7 @@ open class SearchMoreResultFragment : ColumnPageFragment() {
     }
 
     fun sendSearchTarget(position: Int) {
-        // Expects createPageFragment to have stored a TabMode for this position.
+        // Expects createFragment to have stored a TabMode for this position.
         val tabMode = tabModes[position];
         val params = bundleOf(
             "location" to location,

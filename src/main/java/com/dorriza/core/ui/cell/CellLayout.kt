@@ -61,6 +61,12 @@ class CellLayout @JvmOverloads constructor(
  * cell to the fragment (or activity) that hosts [parent] once [parent] is on screen.
  */
 fun BaseCell.attachTo(parent: ViewGroup) {
+    // A cell already given to a fragment manager (addCell) only takes its place in parent.
+    if (runCatching { parentFragmentManager }.isSuccess) {
+        createView(parent)
+        view?.takeIf { it.parent == null }?.let { parent.addView(it) }
+        return
+    }
     if (parent is CellLayout) {
         parent.attach(this)
         return

@@ -2,6 +2,7 @@ package com.dorriza.im.model.po
 
 import com.dorriza.core.model.BaseModel
 
+@kotlinx.serialization.Serializable
 class ServerNoticePO : BaseModel() {
     //是否阅读
     var isRead = 0

@@ -25,7 +25,7 @@ object UserRoleDataSource : NetDataSource() {
         // A failed response is never decoded. The returned Result instead carries the HTTP status
         // code and description, so callers read transport errors from the same code and message
         // fields.
-        if(!response.isSuccess()){
+        if(!response.isSuccess){
             return Result<Role>().apply {
                 code = response.status.value
                 message= response.status.description
@@ -41,7 +41,7 @@ object UserRoleDataSource : NetDataSource() {
      */
     suspend fun agent(): Result<RoleAgent> {
         val response = get("role/agent/v1")
-        if(!response.isSuccess()){
+        if(!response.isSuccess){
             return Result<RoleAgent>().apply {
                 code = response.status.value
                 message= response.status.description
@@ -54,9 +54,9 @@ object UserRoleDataSource : NetDataSource() {
      * 角色分类-树级查询
      * @param parentCode 父代Code
      */
-    suspend fun categoryTree(parentCode:String,type:String): Result<List<RoleCategory>> {
-        val response = get("role/category/v1/tree", "parentCode" to parentCode, "type" to type)
-        if(!response.isSuccess()){
+    suspend fun categoryTree(parentCode:String?,type:String?): Result<List<RoleCategory>> {
+        val response = get("role/category/v1/tree", mapOf("parentCode" to parentCode, "type" to type))
+        if(!response.isSuccess){
             return Result<List<RoleCategory>>().apply {
                 code = response.status.value
                 message= response.status.description
@@ -70,7 +70,7 @@ object UserRoleDataSource : NetDataSource() {
      */
     suspend fun invitedList(): Result<List<SysUser>> {
         val response = get("role/v1/invited/list")
-        if(!response.isSuccess()){
+        if(!response.isSuccess){
             return Result<List<SysUser>>().apply {
                 code = response.status.value
                 message= response.status.description
@@ -83,7 +83,7 @@ object UserRoleDataSource : NetDataSource() {
      */
     suspend fun joinList(): Result<List<SysUser>> {
         val response = get("role/v1/join/list")
-        if(!response.isSuccess()){
+        if(!response.isSuccess){
             return Result<List<SysUser>>().apply {
                 code = response.status.value
                 message= response.status.description

@@ -12,6 +12,6 @@ class SearchActivity : BaseSearchActivity() {
      * Status bar color comes from the backgroundSub resource, resolved against this activity.
      */
     val statusBarDelegate: BarDelegate = statusBar {
-        setColor(getColor(this@SearchActivity, R.color.backgroundSub))
+        setColor(this@SearchActivity.getColor(R.color.backgroundSub))
     }
 }

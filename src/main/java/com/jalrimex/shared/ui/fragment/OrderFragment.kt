@@ -32,6 +32,6 @@ class OrderFragment : OrderListFragment() {
 
     override fun setupEmptyView(parent: ViewGroup) {
         // Replaces the default empty view with the shared no-order image.
-        parent.showEmptyView(imgRes = com.jalrimex.shared.R.drawable.img_noorder)
+        showEmptyView(parent, drawableRes = com.jalrimex.shared.R.drawable.img_noorder)
     }
 }

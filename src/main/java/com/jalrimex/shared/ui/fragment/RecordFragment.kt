@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.dorriza.ai.R
-import app.extensions.statusBarHeight
+import com.dorriza.core.ktx.statusBarHeight
 import com.jalvolix.exbar.navigationBar
 import com.jalvolix.exbar.statusBar
-import views.lazyFindView
+import app.extensions2.findFragmentView
 
 class RecordFragment : com.dorriza.ai.ui.fragment.invite.RecordFragment() {
     private val statusBarDelegate = statusBar {
@@ -18,7 +18,7 @@ class RecordFragment : com.dorriza.ai.ui.fragment.invite.RecordFragment() {
         this.suspend()
     }
 
-    private val invitedTextView by lazyFindView<View>(R.id.invitedText)
+    private val invitedTextView by findFragmentView<View>(R.id.invitedText)
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)

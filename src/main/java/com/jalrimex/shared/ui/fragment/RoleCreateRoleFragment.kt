@@ -20,6 +20,6 @@ class RoleCreateRoleFragment : com.dorriza.role.ui.fragment.create.RoleCreateRol
         // input.
         sizeView?.visibility = View.GONE
         realNameView?.visibility = View.GONE
-        viewModel.setSize("0")
+        viewModel.staffSize = "0"
     }
 }

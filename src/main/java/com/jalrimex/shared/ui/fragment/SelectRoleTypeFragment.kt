@@ -12,7 +12,7 @@ class SelectRoleTypeFragment : com.dorriza.role.ui.fragment.create.SelectRoleTyp
         setColor(getColor(R.color.backgroundSub))
     }
 
-    override fun createBottomView(parent: ViewGroup): View? {
+    override fun createBottomView3(parent: ViewGroup): View? {
         // Returning null drops the bottom view entirely.
         return null
     }
@@ -22,10 +22,10 @@ class SelectRoleTypeFragment : com.dorriza.role.ui.fragment.create.SelectRoleTyp
         navBar.setBarColor(getColor(R.color.backgroundSub))
     }
 
-    override fun createTopView(parent: ViewGroup): View? {
+    override fun createTopView3(parent: ViewGroup): View? {
         // A view from super gets the status bar's background color. A null result passes through
         // unchanged.
-        return super.createTopView(parent)?.apply {
+        return super.createTopView3(parent)?.apply {
             setBackgroundResource(R.color.backgroundSub)
         }
     }

@@ -13,7 +13,7 @@ class SessionListFragment : ImSessionListFragment() {
         emptyView?.let {
             // Old content is cleared so the custom empty message isn't stacked on the default one.
             it.removeAllViews()
-            it.showEmptyView("AI提升工作效率，从第一个对话开始", imgRes = R.drawable.img_placeholder)
+            showEmptyView(it, "AI提升工作效率，从第一个对话开始", drawableRes = R.drawable.img_placeholder)
         }
     }
 }

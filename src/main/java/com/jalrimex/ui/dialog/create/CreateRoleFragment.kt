@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.databinding2.BaseEditFormBinding
@@ -11,11 +12,11 @@ import app.extensions.bindFragmentLayoutCompat
 import app.extensions.finishActivity
 import app.extensions.getStringRes
 import app.extensions.isLoggedIn
-import app.extensions.setDoubleClickListener
+import app.extensions.setDebouncedClickListener
 import app.extensions.triggerFragmentBackPress
 import app.extensions2.findFragmentView
-import app.statusbar.bindStatusBar
-import app.bridge.toRoute
+import com.jalvolix.exbar.statusBar
+import app.bridge.buildRoute
 import app.bridge.launchUrlForResult
 import com.jalrimex.R
 import com.dorriza.core.ui.fragments.BaseFragment
@@ -28,10 +29,10 @@ class CreateRoleFragment : BaseFragment() {
 
     private val viewModel: RoleCreateViewModel by viewModels()
 
-    private val submitButton by findFragmentView(R.id.submit)
-    private val categoryView by findFragmentView(R.id.category)
+    private val submitButton by findFragmentView<View>(R.id.submit)
+    private val categoryView by findFragmentView<View>(R.id.category)
 
-    private val statusBar by bindStatusBar { }
+    private val statusBar by statusBar { }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
@@ -40,9 +41,9 @@ class CreateRoleFragment : BaseFragment() {
         statusBar.setColor(Color.WHITE)
         navBar.setBackgroundColor(Color.WHITE)
 
-        categoryView?.setDoubleClickListener {
+        categoryView?.setDebouncedClickListener {
             launchUrlForResult(
-                "/role/role-category-page".toRoute(),
+                buildRoute("/role/role-category-page"),
                 result = {
                     if (it.resultCode == Activity.RESULT_OK) {
                         // Only an OK result that carries data changes the selection, so cancelling
@@ -56,7 +57,7 @@ class CreateRoleFragment : BaseFragment() {
             )
         }
 
-        submitButton?.setDoubleClickListener {
+        submitButton?.setDebouncedClickListener {
             viewModel.submit(it)
         }
 
@@ -71,9 +72,9 @@ class CreateRoleFragment : BaseFragment() {
                 triggerFragmentBackPress()
             } else {
                 // Not logged in: restart from role selection in a fresh task
-                navigateFromFragment("/role/role-select-page".toRoute(), result = {
+                navigateFromFragment(buildRoute("/role/role-select-page")) {
                     setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                })
+                }
                 finishActivity()
             }
         }
@@ -85,7 +86,6 @@ class CreateRoleFragment : BaseFragment() {
         viewModel.code = extra.getString("type") ?: ""
     }
 
-    override val title: String?
-        get() = getStringRes(R.string.role_create_title)
+    override fun getTitle(): String? = getStringRes(R.string.role_create_title)
 
 }

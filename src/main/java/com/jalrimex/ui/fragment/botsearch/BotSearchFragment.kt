@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import router.openPage
+import router.navigateFromFragment
 import app.network.ifNotEmpty
 import chat.bot.BotListViewModel
 
@@ -23,7 +23,7 @@ class BotSearchFragment : BaseListFragment<Bot>() {
 
     val viewModel by viewModels<BotListViewModel>()
 
-    override fun getItemType(position: Int, data: Bot?): Int {
+    override fun getItemType(position: Int, data: Bot): Int {
         return R.layout.ai_view_item_search
     }
 
@@ -48,7 +48,7 @@ class BotSearchFragment : BaseListFragment<Bot>() {
                 "/$type/${bot.guid}"
             } ?: element.jsonObject["url"]?.jsonPrimitive?.content
         } ?: "/chat/${bot.guid}"
-        openPage(info)
+        navigateFromFragment(info)
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
@@ -76,6 +76,6 @@ class BotSearchFragment : BaseListFragment<Bot>() {
     }
 
     override fun setupEmptyView(parent: ViewGroup) {
-        showEmptyView(parent, image = com.jalrimex.shared.R.drawable.img_notfound)
+        showEmptyView(parent, drawableRes = com.jalrimex.shared.R.drawable.img_notfound)
     }
 }

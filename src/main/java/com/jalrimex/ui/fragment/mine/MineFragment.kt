@@ -24,7 +24,7 @@ import com.jalrimex.App
 import com.jalrimex.R
 import com.jalrimex.databinding.FragmentNewMineBinding
 import app.databinding2.BasePackageBinding
-import com.jalrimex.databinding.ViewItemSettingBinding
+import app.databinding2.SettingItemBinding
 import com.jalrimex.model.PackageItem
 import com.jalrimex.model.SettingItem
 import com.jalrimex.ui.dialog.TipsDialog
@@ -131,7 +131,7 @@ class MineFragment : BaseFragment() {
 
         override fun bindItem(binding: ViewDataBinding, data: SettingItem, position: Int) {
             super.bindItem(binding, data, position)
-            (binding as? ViewItemSettingBinding)?.setting?.setDebouncedClickListener {
+            (binding as? SettingItemBinding)?.itemLayout?.setDebouncedClickListener {
                 handleSettingItem(data)
             }
         }

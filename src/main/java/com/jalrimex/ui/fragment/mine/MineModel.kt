@@ -214,6 +214,10 @@ class MineModel(val app: Application) : UIViewModel(app) {
         // This only checks that packageExpire is present, not whether that date has already
         // passed.
         isOpenMember.set(user.packageExpire != null)
+        // The profile shows the organisation's identity in role mode, else the user's own.
+        isRole.set(user.roleId != 0L)
+        avatar.set(if (isRole.get()) user.sysUser?.avatar else user.user.avatar)
+        name.set(if (isRole.get()) user.sysUser?.nickname else user.user.nickname)
     }
 
 

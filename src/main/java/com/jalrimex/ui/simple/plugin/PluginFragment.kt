@@ -136,11 +136,7 @@ class PluginFragment : BaseFragment() {
     override suspend fun performRequest() {
         super.performRequest()
         val result = viewModel.loadCategories()
-        result.onCollect { list ->
-            categoryAdapter.items.clear()
-            categoryAdapter.items.addAll(list)
-            categoryAdapter.refreshItems()
-        }
+        result.onCollect { list -> CategoryUpdater(this).update(list) }
     }
 
     private var pendingLoad = true

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.jalrimex.user.R
 import com.dorriza.user.ui.fragment.setPwd.UserSetPwdFragment
 import app.login2.ViewModelBindingBase
-import login2.Cancelled
+import login2.Sending
 import app.extensions.bindFragmentLayout
 import app.extensions.isSuccess
 import app.extensions.observeBoolean
@@ -57,7 +57,8 @@ class CheckPhoneFragment : UserSetPwdFragment() {
         if (!viewModel.captchaAppId.isNullOrEmpty()) {
             sendCodeButton?.let { sendSms ->
                 bindSendSmsButton(sendSms, "reset", { evt ->
-                    if (evt is Cancelled) onCodeSent()
+                    // Sending comes only once the code went out (Cancelled comes at every click, before the captcha).
+                    if (evt is Sending) onCodeSent()
                 }) {
                     val verify =
                         withContext(Dispatchers.Main) {

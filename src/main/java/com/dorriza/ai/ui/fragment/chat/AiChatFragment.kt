@@ -119,7 +119,8 @@ open class AiChatFragment : BaseFragment() {
 
     val clearDialog: ConfirmationDialog by lazy {
         (createFragment(ConfirmationDialog::class, null) as ConfirmationDialog).apply {
-            title = stringOf(R.string.ai_clear_chat_history_title)
+            // named explicitly: inside apply a bare call would ask the not yet attached dialog
+            title = this@AiChatFragment.stringOf(R.string.ai_clear_chat_history_title)
             submitCheck = {
                 viewModel.clearChats()
                 true
@@ -466,9 +467,11 @@ open class AiChatFragment : BaseFragment() {
         }
         binding?.savePicture?.setDebouncedClickListener {
             val list = chatAdapter.getSelectedShareChats()
-            hidePanel()
+            // The panel (and the share view it attached) goes away once the bitmap is taken.
             shareView.getBitmap {
+                hidePanel()
                 chatAdapter.setSelectMode(false)
+                SaveBitmapCallback(this).saveBitmap(it)
             }
             shareView.setData(list)
         }

@@ -12,10 +12,8 @@ class SaveBitmapCoroutine(
     private val fragment: AiChatFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The toast and the dialog dismissal run only after saveToGallery returns. If it throws,
-        // the share dialog stays open.
-        saveToGallery(bitmap, fragment.requireContext())
-        showFragmentToast(fragment, getStringRes(fragment, R.string.ai_chat_save_success))
-        AiChatFragment.getShareDialog(fragment).dismiss()
+        // The toast shows only after saveToGallery returns.
+        bitmap.saveToGallery(fragment.requireContext())
+        fragment.showFragmentToast(fragment.getStringRes(R.string.ai_chat_save_success))
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import app.bridge.createCell
 import app.extensions.bundleOf
-import bundles.emptyBundle
+import bundles.BundleDefaults.emptyBundle
 import com.dorriza.ui.cell.AppBarCell
 import com.dorriza.ui.fragment.baseAppBar.viewpager.BaseAppBarFragment
 import app.extensions.sendFragmentEvent
@@ -28,7 +28,7 @@ abstract class AppBarFragment : BaseAppBarFragment() {
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        baseBinding.viewPager.c(object : ViewPager.OnPageChangeListener {
+        baseBinding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 // Reload is sent once each time scrolling settles to idle, not on every selection
                 // or scroll frame.

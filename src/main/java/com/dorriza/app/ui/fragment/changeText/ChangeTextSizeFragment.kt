@@ -15,7 +15,7 @@ open class ChangeTextSizeFragment : BaseFragment() {
 
     val viewModel: TextScaleViewModel by viewModels()
 
-    private val rootBinding by bindFragmentLayoutCompat(R.layout.app_activity_change_text_size)
+    private val rootBinding by bindFragmentLayoutCompat<androidx.databinding.ViewDataBinding>(R.layout.app_activity_change_text_size)
     val seekBar: SeekBar? by findFragmentView(R.id.app_seek_bar)
     private val content: View? by findFragmentView(R.id.app_content)
 
@@ -31,7 +31,7 @@ open class ChangeTextSizeFragment : BaseFragment() {
                 applyScale(it)
             }
         }
-        val currentScale = viewModel.getCurrentScale()
+        val currentScale = viewModel.currentScale
         // Exact float match: 0.8→0, 1→33, 1.2→66; any other stored scale, 1.4 included, shows as
         // 100.
         when (currentScale) {

@@ -16,7 +16,7 @@ import app.databinding3.AbstractFeedBackBinding
 import app.databinding3.AbstractUriImageBinding
 import app.extensions.bindFragmentLayout
 import app.extensions.getApplicationId
-import app.extensions.getDimension
+import app.extensions.getDimension3
 import app.extensions.getStringRes
 import app.extensions.isSuccess
 import app.extensions.json
@@ -86,11 +86,11 @@ open class FeedBackFragment : BaseFragment() {
             super.bindItem(viewBinding, item, position)
             val binding = viewBinding as AbstractUriImageBinding
             binding.layoutSecond.layoutParams.apply {
-                val size = this@FeedBackFragment.getDimension(R.dimen.app_feedback_img_size).toInt()
+                val size = this@FeedBackFragment.getDimension3(R.dimen.app_feedback_img_size).toInt()
                 width = size
                 height = size
             }
-            binding.flAdd.setDebouncedClickListener(action = { _->
+            binding.flAdd.setDebouncedClickListener(clickBody = { _->
                 picPicker.invoke()
             })
             // With ten entries the last one is hidden instead of shown.
@@ -219,9 +219,9 @@ open class FeedBackFragment : BaseFragment() {
         )
         val str = json.encodeToString(newForm)
         val files = imgs.toTypedArray()
-        val controller = dialogHelper.uploadFiles(*files, module = "app", scene = "app_feedback", extra = JSONObject(str))
-        showUploadDialog(dialogHelper, controller, childFragmentManager, createInMainThread = true) { newState ->
-            when (newState) {
+        val controller = dialogHelper.uploadFiles(files, module = "app", event = "app_feedback", obj = JSONObject(str))
+        dialogHelper.showUploadDialog(controller, childFragmentManager) {
+            when (this) {
                 // Both success and async count as done and close the screen; any other state
                 // leaves it open.
                 UploadState.success,

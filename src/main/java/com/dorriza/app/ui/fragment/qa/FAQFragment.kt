@@ -27,6 +27,7 @@ open class FAQFragment : BaseFragment() {
         // The adapter is a fragment field, so a recreated view reattaches the same adapter along
         // with the rows it already holds.
         this.binding.recyclerView.adapter = adapter
+        refresh()
     }
 
     private val viewModel by viewModels<FaqViewModel>()

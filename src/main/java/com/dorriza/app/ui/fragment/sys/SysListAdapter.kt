@@ -11,7 +11,7 @@ class SysListAdapter(
     /**
      * Every row uses the single layout given, whatever its position.
      */
-    override fun getLayoutRes(position: Int, data: SettingItem): Int {
+    override fun getLayoutRes(position: Int, data: SettingItem?): Int {
         return layout
     }
 

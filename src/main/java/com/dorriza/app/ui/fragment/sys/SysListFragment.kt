@@ -17,8 +17,8 @@ open class SysListFragment : BaseFragment() {
     val viewModel by viewModels<SettingViewModel>()
     val adapter: ItemClickAdapter<SettingItem> = SysListAdapter(R.layout.app_view_item_sys_list)
 
-    override suspend fun loadData() {
-        super.loadData()
+    override suspend fun performRequest() {
+        super.performRequest()
         val resp = viewModel.loadSetting()
         resp.onCollect { set ->
             val list = set.valueList
@@ -45,8 +45,8 @@ open class SysListFragment : BaseFragment() {
         super.onArgumentsReceived(args)
         // The "key" argument feeds setTitle and "title" feeds setContent; a missing argument
         // becomes an empty string.
-        viewModel.setTitle(args.getString("key") ?: "")
-        viewModel.setContent(args.getString("title") ?: "")
+        viewModel.title = args.getString("key") ?: ""
+        viewModel.content = args.getString("title") ?: ""
     }
 
     // Adapter attached to the list; subclasses may supply another one.
@@ -56,6 +56,6 @@ open class SysListFragment : BaseFragment() {
 
     override fun getTitle(): String {
         // The screen title is the content value, so it comes from the "title" argument.
-        return viewModel.getContent()
+        return viewModel.content
     }
 }

@@ -13,18 +13,17 @@ import com.dorriza.ui.fragment.BaseViewPagerFragment
 /**
  * Pager whose pages are built from TabMode entries through TabRouter.
  */
-class ColumnPageFragment : BaseViewPagerFragment<TabMode>() {
+open class ColumnPageFragment : BaseViewPagerFragment<TabMode>() {
     private val viewModel: ConfigViewModel by viewModels()
 
     // Emits nothing; the returned LiveData never gets a value.
-    override val tabs: LiveData<List<TabMode>>
-        get() =  liveData {
-        }
+    override fun getTabs(): LiveData<List<TabMode>> = liveData {
+    }
 
-    override fun createPageFragment(position: Int, tab: TabMode?): Fragment {
+    override fun createFragment(position: Int, tab: TabMode?): Fragment {
         // A null tab falls back to EmptyFragment, so every position still gets a fragment.
         return tab?.let { mode->
-            TabRouter.instance.createFragment(mode)
+            TabRouter.createFragment(mode)
         }?: EmptyFragment()
     }
 

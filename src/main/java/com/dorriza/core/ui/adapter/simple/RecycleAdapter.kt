@@ -1,13 +1,14 @@
 package com.dorriza.core.ui.adapter.simple
 
 import androidx.databinding.ViewDataBinding
-import app.adapter2.ItemClickAdapter
+import app.adapter.HeaderFooterAdapter
 
 /**
- * The clickable RecyclerView adapter under its older names: [getLayoutId] picks the row layout
- * and [onBindData] binds a row (by default the item variable, as ItemClickAdapter does).
+ * The clickable RecyclerView adapter (header and footer rows optional) under its older names:
+ * [getLayoutId] picks the row layout and [onBindData] binds a row (by default the item variable,
+ * as ItemClickAdapter does).
  */
-abstract class RecycleAdapter<T> : ItemClickAdapter<T>() {
+abstract class RecycleAdapter<T> : HeaderFooterAdapter<T>() {
 
     abstract fun getLayoutId(position: Int, data: T?): Int
 

@@ -7,7 +7,7 @@ import com.dorriza.core.di.dataRequest.RequestHandler
 import com.dorriza.core.di.inject
 import com.dorriza.core.ktx.dataMap
 import com.dorriza.core.ktx.findString
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import com.dorriza.role.R
@@ -48,7 +48,7 @@ class CreateRoleModel(app: Application) : UIViewModel(app) {
                     // becomes "x", and a null key gives an empty code.
                     json.decodeFromString<ArrayList<SysParam>>(it)?.map { sysParam ->
                         json.decodeFromString<RoleType>(sysParam.value).copy(
-                            code = sysParam.key?.replace("role_type.", "") ?: ""
+                            key = sysParam.key?.replace("role_type.", "") ?: ""
                         )
                     }
                 }
@@ -100,7 +100,7 @@ class CreateRoleModel(app: Application) : UIViewModel(app) {
             repo.create(code, name.get() ?: "", nickname.get() ?: "", type, size).successMap {
                 // Remember the id of the newly created role
                 spf.edit()
-                    .putLong("createRoleId", it?.id ?: 0L)
+                    .putLong("createRoleId", it?.id_long ?: 0L)
                     .apply()
                 Result.success(Any())
             }

@@ -27,12 +27,12 @@ open class RoleCreateRoleFragment : BaseFragment() {
 
     private val binding by bindFragmentLayoutCompat<CreateRoleBinding>(R.layout.role_fragment_create)
 
-    private val viewModel by viewModels<RoleViewModel>()
+    protected val viewModel by viewModels<RoleViewModel>()
 
     private val submitView by findFragmentView<View>(R.id.submit)
     private val categoryView by findFragmentView<View>(R.id.category)
-    private val sizeView by findFragmentView<View>(R.id.size)
-    private val realNameView by findFragmentView<View>(R.id.realName)
+    protected val sizeView by findFragmentView<View>(R.id.size)
+    protected val realNameView by findFragmentView<View>(R.id.realName)
 
     override fun onArgumentsReceived(extra: Bundle) {
         super.onArgumentsReceived(extra)

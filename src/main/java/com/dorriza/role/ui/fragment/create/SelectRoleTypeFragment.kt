@@ -62,7 +62,7 @@ open class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
 
     }
 
-    override fun createBottomView3(parent: ViewGroup): View {
+    override fun createBottomView3(parent: ViewGroup): View? {
         val view = DataBindingUtil.inflate<RoleAddOtherBinding>(
             layoutInflater, R.layout.role_view_add_other_role, parent, false
         )
@@ -79,7 +79,7 @@ open class SelectRoleTypeFragment : BaseListFragment<RoleType>() {
         parent.setBackgroundColor(getColor(com.dorriza.core.R.color.backgroundSub))
     }
 
-    override fun createTopView3(parent: ViewGroup): View {
+    override fun createTopView3(parent: ViewGroup): View? {
         val view = DataBindingUtil.inflate<BaseTitleBinding>(
             layoutInflater, R.layout.role_view_big_title, parent, false
         )

@@ -25,7 +25,7 @@ class JoinModel(app: Application) : UIViewModel(app) {
                     it.roleType,
                     it.avatar,
                     it.nickname,
-                )
+                ).also { item -> item.id = it.id }
             }
         }
     }
@@ -35,7 +35,7 @@ class JoinModel(app: Application) : UIViewModel(app) {
      * the selected id_2 list after a successful join; an empty list when it fails.
      */
     suspend fun join(roleItems: List<JoinRoleItem>?, body: (List<Long>?) -> Unit) {
-        val param: List<Long>? = roleItems?.filter { it.isSelect }?.map { it.id_2 }
+        val param: List<Long>? = roleItems?.filter { it.isSelect }?.map { it.id_long }
         if (param.isNullOrEmpty()) {
             body(null)
             return

@@ -20,11 +20,11 @@ import com.dorriza.ui.dialog.EditDialog
 import com.dorriza.ui.dialog.picker.DatePickerDialog
 import com.dorriza.ui.dialog.sex.SexDialog
 import com.dorriza.user.R
-import com.dorriza.user.databinding.UserFragmentEditInfoBinding
-import com.dorriza.user.databinding.UserViewEditUserItemBinding
+import app.user.databinding.AbstractListBinding
+import app.user.databinding.UserInfoItemBaseBinding
 import com.dorriza.user.model.UserInfoItem
 import app.extensions.createDialog
-import app.extensions.dataBinding
+import app.extensions.bindFragmentLayout
 import app.extensions.getStringRes
 import app.extensions.setDebouncedClickListener
 import app.extensions.setResultCode
@@ -38,7 +38,7 @@ import org.koin.android.ext.android.inject
 import app.adapter2.ItemClickAdapter
 import app.upload.UploadManager
 import app.extensions2.UploadState
-import uploadui.showUploadDialog
+import app.extensions2.showUploadDialog
 import user.edit.UserEditHandler
 import user.edit.UserEditViewModel
 import java.util.Date
@@ -46,18 +46,18 @@ import kotlin.reflect.typeOf
 
 open class UserEditInfoFragment : BaseFragment() {
 
-    val binding: UserFragmentEditInfoBinding by dataBinding<UserFragmentEditInfoBinding>(R.layout.user_fragment_edit_info)
+    val binding: AbstractListBinding by bindFragmentLayout<AbstractListBinding>(R.layout.user_fragment_edit_info)
     val viewModel: UserEditViewModel by viewModels()
 
     val uploader: UploadManager by inject()
     val picker by lazy {
-        PictureSelector.bindHost(this)
+        PictureSelector.create(this)
     }
 
     /**
      * getItemLayoutId() is called while this field is initialised, before a subclass's own fields
      * exist, so overrides must return a constant. That layout must also produce a
-     * UserViewEditUserItemBinding, or the cast in bindItem throws.
+     * UserInfoItemBaseBinding, or the cast in bindItem throws.
      */
     protected val adapter = object : ItemClickAdapter<UserInfoItem>() {
 
@@ -66,7 +66,7 @@ open class UserEditInfoFragment : BaseFragment() {
             return layoutId
         }
 
-        override fun bindItem(mBinder: ViewDataBinding, data: UserInfoItem?, position: Int) {
+        override fun bindItem(mBinder: ViewDataBinding, data: UserInfoItem, position: Int) {
             super.bindItem(mBinder, data, position)
             mBinder.root?.setDebouncedClickListener {
                 if (data!!.canEdit) {
@@ -75,7 +75,7 @@ open class UserEditInfoFragment : BaseFragment() {
                     Logger.log("该项为不可编辑项")
                 }
             }
-            (mBinder as UserViewEditUserItemBinding).apply {
+            (mBinder as UserInfoItemBaseBinding).apply {
                 // Two-line values are left-aligned so wrapped text reads naturally; shorter values
                 // stay right-aligned.
                 valueView.viewTreeObserver.addOnGlobalLayoutListener {
@@ -128,7 +128,7 @@ open class UserEditInfoFragment : BaseFragment() {
                     putInt("sex", (data.value.toString().toInt()))
                 }
                 dialog.showDialog(childFragmentManager)
-                dialog.setOnSelected {
+                dialog.onSelected = {
                     saveItemValue(data.key, it)
                 }
             }
@@ -136,13 +136,13 @@ open class UserEditInfoFragment : BaseFragment() {
             "nickname" -> {
                 val dialog = createDialog(EditDialog::class, null)
                 dialog.showDialog(childFragmentManager)
-                dialog.titleText = getStringRes(R.string.user_edit_ninename_title)
-                dialog.hintText = getStringRes(R.string.user_edit_ninename_hint)
+                dialog.title = getStringRes(R.string.user_edit_ninename_title)
+                dialog.hint = getStringRes(R.string.user_edit_ninename_hint)
                 dialog.maxCount = 15
-                dialog.setContentText(data.value.toString())
+                dialog.content = data.value.toString()
                 // Returning true lets the dialog accept every submission; no length or content
                 // check is made here.
-                dialog.setSubmitValidator {
+                dialog.submitValidator = {
                     saveItemValue(data.key, it)
                     true
                 }
@@ -151,11 +151,11 @@ open class UserEditInfoFragment : BaseFragment() {
             "intro" -> {
                 val dialog = createDialog(EditDialog::class, null)
                 dialog.showDialog(childFragmentManager)
-                dialog.titleText = getStringRes(R.string.user_edit_intro_title)
-                dialog.hintText = getStringRes(R.string.user_edit_intro_hint)
+                dialog.title = getStringRes(R.string.user_edit_intro_title)
+                dialog.hint = getStringRes(R.string.user_edit_intro_hint)
                 dialog.maxCount = 60
-                dialog.setContentText(data.value.toString())
-                dialog.setSubmitValidator {
+                dialog.content = data.value.toString()
+                dialog.submitValidator = {
                     saveItemValue(data.key, it)
                     true
                 }
@@ -181,32 +181,32 @@ open class UserEditInfoFragment : BaseFragment() {
     }
 
     fun pickAvatar() {
-        picker.selectPictures(1, 1) { paths ->
+        picker.selectPicture(1, 1) { paths ->
             if (paths.isEmpty()) {
-                return@selectPictures
+                return@selectPicture
             }
             val path = paths[0]
             // A visible confirm button means edits are staged locally and uploaded on confirm.
             // Otherwise the picked image is uploaded now and shown only once the upload succeeds
             // or goes async.
-            if (binding.confirm.isVisible) {
+            if (binding.titleView.isVisible) {
                 updateItem("avatar") {
                     it.value = path
                 }
             } else {
-                val uploadId = uploader.upload(
-                    path, category = "user", scene = "user_edit",
-                    extra = JSONObject().apply {
+                val uploadId = uploader.uploadFiles(
+                    arrayOf(path), module = "user", event = "user_edit",
+                    obj = JSONObject().apply {
                         put("isSingle", true)
                         put("key", viewModel.text)
                     }
                 )
                 uploader.showUploadDialog(
-                    id = uploadId,
-                    fm = childFragmentManager,
-                    doOnProgress = false
+                    tag = uploadId,
+                    manager = childFragmentManager,
+                    themeColor = false
                 ) {
-                    when (it) {
+                    when (this) {
                         UploadState.success, UploadState.async -> {
                             setItemValue(viewModel.text, path)
                         }
@@ -227,14 +227,14 @@ open class UserEditInfoFragment : BaseFragment() {
      */
     private fun buildSubmitJson(oldUris: List<String>): JSONObject? {
         var shouldSubmit = true
-        for (it in adapter.getItems()) {
+        for (it in adapter.items) {
             if (it.necessary && !isItemValid(it)) {
                 shouldSubmit = false
                 break
             }
         }
 
-        val params = viewModel.toValueMap(adapter.getItems())
+        val params = viewModel.toValueMap(adapter.items)
         if (oldUris.isEmpty()) {
             if (shouldSubmit) {
                 viewModel.submit(params)
@@ -255,7 +255,7 @@ open class UserEditInfoFragment : BaseFragment() {
      * the lambda.
      */
     protected fun updateItem(key: String, body: (UserInfoItem) -> Unit) {
-        adapter.getItems().forEachIndexed { index, userInfoItem ->
+        adapter.items.forEachIndexed { index, userInfoItem ->
             if (userInfoItem.key == key) {
                 body.invoke(userInfoItem)
                 adapter.notifyItemChanged(index)
@@ -273,15 +273,15 @@ open class UserEditInfoFragment : BaseFragment() {
         list: Array<String>,
         obj: JSONObject
     ) {
-        val uploadId = uploader.upload(
-            *list, category = "user", scene = "user_edit",
-            extra = obj
+        val uploadId = uploader.uploadFiles(
+            list, module = "user", event = "user_edit",
+            obj = obj
         )
         uploader.showUploadDialog(
-            id = uploadId,
-            fm = childFragmentManager
+            tag = uploadId,
+            manager = childFragmentManager
         ) {
-            when (it) {
+            when (this) {
                 UploadState.async,
                 UploadState.success -> {
                     // Async counts as done, so the screen closes without waiting for the upload to
@@ -304,8 +304,8 @@ open class UserEditInfoFragment : BaseFragment() {
         super.bindContainer(container, savedInstanceState)
         // The callback is registered before any upload can start from bindViews or pickAvatar.
         uploader.setUploadCallback(UserEditHandler)
-        val recyclerView = binding.infoItems
-        val updateBtn = binding.confirm
+        val recyclerView = binding.recyclerView
+        val updateBtn = binding.titleView
         bindViews(recyclerView, updateBtn)
     }
 
@@ -339,9 +339,9 @@ open class UserEditInfoFragment : BaseFragment() {
      * in the success callback. Otherwise it is staged until confirm is pressed.
      */
     fun saveItemValue(key: String, newValue: Any) {
-        adapter.getItems().forEachIndexed { index, userInfoItem ->
+        adapter.items.forEachIndexed { index, userInfoItem ->
             if (userInfoItem.key == key) {
-                if (binding.confirm.isGone) {
+                if (binding.titleView.isGone) {
                     lifecycleScope.launch {
                         viewModel.updateItem(userInfoItem, newValue) {
                             userInfoItem.value = newValue
@@ -362,12 +362,10 @@ open class UserEditInfoFragment : BaseFragment() {
     }
 
     override suspend fun performRequest() {
-        fetchUser().apply(
-            onSuccess = {
-                viewModel.setSelf(it)
-                viewModel.loadItems(getRequiredKeys(), isPartialSubmitAllowed())
-            }
-        )
+        fetchUser().onCollect {
+            viewModel.self = it
+            viewModel.loadItems(getRequiredKeys(), isPartialSubmitAllowed())
+        }
     }
 
 
@@ -380,23 +378,24 @@ open class UserEditInfoFragment : BaseFragment() {
         viewModel.setItemFactory(::makeUserInfoItem)
         // Items are first built from the cached user and rebuilt in performRequest once fresh data
         // arrives; an unavailable cached user leaves this first load without a user.
-        getCurrentUser()?.apply { viewModel.setSelf(this) }
+        getCurrentUser()?.apply { viewModel.self = this }
 
         viewModel.loadItems(getRequiredKeys(), isPartialSubmitAllowed())
-        viewModel.items.observe(this) {
+        viewModel.getItems().observe(this) {
             // Each emission replaces the whole list rather than merging it.
-            adapter.getItems().clear()
-            adapter.getItems().addAll(it)
+            adapter.items.clear()
+            adapter.items.addAll(it)
             adapter.refreshItems()
         }
-        viewModel.resultFlow.collectResult(onError = {
+        viewModel.getResultFlow().onCollectOrNull(onFail = {
             onLoadError()
-        })
+        }) {}
         if (updateButton.isVisible) {
             updateButton.setDebouncedClickListener {
                 val paths = arrayListOf<String>()
-                adapter.getItems().forEach { item ->
-                    if (item.valueType.isImage() && !item.value.toString().startsWith("http")) {
+                adapter.items.forEach { item ->
+                    // A user without an avatar has no image to upload (a null value is not a local path).
+                    if (item.valueType.isImage() && !item.value?.toString().isNullOrEmpty() && !item.value.toString().startsWith("http")) {
                         paths.add(item.value.toString())
                     }
                 }

@@ -12,6 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorriza.ai.ui.dialog.category.CategoryDialog
+import com.dorriza.ai.ui.dialog.history.HistoryDialog
+import com.dorriza.ai.ui.dialog.question.QuestionDialog
+import com.dorriza.ai.databinding.AiViewChatBotBinding
+import com.dorriza.core.ui.dialog.ConfirmationDialog
+import com.jalrimex.shared.ui.dialog.equity.EquityDialog
+import ai.chat.viewmodel.ChatListAdapter
+import testsupport.idleUntil
 import app.di.resolveScope
 import com.dorriza.ai.R
 import com.dorriza.core.ui.activies.ContentActivity
@@ -88,7 +95,7 @@ class AiChatFragmentTest {
         app.resolveIntent("/ai/chat-page", bundleOf("botId" to botId))!!).setup().get().also { idle() }
 
     private fun ask(activity: FragmentActivity, question: String) {
-        val input = activity.findViewById<EditText>(R.id.content)
+        val input = withId(activity.window.decorView, R.id.content).filterIsInstance<EditText>().single()
         input.setText(question)
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
         idle(80)
@@ -118,10 +125,20 @@ class AiChatFragmentTest {
 
     private fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 
+    private fun page(activity: FragmentActivity) = all(activity.supportFragmentManager.fragments).filterIsInstance<AiChatFragment>().single()
+
+    private inline fun <reified T : Fragment> shown(activity: FragmentActivity) =
+        all(activity.supportFragmentManager.fragments).filterIsInstance<T>().single { it.isAdded }
+
+    private fun bot() = StandInServer.get("bot", botId)
+
     @Test
-    fun withoutCoinsTheServerRefusesAndNoReplyIsAddedOrCharged() {
+    fun withoutCoinsTheEquityOfferShowsAndTheServerRefusesTheQuestion() {
         StandInServer.setMember(me, 0, gold = 0.0)
         val activity = open()
+        // the page opens the equity offer at once; its "open" button leads to the membership packages
+        shown<EquityDialog>(activity).binding.open.performClick(); idle()
+        assertEquals("/ai/package-list-page", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
         ask(activity, "Is anyone there")
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.none { it.contains("Assistant: ") })
@@ -162,5 +179,88 @@ class AiChatFragmentTest {
         idle(80)
         val reply = answer("Why is the sky blue", StandInServer.get("bot", botId), 0)
         assertTrue(texts(activity.window.decorView).any { it.contains(reply) })
+    }
+
+    @Test
+    fun aReplyIsRegeneratedOnRequest() {
+        val activity = open()
+        val question = "How do rivers reach the sea"
+        ask(activity, question)
+        val rows = page(activity).chat!!.let { rv -> (0 until rv.childCount).map { (rv.getChildViewHolder(rv.getChildAt(it)) as ChatListAdapter.BindingViewHolder).binding } }
+        rows.filterIsInstance<AiViewChatBotBinding>().single().reply.performClick()
+        idle(80)
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains(answer(question, bot(), 1)) })
+        assertTrue(shown.toString(), shown.none { it.contains(answer(question, bot(), 0)) })
+        // the server keeps the new reply in place of the old one
+        assertEquals(listOf(answer(question, bot(), 1)), StandInServer.list("aiChat").filter { it["fromType"] == "bot" }.map { it["content"] })
+    }
+
+    @Test
+    fun stopEndsTheStreamingReply() {
+        val activity = open()
+        val chat = page(activity)
+        val input = activity.findViewById<EditText>(R.id.content)
+        input.setText("Tell me a long story about mountains valleys rivers forests lakes and the people who live there")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertTrue(idleUntil(20000) { chat.stopButton?.visibility == View.VISIBLE })
+        assertEquals(View.GONE, chat.funs!!.visibility)
+        chat.stopButton!!.performClick()
+        // the stop button goes at once and the function row comes back; the stored reply is then fetched
+        assertEquals(View.GONE, chat.stopButton!!.visibility)
+        assertEquals(View.VISIBLE, chat.funs!!.visibility)
+        idle(20)
+        assertTrue(texts(activity.window.decorView).any { it.contains("17 words") })
+    }
+
+    @Test
+    fun aNewTopicStartsEmptyAndHistoryListsBothTopics() {
+        val activity = open()
+        val decor = activity.window.decorView
+        ask(activity, "Where do owls sleep")
+        tap(viewWithText(decor, "New topic")!!); idle()
+        assertTrue(texts(decor).toString(), texts(decor).none { it.contains("owls") })
+        ask(activity, "What do cats eat")
+        assertEquals(2, StandInServer.list("topic").size)
+
+        tap(viewWithText(decor, "History")!!); idle()
+        val sheet = shown<HistoryDialog>(activity).requireView()
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Where do owls sleep", "What do cats eat")))
+    }
+
+    @Test
+    fun closingTheContextSendsTheNextQuestionWithoutIt() {
+        val activity = open()
+        ask(activity, "First question here")
+        activity.findViewById<View>(R.id.more).performClick(); idle()
+        tap(viewWithText(activity.window.decorView, "Close context")!!); idle()
+        ask(activity, "Second question here")
+        val asked = StandInServer.list("aiChat").filter { it["fromType"] == "user" }.sortedBy { StandInServer.idOf(it) }
+        assertEquals(listOf("1", "0"), asked.map { it["_hasContext"].toString() })
+    }
+
+    @Test
+    fun clearingEmptiesTheTopic() {
+        val activity = open()
+        ask(activity, "Where do owls sleep")
+        activity.findViewById<View>(R.id.more).performClick(); idle()
+        tap(viewWithText(activity.window.decorView, "Clear")!!); idle()
+        shown<ConfirmationDialog>(activity).requireView().findViewById<View>(com.dorriza.core.R.id.tvSubmit).performClick(); idle()
+        assertTrue(StandInServer.list("aiChat").isEmpty())
+        assertTrue(texts(activity.window.decorView).none { it.contains("owls") })
+    }
+
+    @Test
+    fun theQuestionDialogFiltersByTopicAndSendsThePickedQuestion() {
+        StandInServer.seed("question", mapOf("botId" to botId, "question" to "Why is the sky blue", "title" to "Sky", "topic" to "Nature"))
+        StandInServer.seed("question", mapOf("botId" to botId, "question" to "Why do magnets attract", "title" to "Magnets", "topic" to "Physics"))
+        val activity = open()
+        tap(viewWithText(activity.window.decorView, "Question model")!!); idle()
+        val sheet = shown<QuestionDialog>(activity).requireView()
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("All", "Nature", "Physics", "Why is the sky blue", "Why do magnets attract")))
+        tap(viewWithText(sheet, "Physics")!!); idle()
+        assertTrue(texts(sheet).toString(), texts(sheet).none { it == "Why is the sky blue" })
+        tap(viewWithText(sheet, "Why do magnets attract")!!); idle(80)
+        assertTrue(texts(activity.window.decorView).any { it.contains(answer("Why do magnets attract", bot(), 0)) })
     }
 }

@@ -1,5 +1,13 @@
 package com.dorriza.im.ui.fragment.chat
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrimex.ui.main.DMainActivity
+import com.luck.picture.lib.entity.LocalMedia
+import testsupport.idleUntil
+import java.io.File
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -94,5 +102,46 @@ class ImChatFragmentTest {
 
         assertTrue(StandInServer.list("imChat").any { it["content"] == "hello peer" && it["fromId"] == me })
         assertTrue(texts(root).toString(), "hello peer" in texts(root))
+    }
+
+    /**
+     * The input bar's panels, with the picture handler the main screen sets up: an emoji picked in
+     * the emoji panel goes out in the text; pictures picked through the function panel's photo
+     * module join the chat as image messages (each handed to the upload path).
+     */
+    @Test
+    fun emojiAndPicturesFromThePanelsAreSent() {
+        Robolectric.buildActivity(DMainActivity::class.java).setup()
+        idle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        app.startActivity("/message/chat-page?targetId=$peer&type=user")
+        val activity = Robolectric.buildActivity(ContentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val root = activity.window.decorView
+        assertTrue(idleUntil(8000) { "hi from peer" in texts(root) })
+
+        root.findViewById<View>(R.id.im_input_emoticon).performClick()
+        idle()
+        val emojis = root.findViewById<RecyclerView>(R.id.emojis)
+        emojis.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle(500)
+        val typed = root.findViewById<EditText>(R.id.im_content).text.toString()
+        assertTrue(typed, typed.isNotEmpty())
+        root.findViewById<View>(R.id.im_input_send).performClick()
+        assertTrue(idleUntil(8000) { StandInServer.list("imChat").any { it["content"] == typed && it["fromId"] == me } })
+
+        val chats = root.findViewById<RecyclerView>(R.id.im_chat)
+        val before = chats.adapter!!.itemCount
+        root.findViewById<View>(R.id.im_input_add).performClick()
+        idle()
+        root.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle(500)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val media = ArrayList((1..2).map { n ->
+            val file = File(app.cacheDir, "pic$n.png")
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            LocalMedia(file.path, "image/png", file.length())
+        })
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_media", media))
+        assertTrue(idleUntil(8000) { chats.adapter!!.itemCount >= before + 2 })
     }
 }

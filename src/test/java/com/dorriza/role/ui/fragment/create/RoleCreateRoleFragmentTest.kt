@@ -26,15 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import router.Router
-import router.registerFragment
 import router.resolveIntent
 import standin.StandInServer
 import java.time.Duration
 
 /**
  * Creating an organisation: the role type list (sys param role_type), the category picker
- * (role/category/v1/tree) and the form that posts role/v1/add, each opened from its route.
+ * (role/category/v1/tree) and the form that posts role/v1/add, each opened from the route the app
+ * registers at its start.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoleCreateRoleFragmentTest {
@@ -53,12 +52,6 @@ class RoleCreateRoleFragmentTest {
                 append("phone", "13900000003"); append("password", StandInServer.md5("123456"))
             }).bodyAsText()
         }
-        // the lines app/router/*RouteRegistry.kt hold for these pages (there with the app's subclasses)
-        Router.registerFragment("/role/role-create-page", RoleCreateRoleFragment::class)
-        Router.registerFragment("/role/role-category-page", RoleCategoryFragment::class)
-        Router.registerFragment("/role/role-type-select-page", SelectRoleTypeFragment::class)
-        // the staff-size list is another part's page; its answer is fed back below
-        Router.registerFragment("/app/sys-list-page", androidx.fragment.app.Fragment::class)
     }
 
     private fun idle() = repeat(30) {
@@ -96,23 +89,26 @@ class RoleCreateRoleFragmentTest {
         assertEquals(app.getString(R.string.role_industry_type_hint), ShadowToast.getTextOfLatestToast())
         assertTrue(StandInServer.list("role").isEmpty())
 
-        // the category page answers with the picked code and name
+        // the category page answers with the picked code and name, shown on the form
         root.findViewById<View>(R.id.category).performClick(); idle()
         val pick = shadowOf(form).nextStartedActivityForResult
+        assertTrue(pick.intent.getStringExtra("url")!!.endsWith("/role-category-page"))
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("code", "clinic").putExtra("name", "Clinic"))
-        root.findViewById<View>(R.id.size).performClick(); idle()
-        val size = shadowOf(form).nextStartedActivityForResult
-        shadowOf(form).receiveResult(size.intent, Activity.RESULT_OK, Intent().putExtra("data", "10-50"))
         idle()
-        val (realName, name) = all(root, EditText::class.java)
-        realName.setText("Acme Clinic")
-        name.setText("Dr Bo")
+        assertTrue(texts(form).contains("Clinic"))
+
+        // a category but no name: the name's hint
+        submit.performClick(); idle()
+        assertEquals(app.getString(R.string.role_name_hint), ShadowToast.getTextOfLatestToast())
+        assertTrue(StandInServer.list("role").isEmpty())
+
+        all(root, EditText::class.java).single().setText("Acme Clinic")
         submit.performClick(); idle()
 
         val role = StandInServer.list("role").single()
         assertEquals("Acme Clinic", role["name"])
         assertEquals("company", role["type"])
-        assertEquals("Dr Bo", StandInServer.list("sysUser").single()["nickname"])
+        assertEquals(StandInServer.idOf(StandInServer.list("roleCategory").single { it["code"] == "clinic" }), role["categoryId"])
         assertTrue(form.isFinishing)
     }
 }

@@ -89,6 +89,20 @@ class JoinRoleFragmentTest {
     }
 
     @Test
+    fun theIdentityPageListsTheJoinedRolesOnly() {
+        val user = StandInServer.list("user").single()
+        val joined = StandInServer.seed("role", mapOf("name" to "Beta Labs", "type" to "company"))
+        StandInServer.seed("sysUser", mapOf("roleId" to StandInServer.idOf(joined), "userId" to StandInServer.idOf(user),
+            "nickname" to "Ann B.", "_status" to "join"))
+        val identities = Robolectric.buildActivity(ContentActivity::class.java,
+            app.resolveIntent("/role/role-select-page", bundleOf())!!).setup().get()
+        idle()
+        val shown = texts(identities.window.decorView)
+        assertTrue(shown.toString(), shown.contains("Beta Labs"))
+        assertTrue(shown.toString(), !shown.contains("Acme Clinic"))
+    }
+
+    @Test
     fun withoutInvitationsTheJoinModePageLeadsToTheInviteCodePage() {
         StandInServer.remove("sysUser") { true }
         val join = Robolectric.buildActivity(ContentActivity::class.java,

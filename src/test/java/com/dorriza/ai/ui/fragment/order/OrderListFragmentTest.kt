@@ -1,0 +1,61 @@
+package com.dorriza.ai.ui.fragment.order
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import app.di.resolveScope
+import com.dorriza.core.ui.activies.ContentActivity
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import router.resolveIntent
+import standin.StandInServer
+import testsupport.idleUntil
+
+/** The user's membership orders from /ai/order-list-page against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class OrderListFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theUsersOwnOrdersAreListed() {
+        StandInServer.start().reset()
+        val me = StandInServer.createUser("13900000051", "123456", "Ann")
+        val bob = StandInServer.createUser("13900000052", "123456", "Bob")
+        val monthly = StandInServer.seed("package", mapOf("title" to "Monthly", "price" to 30.0))
+        val yearly = StandInServer.seed("package", mapOf("title" to "Yearly", "price" to 300.0))
+        fun order(owner: Map<String, Any?>, pack: Map<String, Any?>) = StandInServer.seed("order", mapOf("num" to "SI${StandInServer.idOf(pack)}${StandInServer.idOf(owner)}",
+            "ownerId" to StandInServer.idOf(owner), "ownerType" to "user", "packageId" to StandInServer.idOf(pack), "pack" to pack,
+            "payAmount" to pack["price"], "status" to "wait", "user" to owner))
+        order(me, monthly)
+        order(bob, yearly)
+        runBlocking {
+            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+                append("phone", "13900000051"); append("password", StandInServer.md5("123456"))
+            }).bodyAsText()
+        }
+
+        val activity = Robolectric.buildActivity(ContentActivity::class.java,
+            app.resolveIntent("/ai/order-list-page", bundleOf())!!).setup().get()
+        // the page's title, and one row for Ann's order; Bob's is not hers
+        assertTrue(texts(activity.window.decorView).toString(), idleUntil { texts(activity.window.decorView).any { it.contains("Monthly") } })
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.contains(app.getString(com.dorriza.ai.R.string.ai_recharge_order_title)))
+        assertTrue(shown.toString(), shown.none { it.contains("Yearly") })
+    }
+}

@@ -1,0 +1,141 @@
+package com.dorriza.user.ui.fragment.edit
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.core.content.FileProvider
+import app.auth2.AuthService
+import app.extensions.md5
+import com.dorriza.ui.dialog.EditDialog
+import com.dorriza.ui.dialog.sex.SexDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import router.startActivity
+import standin.StandInServer
+import java.io.File
+import java.time.Duration
+
+/** Edit profile (issue 5 job 5), from the route "/user/user-edit-page" against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class UserEditInfoFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val phone = "13800000021"
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+        StandInServer.reset()
+    }
+
+    private fun idle(ms: Long = 1500) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
+
+    /** Runs the main looper until [done] holds (the stand-in answers on its own threads), at most ~10 s. */
+    private fun idleUntil(ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50)
+        }
+        idle(300)
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(): FragmentActivity {
+        app.startActivity("/user/user-edit-page")
+        val intent = shadowOf(app).nextStartedActivity
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+    }
+
+    private fun FragmentActivity.allFragments(): List<Fragment> {
+        fun Fragment.tree(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.tree() }
+        return supportFragmentManager.fragments.flatMap { it.tree() }
+    }
+
+    /** The row of the list that shows [text]. */
+    private fun FragmentActivity.row(text: String): View {
+        val list = allFragments().filterIsInstance<UserEditInfoFragment>().single().binding.recyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.texts().contains(text) }
+    }
+
+    private inline fun <reified D : DialogFragment> FragmentActivity.dialog(): D? =
+        allFragments().filterIsInstance<D>().lastOrNull { it.dialog?.isShowing == true || it.view != null }
+
+    @Test
+    fun nicknameAndSexAreEditedThenSavedOnConfirm() {
+        // no avatar yet: confirm sends the form without an upload
+        val me = StandInServer.createUser(phone, "pw", "Old name")
+        me["sex"] = 2
+        assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "pw".md5()) }.code)
+
+        val page = open()
+        val root = page.window.decorView
+        idleUntil { root.texts().contains("Old name") }
+
+        page.row("Old name").performClick()
+        idleUntil { page.dialog<EditDialog>()?.view != null }
+        val edit = page.dialog<EditDialog>()!!.requireView()
+        edit.findViewById<EditText>(com.dorriza.ui.R.id.content).setText("New name")
+        edit.findViewById<View>(com.dorriza.ui.R.id.tvSubmit).performClick()
+        idleUntil { root.texts().contains("New name") }
+        assertTrue(root.texts().contains("New name"))
+
+        page.row("Gender").performClick()
+        idleUntil { page.dialog<SexDialog>()?.view != null }
+        val submit = page.dialog<SexDialog>()!!.requireView().findViewById<View>(com.dorriza.ui.R.id.tvSubmit)
+        (submit.parent as ViewGroup).getChildAt(0).performClick() // the first choice (1), in place of the 2 stored
+        submit.performClick()
+        idle(500)
+
+        page.findViewById<View>(com.dorriza.user.R.id.confirm).performClick()
+        idleUntil { StandInServer.get("user", StandInServer.idOf(me))!!["nickname"] == "New name" }
+        val saved = StandInServer.get("user", StandInServer.idOf(me))!!
+        assertEquals("New name", saved["nickname"])
+        assertEquals(1, saved["sex"])
+    }
+
+    @Test
+    fun aPickedAvatarIsUploadedAndSavedOnConfirm() {
+        // the upload chain runs in the app's default process (WorkManager's scheduler runs work only there)
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        val me = StandInServer.createUser(phone, "pw", "Old name")
+        me["avatar"] = "${StandInServer.BASE_URL}/avatar.png"
+        assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "pw".md5()) }.code)
+
+        val page = open()
+        idleUntil { page.window.decorView.texts().contains("Old name") }
+        // what the picker hands back for the avatar row (the picker itself is tested with its own screen)
+        val face = File(app.cacheDir, "face.png").apply { writeBytes(ByteArray(4000) { (it % 7).toByte() }) }
+        page.allFragments().filterIsInstance<UserEditInfoFragment>().single().setItemValue("avatar", face.path)
+        page.findViewById<View>(com.dorriza.user.R.id.confirm).performClick()
+
+        val saved = { StandInServer.get("user", StandInServer.idOf(me))!!["avatar"].toString() }
+        idleUntil(60_000) { saved().startsWith("${StandInServer.BASE_URL}/standin/") }
+        assertTrue(saved(), saved().startsWith("${StandInServer.BASE_URL}/standin/"))
+        assertEquals("Old name", StandInServer.get("user", StandInServer.idOf(me))!!["nickname"])
+    }
+}

@@ -1,0 +1,60 @@
+package com.jalrimex.shared.ui.activity
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import app.extensions.urlEncode
+import com.dorriza.app.R
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import router.resolveIntent
+import standin.StandInServer
+import testsupport.idleUntil
+
+/**
+ * The search page as the bot columns open it (/app/search-page, results from /ai/search-bot-page):
+ * hot words before searching, the found bots after, and the keyword kept in the history.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        StandInServer.start().reset()
+        StandInServer.seed("hot", mapOf("keyword" to "poem", "times" to 9))
+        StandInServer.seed("bot", mapOf("name" to "Translator", "description" to "Turns text into English"))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun hotWordsThenFoundBotsThenHistory() {
+        val intent = app.resolveIntent("/app/search-page?readyPath=&resultPath=" + "/ai/search-bot-page".urlEncode(), Bundle())!!
+        val activity = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        assertTrue(texts(activity.window.decorView).toString(), idleUntil(20000) { texts(activity.window.decorView).any { it.contains("poem") } })
+
+        val input = activity.findViewById<EditText>(R.id.search)
+        input.setText("Translat")
+        idleUntil(500)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(texts(activity.window.decorView).toString(), idleUntil(20000) { texts(activity.window.decorView).contains("Translator") })
+        assertTrue(StandInServer.list("hot").any { it["keyword"] == "Translat" })
+
+        // Back to the page before searching: the keyword now stands in the history.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(activity.window.decorView).toString(), idleUntil(20000) { texts(activity.window.decorView).contains("Translat") })
+    }
+}

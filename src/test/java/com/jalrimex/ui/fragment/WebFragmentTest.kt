@@ -1,0 +1,57 @@
+package com.jalrimex.ui.fragment
+
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.activity.addCallback
+import com.dorriza.core.ui.activies.ContentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import router.resolveIntent
+import standin.StandInServer
+import testsupport.idleUntil
+
+/** The page shown by key (/app/webpage-page?key=...): sys/v1/page's content in the web view, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class WebFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        StandInServer.start().reset()
+    }
+
+    private fun open(key: String, created: (ContentActivity) -> Unit = {}): WebFragment {
+        val intent = app.resolveIntent("/app/webpage-page?key=$key", Bundle())!!
+        val controller = Robolectric.buildActivity(ContentActivity::class.java, intent).create()
+        created(controller.get())
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<WebFragment>().single()
+    }
+
+    @Test
+    fun pageOfTheKeyIsShown() {
+        StandInServer.seed("web", mapOf("key" to "ai.about", "title" to "About", "content" to "<p>We make assistants.</p>"))
+        val fragment = open("ai.about")
+        val web: WebView = fragment.webView
+        assertTrue(idleUntil(20000) { shadowOf(web).lastLoadDataWithBaseURL != null })
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data, shadowOf(web).lastLoadDataWithBaseURL.data.contains("We make assistants."))
+    }
+
+    @Test
+    fun missingPageSaysSoAndLeaves() {
+        // The page leaves through the host's back handling; count the back presses it sends.
+        var backs = 0
+        open("ai.missing") { it.onBackPressedDispatcher.addCallback { backs++ } }
+        assertTrue(idleUntil(20000) { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals(app.getString(com.dorriza.app.R.string.app_web_empty), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, backs)
+    }
+}

@@ -1,0 +1,113 @@
+package com.jalrimex.ui.fragment.mine
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.dorriza.core.model.api.Result
+import com.dorriza.core.ui.activies.ContentActivity
+import com.jalrimex.R
+import com.jalrimex.databinding.FragmentNewMineBinding
+import com.jalrimex.model.SettingItem
+import com.jalrimex.ui.dialog.TipsDialog
+import com.jalrimex.ui.dialog.invite.InviteDialog
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import router.resolveIntent
+import standin.StandInServer
+import testsupport.idleUntil
+
+/**
+ * /user/user-page signed in: the profile, the packages in effect (vip/package/ext/info/v1/list)
+ * and, on the tab, the expired ones; the host's params pick the settings rows and grid cards, each
+ * opening its dialog or route; the distributor check answers a pending application with the tips.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    private var uid = 0L
+
+    @Before
+    fun setUp() = runBlocking {
+        StandInServer.start()
+        StandInServer.reset()
+        val user = StandInServer.createUser("13800000007", "123456", "Mia")
+        uid = StandInServer.idOf(user)
+        StandInServer.list("host").first()["type"] = "ai_user"
+        StandInServer.list("host").first()["params"] =
+            """{"show_vip_ext_info":"1","show_redeem":"1","show_invite_friends":"1","show_wallet":"1"}"""
+        StandInServer.seed("packageItem", mapOf("ownerId" to uid, "title" to "Gold plan",
+            "totalTimes" to 10, "remainTimes" to 4, "expireTime" to "2999-01-01 00:00:00"))
+        StandInServer.seed("packageItem", mapOf("ownerId" to uid, "title" to "Old plan",
+            "totalTimes" to 10, "remainTimes" to 0, "expireTime" to "2000-01-01 00:00:00"))
+        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+            append("phone", "13800000007")
+            append("password", StandInServer.md5("123456"))
+        }).body<Result<JsonElement>>()
+        Unit
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun ViewGroup.rowWith(text: String): View? =
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { texts(it).contains(text) }
+
+    @Test
+    fun userPageShowsProfilePackagesAndItsEntries() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ContentActivity::class.java,
+            app.resolveIntent("/user/user-page", Bundle())!!).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+        val binding = generateSequence(listOf(fragment.requireView())) { level ->
+            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
+        }.flatten().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentNewMineBinding }
+        val shown = { texts(activity.window.decorView) }
+
+        assertTrue(idleUntil { shown().contains("Gold plan") && binding.settings.rowWith("Redeem") != null })
+        assertTrue(shown().toString(), shown().contains("Mia"))
+        assertFalse(shown().contains("Old plan"))
+
+        binding.expired.performClick()
+        assertTrue(idleUntil { shown().contains("Old plan") && !shown().contains("Gold plan") })
+
+        // settings rows: the ones the host's params turn on, and always "Settings", which opens its route
+        assertEquals(null, binding.settings.rowWith("Task center"))
+        val row = binding.settings.rowWith("Settings")!!
+        assertTrue(row.toString(), row.findViewById<View>(R.id.setting).hasOnClickListeners())
+        row.findViewById<View>(R.id.setting).performClick()
+        idleUntil(300)
+        assertEquals("/project/setting-page", shadowOf(activity).nextStartedActivity?.getStringExtra("url"))
+
+        // grid card: invite friends opens the invite dialog
+        val cards = binding.cardLayout.adapter
+        val invite = (0 until cards.count).first { (cards.getItem(it) as SettingItem).targetType == "invite_friends" }
+        cards.getView(invite, null, binding.cardLayout).performClick()
+        assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is InviteDialog } })
+
+        // distributor check: a pending application is answered with the tips dialog
+        StandInServer.seed("distributor", mapOf("_ownerId" to uid, "status" to "wait"))
+        fragment.checkDistributor()
+        assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is TipsDialog } })
+    }
+}

@@ -1,0 +1,86 @@
+package com.jalrimex.ui.main
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.dorriza.core.model.api.Result
+import com.jalrimex.R
+import com.jalrimex.ui.dialog.banner.BannerDialog
+import com.jalrimex.ui.simple.dialog.BotDialog
+import com.jalrimex.ui.simple.dialog.post.PostDialog
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+import testsupport.idleUntil
+
+/**
+ * Issue 4 job 1, the main screen's dialogs: right after login, DMainActivity shows the server's
+ * login banners (app/v1/banner/list) in the banner dialog and, while the user has no profession
+ * and show_profession is set, the profession dialog; the chosen profession is saved
+ * (ai/user/v1/edit-profession) and the bot dialog opens on the first tab's category.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DMainActivityTest {
+
+    private fun all(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    @Test
+    fun afterLoginBannerThenProfessionThenBotDialog() {
+        StandInServer.start().reset()
+        val user = StandInServer.createUser("13800000021", "123456")
+        StandInServer.seed("banner", mapOf("location" to "login", "appColumnId" to 1, "name" to "Welcome", "targetType" to "route",
+            "targetPath" to "/project/setting-page"))
+        StandInServer.seed("aiCategory", mapOf("code" to "it", "name" to "IT", "type" to "profession"))
+        StandInServer.seed("aiCategory", mapOf("code" to "it_dev", "name" to "Developer", "type" to "profession",
+            "parentCode" to "it", "level" to 2))
+        runBlocking {
+            GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+                append("phone", "13800000021")
+                append("password", StandInServer.md5("123456"))
+            }).body<Result<JsonElement>>()
+        }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("project", Context.MODE_PRIVATE).edit().putBoolean("show_profession", true).commit()
+
+        val main = Robolectric.buildActivity(DMainActivity::class.java,
+            Intent(app, DMainActivity::class.java).putExtra("isLogin", true)).setup().get()
+        val fm = main.supportFragmentManager
+        assertTrue(idleUntil { fm.fragments.any { it is BannerDialog } && fm.fragments.any { it is PostDialog } })
+        idleUntil(500)
+        val banner = fm.fragments.first { it is BannerDialog }.requireView()
+        assertEquals(1, all(banner).filterIsInstance<ViewPager>().first().adapter!!.count)
+
+        val post = fm.fragments.first { it is PostDialog } as PostDialog
+        val root = post.requireView()
+        assertTrue(idleUntil { texts(root).contains("Developer") })
+        val grid = all(root).filterIsInstance<AdapterView<*>>().first()
+        all(grid).filterIsInstance<TextView>().first { it.text == "Developer" }.let { label ->
+            generateSequence(label as View) { it.parent as? View }.first { it.parent === grid }.performClick()
+        }
+        idleUntil(500)
+        root.findViewById<View>(R.id.submit).performClick()
+
+        assertTrue(idleUntil { fm.fragments.any { it is BotDialog } })
+        assertEquals("it_dev", StandInServer.get("user", StandInServer.idOf(user))!!["_professionCodes"])
+        assertEquals("assistant", fm.fragments.first { it is BotDialog }.requireArguments().getString("code"))
+    }
+}

@@ -1,0 +1,49 @@
+package com.jalrimex.ui.simple.column
+
+import android.os.Looper
+import com.jalrimex.ui.main.DMainActivity
+import com.jalrimex.ui.simple.web.TabWebFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import testsupport.idleUntil
+import java.time.Duration
+
+/**
+ * The main screen's first tab ("ai", from app/v1/tabbar/list) is a ColumnFragment: its column strip
+ * comes from app/v1/column/list, an inner_web column opens as a TabWebFragment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ColumnFragmentTest {
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+        StandInServer.reset()
+        StandInServer.seed("column", mapOf("location" to "ai", "name" to "Chat", "sort" to 1, "targetType" to "inner_web", "targetPath" to "/chat"))
+        StandInServer.seed("column", mapOf("location" to "ai", "name" to "Tools", "sort" to 2, "targetType" to "route", "targetPath" to "/ai/dynamic-page", "targetId" to "5"))
+    }
+
+    private fun idle(ms: Long = 3000) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
+    }
+
+    @Test
+    fun columnsOfTheTabAreShown() {
+        val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
+        val found = idleUntil(8000) { main.supportFragmentManager.fragments.any { it is ColumnFragment } }
+        assertTrue("tabs ${main.viewModel.navTabs.map { it.targetPath }}, fragments ${main.supportFragmentManager.fragments}", found)
+        val column = main.supportFragmentManager.fragments.filterIsInstance<ColumnFragment>().first()
+        idleUntil(3000) { column.childFragmentManager.fragments.any { it is TabWebFragment } }
+        val pager = column.binding.pager
+        val titles = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
+        assertEquals(listOf("Chat", "Tools"), titles)
+        assertTrue(column.childFragmentManager.fragments.any { it is TabWebFragment })
+    }
+}
