@@ -57,7 +57,7 @@ class InviteViewModel(app: Application) : UIViewModel(app) {
         } else {
             "privilege"
         }
-        return "$url?roleId=$roleId&packageType=$packageType&type=$type"
+        return "${url.value.orEmpty().substringBefore('?')}?roleId=$roleId&packageType=$packageType&type=$type"
     }
 
     val roleText = MutableLiveData("")

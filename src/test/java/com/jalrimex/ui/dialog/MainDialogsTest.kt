@@ -6,11 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import app.extensions.createDialog
 import com.dorriza.app.model.Banner
 import com.dorriza.core.ui.activies.ContentActivity
+import com.dorriza.core.model.api.Result
+import com.jalrimex.R
 import com.jalrimex.ui.dialog.banner.BannerDialog
+import com.jalrimex.ui.dialog.checkout.CheckoutDialog
+import com.jalrimex.ui.dialog.inviterole.InviteRoleDialog
 import com.jalrimex.ui.dialog.qrcode.QrcodeDialog
 import com.jalrimex.ui.simple.dialog.WebDialog
 import org.junit.Assert.assertEquals
@@ -18,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +40,8 @@ import testsupport.idleUntil
 /**
  * The main screens' dialogs: the web link dialog copies its url, a banner opens its target with the
  * banner's analytics and closes, the QR code dialog shows the code of its type (sys/v1/setting/sub)
- * and tells when the server has none.
+ * and tells when the server has none; switch account lists the user and their identities and signs
+ * in as the tapped one; invite staff shows the right chosen and copies the link for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
@@ -47,6 +60,18 @@ class MainDialogsTest {
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun signIn(): Long = runBlocking {
+        val user = StandInServer.createUser("13800000008", "123456", "Mia")
+        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
+            append("phone", "13800000008")
+            append("password", StandInServer.md5("123456"))
+        }).body<Result<JsonElement>>()
+        StandInServer.idOf(user)
+    }
+
+    private fun copied(): String =
+        host.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
 
     @Test
     fun webLinkDialogCopiesItsUrl() {
@@ -91,5 +116,62 @@ class MainDialogsTest {
         val mp = createDialog(QrcodeDialog::class) { putInt("type", 2) }
         mp.showDialog(host.supportFragmentManager)
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "no such setting" })
+    }
+
+    @Test
+    fun switchAccountListsTheIdentitiesAndSignsInAsTheTappedOne() {
+        val uid = signIn()
+        val role = StandInServer.seed("role", mapOf("name" to "Acme"))
+        val staff = StandInServer.seed("sysUser", mapOf("roleId" to StandInServer.idOf(role), "userId" to uid,
+            "nickname" to "Acme desk", "_status" to "join"))
+        var selected: Pair<Long, String>? = null
+        val dialog = createDialog(CheckoutDialog::class) { putBoolean("isShowCreate", true) }.onSelect { selected = it }
+        dialog.showDialog(host.supportFragmentManager)
+        idleUntil(300)
+        val list: RecyclerView = dialog.binding.listView
+        assertTrue(idleUntil { list.childCount == 2 })
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).contains("Mia"))
+        assertTrue(texts(list).toString(), texts(list.getChildAt(1)).contains("Acme"))
+
+        // the account in use: nothing happens; an identity the server no longer grants: the dialog stays
+        list.getChildAt(0).performClick()
+        staff["_status"] = "invited"
+        idleUntil(700)
+        list.getChildAt(1).performClick()
+        idleUntil(1000)
+        assertTrue(dialog.isAdded)
+        assertEquals(null, selected)
+
+        staff["_status"] = "join"
+        idleUntil(700)
+        list.getChildAt(1).performClick()
+        assertTrue(idleUntil { !dialog.isAdded })
+        assertEquals(StandInServer.idOf(staff) to "sysUser", selected)
+        assertTrue(staff["_token"] != null)
+    }
+
+    @Test
+    fun inviteStaffShowsTheChosenRightAndCopiesItsLink() {
+        signIn()
+        val dialog = createDialog(InviteRoleDialog::class) {
+            putInt("show_invite_staff_seat", 1)
+            putString("show_invite_staff", "normal")
+        }
+        dialog.showDialog(host.supportFragmentManager)
+        idleUntil(1000)
+        // "normal" opens on read-only
+        assertTrue(texts(dialog.requireView()).contains(host.getString(R.string.invite_read_memeber)))
+        dialog.binding.copyButton.performClick()
+        idleUntil(300)
+        assertTrue(copied(), copied().matches(Regex("https://[^?]+\\?roleId=0&packageType=chat&type=read")))
+        assertEquals(host.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast())
+
+        idleUntil(700)
+        dialog.binding.privilegeLayout.performClick()
+        idleUntil(700)
+        assertTrue(texts(dialog.requireView()).contains(host.getString(R.string.invite_accredit_title) + "0/0"))
+        dialog.binding.copyButton.performClick()
+        idleUntil(300)
+        assertTrue(copied(), copied().endsWith("?roleId=0&packageType=chat&type=privilege"))
     }
 }

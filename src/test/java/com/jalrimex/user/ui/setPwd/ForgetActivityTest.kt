@@ -153,4 +153,19 @@ class ForgetActivityTest {
         assertFalse(page.isFinishing)
         assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "oldpass1".md5()) }.code)
     }
+
+    @Test
+    fun aConfirmationThatDiffersFromThePasswordIsRefused() {
+        val page = open()
+        page.toResetStep()
+        ShadowToast.reset()
+        val (password, confirmation) = page.inputs()
+        password.setText("newpass1")
+        confirmation.setText("newpass2")
+        page.findViewById<View>(R.id.user_forget_submit).performClick()
+        idle(1500)
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.user_confirm_password)))
+        assertFalse(page.isFinishing)
+        assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "oldpass1".md5()) }.code)
+    }
 }

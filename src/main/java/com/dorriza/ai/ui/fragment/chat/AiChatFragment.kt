@@ -152,7 +152,8 @@ open class AiChatFragment : BaseFragment() {
         chatContent.registerRenderers(getChatFragmentItems())
         ChatListAdapter(chatContent, this).apply {
             setBotCallback { bot ->
-                bot?.let { selectBot(it) }
+                // Only another bot is selected: selecting the current one again would reset the topic just loaded.
+                bot?.takeIf { it.id != viewModel.currentBot?.id }?.let { selectBot(it) }
             }
         }
     }

@@ -214,7 +214,7 @@ class AiChatFragmentTest {
     }
 
     @Test
-    fun aNewTopicStartsEmptyAndHistoryListsBothTopics() {
+    fun aNewTopicStartsEmptyAndHistoryReopensTheOldOne() {
         val activity = open()
         val decor = activity.window.decorView
         ask(activity, "Where do owls sleep")
@@ -226,6 +226,11 @@ class AiChatFragmentTest {
         tap(viewWithText(decor, "History")!!); idle()
         val sheet = shown<HistoryDialog>(activity).requireView()
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Where do owls sleep", "What do cats eat")))
+
+        tap(viewWithText(sheet, "Where do owls sleep")!!); idle(80)
+        val owls = answer("Where do owls sleep", bot(), 0)
+        assertTrue(texts(decor).toString(), texts(decor).any { it.contains(owls) })
+        assertTrue(texts(decor).none { it.contains("cats") })
     }
 
     @Test
