@@ -5,8 +5,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -38,6 +36,7 @@ import standin.StandInServer
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
+import testsupport.texts
 
 /**
  * The wheel picker replacements as their callers use them: the profile page's birthday row (date
@@ -82,11 +81,6 @@ class PickersTest {
 
     private fun view(dialog: DialogFragment) = dialog.requireDialog().window!!.decorView
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     private fun FragmentActivity.allFragments(): List<Fragment> {
         fun Fragment.tree(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.tree() }

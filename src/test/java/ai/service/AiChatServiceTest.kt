@@ -1,20 +1,13 @@
 package ai.service
 
-import app.baseurl.BaseUrlConfig
-import app.baseurl.setBaseUrl
 import app.network.client.createClient
 import app.prefs.KeyValueStorage
 import app.prefs.defaultStorage
 import com.dorriza.ai.model.form.AiChatForm
-import com.dorriza.core.model.api.Result
 import httpengine.HttpEngineFactory
 import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +22,8 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
+import testsupport.signIn
+import testsupport.useStandInServer
 
 /**
  * The AI services against the stand-in server, signed in as a user: the chat reply streamed back
@@ -56,20 +51,10 @@ class AiChatServiceTest {
             }
             startedKoin = true
         }
-        BaseUrlConfig().apply {
-            setBaseUrl {
-                devBaseUrl = StandInServer.BASE_URL
-                prodBaseUrl = StandInServer.BASE_URL
-                tokenKey = StandInServer.TOKEN_HEADER
-                loginAnchor = 1
-            }
-        }.installFlavour("dev")
+        useStandInServer()
         userId = StandInServer.idOf(StandInServer.createUser("13800000002", "123456"))
         botId = StandInServer.idOf(StandInServer.list("bot").first())
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000002")
-            append("password", "e10adc3949ba59abbe56e057f20f883e")
-        }).body<Result<JsonElement>>()
+        signIn("13800000002")
         Unit
     }
 

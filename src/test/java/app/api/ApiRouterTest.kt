@@ -2,11 +2,6 @@ package app.api
 
 import android.os.Bundle
 import app.error2.ErrorCode
-import app.di.resolveScope
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertNull
@@ -18,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import testsupport.signIn
 
 /**
  * The in-process module API as pages call it: "module/action?query", with the "sys" and "im"
@@ -56,9 +52,7 @@ class ApiRouterTest {
     fun theImHandlerAnswersTheRolesCustomerServiceSession() = runBlocking {
         StandInServer.createUser("13900000005", "123456", "Cy")
         val role = StandInServer.idOf(StandInServer.seed("role", mapOf("name" to "Acme Clinic", "type" to "company")))
-        resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13900000005"); append("password", StandInServer.md5("123456"))
-        }).bodyAsText()
+        signIn("13900000005")
 
         val session = router.requestApi("im/customer-id?roleId=${role}L&type=service")
         assertEquals(ErrorCode.SuccessCode.code, session.code)

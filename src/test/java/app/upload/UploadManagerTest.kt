@@ -4,12 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.core.content.FileProvider
 import androidx.work.WorkManager
-import app.di.resolveScope
 import com.dorriza.upload.core.db.UploadDb
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -26,6 +21,7 @@ import standin.StandInServer
 import standin.objects
 import java.io.File
 import java.time.Duration
+import testsupport.signIn
 
 /**
  * A file queued through the upload manager the app's start set up (UploadServiceImpl + the OSS
@@ -38,9 +34,7 @@ class UploadManagerTest {
 
     private fun signIn() = runBlocking {
         StandInServer.createUser("13900000004", "123456")
-        resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13900000004"); append("password", StandInServer.md5("123456"))
-        }).bodyAsText()
+        signIn("13900000004")
     }
 
     /** The feedback page's kind of listener: the uploaded urls arrive under its event name. */

@@ -2,26 +2,17 @@ package chat.session
 
 import android.app.Application
 import android.os.Looper
-import app.baseurl.BaseUrlConfig
-import app.baseurl.setBaseUrl
 import app.di.createCacheModule
 import app.di.createCoreModule
 import app.network.client.createClient
-import app.prefs.KeyValueStorage
-import com.dorriza.core.model.api.Result
 import com.dorriza.im.di.createImModule
 import com.dorriza.im.model.chat.message.TextMessage
 import httpengine.HttpEngineFactory
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -29,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -38,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
+import testsupport.signIn
+import testsupport.useStandInServer
 
 /**
  * Sending in an IM chat as the chat screen's view model does it, against the stand-in server: a
@@ -59,21 +51,11 @@ class ChatViewModelTest {
             androidContext(app)
             modules(createCoreModule(), createCacheModule(), module { single { createClient(HttpEngineFactory) {} } }, createImModule())
         }
-        BaseUrlConfig().apply {
-            setBaseUrl {
-                devBaseUrl = StandInServer.BASE_URL
-                prodBaseUrl = StandInServer.BASE_URL
-                tokenKey = StandInServer.TOKEN_HEADER
-                loginAnchor = 1
-            }
-        }.installFlavour("dev")
+        useStandInServer()
         me = StandInServer.idOf(StandInServer.createUser("13800000021", "123456", "Me"))
         peer = StandInServer.idOf(StandInServer.createUser("13800000022", "123456", "Peer"))
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000021")
-            append("password", "e10adc3949ba59abbe56e057f20f883e")
-        }).body<Result<JsonElement>>()
-        GlobalContext.get().get<KeyValueStorage>().putLong("userId", me)
+        signIn("13800000021")
+        Unit
     }
 
     @After

@@ -3,25 +3,16 @@ package chat.sessions
 import android.app.Application
 import android.os.Looper
 import androidx.paging.PagingSource
-import app.baseurl.BaseUrlConfig
-import app.baseurl.setBaseUrl
 import app.di.createCacheModule
 import app.di.createCoreModule
 import app.network.client.createClient
-import app.prefs.KeyValueStorage
-import com.dorriza.core.model.api.Result
 import com.dorriza.im.di.createImModule
 import httpengine.HttpEngineFactory
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -38,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
+import testsupport.signIn
+import testsupport.useStandInServer
 
 /**
  * The session list's view model against the stand-in server: the server's sessions are synced
@@ -59,23 +51,13 @@ class SessionViewModelTest {
             androidContext(app)
             modules(createCoreModule(), createCacheModule(), module { single { createClient(HttpEngineFactory) {} } }, createImModule())
         }
-        BaseUrlConfig().apply {
-            setBaseUrl {
-                devBaseUrl = StandInServer.BASE_URL
-                prodBaseUrl = StandInServer.BASE_URL
-                tokenKey = StandInServer.TOKEN_HEADER
-                loginAnchor = 1
-            }
-        }.installFlavour("dev")
+        useStandInServer()
         me = StandInServer.idOf(StandInServer.createUser("13800000061", "123456", "Me"))
         val peer = StandInServer.idOf(StandInServer.createUser("13800000062", "123456", "Peer"))
         sessionId = StandInServer.idOf(StandInServer.seed("session", mapOf("ownerId" to me, "ownerType" to "user", "targetType" to "user",
             "targetId" to peer, "sessionKey" to "user:$me:$peer", "latestMessage" to "see you at noon", "latestType" to "text")))
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000061")
-            append("password", "e10adc3949ba59abbe56e057f20f883e")
-        }).body<Result<JsonElement>>()
-        GlobalContext.get().get<KeyValueStorage>().putLong("userId", me)
+        signIn("13800000061")
+        Unit
     }
 
     @After

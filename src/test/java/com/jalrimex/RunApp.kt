@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Test
@@ -20,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 import java.io.File
 import java.time.Duration
+import testsupport.texts
 
 /**
  * The README's start command: runs the app from the manifest's launcher with the stand-in server
@@ -63,11 +62,6 @@ class RunApp {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun shot(view: View, dialogs: List<View>, file: File) {
         if (view.width == 0 || view.height == 0) return

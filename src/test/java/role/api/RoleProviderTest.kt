@@ -1,11 +1,6 @@
 package role.api
 
 import app.api.ApiRouter
-import app.di.resolveScope
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
 import app.error2.ErrorCode
 import app.extensions.json
 import com.dorriza.role.model.Role
@@ -18,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import testsupport.signIn
 
 /**
  * The "role" module that RoleSolution installs at the app's start (manifest SOLUTION meta-data),
@@ -29,9 +25,7 @@ class RoleProviderTest {
     fun signedIn() = runBlocking {
         StandInServer.start().reset()
         StandInServer.createUser("13900000005", "123456")
-        resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13900000005"); append("password", StandInServer.md5("123456"))
-        }).bodyAsText()
+        signIn("13900000005")
         Unit
     }
 

@@ -1,34 +1,25 @@
 package com.jalrimex.ui
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.extensions.setAgreePrivate
 import app.extensions.store
-import com.dorriza.core.model.api.Result
 import com.dorriza.user.model.Redirect
 import com.jalrimex.ui.fragment.mine.MineFragment
 import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.ui.simple.column.ColumnFragment
 import com.jalrimex.user.ui.login.main.LoginActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
+import testsupport.signIn
 
 /**
  * Issue 3, job 2: with consent given, the launcher sends a signed-out user to the login screen
@@ -39,11 +30,6 @@ import testsupport.idleUntil
 @RunWith(RobolectricTestRunner::class)
 class LaunchRouteTest {
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun signedOutGoesToLoginSignedInToMainWithTheServersTabs() {
@@ -60,12 +46,7 @@ class LaunchRouteTest {
         @Suppress("DEPRECATION")
         assertEquals("/project/main", (login.getParcelableExtra<Redirect>("login_redirect"))!!.path)
 
-        runBlocking {
-            GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13800000002")
-                append("password", StandInServer.md5("123456"))
-            }).body<Result<JsonElement>>()
-        }
+        signIn("13800000002")
         assertTrue(store.getBoolean("IS_LOGIN"))
         val signedIn = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         assertTrue(idleUntil { shadowOf(signedIn).peekNextStartedActivity() != null })

@@ -7,27 +7,20 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.dorriza.core.model.api.Result
 import com.jalrimex.R
 import com.jalrimex.ui.dialog.banner.BannerDialog
 import com.jalrimex.ui.simple.dialog.BotDialog
 import com.jalrimex.ui.simple.dialog.post.PostDialog
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.signIn
 
 /**
  * Issue 4 job 1, the main screen's dialogs: right after login, DMainActivity shows the server's
@@ -52,12 +45,7 @@ class DMainActivityTest {
         StandInServer.seed("aiCategory", mapOf("code" to "it", "name" to "IT", "type" to "profession"))
         StandInServer.seed("aiCategory", mapOf("code" to "it_dev", "name" to "Developer", "type" to "profession",
             "parentCode" to "it", "level" to 2))
-        runBlocking {
-            GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13800000021")
-                append("password", StandInServer.md5("123456"))
-            }).body<Result<JsonElement>>()
-        }
+        signIn("13800000021")
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("project", Context.MODE_PRIVATE).edit().putBoolean("show_profession", true).commit()
 

@@ -1,11 +1,8 @@
 package com.jalrimex.shared.ui.activity
 
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import app.extensions.urlEncode
 import com.dorriza.app.R
 import org.junit.Assert.assertTrue
@@ -18,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 
 /**
  * The search page as the bot columns open it (/app/search-page, results from /ai/search-bot-page):
@@ -34,11 +32,6 @@ class SearchActivityTest {
         StandInServer.seed("bot", mapOf("name" to "Translator", "description" to "Turns text into English"))
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun hotWordsThenFoundBotsThenHistory() {

@@ -1,9 +1,6 @@
 package com.jalrimex.shared.ui.fragment
 
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.dorriza.core.ui.activies.ContentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 
 /** The system settings list (/app/sys-list-page?key=..&title=..): the setting's values from sys/v1/setting under the given title. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +26,6 @@ class SysListFragmentTest {
         StandInServer.seed("setting", mapOf("key" to "role.other", "valueList" to listOf(mapOf("key" to "x", "name" to "Other value"))))
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun valuesOfTheKeyAreListedUnderTheTitle() {

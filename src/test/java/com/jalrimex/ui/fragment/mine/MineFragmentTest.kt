@@ -3,29 +3,21 @@ package com.jalrimex.ui.fragment.mine
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.dorriza.core.model.api.Result
 import com.dorriza.core.ui.activies.ContentActivity
 import com.jalrimex.R
 import com.jalrimex.databinding.FragmentNewMineBinding
 import com.jalrimex.model.SettingItem
 import com.jalrimex.ui.dialog.TipsDialog
 import com.jalrimex.ui.dialog.invite.InviteDialog
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
+import testsupport.signIn
 
 /**
  * /user/user-page signed in: the profile, the packages in effect (vip/package/ext/info/v1/list)
@@ -57,18 +51,10 @@ class MineFragmentTest {
             "totalTimes" to 10, "remainTimes" to 4, "expireTime" to "2999-01-01 00:00:00"))
         StandInServer.seed("packageItem", mapOf("ownerId" to uid, "title" to "Old plan",
             "totalTimes" to 10, "remainTimes" to 0, "expireTime" to "2000-01-01 00:00:00"))
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000007")
-            append("password", StandInServer.md5("123456"))
-        }).body<Result<JsonElement>>()
+        signIn("13800000007")
         Unit
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun ViewGroup.rowWith(text: String): View? =
         (0 until childCount).map { getChildAt(it) }.firstOrNull { texts(it).contains(text) }

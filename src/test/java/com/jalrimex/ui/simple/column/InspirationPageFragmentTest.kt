@@ -5,7 +5,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.jsbridge.WebUtils
@@ -22,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 
 /**
  * /content/inspiration: the chips are "Recommend" and the server's inspiration categories, the
@@ -42,11 +42,6 @@ class InspirationPageFragmentTest {
         WebUtils.pageLoaded = true
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun <T : View> find(v: View, type: Class<T>, ok: (T) -> Boolean = { true }): T? = when {
         type.isInstance(v) && ok(type.cast(v)!!) -> type.cast(v)

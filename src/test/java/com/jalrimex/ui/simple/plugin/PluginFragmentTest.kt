@@ -1,9 +1,7 @@
 package com.jalrimex.ui.simple.plugin
 
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import app.jsbridge.WebUtils
@@ -20,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 
 /**
  * /ai/app-page with a category code: its sub-categories are the chips, the second one is selected
@@ -47,11 +46,6 @@ class PluginFragmentTest {
         WebUtils.pageLoaded = true
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun RecyclerView.itemWith(text: String): View? =
         (0 until childCount).map { getChildAt(it) }.firstOrNull { texts(it).contains(text) }

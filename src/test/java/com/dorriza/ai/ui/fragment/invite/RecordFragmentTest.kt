@@ -1,17 +1,8 @@
 package com.dorriza.ai.ui.fragment.invite
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import app.di.resolveScope
 import com.dorriza.core.ui.activies.ContentActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import java.time.Duration
+import testsupport.signIn
+import testsupport.texts
 
 /** Invite records and their census from /ai/invite-list-page against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +25,6 @@ class RecordFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun theUsersInvitesAndTheirRewardsAreShown() {
@@ -47,11 +35,7 @@ class RecordFragmentTest {
         StandInServer.seed("invite", mapOf("_inviterId" to me, "_inviteeId" to bob, "reward" to 10))
         StandInServer.seed("invite", mapOf("_inviterId" to me, "_inviteeId" to cid, "reward" to 5))
         StandInServer.seed("invite", mapOf("_inviterId" to bob, "_inviteeId" to cid, "reward" to 7))
-        runBlocking {
-            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13900000021"); append("password", StandInServer.md5("123456"))
-            }).bodyAsText()
-        }
+        signIn("13900000021")
 
         val activity = Robolectric.buildActivity(ContentActivity::class.java,
             app.resolveIntent("/ai/invite-list-page", bundleOf())!!).setup().get()

@@ -1,16 +1,7 @@
 package com.dorriza.ai.ui.fragment.order
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import app.di.resolveScope
 import com.dorriza.core.ui.activies.ContentActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,17 +11,14 @@ import org.robolectric.RuntimeEnvironment
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.signIn
+import testsupport.texts
 
 /** The user's membership orders from /ai/order-list-page against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun theUsersOwnOrdersAreListed() {
@@ -44,11 +32,7 @@ class OrderListFragmentTest {
             "payAmount" to pack["price"], "status" to "wait", "user" to owner))
         order(me, monthly)
         order(bob, yearly)
-        runBlocking {
-            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13900000051"); append("password", StandInServer.md5("123456"))
-            }).bodyAsText()
-        }
+        signIn("13900000051")
 
         val activity = Robolectric.buildActivity(ContentActivity::class.java,
             app.resolveIntent("/ai/order-list-page", bundleOf())!!).setup().get()

@@ -2,18 +2,10 @@ package com.dorriza.ai.ui.fragment.recharge
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.GridView
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import app.di.resolveScope
 import com.dorriza.ai.R
 import com.dorriza.core.ui.activies.ContentActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +19,8 @@ import org.robolectric.shadows.ShadowToast
 import router.resolveIntent
 import standin.StandInServer
 import java.time.Duration
+import testsupport.signIn
+import testsupport.texts
 
 /** Membership purchase from /ai/package-list-page against the stand-in, whose billing answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,22 +35,13 @@ class RechargeFragmentTest {
         versionId = StandInServer.idOf(StandInServer.seed("version", mapOf("title" to "Personal", "role" to "user",
             "privilege" to "Unlimited chat;All bots", "sort" to 0)))
         StandInServer.seed("version", mapOf("title" to "Team", "role" to "group", "sort" to 1))
-        runBlocking {
-            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13900000011"); append("password", StandInServer.md5("123456"))
-            }).bodyAsText()
-        }
+        signIn("13900000011")
     }
 
     private fun idle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun open() = Robolectric.buildActivity(ContentActivity::class.java,
         app.resolveIntent("/ai/package-list-page", bundleOf())!!).setup().get().also { idle() }

@@ -4,22 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.di.resolveScope
 import com.dorriza.ai.R
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.dorriza.ui.dialog.EditDialog
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import java.time.Duration
+import testsupport.signIn
+import testsupport.texts
 
 /** The chat topics page (/ai/topic-list-page): list, rename, delete, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,22 +45,13 @@ class TopicListFragmentTest {
         trip = StandInServer.idOf(StandInServer.seed("topic", mapOf("ownerId" to me, "title" to "Trip plan", "_type" to "chat")))
         recipes = StandInServer.idOf(StandInServer.seed("topic", mapOf("ownerId" to me, "title" to "Recipes", "_type" to "chat")))
         others = StandInServer.idOf(StandInServer.seed("topic", mapOf("ownerId" to bob, "title" to "Bob's topic", "_type" to "chat")))
-        runBlocking {
-            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13900000031"); append("password", StandInServer.md5("123456"))
-            }).bodyAsText()
-        }
+        signIn("13900000031")
     }
 
     private fun idle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 

@@ -3,7 +3,6 @@ package com.dorriza.app.ui.fragment.qa
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.dorriza.core.ui.activies.ContentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,6 +16,7 @@ import router.registerFragment
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 
 /**
  * The FAQ (sys/v1/help/list): groups and their questions are listed, a question's answer opens under it when tapped.
@@ -37,11 +37,6 @@ class FAQFragmentTest {
             "title" to "Can I get a refund?", "content" to "Within seven days."))
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun rowWith(v: View, text: String): View? = when {
         v is ViewGroup && v.parent is androidx.recyclerview.widget.RecyclerView && text in texts(v) -> v

@@ -8,14 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import app.di.resolveScope
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.role.R
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import router.resolveIntent
 import standin.StandInServer
 import java.time.Duration
+import testsupport.signIn
 
 /**
  * Creating an organisation: the role type list (sys param role_type), the category picker
@@ -47,11 +42,7 @@ class RoleCreateRoleFragmentTest {
             "value" to """{"name":"Company","desc":"a business"}"""))
         StandInServer.seed("roleCategory", mapOf("code" to "med", "name" to "Medical", "parentCode" to ""))
         StandInServer.seed("roleCategory", mapOf("code" to "clinic", "name" to "Clinic", "parentCode" to "med"))
-        runBlocking {
-            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13900000003"); append("password", StandInServer.md5("123456"))
-            }).bodyAsText()
-        }
+        signIn("13900000003")
     }
 
     private fun idle() = repeat(30) {

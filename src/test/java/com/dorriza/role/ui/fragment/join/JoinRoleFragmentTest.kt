@@ -1,21 +1,14 @@
 package com.dorriza.role.ui.fragment.join
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import app.di.resolveScope
 import app.extensions.isLoggedIn
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.role.R
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +22,8 @@ import org.robolectric.shadows.ShadowToast
 import router.resolveIntent
 import standin.StandInServer
 import java.time.Duration
+import testsupport.signIn
+import testsupport.texts
 
 /** Joining the roles the user was invited to, from the join page's route against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +38,7 @@ class JoinRoleFragmentTest {
         val role = StandInServer.seed("role", mapOf("name" to "Acme Clinic", "type" to "company"))
         invite = StandInServer.idOf(StandInServer.seed("sysUser", mapOf("roleId" to StandInServer.idOf(role),
             "userId" to StandInServer.idOf(user), "nickname" to "Ann A.")))
-        runBlocking {
-            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13900000002"); append("password", StandInServer.md5("123456"))
-            }).bodyAsText()
-        }
+        signIn("13900000002")
         assertTrue(isLoggedIn())
     }
 
@@ -55,11 +46,6 @@ class JoinRoleFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun anInvitationIsListedAndJoinedOnlyOnceSelected() {

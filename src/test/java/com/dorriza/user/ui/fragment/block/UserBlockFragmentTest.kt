@@ -3,10 +3,7 @@ package com.dorriza.user.ui.fragment.block
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.auth2.AuthService
-import app.auth2.BlockUserRepository
 import app.extensions.md5
 import com.dorriza.user.R
 import kotlinx.coroutines.runBlocking
@@ -23,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import router.startActivity
 import standin.StandInServer
 import java.time.Duration
+import testsupport.texts
 
 /** Block list and unblock (issue 5 job 6), from the route "/user/block-page" against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,11 +54,6 @@ class UserBlockFragmentTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     @Test
     fun blockedUsersAreListedAndRemoveUnblocksTheRow() {

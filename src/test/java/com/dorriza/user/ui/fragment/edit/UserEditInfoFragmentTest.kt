@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -29,6 +28,7 @@ import router.startActivity
 import standin.StandInServer
 import java.io.File
 import java.time.Duration
+import testsupport.texts
 
 /** Edit profile (issue 5 job 5), from the route "/user/user-edit-page" against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,11 +55,6 @@ class UserEditInfoFragmentTest {
         idle(300)
     }
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun open(): FragmentActivity {
