@@ -36,6 +36,9 @@ internal fun answer(question: String, bot: Rec?, take: Int): String {
 
 private fun chatRow(r: Rec) = if (r["fromType"] == "bot") r + ("bot" to get("bot", r["botId"].toL())) else r
 
+/** Pause between two events of a streamed reply; a test may slow the stream down. */
+var streamStepMs = 15L
+
 /** Stores the bot's reply to [question] and streams it in small pieces, then an "end" event. */
 private fun reply(c: Call, question: Rec, take: Int): Sse {
     val bot = get("bot", question["botId"].toL())
@@ -46,7 +49,7 @@ private fun reply(c: Call, question: Rec, take: Int): Sse {
     val parts = Regex("\\s*\\S{1,6}").findAll(text).map { json(mapOf("code" to 0, "content" to it.value, "type" to "text")) }.toList()
     // an empty first event tells the app the reply is being generated (it shows the stop button)
     val pending = json(mapOf("code" to 0, "content" to "", "type" to "text"))
-    return Sse(listOf(pending) + parts + json(mapOf("code" to 0, "content" to "", "type" to "end")))
+    return Sse(listOf(pending) + parts + json(mapOf("code" to 0, "content" to "", "type" to "end")), streamStepMs)
 }
 
 private fun deleteTopic(id: Long) { table("topic").remove(id); remove("aiChat") { it["topicId"].toL() == id } }

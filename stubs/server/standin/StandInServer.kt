@@ -69,7 +69,7 @@ object StandInServer {
     @Synchronized
     fun start(): StandInServer {
         if (server != null) return this
-        userApi(); appApi(); sysApi(); aiApi(); imApi(); roleApi(); uploadApi()
+        userApi(); appApi(); sysApi(); aiApi(); imApi(); roleApi(); uploadApi(); tagApi()
         reset()
         server = bind().apply {
             createContext("/") { handle(it) }

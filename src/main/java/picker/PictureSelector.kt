@@ -6,6 +6,7 @@ import com.google.zxing.activity.CaptureActivity
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.SelCoverTimeActivity
 import com.luck.picture.lib.entity.LocalMedia
+import me.alnerix.intensify.image.preview.ImageViewerActivity
 import app.picker.PictureSelector
 
 /**
@@ -23,8 +24,7 @@ fun com.luck.picture.lib.PictureSelector.toHandler(
     val qrCode = qrCodeIntent ?: Intent(activity, CaptureActivity::class.java)
     val coverWithVideo =
         getCoverWithVideoIntent ?: Intent(activity, SelCoverTimeActivity::class.java)
-    // named, not referenced: the viewer (me.alnerix.intensify.image.preview) is not built yet
-    val preview = previewIntent ?: Intent().setClassName(activity, "me.alnerix.intensify.image.preview.ImageViewerActivity")
+    val preview = previewIntent ?: Intent(activity, ImageViewerActivity::class.java)
     return SelectPictureHandler(
         this,
         activity,

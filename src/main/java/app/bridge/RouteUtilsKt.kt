@@ -132,7 +132,7 @@ fun Fragment.launchForResult(
 ) {
 
 
-    // Only these two base classes provide a result launcher. Any other fragment gets a toast, and
+    // Only these base classes provide a result launcher. Any other fragment gets a toast, and
     // result is never called.
     if (this is BaseFragment) {
         val laucher = launchForResult(result)
@@ -140,6 +140,8 @@ fun Fragment.launchForResult(
     } else if (this is BaseDialogFragment) {
         val laucher = launchForResult(result)
         laucher.launch(intent ?: return, activityOptions)
+    } else if (this is BaseCell) {
+        launchForResult(result).launch(intent ?: return, activityOptions)
     } else {
         showFragmentToast("请继承BaseFragment或者BaseDialog")
     }

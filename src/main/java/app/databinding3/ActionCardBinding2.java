@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.BR;
+import app.bridge.BindingIds;
 import app.image2.ImageViewUtilsKt;
 
 import com.dorriza.app.model.Action;
@@ -72,8 +72,9 @@ public class ActionCardBinding2 extends ActionItemBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // The action is bound under BR.model. Any other id returns false.
-            if (BR.model == variableId) {
+            // The action is bound under the item id that the item adapters set. Any other id
+            // returns false.
+            if (BindingIds.item == variableId) {
                 setAction((Action) variable);
             }
         else {
@@ -88,7 +89,7 @@ public class ActionCardBinding2 extends ActionItemBinding  {
             // Flag 0 marks the action as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingIds.item);
         super.requestRebind();
     }
     @Override

@@ -67,9 +67,9 @@ public class CountryCodeItemBinding extends AbstractCountryCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The layout variable is named model. A value that is not a CountryFirstCode throws
-        // ClassCastException here.
-        if (BR.model == variableId) {
+        // Bound as the layout variable item, the id the grouped list binds its headers with. A
+        // value that is not a CountryFirstCode throws ClassCastException here.
+        if (BR.item == variableId) {
             setCountryFirstCode((CountryFirstCode) variable);
 
         } else {
@@ -83,7 +83,7 @@ public class CountryCodeItemBinding extends AbstractCountryCodeBinding  {
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -134,7 +134,7 @@ public class ToggleButtonBinding extends TextItemBinding  {
 
             if(viewModel != null) {
                 // read viewModel.selected
-                selected1 = viewModel.getSelected();
+                selected1 = viewModel.getEditMode();
             }
             // The call runs even when the value is null. That drops the listener on an earlier
             // selected field when the view model or its field goes away.

@@ -7,8 +7,11 @@ import com.dorriza.app.model.TagPO
 import com.dorriza.app.model.form.TagForm
 import com.dorriza.app.model.form.UpdateTagForm
 import com.dorriza.core.model.api.Result
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 object TagService : PagedApiClient() {
 
@@ -17,33 +20,34 @@ object TagService : PagedApiClient() {
      */
     suspend fun deleteTag(solution: String, id: Long): Result<Any> {
         // The id becomes the last path segment, so solution "crm" and id 7 give "crm/tag/7".
-        val res = delete(solution + "/tag/${id}")
+        val res = delete(solution + "/tag/${id}", emptyArray())
         return res.fetchResult()
+    }
+
+    /**
+     * The tag groups of a type with their tags, those bound to the target marked selected.
+     */
+    suspend fun listTags(solution: String, tagType: String, targetId: Long, targetType: String?): Result<List<TagPO>> {
+        val res = get(solution + "/tag/list", arrayOf("tagType" to tagType, "targetId" to targetId, "targetType" to targetType))
+        return if (res.isSuccessful) {
+            res.body<Result<List<TagPO>>>()
+        } else {
+            Result<List<TagPO>>().apply {
+                code = res.status.value
+                message = res.status.description
+            }
+        }
     }
 
     /**
      * 创建标签
      */
-    @OptIn(ExperimentalStdlibApi::class)
     suspend fun createTag(solution: String,form: TagForm?): Result<TagPO> {
-        val moduleClient = getService()
-        val rb = em.c_2()
-        em.e_2.c(rb, basePath() + "/" + (solution + "/tag"))
-        jm.t_2.e(rb, jm.c_2.a_2.a.b())
-        // A null form leaves the request without a body.
-        if (form != null) {
-            // Content objects are sent as they are, other bodies carry their type for serialization
-            if ((form as Any) is km.d_2) {
-                rb.i(form)
-                rb.j(null)
-            } else {
-                rb.i(form)
-                val formType = typeOf<TagForm>()
-                rb.j(tm.b_2.c(formType.javaType, TagForm::class, formType))
-            }
+        val res = getService().post(basePath() + "/" + (solution + "/tag")) {
+            contentType(ContentType.Application.Json)
+            // A null form leaves the request without a body.
+            if (form != null) setBody(form)
         }
-        rb.m(jm.u_2.b.d())
-        val res = gm.g_2(rb, moduleClient).c()
         // Failures are not parsed; the Result gets only the code and message of the response, and
         // its data is not set here.
         return if (res.isSuccessful) {
@@ -59,35 +63,21 @@ object TagService : PagedApiClient() {
     /**
      * 更新标签信息
      */
-    @OptIn(ExperimentalStdlibApi::class)
     suspend fun getTagInfo(
         solution: String,
         form: UpdateTagForm?,
         tagType: String,
         targetId: Long,
-        targetType: String
+        targetType: String?
     ): Result<TagPO> {
-        val moduleClient = getService()
-        val rb = em.c_2()
         // The query string is built into the path, so tagType "a", targetId 3 and targetType "b"
         // end in "/tag/info?tagType=a&targetId=3&targetType=b".
-        em.e_2.c(
-            rb,
+        val res = getService().put(
             basePath() + "/" + (solution + "/tag/info" + "?tagType=${tagType}&targetId=${targetId}&targetType=${targetType}")
-        )
-        jm.t_2.e(rb, jm.c_2.a_2.a.b())
-        if (form != null) {
-            if ((form as Any) is km.d_2) {
-                rb.i(form)
-                rb.j(null)
-            } else {
-                rb.i(form)
-                val formType = typeOf<UpdateTagForm>()
-                rb.j(tm.b_2.c(formType.javaType, UpdateTagForm::class, formType))
-            }
+        ) {
+            contentType(ContentType.Application.Json)
+            if (form != null) setBody(form)
         }
-        rb.m(jm.u_2.b.e())
-        val res = gm.g_2(rb, moduleClient).c()
         // Same failure handling as in createTag.
         return if (res.isSuccessful) {
                         res.body<Result<TagPO>>()

@@ -32,6 +32,9 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
                 Logger.d("run:---------------${remotePath} -- $uri --" + remotePath2)
                 if (remotePath2 != null) {
                     chatRepository.updateImageUrl(remotePath2, uri)
+                    // The cached chats now hold this chat as unsent; a later progress report of
+                    // the same file would save that copy over the sent one.
+                    this.chatList = null
                 }
             }
             return

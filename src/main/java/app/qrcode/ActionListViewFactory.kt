@@ -26,8 +26,7 @@ class ActionListViewFactory(
      * detached.
      */
     var actionClickListener: (Action) -> Unit = { action ->
-        navigate(
-            fragment.requireContext(),
+        fragment.requireContext().navigate(
             action.targetPath,
             action.targetType,
             action.targetId
@@ -51,16 +50,17 @@ class ActionListViewFactory(
         )
         // Items are re-read for type on every call, but all created views share this one adapter.
         adapter.setItems(actionsProvider(type))
-        binding.container.adapter = adapter
         binding.container.setOnItemClickListener(object : DynamicLinearLayout.OnItemClickListener {
             override fun onItemClick(
-                view: View?,
+                view: View,
                 position: Int
             ) {
                 // Position indexes the adapter's current items.
                 actionClickListener(adapter.getItem(position))
             }
         })
+        // The layout hands the listener to the item views it builds, so it is set before the adapter.
+        binding.container.setAdapter(adapter)
         binding.container.orientation = orientation
         return binding.root
     }

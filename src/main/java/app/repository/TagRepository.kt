@@ -12,6 +12,12 @@ object TagRepository : ResultHandler() {
 
     val api = TagService
 
+    suspend fun listTags(solution: String, type: String, targetId: Long, targetType: String?): Result<List<TagPO>> {
+        return safeResultCall {
+            api.listTags(solution, type, targetId, targetType)
+        }
+    }
+
     suspend fun createTag(solution: String, tagForm: TagForm): Result<TagPO> {
         return safeResultCall {
             api.createTag(solution, tagForm)

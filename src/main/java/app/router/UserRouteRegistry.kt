@@ -3,6 +3,7 @@ package app.router
 import com.jalrimex.user.ui.EditUserInfoFragment
 import com.jalrimex.user.ui.login.main.AccountLoginFragment
 import com.jalrimex.user.ui.login.main.LoginActivity
+import com.jalrimex.user.ui.login.preLogin.TokenLoginFragment
 import com.jalrimex.user.ui.problem.ProblemDialog
 import com.jalrimex.user.ui.setPwd.ForgetActivity
 import com.dorriza.user.ui.fragment.block.UserBlockFragment
@@ -24,6 +25,7 @@ object UserRouteRegistry {
         router.registerFragment("/user/block-page", UserBlockFragment::class)
         router.registerFragment("/user/qr-login-page", UserQrLoginFragment::class)
         router.registerFragment("/user/user-edit-page", EditUserInfoFragment::class)
+        router.registerFragment("/user/token-login-page", TokenLoginFragment::class)
     }
 
 }

@@ -62,9 +62,17 @@ class TagViewModel(app: Application) : UIViewModel(app) {
         }
     }
 
+    // Loads the groups (each with a trailing action placeholder) into the cache and hands the
+    // result to the loadTags call waiting on tagsChannel.
     fun refresh() {
         viewModelScope.launch {
-
+            val result = repository.listTags(business, sortBy, sortWeight, channel)
+                .mapData { list -> list.map { appendAddAction(poToTag(it)) } }
+            result.onSuccess(false) {
+                tags.clear()
+                tags.addAll(it)
+            }
+            tagsChannel.send(result)
         }
     }
 
@@ -119,7 +127,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
         result.onSuccess {
             if (parentId != null) {
                 val tag = tags.firstOrNull { item ->
-                    item.id == parentId
+                    item.id_long == parentId
                 }
                 if (tag != null) {
                     if (tag.tagList.isNullOrEmpty()) {
@@ -148,7 +156,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
 
     val addTagState: Flow<Result<Tag>>
         get() {
-            return addTagRequest.e()
+            return addTagRequest.asFlow()
         }
 
     fun addTag(name: String, parentId: Long? = null) {
@@ -156,25 +164,25 @@ class TagViewModel(app: Application) : UIViewModel(app) {
     }
 
 
-    private val deleteTagRequest = coroutineTran<Pair<Tag, Long?>, Result<Any?>> { pair ->
+    private val deleteTagRequest = coroutineTran<Pair<Tag, Long?>, Result<Any>> { pair ->
         val current = pair.first
         val parentId = pair.second
         // The local list changes before the repository call and is not restored if that call
         // fails.
         if (parentId != null) {
             val parent = tags.find { item ->
-                item.id == parentId
+                item.id_long == parentId
             }
             parent?.tagList?.remove(current)
         } else {
             tags.remove(current)
         }
-        repository.deleteTag(business, current.id)
+        repository.deleteTag(business, current.id_long)
     }
 
-    val deleteTagState: Flow<Result<Any?>>
+    val deleteTagState: Flow<Result<Any>>
         get() {
-            return deleteTagRequest.e()
+            return deleteTagRequest.asFlow()
         }
 
     fun deleteTag(tag: Tag, parentId: Long? = null) {
@@ -184,8 +192,8 @@ class TagViewModel(app: Application) : UIViewModel(app) {
     private val saveTagsRequest = coroutineTran<List<Tag>?, Result<Tag>> { list ->
         repository.bindTags(
             business,
-            poTagList = list?.map { tagToPo(it) },
-            sortBy = sortBy,
+            tags = list?.map { tagToPo(it) },
+            type = sortBy,
             sortWeight,
             channel
         ).mapData { poToTag(it) }
@@ -193,7 +201,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
 
     val saveTagsState: Flow<Result<Tag>>
         get() {
-            return saveTagsRequest.e()
+            return saveTagsRequest.asFlow()
         }
 
     fun saveTags(tags: List<Tag>?) {
@@ -205,6 +213,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
      */
     private fun poToTag(po: TagPO): Tag {
         val tag = Tag(po.name)
+        tag.id = po.id
         tag.business = po.business
         tag.tagList = po.tagList?.map {
             poToTag(it)
@@ -225,6 +234,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
                 tagToPo(it)
             }?.toMutableList()
         )
+        current.id = tag.id
         current.isSelect = tag.isSelect
 
         return current

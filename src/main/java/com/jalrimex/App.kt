@@ -24,7 +24,7 @@ open class App : CoreApp(AppHooks()) {
     }
 
     override fun KoinApplication.start() {
-        modules(createImModule())
+        modules(createImModule(), com.dorriza.app.di.appModule)
     }
 
     /** Runs at the start when consent was given before, else right after the consent dialog's accept. */

@@ -52,6 +52,12 @@ import app.databinding3.ModulePagerBinding;
 import app.databinding3.GridPageBinding;
 import app.databinding3.TwoPaneBinding;
 import app.databinding3.PageBinding;
+import app.databinding3.EditInputBinding;
+import app.databinding3.ToggleButtonBinding;
+import app.databinding3.CountryCodeItemBinding;
+import app.databinding3.CityListBinding;
+import app.databinding3.CityLetterBindingImpl;
+import app.databinding3.ActionCardBinding2;
 
 /**
  * Maps this module's layout resources to their generated binding classes. Each layout is known by
@@ -317,6 +323,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_sys_list_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPACTIVITYCITYCHOOSE: {
+          if ("layout/app_activity_city_choose_0".equals(tag)) {
+            return new CityLetterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_activity_city_choose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPFRAGMENTCITY: {
+          if ("layout/app_fragment_city_0".equals(tag)) {
+            return new CityListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_fragment_city is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPVIEWITEMCITYGROUP: {
+          if ("layout/app_view_item_city_group_0".equals(tag)) {
+            return new CountryCodeItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_view_item_city_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPVIEWTAGBOTTOM: {
+          if ("layout/app_view_tag_bottom_0".equals(tag)) {
+            return new ToggleButtonBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_view_tag_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPVIEWTAGTOP: {
+          if ("layout/app_view_tag_top_0".equals(tag)) {
+            return new EditInputBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_view_tag_top is invalid. Received: " + tag);
+        }
         case  LAYOUT_APPVIEWCITYTOP: {
           if ("layout/app_view_city_top_0".equals(tag)) {
             return new SearchInputBinding(component, view);
@@ -388,6 +424,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AgreeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_view_protocol is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPVIEWITEMQRCODEACTION: {
+          if ("layout/app_view_item_qrcode_action_0".equals(tag)) {
+            return new ActionCardBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_view_item_qrcode_action is invalid. Received: " + tag);
         }
         case  LAYOUT_APPVIEWQRCODEACTIONDEFAULT: {
           if ("layout/app_view_qr_code_action_default_0".equals(tag)) {

@@ -11,7 +11,7 @@ import com.dorriza.core.model.BaseModel
 data class Tag(val name: String?=null) : BaseModel() {
     var parentId: Long = 0
     var sort = 0
-    var tagList: List<Tag>? = null
+    var tagList: MutableList<Tag>? = null
     var isEdit = false
     var isAction = false
     var isSelect = false

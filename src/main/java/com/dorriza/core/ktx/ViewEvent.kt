@@ -41,9 +41,10 @@ fun View.setOnDoubleClickListener(doubleClickBody: View.() -> Unit) {
 fun View.updateGlobalLayout(body: () -> Unit) {
     val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
-            body()
-            // Removed after the first layout pass, so body runs once per registration.
+            // Removed after the first layout pass, so body runs once per registration; removed
+            // before body, which may detach the view (its observer is then no longer the window's).
             viewTreeObserver.removeOnGlobalLayoutListener(this)
+            body()
         }
     }
     viewTreeObserver.addOnGlobalLayoutListener(listener)

@@ -21,6 +21,8 @@ import com.dorriza.core.model.api.Result
 import com.jalrimex.R
 import com.jalrimex.ui.dialog.banner.BannerDialog
 import com.jalrimex.ui.dialog.checkout.CheckoutDialog
+import com.jalrimex.ui.dialog.invite.InviteDialog
+import com.jalrimex.ui.fragment.mine.MineFragment
 import com.jalrimex.ui.dialog.inviterole.InviteRoleDialog
 import com.jalrimex.ui.dialog.qrcode.QrcodeDialog
 import com.jalrimex.ui.simple.dialog.WebDialog
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.os.Bundle
+import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
 
@@ -41,7 +45,9 @@ import testsupport.idleUntil
  * The main screens' dialogs: the web link dialog copies its url, a banner opens its target with the
  * banner's analytics and closes, the QR code dialog shows the code of its type (sys/v1/setting/sub)
  * and tells when the server has none; switch account lists the user and their identities and signs
- * in as the tapped one; invite staff shows the right chosen and copies the link for it.
+ * in as the tapped one;
+ * invite staff shows the right chosen and copies the link for it; invite shows the user's invite
+ * text and reward; the tips dialog answers a refused distributor application.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
@@ -173,5 +179,41 @@ class MainDialogsTest {
         dialog.binding.copyButton.performClick()
         idleUntil(300)
         assertTrue(copied(), copied().endsWith("?roleId=0&packageType=chat&type=privilege"))
+    }
+
+    @Test
+    fun inviteShowsTheInviteTextAndTheReward() {
+        val uid = signIn()
+        StandInServer.seed("setting", mapOf("key" to "ai.copywriting.invite",
+            "valueList" to listOf(mapOf("key" to "use_up_points", "value" to "Chat with me #url#"))))
+        StandInServer.seed("setting", mapOf("key" to "ai.golds.give", "valueList" to listOf(mapOf("key" to "inviter", "value" to "50"))))
+        val friend = StandInServer.createUser("13800000009", "123456", "Leo")
+        StandInServer.seed("invite", mapOf("_inviterId" to uid, "_inviteeId" to StandInServer.idOf(friend), "reward" to 50))
+        val dialog = createDialog(InviteDialog::class) { putLong("agentId", 0L) }
+        dialog.showDialog(host.supportFragmentManager)
+        idleUntil(300)
+        val code = uid.toString(36).uppercase()
+        val reward = host.getString(R.string.invite_user_desc_1) + "50" + host.getString(R.string.invite_user_desc_2) + "1" +
+            host.getString(R.string.invite_user_desc_3)
+        assertTrue(texts(dialog.requireView()).toString(), idleUntil(5000) {
+            texts(dialog.requireView()).containsAll(listOf("Chat with me https://127.0.0.1:18080/?invite=$code", reward))
+        })
+    }
+
+    @Test
+    fun tipsAnswerARefusedDistributorApplication() {
+        val uid = signIn()
+        StandInServer.seed("distributor", mapOf("_ownerId" to uid, "status" to "reject", "rejectReason" to "Photo unreadable"))
+        val page = Robolectric.buildActivity(ContentActivity::class.java,
+            host.resolveIntent("/user/user-page", Bundle())!!).setup().get()
+        idleUntil(1000)
+        val mine = page.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        mine.checkDistributor()
+        assertTrue(idleUntil { mine.childFragmentManager.fragments.any { it is TipsDialog } })
+        val tips = mine.childFragmentManager.fragments.filterIsInstance<TipsDialog>().single()
+        assertTrue(texts(tips.requireView()).containsAll(listOf(host.getString(R.string.apply_fail), "Photo unreadable")))
+        // "apply again" leads to the application page and closes the tips
+        tips.requireView().findViewById<TextView>(R.id.tvSubmit).performClick()
+        assertTrue(idleUntil { !tips.isAdded })
     }
 }

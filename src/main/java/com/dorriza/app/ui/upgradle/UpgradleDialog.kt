@@ -61,9 +61,9 @@ class UpgradleDialog : FragmentActivity() {
 
     val confirmDialog by lazy {
         createFragment(ConfirmationDialog::class, null).apply {
-            title = getString(R.string.app_permission_title)
-            remark = getString(R.string.app_permission_remark)
-            submitText = getString(R.string.app_permission_comfirm)
+            title = this@UpgradleDialog.getString(R.string.app_permission_title)
+            remark = this@UpgradleDialog.getString(R.string.app_permission_remark)
+            submitText = this@UpgradleDialog.getString(R.string.app_permission_comfirm)
             submitCheck = {
                 installLauncher?.launch(
                     Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:$packageName"))

@@ -121,6 +121,12 @@ abstract class BaseCell : Fragment(), PageRenderer {
         containerBlock = block
     }
 
+    /** As BaseFragment's: the one result launcher, with [result] as its callback. */
+    fun launchForResult(result: (ActivityResult) -> Unit): ActivityResultLauncher<Intent> {
+        activityResultCallback = result
+        return startActivityLauncher
+    }
+
     fun registerLaunchers() {
         startActivityLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()

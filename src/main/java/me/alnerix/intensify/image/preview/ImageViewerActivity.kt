@@ -19,26 +19,24 @@ import androidx.viewpager.widget.ViewPager
 import app.adapter2.BindingPagerAdapter
 import app.extensions.fetchBitmap
 import app.extensions.getStringArray2
-import app.extensions.jsonFormat
+import app.extensions.JsonUtils
 import app.extensions.toJpegStream
 import app.extensions2.cancelUploadActivity
 import com.dorriza.ui.ktx.showLoading
 import com.dorriza.core.ui.activies.BaseActivity
-import io.initActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.serialization.encodeToString
+import kotlinx.coroutines.launch
 import me.alnerix.intensify.image.IntensifyImageView
 import me.alnerix.intensify.image.R
-import viewer.ImageViewModel
-import viewer.PageSelectedListener
+import pager.PageChangeAdapter
 
 open class ImageViewerActivity : BaseActivity() {
 
     companion object
 
-    val viewModel by viewModels<ImageViewModel>()
+    val viewModel by viewModels<ImageViewerViewModel>()
     val pageAdapter: BindingPagerAdapter<String> by lazy {
         ImagePageAdapter(R.layout.view_item_viewer_image) { bindingPagerAdapter: BindingPagerAdapter<String>, binding: ViewDataBinding?, item: String, position: Int ->
             val intensifiImage = binding?.root?.findViewById<IntensifyImageView>(R.id.intensify_image)
@@ -46,15 +44,15 @@ open class ImageViewerActivity : BaseActivity() {
                 intensifiImage.minimumScale = 0.1f
                 intensifiImage.maximumScale = 10f
                 intensifiImage.setOnLoadListener {
-                    // Only the page at currentPosition reacts, because neighbouring pages are
+                    // Only the page at the current position reacts, because neighbouring pages are
                     // bound too and must not act for the page in view.
                     if (it == 1
-                        && position == viewModel.currentPosition
+                        && position == viewModel.position
                     ) {
                         cancelUploadActivity()
                     }
                 }
-                lifecycleScope.e {
+                lifecycleScope.launch {
                     when {
                         // Remote images are fetched off the main thread and re-encoded with
                         // toJpegStream. A failed fetch gives a null bitmap, so setImage gets a
@@ -62,14 +60,14 @@ open class ImageViewerActivity : BaseActivity() {
                         item.startsWith("http://") || item.startsWith("https://") -> {
                             // Loading is shown only for the visible page, matching the check in
                             // the load listener.
-                            if (position == viewModel.currentPosition) {
-                                showLoading()
+                            if (position == viewModel.position) {
+                                showLoading(true, null)
                             }
-                            val bitmap = async(Dispatchers.a()) {
+                            val bitmap = async(Dispatchers.Default) {
                                 fetchBitmap(item) { }
                             }.await()
                             val inputStream = bitmap?.let {
-                                toJpegStream(bitmap)
+                                bitmap.toJpegStream()
                             }
                             intensifiImage.setImage(inputStream)
                         }
@@ -108,17 +106,16 @@ open class ImageViewerActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_viewer)
         val viewPager = findViewById<ViewPager?>(R.id.imageViewPager)
-        // This runs before setupPager so the adapter has its items and initialPosition is set when
+        // This runs before setupPager so the adapter has its items and the start position is set when
         // the pager is attached.
         initImages()
         viewModel.map.clear()
         viewPager?.setupPager()
-        initActivity(this)
     }
 
 
 
-    override fun getRequiredPermissions(requestCode: Int): Array<String?> {
+    override fun requirePermissions(requestCode: Int): Array<String> {
         return arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
@@ -132,7 +129,7 @@ open class ImageViewerActivity : BaseActivity() {
             setResult(Activity.RESULT_OK, Intent().apply {
                 putExtra(
                     "EXTRA_LOCALS",
-                    jsonFormat().encodeToString(viewModel.map)
+                    JsonUtils.toJson<Map<String, String>>(viewModel.map)
                 )
             })
         }
@@ -152,10 +149,9 @@ open class ImageViewerActivity : BaseActivity() {
     fun initImages() {
         val images = intent.getStringArrayListExtra("EXTRA_IMAGES")
         val position = intent.getIntExtra("EXTRA_POSITION", 0)
-        viewModel.currentPosition = position
-        // Without the extra, no pages are added and initPages gets 0.
-        images?.let { pageAdapter.items?.addAll(it) }
-        viewModel.initPages(images?.size ?: 0, position)
+                // Without the extra, no pages are added and initPages gets 0.
+        images?.let { pageAdapter.setDataList(it) }
+        viewModel.setPageSize(images?.size ?: 0, position)
         val pageInfoText = findViewById<TextView?>(R.id.pageInfo)
         viewModel.pageInfo.observe(this) { info ->
             pageInfoText?.text = info
@@ -164,16 +160,16 @@ open class ImageViewerActivity : BaseActivity() {
 
     fun ViewPager.setupPager() {
 
-        setTitleBar(false)
-        addOnPageChangeListener(object : PageSelectedListener() {
+        setTitleBarVisible(false)
+        addOnPageChangeListener(object : PageChangeAdapter() {
             override fun onPageSelected(position: Int) {
-                viewModel.onPageChanged(position)
+                viewModel.setPosition(position)
             }
         })
         adapter = pageAdapter
         // Item 0 is already the default. The false argument jumps without a scroll animation.
-        if (viewModel.initialPosition > 0) {
-            setCurrentItem(viewModel.initialPosition, false)
+        if (viewModel.position > 0) {
+            setCurrentItem(viewModel.position, false)
         }
     }
 
@@ -198,7 +194,7 @@ open class ImageViewerActivity : BaseActivity() {
     }
 
     fun saveImage(url: String) {
-        viewModel.loadBitmap(url).observe(this) { bitmap ->
+        viewModel.getImage(url).observe(this) { bitmap ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 saveImageToMediaStore(url, bitmap)
             } else {

@@ -1,6 +1,7 @@
 package com.jalrimex.ui.simple.column
 
 import android.os.Looper
+import com.jalrimex.shared.ui.activity.SearchActivity
 import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.ui.simple.web.TabWebFragment
 import org.junit.Assert.assertEquals
@@ -10,14 +11,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 import java.time.Duration
 
 /**
  * The main screen's first tab ("ai", from app/v1/tabbar/list) is a ColumnFragment: its column strip
- * comes from app/v1/column/list, an inner_web column opens as a TabWebFragment.
+ * comes from app/v1/column/list, an inner_web column opens as a TabWebFragment; its search entry
+ * opens the search page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColumnFragmentTest {
@@ -45,5 +49,22 @@ class ColumnFragmentTest {
         val titles = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
         assertEquals(listOf("Chat", "Tools"), titles)
         assertTrue(column.childFragmentManager.fragments.any { it is TabWebFragment })
+    }
+
+    @Test
+    fun searchEntryOpensTheSearchPage() {
+        StandInServer.seed("hot", mapOf("keyword" to "poem", "times" to 9))
+        val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
+        assertTrue(idleUntil(8000) { main.supportFragmentManager.fragments.any { it is ColumnFragment } })
+        val column = main.supportFragmentManager.fragments.filterIsInstance<ColumnFragment>().first()
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        column.binding.rightView.performClick()
+        idleUntil(300)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, intent?.component?.className)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        assertTrue(search.window.decorView.texts().toString(), idleUntil(8000) { search.window.decorView.texts().any { it.contains("poem") } })
     }
 }

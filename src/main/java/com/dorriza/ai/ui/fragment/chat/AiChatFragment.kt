@@ -806,7 +806,7 @@ class ChatCharCollector(
                 with(fragment) { value.isCharDone() } -> 0
                 else -> item.isEdit
             }
-            item.copy(content = StringBuilder().append(item.content).append(value.content).toString(), isEdit = state)
+            item.copy(content = StringBuilder().append(item.content ?: "").append(value.content).toString(), isEdit = state)
         }
         // The handler runs after the append, so it sees the adapter already updated.
         fragment.handleChar(value, isEdit)

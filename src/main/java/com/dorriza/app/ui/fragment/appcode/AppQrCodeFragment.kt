@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import bridge.findCell
+import app.bridge.createFragment
 import com.dorriza.app.R
 import com.dorriza.core.ui.cell.BaseCell
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding3.ActionCardBinding
-import app.extensions.ImageLoadUtils
+import app.extensions.captureView
 import app.extensions.bindFragmentLayout
 import app.qrcode.ActionListViewFactory
 import app.qrcode.QrCodeViewModel
@@ -18,10 +18,9 @@ import app.qrcode.ViewFactory
 open class AppQrCodeFragment : BaseFragment() {
     val binding: ActionCardBinding by bindFragmentLayout(R.layout.app_fragment_qr_code)
     val viewModel: QrCodeViewModel by viewModels<QrCodeViewModel>()
-    override val title: String?
-        get() {
-            return viewModel.title
-        }
+    override fun getTitle(): String? {
+        return viewModel.title
+    }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
@@ -31,16 +30,19 @@ open class AppQrCodeFragment : BaseFragment() {
         binding.actionLayout.addView(factory.createView(binding.actionLayout))
         // The cell is found by the key from resolveType; with no match the block is never set and
         // cardLayout stays empty.
-        findCell<BaseCell<View>>(resolveType(viewModel.type))?.apply {
+        val cell = createFragment(resolveType(viewModel.type)) as? BaseCell
+        cell?.apply {
             setViewBlock {
                 // Keep a snapshot of the rendered card and show it in the card container
-                viewModel.qrBitmap = it?.let { view -> ImageLoadUtils.captureView(view) }
+                viewModel.qrBitmap = it.captureView()
                 // Clearing first makes each callback replace the shown card instead of stacking
                 // another.
                 binding.cardLayout.removeAllViews()
                 binding.cardLayout.addView(it)
             }
         }
+        // The cell makes its view once it is added to this page.
+        cell?.let { childFragmentManager.beginTransaction().add(it, it.toString()).commit() }
     }
 
     override fun onArgumentsReceived(extra: Bundle) {

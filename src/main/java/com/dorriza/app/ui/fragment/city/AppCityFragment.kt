@@ -25,9 +25,9 @@ import app.databinding3.ImageTitleBinding
 import app.extensions.bindFragmentLayout
 import app.extensions.finishActivity
 import app.extensions.getColor
-import app.extensions.getJson
+import app.extensions.JsonUtils.getJson
 import app.extensions.getStringRes
-import app.extensions.observeOne
+import app.extensions.observeField
 import app.extensions.openLocationSettings
 import app.extensions.openSettingsScreen
 import app.extensions.setDebouncedClickListener
@@ -37,7 +37,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import app.util2.LocationProvider
 import app.util2.reverseGeocode
-import qn.c1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import location.select.LocationViewModel
 
 open class AppCityFragment : BaseFragment() {
@@ -88,7 +89,7 @@ open class AppCityFragment : BaseFragment() {
                 viewBinding: ViewDataBinding,
                 groupPosition: Int,
                 childPosition: Int,
-                childData: Area?
+                childData: Area
             ) {
                 super.bindChild(viewBinding, groupPosition, childPosition, childData)
                 viewBinding.root.setDebouncedClickListener {
@@ -105,8 +106,8 @@ open class AppCityFragment : BaseFragment() {
             }
         }
 
-    override fun onCreateContentView(parent: ViewGroup, state: Bundle?) {
-        super.onCreateContentView(parent, state)
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        super.bindContainer(parent, state)
         binding.list.adapter = adapter
         binding.list.layoutManager =
             object : LinearLayoutManager(requireContext()) {
@@ -137,26 +138,26 @@ open class AppCityFragment : BaseFragment() {
                 }
             }
 
-        viewModel.keywordLiveData.observeOne(this) {
+        viewModel.keywordLiveData.observeField(this) {
             refresh()
         }
-        binding.index.setTextColor(getColor(com.dorriza.core.R.color.colorPrimary))
+        binding.letterIndex.setTextColor(getColor(com.dorriza.core.R.color.colorPrimary))
         // The controller gets the same initials instance, which stays empty until the first data
         // load groups the areas.
-        CityIndexController(binding.list, binding.index, binding.text, initials)
+        IndexControl(binding.list, binding.letterIndex, binding.titleView, initials)
         refresh()
     }
 
     override fun createTopView(parent: ViewGroup?): View {
         val topBinding: ImageTitleBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.app_view_city_top, parent, false)
-        topBinding.back.setDebouncedClickListener {
+        topBinding.imageView.setDebouncedClickListener {
             finishActivity()
         }
-        topBinding.viewModel = viewModel
+        topBinding.setViewModel(viewModel)
         if (showLocationEntry()) {
-            topBinding.location.visibility = View.VISIBLE
-            topBinding.location.setDebouncedClickListener {
+            topBinding.titleView.visibility = View.VISIBLE
+            topBinding.titleView.setDebouncedClickListener {
                 // Checks run in order: location service, then permission, then the state of the
                 // last fix. A null area means a request is still pending; an area with an empty
                 // name is what a failed fix leaves behind, so that case retries.
@@ -241,7 +242,7 @@ open class AppCityFragment : BaseFragment() {
             } else {
                 viewModel.latitude = it.latitude
                 viewModel.longitude = it.longitude
-                lifecycleScope.e {
+                lifecycleScope.launch {
                     //自动定位
                     val locality = geocode(viewModel.latitude, viewModel.longitude) ?: "广州"
                     val newArea = Area()
@@ -266,7 +267,7 @@ open class AppCityFragment : BaseFragment() {
      * 根据经纬度进行反向地址解析
      */
     open suspend fun geocode(lat: Double?, lng: Double?): String? {
-        return withContext(c1_2.a()) {
+        return withContext(Dispatchers.Default) {
             requireContext().reverseGeocode(
                 lat, lng
             )?.locality
@@ -297,8 +298,12 @@ open class AppCityFragment : BaseFragment() {
 
     override suspend fun performRequest() {
         super.performRequest()
-        val result = viewModel.loadData()
-        // Setting the list regroups every area, which is what fills the index initials.
-        result.handleResult { adapter.setDataList(it) }
+        val result = viewModel.loadAreas()
+        // Setting the list regroups every area, which is what fills the index initials; the
+        // initials of an earlier load (before a search) go first.
+        result.onCollect {
+            initials.clear()
+            adapter.replaceAll(it)
+        }
     }
 }

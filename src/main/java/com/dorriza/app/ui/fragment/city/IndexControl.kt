@@ -3,7 +3,7 @@ package com.dorriza.app.ui.fragment.city
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorriza.core.recyclerview.ExpandRecyclerAdapter
+import ui.grouped.GroupedAdapter
 
 class IndexControl(
     val listView: RecyclerView,
@@ -27,7 +27,7 @@ class IndexControl(
             val i = if (letterSet.contains(letter)) letterSet.indexOf(letter) else -1
             if (i == -1) return
             val position =
-                (listView.adapter as? ExpandRecyclerAdapter)?.getPosition(i) ?: 0
+                (listView.adapter as? GroupedAdapter<*, *>)?.getFlatPosition(i) ?: 0
             listView.smoothScrollToPosition(position)
         }
 

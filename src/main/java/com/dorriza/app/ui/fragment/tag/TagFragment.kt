@@ -8,13 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import app.adapter2.BindingBaseAdapter
+import binding.BR
 import app.extensions.bundleOf
 import app.databinding3.AbstractTagLabelBinding
 import app.databinding3.EditTextBinding
 import app.databinding3.TextItemBinding
 import app.extensions.createFragment
 import app.extensions.getColor
-import app.extensions.getJson
+import app.extensions.JsonUtils.getJson
 import app.extensions.getStringRes
 import app.extensions.listenFragmentEvent
 import app.extensions.observeField
@@ -45,37 +46,39 @@ open class TagFragment : BaseListFragment<Tag>() {
      */
     override suspend fun performRequest() {
         super.performRequest()
-        viewModel.loadTags().collectResult(results = this::setData)
+        viewModel.loadTags().onCollect { setData(it) }
     }
 
-    override fun getItemLayout(position: Int, data: Tag): Int = R.layout.app_view_item_tag_group
+    override fun getItemType(position: Int, data: Tag): Int = R.layout.app_view_item_tag_group
 
-    override fun onBindItem(binding: ViewDataBinding, groupData: Tag, position: Int) {
-        super.onBindItem(binding, groupData, position)
+    override fun onItemBound(binding: ViewDataBinding, groupData: Tag, position: Int) {
+        super.onItemBound(binding, groupData, position)
         val groupBinding = binding as AbstractTagLabelBinding
 
         val adapter = object : BindingBaseAdapter<Tag>() {
             override fun getLayoutRes(position: Int, viewType: Int): Int = R.layout.app_view_item_tag
 
-            override fun onBindItem(binding: ViewDataBinding, data: Tag, position: Int) {
-                super.onBindItem(binding, data, position)
-
+            override fun bindItem(binding: ViewDataBinding, data: Tag, position: Int) {
+                super.bindItem(binding, data, position)
+                // The label layout's variable is model.
+                binding.setVariable(BR.model, data)
+                binding.executePendingBindings()
             }
         }
         val tags = groupData.tagList.orEmpty()
         // isEdit is recomputed from status on every bind. A mode change only shows after a rebind,
         // which is why the status listener calls invokeRequestHelper.
         tags.forEach { tag ->
-            tag.isEdit = viewModel.status.value == "edit"
+            tag.isEdit = viewModel.status.get() == "edit"
         }
-        adapter.items = tags
-        groupBinding.labelLayout.adapter = adapter
+        adapter.items.addAll(tags)
+        groupBinding.labelLayout.setAdapter(adapter)
         groupBinding.labelLayout.setOnItemClickListener(object : LabelLayout.OnItemClickListener {
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 // Position is relative to this group's adapter, so it maps to a tag inside
                 // groupData only.
                 val tag = adapter.items[position]
-                this@TagFragment.onItemClick(v!!, groupData, tag, position)
+                this@TagFragment.onItemClick(v, groupData, tag, position)
             }
 
         })
@@ -98,12 +101,12 @@ open class TagFragment : BaseListFragment<Tag>() {
                     title = this@TagFragment.getStringRes(CoreR.string.delete)
                     remark = this@TagFragment.getStringRes(R.string.app_tag_group_delete_remark)
                     submitText = this@TagFragment.getStringRes(CoreR.string.delete).setForegroundColor(Color.RED)
-                    submitCheck {
+                    submitCheck = {
                         view.isEnabled = true
                         viewModel.deleteTag(groupData)
                         false
                     }
-                    cancelCallback {
+                    cancelCallback = {
                         view.isEnabled = true
                     }
                 }
@@ -112,13 +115,13 @@ open class TagFragment : BaseListFragment<Tag>() {
                 // Outside edit mode an action item adds a tag to this group, keyed by the group
                 // id.
                 val dialog = createFragment(EditDialog::class, null).apply {
-                    titleText = this@TagFragment.getStringRes(R.string.app_tag_add_title)
+                    title = this@TagFragment.getStringRes(R.string.app_tag_add_title)
                     maxCount = 10
-                    cancelCallback {
+                    cancelCallback = {
                         view.isEnabled = true
                     }
-                    submitValidator {
-                        viewModel.addTag(it, groupData.id)
+                    submitValidator = {
+                        viewModel.addTag(it, groupData.id_long)
                         view.isEnabled = true
                         true
                     }
@@ -133,14 +136,14 @@ open class TagFragment : BaseListFragment<Tag>() {
                     title = this@TagFragment.getStringRes(CoreR.string.delete)
                     remark = this@TagFragment.getStringRes(R.string.app_tag_delete_remark)
                     submitText = this@TagFragment.getStringRes(CoreR.string.delete).setForegroundColor(Color.RED)
-                    submitCheck {
+                    submitCheck = {
                         view.isEnabled = true
                         // A single tag is deleted with its group id, unlike the group delete
                         // above.
-                        viewModel.deleteTag(data, groupData.id)
+                        viewModel.deleteTag(data, groupData.id_long)
                         false
                     }
-                    cancelCallback {
+                    cancelCallback = {
                         view.isEnabled = true
                     }
                 }
@@ -158,15 +161,15 @@ open class TagFragment : BaseListFragment<Tag>() {
     override fun createBottomView(parent: ViewGroup?): View? {
         val binding =
             DataBindingUtil.inflate<TextItemBinding>(layoutInflater, R.layout.app_view_tag_bottom, parent, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.root.setBackgroundColor(getColor(CoreR.color.backgroundSub))
-        binding.action.setDebouncedClickListener {
-            if (viewModel.editMode.value) {
+        binding.titleText.setDebouncedClickListener {
+            if (viewModel.editMode.get()) {
                 val fragmentDialog = createFragment(EditDialog::class, null)
                 fragmentDialog.apply {
-                    titleText = this@TagFragment.getStringRes(R.string.app_tag_add_group_title)
+                    title = this@TagFragment.getStringRes(R.string.app_tag_add_group_title)
                     maxCount = 10
-                    submitValidator {
+                    submitValidator = {
                         viewModel.addTag(it)
                         true
                     }
@@ -186,7 +189,7 @@ open class TagFragment : BaseListFragment<Tag>() {
                 viewModel.saveTags(tagList)
             }
         }
-        viewModel.saveTagsState.collectFlow {
+        viewModel.saveTagsState.onCollect {
             // The result goes back as JSON under "tags" with the "tagUpdate" event before the
             // container closes.
             sendFragmentEvent("tagUpdate", bundleOf("tags" to getJson().encodeToString(it)))
@@ -200,29 +203,29 @@ open class TagFragment : BaseListFragment<Tag>() {
         super.bindContainer(parent, savedInstanceState)
         // Another fragment can switch the mode by sending "tagFragment" with a "state" string.
         listenFragmentEvent("tagFragment") {
-            viewModel.status.postValue(it.getString("state"))
+            viewModel.status.set(it.getString("state"))
             refresh()
         }
         viewModel.status.observeField(this) {
             // Only the exact value "edit" turns edit mode on; null or any other string turns it
             // off.
-            viewModel.editMode.postValue(it == "edit")
+            viewModel.editMode.set(it == "edit")
         }
         viewModel.refresh()
         refresh()
         binding.root.setBackgroundColor(getColor(CoreR.color.backgroundSub))
-        viewModel.deleteTagState.collectFlowResult(success = {
+        viewModel.deleteTagState.onCollect {
             refresh()
-        })
-        viewModel.addTagState.collectFlowResult(success = {
+        }
+        viewModel.addTagState.onCollect {
             refresh()
-        })
+        }
     }
 
     override fun createTopView(parent: ViewGroup?): View? {
         val binding =
             DataBindingUtil.inflate<EditTextBinding>(layoutInflater, R.layout.app_view_tag_top, parent, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Every keyword change reloads the list.
         viewModel.keyword.observeField(this) {
             refresh()

@@ -2,8 +2,11 @@ package com.jalrimex.user.ui.login.preLogin
 
 import android.os.Bundle
 import android.view.ViewGroup
+import com.jalvolix.exbar.BarDelegate
+import com.jalvolix.exbar.bar.Bar
 import com.jalvolix.exbar.navigationBar
 import com.jalvolix.exbar.statusBar
+import app.auth2.AuthService
 import app.error2.ApiError
 import app.extensions.bindFragmentLayout
 import app.extensions.getColor
@@ -29,18 +32,18 @@ class TokenLoginFragment : LoginFragment() {
         show()
         setColor(getColor(com.dorriza.core.R.color.background))
     }
-    private val navigationBarDelegate = navigationBar {
+    private val navigationBarDelegate: BarDelegate = navigationBar {
         show()
     }
 
 
-    private val navigationBar by navigationBarDelegate
+    private val navigationBar: Bar by navigationBarDelegate
 
     /**
-     * Must be assigned before the view is bound, because bindContainer reads preLoginUser.user; an
-     * unset value throws UninitializedPropertyAccessException.
+     * The user last signed in on this device (kept through logout), whose stored token this page
+     * redeems; bindContainer shows it.
      */
-    lateinit var preLoginUser: PreLoginUser
+    var preLoginUser: PreLoginUser = PreLoginUser(AuthService.user)
 
     override fun onRequestError(type: Int, apiError: ApiError) {
         // The base handling runs first; the toast only adds the API's message on top.

@@ -39,6 +39,16 @@ import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import standin.answer
+import standin.streamStepMs
+import org.robolectric.shadows.ShadowToast
+import android.provider.MediaStore
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import java.io.File
 import java.time.Duration
 
 /** Chat with a bot from /ai/chat-page: the reply streams back from the stand-in and shows in the chat list. */
@@ -196,21 +206,88 @@ class AiChatFragmentTest {
         assertEquals(listOf(answer(question, bot(), 1)), StandInServer.list("aiChat").filter { it["fromType"] == "bot" }.map { it["content"] })
     }
 
+    /** The reply row's text as shown: the text that starts with the bot's name. */
+    private fun shownReply(activity: FragmentActivity) =
+        texts(activity.window.decorView).firstOrNull { it.startsWith("${bot()!!["name"]}:") }.orEmpty()
+
     @Test
-    fun stopEndsTheStreamingReply() {
+    fun stopHaltsTheGrowingReplyThenTheStoredReplyShows() {
+        streamStepMs = 150
+        try {
+            val activity = open()
+            val chat = page(activity)
+            val question = "Tell me a long story about mountains valleys rivers forests lakes and the people who live there"
+            val input = activity.findViewById<EditText>(R.id.content)
+            input.setText(question)
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+            val full = answer(question, bot(), 0)
+            assertTrue(idleUntil(20000) { shownReply(activity).length > 20 })
+            assertEquals(View.VISIBLE, chat.stopButton!!.visibility)
+            assertEquals(View.GONE, chat.funs!!.visibility)
+            chat.stopButton!!.performClick()
+            // the stop button goes at once and the function row comes back
+            assertEquals(View.GONE, chat.stopButton!!.visibility)
+            assertEquals(View.VISIBLE, chat.funs!!.visibility)
+            val atStop = shownReply(activity)
+            assertTrue(atStop, atStop.length < full.length)
+            // the stream would have sent more by now: nothing more is added
+            Thread.sleep(1500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(atStop, shownReply(activity))
+            // 300 ms after the stop the page shows the reply as the server stored it
+            idle(20)
+            assertEquals(full, shownReply(activity))
+        } finally {
+            streamStepMs = 15
+        }
+    }
+
+    @Test
+    fun aQuestionAndItsReplyAreSavedAsAnImage() {
+        val media = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
         val activity = open()
         val chat = page(activity)
-        val input = activity.findViewById<EditText>(R.id.content)
-        input.setText("Tell me a long story about mountains valleys rivers forests lakes and the people who live there")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        assertTrue(idleUntil(20000) { chat.stopButton?.visibility == View.VISIBLE })
-        assertEquals(View.GONE, chat.funs!!.visibility)
-        chat.stopButton!!.performClick()
-        // the stop button goes at once and the function row comes back; the stored reply is then fetched
-        assertEquals(View.GONE, chat.stopButton!!.visibility)
-        assertEquals(View.VISIBLE, chat.funs!!.visibility)
-        idle(20)
-        assertTrue(texts(activity.window.decorView).any { it.contains("17 words") })
+        val decor = activity.window.decorView
+        val question = "Where do owls sleep"
+        ask(activity, question)
+        activity.findViewById<View>(R.id.more).performClick()
+        assertTrue(idleUntil { viewWithText(decor, "Save as image") != null })
+        tap(viewWithText(decor, "Save as image")!!); idle()
+        // in select mode a tap on the reply selects it with its question
+        val list = withId(decor, R.id.chat).filterIsInstance<RecyclerView>().single { it.adapter === chat.chatAdapter }
+        val rows = list.let { rv -> (0 until rv.childCount).map { (rv.getChildViewHolder(rv.getChildAt(it)) as ChatListAdapter.BindingViewHolder).binding } }
+        rows.filterIsInstance<AiViewChatBotBinding>().single().root.performClick(); idle()
+        ShadowToast.reset()
+        activity.findViewById<View>(R.id.savePicture).performClick()
+        // the share card drawn to the image holds the question and the reply
+        val card = texts(chat.shareView)
+        assertTrue(card.toString(), card.containsAll(listOf(question, answer(question, bot(), 0))))
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals(app.getString(R.string.ai_chat_save_success), ShadowToast.getTextOfLatestToast())
+        // one finished image row, its picture written
+        val (uri, row) = media.rows.entries.single()
+        assertTrue(uri.toString().startsWith(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY).toString()))
+        assertTrue(row.getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".png"))
+        assertEquals(0, row.getAsInteger(MediaStore.Images.Media.IS_PENDING))
+        assertTrue(media.file(uri).length() > 0)
+    }
+
+    /** The device's media store, as far as saving an image goes: rows in memory, contents in files. */
+    class MediaStoreStandIn : ContentProvider() {
+        val rows = linkedMapOf<Uri, ContentValues>()
+        fun file(uri: Uri) = File(context!!.cacheDir, "media-${ContentUris.parseId(uri)}")
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+            ContentUris.withAppendedId(uri, rows.size + 1L).also { rows[it] = ContentValues(values) }
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+            rows[uri]?.putAll(values ?: return 0) ?: return 0
+            return 1
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri): String? = null
     }
 
     @Test

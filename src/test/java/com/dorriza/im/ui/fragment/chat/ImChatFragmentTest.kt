@@ -7,34 +7,32 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalrimex.ui.main.DMainActivity
 import com.luck.picture.lib.entity.LocalMedia
 import testsupport.idleUntil
+import testsupport.signIn
+import testsupport.texts
 import java.io.File
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.prefs.KeyValueStorage
-import com.dorriza.core.model.api.Result
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.im.R
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import router.startActivity
+import router.Router
+import router.registerFragment
+import androidx.fragment.app.Fragment
 import standin.StandInServer
+import standin.objects
+import org.robolectric.shadows.ShadowApplication
+import androidx.core.content.FileProvider
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -65,24 +63,14 @@ class ImChatFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
-
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         StandInServer.start().reset()
         me = StandInServer.idOf(StandInServer.createUser("13800000031", "123456", "Me"))
         peer = StandInServer.idOf(StandInServer.createUser("13800000032", "123456", "Peer"))
         val peerSession = Regex("\"id\":\"?(\\d+)").find(postAs(peer, "im/session/v1", "create=1&targetId=$me&targetType=user"))!!.groupValues[1]
         postAs(peer, "im/chat/v1/send", "content=hi+from+peer&sessionId=$peerSession&type=text")
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000031")
-            append("password", "e10adc3949ba59abbe56e057f20f883e")
-        }).body<Result<JsonElement>>()
-        GlobalContext.get().get<KeyValueStorage>().putLong("userId", me)
+        signIn("13800000031")
     }
 
     @Test
@@ -107,10 +95,14 @@ class ImChatFragmentTest {
     /**
      * The input bar's panels, with the picture handler the main screen sets up: an emoji picked in
      * the emoji panel goes out in the text; pictures picked through the function panel's photo
-     * module join the chat as image messages (each handed to the upload path).
+     * module join the chat as image messages, are uploaded to the store and sent with their urls.
      */
     @Test
     fun emojiAndPicturesFromThePanelsAreSent() {
+        // the upload chain runs in the app's default process (WorkManager's scheduler runs work only there)
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         Robolectric.buildActivity(DMainActivity::class.java).setup()
         idle()
         while (shadowOf(app).nextStartedActivity != null) Unit
@@ -143,5 +135,39 @@ class ImChatFragmentTest {
         })
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_media", media))
         assertTrue(idleUntil(8000) { chats.adapter!!.itemCount >= before + 2 })
+
+        // each picture is uploaded to the store, then sent with its stored url and shown as sent
+        val sentImages = { StandInServer.list("imChat").filter { it["type"] == "image" && it["fromId"] == me } }
+        assertTrue(idleUntil(60_000) { sentImages().size == 2 })
+        val urls = sentImages().map { Regex("\"url\":\"([^\"]+)").find(it["content"].toString())!!.groupValues[1] }
+        assertTrue(urls.toString(), urls.all { it.removePrefix("${StandInServer.BASE_URL}/standin/") in objects })
+        val states = { (0..1).map { chats.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.im_send_state)?.visibility } }
+        assertTrue(states().toString(), idleUntil(20_000) { states() == listOf(View.GONE, View.GONE) })
+    }
+
+    /**
+     * Typing '@' after some text opens the mention picker's route (its result is ignored by the
+     * input bar); an '@' as the first character opens nothing. No page for the route exists in the
+     * code, so a plain fragment stands at it here.
+     */
+    @Test
+    fun anAtSignAfterTextOpensTheMentionRoute() {
+        Router.registerFragment("/message/mention-select-page", Fragment::class)
+        app.startActivity("/message/chat-page?targetId=$peer&type=user")
+        val activity = Robolectric.buildActivity(ContentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val root = activity.window.decorView
+        assertTrue(idleUntil(8000) { "hi from peer" in texts(root) })
+        val input = root.findViewById<EditText>(R.id.im_content)
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit // the chat page's own start
+
+        input.append("@")
+        idle(300)
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+
+        input.setText("")
+        input.append("hi ")
+        input.append("@")
+        idle(300)
+        assertEquals("/message/mention-select-page", shadowOf(activity).nextStartedActivityForResult?.intent?.getStringExtra("url"))
     }
 }
