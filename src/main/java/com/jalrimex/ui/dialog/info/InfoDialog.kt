@@ -41,10 +41,14 @@ class InfoDialog : BaseDialogFragment() {
         binding.setModel(model)
         binding.close.setDebouncedClickListener { dismiss() }
         val pickAvatar = picSelect { chooseMore = false }
+        val uploader = resolveScope().get<UploadManager>()
+        val uploadEvent = InfoUploadEvent(model)
+        // Registered before any pick, so the "info" upload finds the event that saves the avatar.
+        uploader.setUploadCallback(uploadEvent)
         PicSelectConfig.pictureResult.observe(this) { uris ->
             val path = uris.firstOrNull()?.toString() ?: return@observe
             model.avatar.set(path)
-            resolveScope().get<UploadManager>().uploadFiles(arrayOf(path), event = InfoUploadEvent(model).setEvent())
+            uploader.uploadFiles(arrayOf(path), event = uploadEvent.setEvent())
         }
         binding.avatar.setDebouncedClickListener { pickAvatar() }
         binding.submit.setDebouncedClickListener {

@@ -5,12 +5,18 @@ import com.jalrimex.R
 import com.dorriza.core.ktx.isSuccess
 import com.dorriza.core.ktx.showToast
 import com.dorriza.core.plugin.upload.JbAfterUploadEvent
+import app.upload.UploadCallback
 import org.json.JSONObject
 
-class InfoUploadEvent(private val model:InfoModel):JbAfterUploadEvent {
+class InfoUploadEvent(private val model:InfoModel):JbAfterUploadEvent, UploadCallback {
     override fun setEvent(): String {
         return "info"
     }
+
+    override val tag: String
+        get() = setEvent()
+
+    override suspend fun onUploadFinished(context: Context, urls: Array<String>, obj: JSONObject) = run(context, urls, obj)
 
     override suspend fun run(context: Context, urls: Array<String>, obj: JSONObject) {
 
