@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.qrcode2.QrCodeViewModel
 import app.extensions.createDialog
-import com.dorriza.ai.ui.fragment.chat.AiChatFragmentTest.MediaStoreStandIn
+import testsupport.MediaStoreStandIn
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.jalrimex.R
