@@ -1,7 +1,6 @@
 package com.jalrimex.ui.dialog
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -40,6 +39,7 @@ import android.os.Bundle
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 
 /**
  * The main screens' dialogs: the web link dialog copies its url, a banner opens its target with the
@@ -61,11 +61,6 @@ class MainDialogsTest {
         host = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun signIn(): Long = runBlocking {
         val user = StandInServer.createUser("13800000008", "123456", "Mia")

@@ -1,29 +1,17 @@
 package com.jalrimex.ui.fragment.mine
 
-import android.os.Bundle
-import android.widget.EditText
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import android.view.View
-import android.view.ViewGroup
-import com.dorriza.core.ui.activies.ContentActivity
 import com.jalrimex.R
-import com.jalrimex.databinding.FragmentNewMineBinding
 import com.jalrimex.ui.dialog.info.InfoDialog
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
 import testsupport.signIn
-import testsupport.texts
 import standin.objects
 import org.robolectric.shadows.ShadowApplication
 import org.junit.Assert.assertArrayEquals
@@ -51,17 +39,6 @@ class MineInfoAvatarTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun openMine(): Pair<MineFragment, FragmentNewMineBinding> {
-        val activity = Robolectric.buildActivity(ContentActivity::class.java,
-            app.resolveIntent("/user/user-page", Bundle())!!).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
-        val binding = generateSequence(listOf(fragment.requireView())) { level ->
-            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
-        }.flatten().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentNewMineBinding }
-        assertTrue(idleUntil { texts(binding.name).contains("Mia") })
-        return fragment to binding
-    }
 
     @Test
     fun aPickedAvatarIsUploadedAndSavedAsTheUsersAvatar() {

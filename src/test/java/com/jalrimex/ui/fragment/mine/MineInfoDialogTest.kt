@@ -25,6 +25,18 @@ import testsupport.idleUntil
 import testsupport.signIn
 import testsupport.texts
 
+/** Opens /user/user-page signed in as "Mia" and waits for her name; returns the page and its binding. */
+fun openMine(): Pair<MineFragment, FragmentNewMineBinding> {
+    val activity = Robolectric.buildActivity(ContentActivity::class.java,
+        RuntimeEnvironment.getApplication().resolveIntent("/user/user-page", Bundle())!!).setup().get()
+    val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+    val binding = generateSequence(listOf(fragment.requireView())) { level ->
+        level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
+    }.flatten().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentNewMineBinding }
+    assertTrue(idleUntil { texts(binding.name).contains("Mia") })
+    return fragment to binding
+}
+
 /**
  * /user/user-page signed in: a tap on the name opens the profile dialog with the name filled in;
  * submitting a new name saves it (user/v1) and, once the dialog is gone, the page shows it.
@@ -43,17 +55,6 @@ class MineInfoDialogTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun openMine(): Pair<MineFragment, FragmentNewMineBinding> {
-        val activity = Robolectric.buildActivity(ContentActivity::class.java,
-            app.resolveIntent("/user/user-page", Bundle())!!).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
-        val binding = generateSequence(listOf(fragment.requireView())) { level ->
-            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
-        }.flatten().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentNewMineBinding }
-        assertTrue(idleUntil { texts(binding.name).contains("Mia") })
-        return fragment to binding
-    }
 
     @Test
     fun aNewNameIsSavedAndShownOnThePage() {

@@ -19,14 +19,8 @@ import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.jalrimex.shared.ui.dialog.equity.EquityDialog
 import ai.chat.viewmodel.ChatListAdapter
 import testsupport.idleUntil
-import app.di.resolveScope
 import com.dorriza.ai.R
 import com.dorriza.core.ui.activies.ContentActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.submitForm
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.parameters
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,6 +38,8 @@ import org.robolectric.shadows.ShadowToast
 import android.provider.MediaStore
 import java.time.Duration
 import testsupport.MediaStoreStandIn
+import testsupport.texts
+import testsupport.signIn
 
 /** Chat with a bot from /ai/chat-page: the reply streams back from the stand-in and shows in the chat list. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,22 +54,13 @@ class AiChatFragmentTest {
         me = StandInServer.idOf(StandInServer.createUser("13900000041", "123456", "Ann"))
         botId = StandInServer.idOf(StandInServer.list("bot").first())
         StandInServer.setMember(me, 0, gold = 10.0)
-        runBlocking {
-            resolveScope().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-                append("phone", "13900000041"); append("password", StandInServer.md5("123456"))
-            }).bodyAsText()
-        }
+        signIn("13900000041")
     }
 
     private fun idle(steps: Int = 40) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun aQuestionIsAnsweredByTheStreamedReply() {

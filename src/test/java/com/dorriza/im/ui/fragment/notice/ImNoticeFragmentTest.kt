@@ -1,33 +1,24 @@
 package com.dorriza.im.ui.fragment.notice
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.prefs.KeyValueStorage
 import com.dorriza.core.R
-import com.dorriza.core.model.api.Result
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.im.ui.fragment.server.ImServerFragment
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import testsupport.idleUntil
 import java.time.Duration
+import testsupport.texts
+import testsupport.signIn
 
 /**
  * The system notices and a service account's notices (pages no route names in the code), each
@@ -42,11 +33,6 @@ class ImNoticeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
 
     private fun show(fragment: Fragment): ContentActivity {
         val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
@@ -62,11 +48,8 @@ class ImNoticeFragmentTest {
         val other = StandInServer.idOf(StandInServer.createUser("13800000042", "123456", "Other"))
         StandInServer.seed("notice", mapOf("title" to "Maintenance tonight", "content" to "From 2 to 3 am", "_ownerId" to me))
         StandInServer.seed("notice", mapOf("title" to "Not for me", "content" to "-", "_ownerId" to other))
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000041")
-            append("password", "e10adc3949ba59abbe56e057f20f883e")
-        }).body<Result<JsonElement>>()
-        GlobalContext.get().get<KeyValueStorage>().putLong("userId", me)
+        signIn("13800000041")
+        Unit
     }
 
     @Test

@@ -1,32 +1,23 @@
 package com.dorriza.im.ui.fragment.pushSetting
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.prefs.KeyValueStorage
 import com.dorriza.core.R
-import com.dorriza.core.model.api.Result
 import com.dorriza.core.ui.activies.ContentActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
+import testsupport.texts
+import testsupport.signIn
 
 /**
  * The push topic settings (a page the code routes nowhere), shown in the app's content activity
@@ -41,11 +32,6 @@ class PushSettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
 
     private fun show(fragment: Fragment): ContentActivity {
         val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
@@ -59,11 +45,8 @@ class PushSettingFragmentTest {
         StandInServer.start().reset()
         me = StandInServer.idOf(StandInServer.createUser("13800000041", "123456", "Me"))
         StandInServer.seed("pushType", mapOf("serviceTargetType" to "chat", "displayName" to "Chat messages"))
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000041")
-            append("password", "e10adc3949ba59abbe56e057f20f883e")
-        }).body<Result<JsonElement>>()
-        GlobalContext.get().get<KeyValueStorage>().putLong("userId", me)
+        signIn("13800000041")
+        Unit
     }
 
     @Test

@@ -3,28 +3,18 @@ package com.dorriza.im.ui.fragment.session
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.binding.SessionItemBindingBase
-import app.prefs.KeyValueStorage
-import com.dorriza.core.model.api.Result
 import com.dorriza.core.notification.NotificationReceiver
 import com.dorriza.core.ui.activies.ContentActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +23,8 @@ import router.startActivity
 import standin.StandInServer
 import testsupport.idleUntil
 import java.time.Duration
+import testsupport.texts
+import testsupport.signIn
 
 /**
  * The session list opened by its route, signed in, against the stand-in server: the server's
@@ -52,11 +44,6 @@ class ImSessionListFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
 
     private fun session(targetType: String, targetId: Long, latest: String, time: String) =
         StandInServer.idOf(StandInServer.seed("session", mapOf("ownerId" to me, "ownerType" to "user", "targetType" to targetType,
@@ -73,11 +60,8 @@ class ImSessionListFragmentTest {
         peerSession = session("user", peer, "see you at noon", "2026-01-03 10:00:00")
         session("bot", bot, "how can I help", "2026-01-02 10:00:00")
         session("service", shop, "your order shipped", "2026-01-01 10:00:00")
-        GlobalContext.get().get<HttpClient>().submitForm("${StandInServer.BASE_URL}/login/v1/pwd", parameters {
-            append("phone", "13800000051")
-            append("password", "e10adc3949ba59abbe56e057f20f883e")
-        }).body<Result<JsonElement>>()
-        GlobalContext.get().get<KeyValueStorage>().putLong("userId", me)
+        signIn("13800000051")
+        Unit
     }
 
     private fun open(): ContentActivity {
