@@ -62,6 +62,9 @@ abstract class ChatDao {
 
     open suspend fun updateProgress(chat: Chat, progress: Int) {
         // Only image messages carry progress; any other content is ignored and nothing is saved.
+        // A late report on a copy read before the chat was sent (or failed) would write that copy
+        // over the stored row, so only a row that is still sending takes it.
+        if (findById(chat.id_long)?.status != 0) return
         when (chat.content) {
             is ImageMessage -> {
                 Log.e("TAG", "updateChatProgress: $progress", )

@@ -3,7 +3,9 @@ package com.dorriza.im.ui.fragment.chat
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.dorriza.im.model.Chat
 import com.jalrimex.ui.main.DMainActivity
 import com.luck.picture.lib.entity.LocalMedia
 import testsupport.idleUntil
@@ -122,6 +124,7 @@ class ImChatFragmentTest {
         assertTrue(idleUntil(8000) { StandInServer.list("imChat").any { it["content"] == typed && it["fromId"] == me } })
 
         val chats = root.findViewById<RecyclerView>(R.id.im_chat)
+        chats.itemAnimator = null // a row that changes keeps one holder, so the one found is the one shown
         val before = chats.adapter!!.itemCount
         root.findViewById<View>(R.id.im_input_add).performClick()
         idle()
@@ -141,8 +144,12 @@ class ImChatFragmentTest {
         assertTrue(idleUntil(60_000) { sentImages().size == 2 })
         val urls = sentImages().map { Regex("\"url\":\"([^\"]+)").find(it["content"].toString())!!.groupValues[1] }
         assertTrue(urls.toString(), urls.all { it.removePrefix("${StandInServer.BASE_URL}/standin/") in objects })
-        val states = { (0..1).map { chats.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.im_send_state)?.visibility } }
-        assertTrue(states().toString(), idleUntil(20_000) { states() == listOf(View.GONE, View.GONE) })
+        // both rows the list presents are sent; a tall row may lie out of view, so each one bound on screen shows no send state
+        val rows = { (chats.adapter as PagingDataAdapter<Chat, *>).snapshot().take(2).map { it?.type to it?.status } }
+        val states = { (0..1).mapNotNull { chats.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.im_send_state)?.visibility } }
+        idleUntil(20_000) { rows() == listOf("image" to 1, "image" to 1) && states().isNotEmpty() && states().all { it == View.GONE } }
+        assertEquals(listOf("image" to 1, "image" to 1), rows())
+        assertTrue(states().toString(), states().isNotEmpty() && states().all { it == View.GONE })
     }
 
     /**
