@@ -94,6 +94,7 @@ internal object LiveLiteralsAppTabKt {
   private var stateBranchWhen2: State<Boolean>? = null
 
   // var Boolean$branch$when$cond$when-3$fun-write$Self-1$class-AppTab: Boolean
+  private var branchWhen3Default: Boolean = true
   private var stateBranchWhen3: State<Boolean>? = null
 
   // var Boolean$branch$when$cond$when-10$fun-write$Self-1$class-AppTab: Boolean

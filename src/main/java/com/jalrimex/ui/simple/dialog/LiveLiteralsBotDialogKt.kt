@@ -65,7 +65,7 @@ internal object `LiveLiterals$BotDialogKt` {
    */
   fun `String$arg-0$call-getString$else$when$val-code$fun-onCreateContentView$class-BotDialog`():
       String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         // This path allocates nothing and reads the field on every call, so assigning the var
         // takes effect at once.
         `String$arg-0$call-getString$else$when$val-code$fun-onCreateContentView$class-BotDialog`
@@ -87,7 +87,7 @@ internal object `LiveLiterals$BotDialogKt` {
    * Same scheme for the Int, whose default is 8.
    */
   fun `Int$class-BotDialog`(): Int =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `Int$class-BotDialog`
       } else {
         (`State$Int$class-BotDialog`
@@ -98,7 +98,7 @@ internal object `LiveLiterals$BotDialogKt` {
 
   fun `String$1$str$arg-0$call-open$else$when$fun-$anonymous$$arg-2$call-onIntervalClick-2$fun-onCreateContentView$class-BotDialog`():
       String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `String$1$str$arg-0$call-open$else$when$fun-$anonymous$$arg-2$call-onIntervalClick-2$fun-onCreateContentView$class-BotDialog`
       } else {
         (`State$String$1$str$arg-0$call-open$else$when$fun-$anonymous$$arg-2$call-onIntervalClick-2$fun-onCreateContentView$class-BotDialog`
@@ -118,7 +118,7 @@ internal object `LiveLiterals$BotDialogKt` {
    */
   fun `String$arg-0$call-putInt$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`():
       String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-putInt$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`
       } else {
         (`State$String$arg-0$call-putInt$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`
@@ -135,7 +135,7 @@ internal object `LiveLiterals$BotDialogKt` {
 
   fun `Int$arg-1$call-putInt$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`():
       Int =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `Int$arg-1$call-putInt$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`
       } else {
         (`State$Int$arg-1$call-putInt$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`
@@ -155,7 +155,7 @@ internal object `LiveLiterals$BotDialogKt` {
    */
   fun `String$arg-0$call-putString$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`():
       String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-putString$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`
       } else {
         (`State$String$arg-0$call-putString$fun-$anonymous$$arg-0$call-createFragment$val-fragment$fun-onCreateContentView$class-BotDialog`

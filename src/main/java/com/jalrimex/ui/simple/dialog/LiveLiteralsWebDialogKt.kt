@@ -29,7 +29,7 @@ internal object `LiveLiterals$WebDialogKt` {
    */
   fun `String$arg-0$call-getString$else$when$val-url$fun-onCreateContentView$class-WebDialog`():
       String =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-getString$else$when$val-url$fun-onCreateContentView$class-WebDialog`
       } else {
         (`State$String$arg-0$call-getString$else$when$val-url$fun-onCreateContentView$class-WebDialog`
@@ -45,7 +45,7 @@ internal object `LiveLiterals$WebDialogKt` {
       }
 
   fun `Int$class-WebDialog`(): Int =
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         `Int$class-WebDialog`
       } else {
         (`State$Int$class-WebDialog`
