@@ -122,6 +122,9 @@ object `LiveLiterals$AppTabKt` {
      */
     private var `Int$arg_1$call_encodeBooleanElement$branch$when_12$fun_write$Self_1$class_AppTab`: Int = 15
 
+    private var `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_AppTab`: Int =
+        15
+
     fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_AppTab`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_AppTab`
@@ -453,6 +456,7 @@ object `LiveLiterals$AppTabKt` {
      * Like every other State field, this one is filled by its accessor on the first live read and
      * reused after that.
      */
+    private var Int_arg_1_call_EQEQ_cond_9_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab: Int = 8
     private var State_Int_arg_1_call_EQEQ_cond_9_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab: State<Int>? = null
 
     /**
@@ -1788,4 +1792,941 @@ object `LiveLiterals$AppTabKt` {
     private var `Boolean$branch$when$cond$when_8$fun_write$Self_1$class_AppTab`: Boolean = true
     private var `Boolean$branch$when$cond$when_9$fun_write$Self_1$class_AppTab`: Boolean = true
 
+    fun `Int$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_AppTab`
+        }
+        var state = `State$Int$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Int\$class-AppTab", `Int$class_AppTab`)
+            `State$Int$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Long$param_roleId$class_AppTab`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `Long$param_roleId$class_AppTab`
+        }
+        var state = `State$Long$param_roleId$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Long\$param-roleId\$class-AppTab", `Long$param_roleId$class_AppTab`)
+            `State$Long$param_roleId$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$param_isEnable$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$param_isEnable$class_AppTab`
+        }
+        var state = `State$Int$param_isEnable$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Int\$param-isEnable\$class-AppTab", `Int$param_isEnable$class_AppTab`)
+            `State$Int$param_isEnable$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$param_sort$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$param_sort$class_AppTab`
+        }
+        var state = `State$Int$param_sort$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Int\$param-sort\$class-AppTab", `Int$param_sort$class_AppTab`)
+            `State$Int$param_sort$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$0$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$0$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-AppTab", `String$0$str$fun_toString$class_AppTab`)
+            `State$String$0$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$1$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$1$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$1$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-AppTab", `String$1$str$fun_toString$class_AppTab`)
+            `State$String$1$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$10$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$10$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$10$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$10\$str\$fun-toString\$class-AppTab", `String$10$str$fun_toString$class_AppTab`)
+            `State$String$10$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$12$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$12$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$12$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$12\$str\$fun-toString\$class-AppTab", `String$12$str$fun_toString$class_AppTab`)
+            `State$String$12$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$13$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$13$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$13$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$13\$str\$fun-toString\$class-AppTab", `String$13$str$fun_toString$class_AppTab`)
+            `State$String$13$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$15$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$15$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$15$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$15\$str\$fun-toString\$class-AppTab", `String$15$str$fun_toString$class_AppTab`)
+            `State$String$15$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$16$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$16$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$16$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$16\$str\$fun-toString\$class-AppTab", `String$16$str$fun_toString$class_AppTab`)
+            `State$String$16$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$18$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$18$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$18$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$18\$str\$fun-toString\$class-AppTab", `String$18$str$fun_toString$class_AppTab`)
+            `State$String$18$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$19$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$19$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$19$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$19\$str\$fun-toString\$class-AppTab", `String$19$str$fun_toString$class_AppTab`)
+            `State$String$19$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$21$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$21$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$21$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$21\$str\$fun-toString\$class-AppTab", `String$21$str$fun_toString$class_AppTab`)
+            `State$String$21$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$22$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$22$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$22$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$22\$str\$fun-toString\$class-AppTab", `String$22$str$fun_toString$class_AppTab`)
+            `State$String$22$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$24$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$24$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$24$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$24\$str\$fun-toString\$class-AppTab", `String$24$str$fun_toString$class_AppTab`)
+            `State$String$24$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$25$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$25$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$25$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$25\$str\$fun-toString\$class-AppTab", `String$25$str$fun_toString$class_AppTab`)
+            `State$String$25$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$27$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$27$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$27$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$27\$str\$fun-toString\$class-AppTab", `String$27$str$fun_toString$class_AppTab`)
+            `State$String$27$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `String$28$str$fun_toString$class_AppTab`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$28$str$fun_toString$class_AppTab`
+        }
+        var state = `State$String$28$str$fun_toString$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("String\$28\$str\$fun-toString\$class-AppTab", `String$28$str$fun_toString$class_AppTab`)
+            `State$String$28$str$fun_toString$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$class_$serializer$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_$serializer$class_AppTab`
+        }
+        var state = `State$Int$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Int\$class-\$serializer\$class-AppTab", `Int$class_$serializer$class_AppTab`)
+            `State$Int$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Long$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_6$fun_write$Self_1$class_AppTab`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `Long$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_6$fun_write$Self_1$class_AppTab`
+        }
+        var state = `State$Long$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_6$fun_write$Self_1$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-6\$fun-write\$Self-1\$class-AppTab",
+                `Long$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_6$fun_write$Self_1$class_AppTab`
+            )
+            `State$Long$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_6$fun_write$Self_1$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$set_isEnable$branch$when_2$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$set_isEnable$branch$when_2$class_AppTab`
+        }
+        var state = `State$Int$set_isEnable$branch$when_2$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$set-isEnable\$branch\$when-2\$class-AppTab",
+                `Int$set_isEnable$branch$when_2$class_AppTab`
+            )
+            `State$Int$set_isEnable$branch$when_2$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Long$set_roleId$branch$when_7$class_AppTab`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `Long$set_roleId$branch$when_7$class_AppTab`
+        }
+        var state = `State$Long$set_roleId$branch$when_7$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Long\$set-roleId\$branch\$when-7\$class-AppTab",
+                `Long$set_roleId$branch$when_7$class_AppTab`
+            )
+            `State$Long$set_roleId$branch$when_7$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$set_sort$branch$when_8$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$set_sort$branch$when_8$class_AppTab`
+        }
+        var state = `State$Int$set_sort$branch$when_8$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$set-sort\$branch\$when-8\$class-AppTab",
+                `Int$set_sort$branch$when_8$class_AppTab`
+            )
+            `State$Int$set_sort$branch$when_8$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$val_tmp14_local10$fun_deserialize$class_$serializer$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$val_tmp14_local10$fun_deserialize$class_$serializer$class_AppTab`
+        }
+        var state = `State$Int$val_tmp14_local10$fun_deserialize$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$val-tmp14_local10\$fun-deserialize\$class-\$serializer\$class-AppTab",
+                `Int$val_tmp14_local10$fun_deserialize$class_$serializer$class_AppTab`
+            )
+            `State$Int$val_tmp14_local10$fun_deserialize$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Long$val_tmp13_local9$fun_deserialize$class_$serializer$class_AppTab`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `Long$val_tmp13_local9$fun_deserialize$class_$serializer$class_AppTab`
+        }
+        var state = `State$Long$val_tmp13_local9$fun_deserialize$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Long\$val-tmp13_local9\$fun-deserialize\$class-\$serializer\$class-AppTab",
+                `Long$val_tmp13_local9$fun_deserialize$class_$serializer$class_AppTab`
+            )
+            `State$Long$val_tmp13_local9$fun_deserialize$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$val_tmp8_local4$fun_deserialize$class_$serializer$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$val_tmp8_local4$fun_deserialize$class_$serializer$class_AppTab`
+        }
+        var state = `State$Int$val_tmp8_local4$fun_deserialize$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$val-tmp8_local4\$fun-deserialize\$class-\$serializer\$class-AppTab",
+                `Int$val_tmp8_local4$fun_deserialize$class_$serializer$class_AppTab`
+            )
+            `State$Int$val_tmp8_local4$fun_deserialize$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$val_tmp2_index$fun_deserialize$class_$serializer$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$val_tmp2_index$fun_deserialize$class_$serializer$class_AppTab`
+        }
+        var state = `State$Int$val_tmp2_index$fun_deserialize$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$val-tmp2_index\$fun-deserialize\$class-\$serializer\$class-AppTab",
+                `Int$val_tmp2_index$fun_deserialize$class_$serializer$class_AppTab`
+            )
+            `State$Int$val_tmp2_index$fun_deserialize$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$val_tmp3_bitMask0$fun_deserialize$class_$serializer$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$val_tmp3_bitMask0$fun_deserialize$class_$serializer$class_AppTab`
+        }
+        var state = `State$Int$val_tmp3_bitMask0$fun_deserialize$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$val-tmp3_bitMask0\$fun-deserialize\$class-\$serializer\$class-AppTab",
+                `Int$val_tmp3_bitMask0$fun_deserialize$class_$serializer$class_AppTab`
+            )
+            `State$Int$val_tmp3_bitMask0$fun_deserialize$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when$cond$when_4$fun_write$Self_1$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond$when_4$fun_write$Self_1$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when$cond$when_4$fun_write$Self_1$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$cond\$when-4\$fun-write\$Self-1\$class-AppTab",
+                `Boolean$branch$when$cond$when_4$fun_write$Self_1$class_AppTab`)
+            `State$Boolean$branch$when$cond$when_4$fun_write$Self_1$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when$cond$when_5$fun_write$Self_1$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond$when_5$fun_write$Self_1$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when$cond$when_5$fun_write$Self_1$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$cond\$when-5\$fun-write\$Self-1\$class-AppTab",
+                `Boolean$branch$when$cond$when_5$fun_write$Self_1$class_AppTab`)
+            `State$Boolean$branch$when$cond$when_5$fun_write$Self_1$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when$cond$when_6$fun_write$Self_1$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond$when_6$fun_write$Self_1$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when$cond$when_6$fun_write$Self_1$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$cond\$when-6\$fun-write\$Self-1\$class-AppTab",
+                `Boolean$branch$when$cond$when_6$fun_write$Self_1$class_AppTab`)
+            `State$Boolean$branch$when$cond$when_6$fun_write$Self_1$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when$cond$when_7$fun_write$Self_1$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond$when_7$fun_write$Self_1$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when$cond$when_7$fun_write$Self_1$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$cond\$when-7\$fun-write\$Self-1\$class-AppTab",
+                `Boolean$branch$when$cond$when_7$fun_write$Self_1$class_AppTab`)
+            `State$Boolean$branch$when$cond$when_7$fun_write$Self_1$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when$cond$when_8$fun_write$Self_1$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond$when_8$fun_write$Self_1$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when$cond$when_8$fun_write$Self_1$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$cond\$when-8\$fun-write\$Self-1\$class-AppTab",
+                `Boolean$branch$when$cond$when_8$fun_write$Self_1$class_AppTab`)
+            `State$Boolean$branch$when$cond$when_8$fun_write$Self_1$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when$cond$when_9$fun_write$Self_1$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$cond$when_9$fun_write$Self_1$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when$cond$when_9$fun_write$Self_1$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$cond\$when-9\$fun-write\$Self-1\$class-AppTab",
+                `Boolean$branch$when$cond$when_9$fun_write$Self_1$class_AppTab`)
+            `State$Boolean$branch$when$cond$when_9$fun_write$Self_1$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AppTab",
+                `Boolean$branch$when$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_1$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_1$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_1$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_1$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_1$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_10$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_10$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_10$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_10$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_10$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_11$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_11$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_11$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_11$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_11$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_12$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_12$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_12$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_12$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_12$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_13$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_13$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_13$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_13$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_13$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_2$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_2$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_2$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_2$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_2$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_3$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_3$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_3$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_3$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_3$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_4$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_4$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_4$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_4$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_4$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_5$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_5$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_5$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_5$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_5$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_6$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_6$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_6$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_6$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_6$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_7$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_7$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_7$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_7$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_7$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_8$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_8$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_8$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_8$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_8$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$branch$when_9$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$when_9$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$branch$when_9$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-AppTab",
+                `Boolean$branch$when_9$fun_equals$class_AppTab`)
+            `State$Boolean$branch$when_9$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$fun_equals$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$fun_equals$class_AppTab`
+        }
+        var state = `State$Boolean$fun_equals$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$fun-equals\$class-AppTab", `Boolean$fun_equals$class_AppTab`)
+            `State$Boolean$fun_equals$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$set_isSelect$branch$when_13$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$set_isSelect$branch$when_13$class_AppTab`
+        }
+        var state = `State$Boolean$set_isSelect$branch$when_13$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$set-isSelect\$branch\$when-13\$class-AppTab",
+                `Boolean$set_isSelect$branch$when_13$class_AppTab`)
+            `State$Boolean$set_isSelect$branch$when_13$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$val_tmp19_local15$fun_deserialize$class_$serializer$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$val_tmp19_local15$fun_deserialize$class_$serializer$class_AppTab`
+        }
+        var state = `State$Boolean$val_tmp19_local15$fun_deserialize$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$val-tmp19_local15\$fun-deserialize\$class-\$serializer\$class-AppTab",
+                `Boolean$val_tmp19_local15$fun_deserialize$class_$serializer$class_AppTab`)
+            `State$Boolean$val_tmp19_local15$fun_deserialize$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_AppTab`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_AppTab`
+        }
+        var state = `State$Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Boolean\$val-tmp1_flag\$fun-deserialize\$class-\$serializer\$class-AppTab",
+                `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_AppTab`)
+            `State$Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    fun `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_AppTab`
+        }
+        var state = `State$Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_AppTab`
+        if (state == null) {
+            state = liveLiteral("Int\$\$this\$call-and\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$when\$class-AppTab",
+                `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_AppTab`)
+            `State$Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_AppTab` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the when-1 literal. It falls back to 0 while live literals are off.
+     */
+    fun `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_1$fun_write$Self_1$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_1_fun_write_Self_1_class_AppTabValue
+        }
+        var tmp0_group = Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_1_fun_write_Self_1_class_AppTabState
+        if (tmp0_group == null) {
+            tmp0_group = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-1\$fun-write\$Self-1\$class-AppTab", Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_1_fun_write_Self_1_class_AppTabValue)
+            Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_1_fun_write_Self_1_class_AppTabState = tmp0_group
+        }
+        return tmp0_group.value
+    }
+
+    fun `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_7$fun_write$Self_1$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_7_fun_write_Self_1_class_AppTabValue
+        }
+        var tmp0_group = Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_7_fun_write_Self_1_class_AppTabState
+        if (tmp0_group == null) {
+            tmp0_group = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-7\$fun-write\$Self-1\$class-AppTab", Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_7_fun_write_Self_1_class_AppTabValue)
+            Int_arg_1_call_EQEQ__this_call_not_else_when_cond_when_7_fun_write_Self_1_class_AppTabState = tmp0_group
+        }
+        return tmp0_group.value
+    }
+
+    private var hashCodeResultValState: State<Int>? = null
+
+    // instance getter
+    fun `Int$branch$when$val_result$fun_hashCode$class_AppTab`(): Int {
+        // The enabled flag is checked before any State is touched, so with live literals off no State
+        // is created or looked up and the call costs one field read.
+        if (!isLiveLiteralsEnabled) {
+            // With live literals off this returns the field as it stands, which starts at 0.
+            return `hashCodeResultVal$branch$when$val-result$fun-hashCode$class-AppTab`
+        }
+        // The shared field is copied to a local so the null check and the later reads use the same
+        // reference, even if the field is reassigned in between.
+        var state = hashCodeResultValState
+        if (state == null) {
+            // The key string, not the field or getter name, ties this accessor to its literal. Renaming
+            // the field leaves the key unchanged, but any edit to the string points the accessor at a
+            // different literal. The field is passed as the initial value, so the State starts at the
+            // same number the disabled path returns.
+            state = liveLiteral(
+                "Int\$branch\$when\$val-result\$fun-hashCode\$class-AppTab",
+                `hashCodeResultVal$branch$when$val-result$fun-hashCode$class-AppTab`
+            )
+            // The State is cached, so later calls skip liveLiteral and read the same State. A value
+            // changed for this key then stays in effect on every call.
+            hashCodeResultValState = state
+        }
+        // The value is read on each call rather than copied once, so the latest value for the key is
+        // returned. That value can differ from the field's starting value.
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$arg_1$call_throwMissingFieldException$branch$when$class_AppTab`(): Int {
+        // This follows the same pattern for the throwMissingFieldException argument, with a starting
+        // value of 0.
+        if (!isLiveLiteralsEnabled) {
+            return `missingFieldArg1$arg-1$call-throwMissingFieldException$branch$when$class-AppTab`
+        }
+        // The local copy is needed for Kotlin's smart cast. A nullable var field cannot be smart-cast
+        // after the null check, but a local can.
+        var state = missingFieldArg1State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-throwMissingFieldException\$branch\$when\$class-AppTab",
+                `missingFieldArg1$arg-1$call-throwMissingFieldException$branch$when$class-AppTab`
+            )
+            missingFieldArg1State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_AppTab`(): Int {
+        // The hashCode accessors for results 1–4 and 7–10 all start at 0. Their keys differ only in
+        // the number after "set-result-", and that number must stay in step with the State field each
+        // one caches into.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult1$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-AppTab`
+        }
+        // A null State here only means this accessor has not yet run with live literals on. The value
+        // is created on first use, not up front.
+        var state = hashCodeResult1State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-AppTab",
+                `hashCodeResult1$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult1State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_AppTab`(): Int {
+        // This follows the same pattern as result 1, keyed on set-result-2.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult2$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-AppTab`
+        }
+        var state = hashCodeResult2State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-AppTab",
+                `hashCodeResult2$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult2State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_AppTab`(): Int {
+        // This follows the same pattern, keyed on set-result-3.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult3$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-AppTab`
+        }
+        var state = hashCodeResult3State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-AppTab",
+                `hashCodeResult3$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult3State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_AppTab`(): Int {
+        // This follows the same pattern, keyed on set-result-4.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult4$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-AppTab`
+        }
+        var state = hashCodeResult4State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-AppTab",
+                `hashCodeResult4$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult4State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_AppTab`(): Int {
+        // This follows the same pattern, keyed on set-result-7.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult7$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-AppTab`
+        }
+        var state = hashCodeResult7State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-AppTab",
+                `hashCodeResult7$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult7State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_AppTab`(): Int {
+        // This follows the same pattern, keyed on set-result-8.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult8$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-AppTab`
+        }
+        var state = hashCodeResult8State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-AppTab",
+                `hashCodeResult8$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult8State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_AppTab`(): Int {
+        // This follows the same pattern, keyed on set-result-9.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult9$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-AppTab`
+        }
+        var state = hashCodeResult9State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-9\$fun-hashCode\$class-AppTab",
+                `hashCodeResult9$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult9State = state
+        }
+        return state.value
+    }
+
+    // instance getter
+    fun `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_AppTab`(): Int {
+        // This follows the same pattern, keyed on set-result-10. With live literals off it still
+        // returns 0.
+        if (!isLiveLiteralsEnabled) {
+            return `hashCodeResult10$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-AppTab`
+        }
+        var state = hashCodeResult10State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-AppTab",
+                `hashCodeResult10$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-AppTab`
+            )
+            hashCodeResult10State = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the cond-1 constant. The default is 0, and it is used as-is whenever live literals
+     * are off.
+     */
+    fun `Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_AppTab`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab
+        }
+        val tmp0_group = State_Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab
+        return if (tmp0_group == null) {
+            // The key differs from the other accessors' keys only in its cond number. "cond-1$"
+            // and "cond-10$" are different strings, so these two literals never share a State.
+            val tmp1_open = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-AppTab", Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab)
+            State_Int_arg_1_call_EQEQ_cond_1_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab = tmp1_open
+            tmp1_open.value
+        } else {
+            tmp0_group.value
+        }
+    }
 }

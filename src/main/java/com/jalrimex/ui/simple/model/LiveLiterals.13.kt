@@ -598,4 +598,1884 @@ object `LiveLiterals$SessionVOKt` {
 
   private var toStringSeparator6Value: String = ", "
 
+    /**
+     * The number after String$ in each key is that literal's position among the toString pieces, not
+     * an index into this object.
+     */
+    fun `String$0$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringHeadValue
+        }
+        val tmp = toStringHeadState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$0\$str\$fun-toString\$class-SessionVO",
+                toStringHeadValue)
+            toStringHeadState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    /**
+     * "extra=" sits at position 1, directly after the opening literal at position 0.
+     */
+    fun `String$1$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringExtraLabelValue
+        }
+        val tmp = toStringExtraLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$1\$str\$fun-toString\$class-SessionVO",
+                toStringExtraLabelValue)
+            toStringExtraLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    /**
+     * The accessors are ordered by key text, not by number. That is why $10 comes before $12 and $3,
+     * and $4 and $6 come last.
+     */
+    fun `String$10$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringLatestTimeLabelValue
+        }
+        val tmp = toStringLatestTimeLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$10\$str\$fun-toString\$class-SessionVO",
+                toStringLatestTimeLabelValue)
+            toStringLatestTimeLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$12$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator12Value
+        }
+        val tmp = toStringSeparator12State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$12\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator12Value)
+            toStringSeparator12State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$13$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringLatestTypeLabelValue
+        }
+        val tmp = toStringLatestTypeLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$13\$str\$fun-toString\$class-SessionVO",
+                toStringLatestTypeLabelValue)
+            toStringLatestTypeLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$15$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator15Value
+        }
+        val tmp = toStringSeparator15State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$15\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator15Value)
+            toStringSeparator15State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$16$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringOwnerIdLabelValue
+        }
+        val tmp = toStringOwnerIdLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$16\$str\$fun-toString\$class-SessionVO",
+                toStringOwnerIdLabelValue)
+            toStringOwnerIdLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$18$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator18Value
+        }
+        val tmp = toStringSeparator18State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$18\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator18Value)
+            toStringSeparator18State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$19$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringOwnerTypeLabelValue
+        }
+        val tmp = toStringOwnerTypeLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$19\$str\$fun-toString\$class-SessionVO",
+                toStringOwnerTypeLabelValue)
+            toStringOwnerTypeLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$21$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator21Value
+        }
+        val tmp = toStringSeparator21State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$21\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator21Value)
+            toStringSeparator21State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$22$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringTargetLabelValue
+        }
+        val tmp = toStringTargetLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$22\$str\$fun-toString\$class-SessionVO",
+                toStringTargetLabelValue)
+            toStringTargetLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$24$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator24Value
+        }
+        val tmp = toStringSeparator24State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$24\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator24Value)
+            toStringSeparator24State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$25$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringTargetIdLabelValue
+        }
+        val tmp = toStringTargetIdLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$25\$str\$fun-toString\$class-SessionVO",
+                toStringTargetIdLabelValue)
+            toStringTargetIdLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$27$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator27Value
+        }
+        val tmp = toStringSeparator27State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$27\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator27Value)
+            toStringSeparator27State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$28$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringTargetTypeLabelValue
+        }
+        val tmp = toStringTargetTypeLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$28\$str\$fun-toString\$class-SessionVO",
+                toStringTargetTypeLabelValue)
+            toStringTargetTypeLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$3$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator3Value
+        }
+        val tmp = toStringSeparator3State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$3\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator3Value)
+            toStringSeparator3State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$30$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator30Value
+        }
+        val tmp = toStringSeparator30State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$30\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator30Value)
+            toStringSeparator30State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$31$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringUnreadCountLabelValue
+        }
+        val tmp = toStringUnreadCountLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$31\$str\$fun-toString\$class-SessionVO",
+                toStringUnreadCountLabelValue)
+            toStringUnreadCountLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$33$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator33Value
+        }
+        val tmp = toStringSeparator33State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$33\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator33Value)
+            toStringSeparator33State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$34$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringUserLabelValue
+        }
+        val tmp = toStringUserLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$34\$str\$fun-toString\$class-SessionVO",
+                toStringUserLabelValue)
+            toStringUserLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$36$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringTailValue
+        }
+        val tmp = toStringTailState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$36\$str\$fun-toString\$class-SessionVO",
+                toStringTailValue)
+            toStringTailState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$4$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringIsTopLabelValue
+        }
+        val tmp = toStringIsTopLabelState
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$4\$str\$fun-toString\$class-SessionVO",
+                toStringIsTopLabelValue)
+            toStringIsTopLabelState = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    fun `String$6$str$fun_toString$class_SessionVO`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringSeparator6Value
+        }
+        val tmp = toStringSeparator6State
+        return (if (tmp == null) {
+            val tmp2 = liveLiteral("String\$6\$str\$fun-toString\$class-SessionVO",
+                toStringSeparator6Value)
+            toStringSeparator6State = tmp2
+            tmp2
+        } else tmp)
+        .value
+    }
+
+    // Snapshot State cache for each string literal
+    private var `State$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-1$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-2$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-3$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-4$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-5$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-6$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-7$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-8$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-9$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-10$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-11$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-12$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-13$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$arg-0$call-addElement-14$class-$serializer$class-SessionVO`: State<String>? = null
+
+    private var `State$branch$if$fun-getUnReadCount$class-SessionVO`: State<String>? = null
+
+    private var `State$branch$when$fun-getIcon$class-SessionVO`: State<String>? = null
+
+    private var `State$branch$when$fun-getName$class-SessionVO`: State<String>? = null
+
+    private var `State$branch$when$fun-getPath$class-SessionVO`: State<String>? = null
+
+    private var `State$branch$when$val-temp$fun-getLastMessage$class-SessionVO`: State<String>? = null
+
+    private var `State$val-failKey$fun-getLastMessage$class-SessionVO`: State<String>? = null
+
+    private var `State$val-sendKey$fun-getLastMessage$class-SessionVO`: State<String>? = null
+
+    private var `State$7$str$fun-toString$class-SessionVO`: State<String>? = null
+
+    private var `State$9$str$fun-toString$class-SessionVO`: State<String>? = null
+
+    // Actual values and default values of string literals
+    private var `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`: String =
+        "com.jalrimex.ui.simple.model.SessionVO"
+
+    private var `String$arg-0$call-addElement$class-$serializer$class-SessionVO`: String =
+        "id"
+
+    private var `String$arg-0$call-addElement-1$class-$serializer$class-SessionVO`: String =
+        "createTime"
+
+    private var `String$arg-0$call-addElement-2$class-$serializer$class-SessionVO`: String =
+        "updateTime"
+
+    private var `String$arg-0$call-addElement-3$class-$serializer$class-SessionVO`: String =
+        "extra"
+
+    private var `String$arg-0$call-addElement-4$class-$serializer$class-SessionVO`: String =
+        "isTop"
+
+    private var `String$arg-0$call-addElement-5$class-$serializer$class-SessionVO`: String =
+        "latestMessage"
+
+    private var `String$arg-0$call-addElement-6$class-$serializer$class-SessionVO`: String =
+        "latestTime"
+
+    private var `String$arg-0$call-addElement-7$class-$serializer$class-SessionVO`: String =
+        "latestType"
+
+    private var `String$arg-0$call-addElement-8$class-$serializer$class-SessionVO`: String =
+        "ownerId"
+
+    private var `String$arg-0$call-addElement-9$class-$serializer$class-SessionVO`: String =
+        "ownerType"
+
+    private var `String$arg-0$call-addElement-10$class-$serializer$class-SessionVO`: String =
+        "target"
+
+    private var `String$arg-0$call-addElement-11$class-$serializer$class-SessionVO`: String =
+        "targetId"
+
+    private var `String$arg-0$call-addElement-12$class-$serializer$class-SessionVO`: String =
+        "targetType"
+
+    private var `String$arg-0$call-addElement-13$class-$serializer$class-SessionVO`: String =
+        "unreadCount"
+
+    private var `String$arg-0$call-addElement-14$class-$serializer$class-SessionVO`: String =
+        "user"
+
+    private var `String$branch$if$fun-getUnReadCount$class-SessionVO`: String =
+        "•••"
+
+    private var `String$branch$when$fun-getIcon$class-SessionVO`: String =
+        ""
+
+    private var `String$branch$when$fun-getName$class-SessionVO`: String =
+        ""
+
+    private var `String$branch$when$fun-getPath$class-SessionVO`: String =
+        ""
+
+    private var `String$branch$when$val-temp$fun-getLastMessage$class-SessionVO`: String =
+        ""
+
+    private var `String$val-failKey$fun-getLastMessage$class-SessionVO`: String =
+        "[sendfail]"
+
+    private var `String$val-sendKey$fun-getLastMessage$class-SessionVO`: String =
+        "[sending]"
+
+    private var `String$7$str$fun-toString$class-SessionVO`: String =
+        "latestMessage="
+
+    private var `String$9$str$fun-toString$class-SessionVO`: String =
+        ", "
+
+    /**
+     * Returns the value of [`String$7$str$fun-toString$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$7$str$fun-toString$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$7$str$fun-toString$class-SessionVO`
+        } else {
+        `State$7$str$fun-toString$class-SessionVO`?.value ?: run {
+            `State$7$str$fun-toString$class-SessionVO` =
+            liveLiteral(
+                "String\$7\$str\$fun-toString\$class-SessionVO",
+                `String$7$str$fun-toString$class-SessionVO`
+            )
+            `State$7$str$fun-toString$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$9$str$fun-toString$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$9$str$fun-toString$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$9$str$fun-toString$class-SessionVO`
+        } else {
+        `State$9$str$fun-toString$class-SessionVO`?.value ?: run {
+            `State$9$str$fun-toString$class-SessionVO` =
+            liveLiteral(
+                "String\$9\$str\$fun-toString\$class-SessionVO",
+                `String$9$str$fun-toString$class-SessionVO`
+            )
+            `State$9$str$fun-toString$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-\$init\$\$val-tmp0_serialDesc\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-1$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-1$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-1$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-1$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-1$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-1\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-1$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-1$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-2$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-2$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-2$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-2$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-2$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-2\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-2$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-2$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-3$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-3$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-3$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-3$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-3$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-3\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-3$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-3$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-4$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-4$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-4$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-4$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-4$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-4\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-4$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-4$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-5$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-5$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-5$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-5$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-5$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-5\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-5$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-5$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-6$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-6$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-6$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-6$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-6$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-6\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-6$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-6$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-7$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-7$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-7$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-7$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-7$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-7\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-7$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-7$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-8$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-8$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-8$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-8$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-8$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-8\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-8$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-8$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-9$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-9$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-9$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-9$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-9$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-9\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-9$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-9$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-10$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-10$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-10$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-10$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-10$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-10\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-10$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-10$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-11$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-11$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-11$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-11$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-11$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-11\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-11$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-11$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-12$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-12$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-12$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-12$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-12$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-12\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-12$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-12$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-13$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-13$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-13$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-13$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-13$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-13\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-13$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-13$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$arg-0$call-addElement-14$class-$serializer$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$arg-0$call-addElement-14$class-$serializer$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$arg-0$call-addElement-14$class-$serializer$class-SessionVO`
+        } else {
+        `State$arg-0$call-addElement-14$class-$serializer$class-SessionVO`?.value ?: run {
+            `State$arg-0$call-addElement-14$class-$serializer$class-SessionVO` =
+            liveLiteral(
+                "String\$arg-0\$call-addElement-14\$class-\$serializer\$class-SessionVO",
+                `String$arg-0$call-addElement-14$class-$serializer$class-SessionVO`
+            )
+            `State$arg-0$call-addElement-14$class-$serializer$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$branch$if$fun-getUnReadCount$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$branch$if$fun-getUnReadCount$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$branch$if$fun-getUnReadCount$class-SessionVO`
+        } else {
+        `State$branch$if$fun-getUnReadCount$class-SessionVO`?.value ?: run {
+            `State$branch$if$fun-getUnReadCount$class-SessionVO` =
+            liveLiteral(
+                "String\$branch\$if\$fun-getUnReadCount\$class-SessionVO",
+                `String$branch$if$fun-getUnReadCount$class-SessionVO`
+            )
+            `State$branch$if$fun-getUnReadCount$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$branch$when$fun-getIcon$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$branch$when$fun-getIcon$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$branch$when$fun-getIcon$class-SessionVO`
+        } else {
+        `State$branch$when$fun-getIcon$class-SessionVO`?.value ?: run {
+            `State$branch$when$fun-getIcon$class-SessionVO` =
+            liveLiteral(
+                "String\$branch\$when\$fun-getIcon\$class-SessionVO",
+                `String$branch$when$fun-getIcon$class-SessionVO`
+            )
+            `State$branch$when$fun-getIcon$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$branch$when$fun-getName$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$branch$when$fun-getName$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$branch$when$fun-getName$class-SessionVO`
+        } else {
+        `State$branch$when$fun-getName$class-SessionVO`?.value ?: run {
+            `State$branch$when$fun-getName$class-SessionVO` =
+            liveLiteral(
+                "String\$branch\$when\$fun-getName\$class-SessionVO",
+                `String$branch$when$fun-getName$class-SessionVO`
+            )
+            `State$branch$when$fun-getName$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$branch$when$fun-getPath$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$branch$when$fun-getPath$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$branch$when$fun-getPath$class-SessionVO`
+        } else {
+        `State$branch$when$fun-getPath$class-SessionVO`?.value ?: run {
+            `State$branch$when$fun-getPath$class-SessionVO` =
+            liveLiteral(
+                "String\$branch\$when\$fun-getPath\$class-SessionVO",
+                `String$branch$when$fun-getPath$class-SessionVO`
+            )
+            `State$branch$when$fun-getPath$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$branch$when$val-temp$fun-getLastMessage$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$branch$when$val-temp$fun-getLastMessage$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$branch$when$val-temp$fun-getLastMessage$class-SessionVO`
+        } else {
+        `State$branch$when$val-temp$fun-getLastMessage$class-SessionVO`?.value ?: run {
+            `State$branch$when$val-temp$fun-getLastMessage$class-SessionVO` =
+            liveLiteral(
+                "String\$branch\$when\$val-temp\$fun-getLastMessage\$class-SessionVO",
+                `String$branch$when$val-temp$fun-getLastMessage$class-SessionVO`
+            )
+            `State$branch$when$val-temp$fun-getLastMessage$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$val-failKey$fun-getLastMessage$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$val-failKey$fun-getLastMessage$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$val-failKey$fun-getLastMessage$class-SessionVO`
+        } else {
+        `State$val-failKey$fun-getLastMessage$class-SessionVO`?.value ?: run {
+            `State$val-failKey$fun-getLastMessage$class-SessionVO` =
+            liveLiteral(
+                "String\$val-failKey\$fun-getLastMessage\$class-SessionVO",
+                `String$val-failKey$fun-getLastMessage$class-SessionVO`
+            )
+            `State$val-failKey$fun-getLastMessage$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * Returns the value of [`String$val-sendKey$fun-getLastMessage$class-SessionVO`].
+     *
+     * Changes to the source will be populated at runtime via [liveLiteral].
+     */
+    fun `String$val-sendKey$fun-getLastMessage$class-SessionVO`(): String =
+        if (!isLiveLiteralsEnabled) {
+        `String$val-sendKey$fun-getLastMessage$class-SessionVO`
+        } else {
+        `State$val-sendKey$fun-getLastMessage$class-SessionVO`?.value ?: run {
+            `State$val-sendKey$fun-getLastMessage$class-SessionVO` =
+            liveLiteral(
+                "String\$val-sendKey\$fun-getLastMessage\$class-SessionVO",
+                `String$val-sendKey$fun-getLastMessage$class-SessionVO`
+            )
+            `State$val-sendKey$fun-getLastMessage$class-SessionVO`!!
+        }.value
+        }
+
+    /**
+     * The enabled flag is checked on every call, before the cache. A State created earlier is
+     * therefore ignored once live literals are turned off, and the plain default comes back.
+     */
+    fun `Boolean$fun_equals$class_SessionVO`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$fun_equals$class_SessionVO`
+        }
+        // The cache is read into a local so that the null check and the final read use the same
+        // reference.
+        var state = `State$Boolean$fun_equals$class_SessionVO`
+        if (state == null) {
+            // liveLiteral keeps one State per key string, so this key must stay unique to this
+            // getter; if another getter used the same key, both would return the same value. The
+            // key must also stay exactly as written, because new values are applied by key, not by
+            // property name.
+            state = liveLiteral("Boolean\$fun-equals\$class-SessionVO", `Boolean$fun_equals$class_SessionVO`)
+            // Caching the State skips the key lookup on later calls. The default is passed in only
+            // on this first call, so a later change to the plain field does not reach an existing
+            // State.
+            `State$Boolean$fun_equals$class_SessionVO` = state
+        }
+        // Reading a State's value during composition records the read, so a new value under this
+        // key makes that reader recompose.
+        return state.value
+    }
+
+    /**
+     * This follows the same pattern as the equals getter: it returns the default when live
+     * literals are off, and otherwise reads a State created once under its own key.
+     */
+    fun `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_SessionVO`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_SessionVO`
+        }
+        var state = `State$Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_SessionVO`
+        if (state == null) {
+            // Key spelling does not follow the property name mechanically; here "tmp1_flag" keeps
+            // its underscore while other separators become hyphens. Copy keys exactly rather than
+            // deriving them from names.
+            state = liveLiteral(
+                "Boolean\$val-tmp1_flag\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+                `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_SessionVO`
+            )
+            `State$Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This getter and the next both default to 15120 but read different fields and keys. Swapping
+     * either reference would make one return the other's live value.
+     */
+    fun `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_SessionVO`
+        }
+        var state = `State$Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$\$this\$call-and\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$when\$class-SessionVO",
+                `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_SessionVO`
+            )
+            `State$Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$when\$class-SessionVO",
+                `Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_SessionVO`
+            )
+            `State$Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The six when_N getters differ only in the field, State and key they touch. Each getter must
+     * keep all three matched to the same N, or it returns another literal's value.
+     */
+    fun `Int$arg_0$call_EQEQ$cond$when_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_EQEQ$cond$when_1$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_EQEQ$cond$when_1$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-1\$class-SessionVO",
+                `Int$arg_0$call_EQEQ$cond$when_1$class_SessionVO`
+            )
+            `State$Int$arg_0$call_EQEQ$cond$when_1$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_EQEQ$cond$when_2$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_EQEQ$cond$when_2$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_EQEQ$cond$when_2$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-2\$class-SessionVO",
+                `Int$arg_0$call_EQEQ$cond$when_2$class_SessionVO`
+            )
+            `State$Int$arg_0$call_EQEQ$cond$when_2$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_EQEQ$cond$when_3$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_EQEQ$cond$when_3$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_EQEQ$cond$when_3$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-3\$class-SessionVO",
+                `Int$arg_0$call_EQEQ$cond$when_3$class_SessionVO`
+            )
+            `State$Int$arg_0$call_EQEQ$cond$when_3$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_EQEQ$cond$when_4$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_EQEQ$cond$when_4$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_EQEQ$cond$when_4$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-4\$class-SessionVO",
+                `Int$arg_0$call_EQEQ$cond$when_4$class_SessionVO`
+            )
+            `State$Int$arg_0$call_EQEQ$cond$when_4$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_EQEQ$cond$when_5$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_EQEQ$cond$when_5$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_EQEQ$cond$when_5$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-5\$class-SessionVO",
+                `Int$arg_0$call_EQEQ$cond$when_5$class_SessionVO`
+            )
+            `State$Int$arg_0$call_EQEQ$cond$when_5$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_EQEQ$cond$when_6$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_EQEQ$cond$when_6$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_EQEQ$cond$when_6$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-6\$class-SessionVO",
+                `Int$arg_0$call_EQEQ$cond$when_6$class_SessionVO`
+            )
+            `State$Int$arg_0$call_EQEQ$cond$when_6$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The six `and` getters keep their own defaults, from 8 for when_1 to 16384 for when_6. The
+     * State for each is created with that default on its first enabled call.
+     */
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_1$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_1$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-1\$class-SessionVO",
+                `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_1$class_SessionVO`
+            )
+            `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_1$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-2\$class-SessionVO",
+                `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_SessionVO`
+            )
+            `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-3\$class-SessionVO",
+                `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_SessionVO`
+            )
+            `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-4\$class-SessionVO",
+                `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_SessionVO`
+            )
+            `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-5\$class-SessionVO",
+                `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_SessionVO`
+            )
+            `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-6\$class-SessionVO",
+                `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_SessionVO`
+            )
+            `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The hashCode getters all start at 31. Once live literals are on, each can diverge
+     * independently, because each has its own key.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SessionVO",
+                `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SessionVO`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SessionVO",
+                `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SessionVO`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The result_10 getter sits between result_1 and result_2 only in source order. Order has no
+     * effect here, since each getter reads and writes only its own fields.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-SessionVO",
+                `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_SessionVO`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SessionVO",
+                `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SessionVO`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SessionVO`
+        }
+        var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SessionVO`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SessionVO",
+                `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SessionVO`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SessionVO` = state
+        }
+        return state.value
+    }
+
+    // Returns the value for the (fun write$Self) arg-1 of encodeStringElement-1.
+    fun `Int$arg_1$call_encodeStringElement_1$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeStringElement_1$fun_write$Self_1$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_encodeStringElement_1$fun_write$Self_1$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-encodeStringElement-1${'$'}fun-write${'$'}Self-1${'$'}class-SessionVO", `Int$arg_1$call_encodeStringElement_1$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeStringElement_1$fun_write$Self_1$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun getUnReadCount) cond/if greaterOrEqual arg-1.
+    fun `Int$arg_1$call_greaterOrEqual$cond$if$fun_getUnReadCount$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_greaterOrEqual$cond$if$fun_getUnReadCount$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_greaterOrEqual$cond$if$fun_getUnReadCount$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-greaterOrEqual${'$'}cond${'$'}if${'$'}fun-getUnReadCount${'$'}class-SessionVO", `Int$arg_1$call_greaterOrEqual$cond$if$fun_getUnReadCount$class_SessionVO`)
+            `State$Int$arg_1$call_greaterOrEqual$cond$if$fun_getUnReadCount$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun write$Self) arg-1 of shouldEncodeElementDefault.
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-shouldEncodeElementDefault${'$'}cond${'$'}when${'$'}cond${'$'}when${'$'}fun-write${'$'}Self-1${'$'}class-SessionVO", `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun write$Self) arg-1 of shouldEncodeElementDefault, when-1.
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-shouldEncodeElementDefault${'$'}cond${'$'}when${'$'}cond${'$'}when-1${'$'}fun-write${'$'}Self-1${'$'}class-SessionVO", `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun write$Self) arg-1 of shouldEncodeElementDefault, when-2.
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-shouldEncodeElementDefault${'$'}cond${'$'}when${'$'}cond${'$'}when-2${'$'}fun-write${'$'}Self-1${'$'}class-SessionVO", `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun write$Self) arg-1 of shouldEncodeElementDefault, when-3.
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_3$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_3$fun_write$Self_1$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_3$fun_write$Self_1$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-shouldEncodeElementDefault${'$'}cond${'$'}when${'$'}cond${'$'}when-3${'$'}fun-write${'$'}Self-1${'$'}class-SessionVO", `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_3$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_3$fun_write$Self_1$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun write$Self) arg-1 of shouldEncodeElementDefault, when-4.
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_4$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_4$fun_write$Self_1$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_4$fun_write$Self_1$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-shouldEncodeElementDefault${'$'}cond${'$'}when${'$'}cond${'$'}when-4${'$'}fun-write${'$'}Self-1${'$'}class-SessionVO", `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_4$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_4$fun_write$Self_1$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun write$Self) arg-1 of shouldEncodeElementDefault, when-5.
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self_1$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self_1$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-shouldEncodeElementDefault${'$'}cond${'$'}when${'$'}cond${'$'}when-5${'$'}fun-write${'$'}Self-1${'$'}class-SessionVO", `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self_1$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for arg-1 of throwMissingFieldException in the class body.
+    fun `Int$arg_1$call_throwMissingFieldException$branch$when$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_throwMissingFieldException$branch$when$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_1$call_throwMissingFieldException$branch$when$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-1${'$'}call-throwMissingFieldException${'$'}branch${'$'}when${'$'}class-SessionVO", `Int$arg_1$call_throwMissingFieldException$branch$when$class_SessionVO`)
+            `State$Int$arg_1$call_throwMissingFieldException$branch$when$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for arg-2 of the serial descriptor built in the serializer.
+    fun `Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-2${'$'}call-${'$'}init${'$'}${'$'}val-tmp0_serialDesc${'$'}class-${'$'}serializer${'$'}class-SessionVO", `Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_SessionVO`)
+            `State$Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun getLastMessage) arg-2 of setImage.
+    fun `Int$arg_2$call_setImage$branch$when$fun_getLastMessage$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_2$call_setImage$branch$when$fun_getLastMessage$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_2$call_setImage$branch$when$fun_getLastMessage$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-2${'$'}call-setImage${'$'}branch${'$'}when${'$'}fun-getLastMessage${'$'}class-SessionVO", `Int$arg_2$call_setImage$branch$when$fun_getLastMessage$class_SessionVO`)
+            `State$Int$arg_2$call_setImage$branch$when$fun_getLastMessage$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun getLastMessage) arg-2 of setImage, branch-1.
+    fun `Int$arg_2$call_setImage$branch_1$when$fun_getLastMessage$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_2$call_setImage$branch_1$when$fun_getLastMessage$class_SessionVO`
+        }
+        var tmp0 = `State$Int$arg_2$call_setImage$branch_1$when$fun_getLastMessage$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}arg-2${'$'}call-setImage${'$'}branch-1${'$'}when${'$'}fun-getLastMessage${'$'}class-SessionVO", `Int$arg_2$call_setImage$branch_1$when$fun_getLastMessage$class_SessionVO`)
+            `State$Int$arg_2$call_setImage$branch_1$when$fun_getLastMessage$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun hashCode) branch/when arg-0 of result-1.
+    fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SessionVO`
+        }
+        var tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-SessionVO", `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SessionVO`)
+            `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun hashCode) branch/when arg-0 of result-10.
+    fun `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_SessionVO`
+        }
+        var tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-10${'$'}fun-hashCode${'$'}class-SessionVO", `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_SessionVO`)
+            `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun hashCode) branch/when arg-0 of result-2.
+    fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SessionVO`
+        }
+        var tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-SessionVO", `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SessionVO`)
+            `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun hashCode) branch/when arg-0 of result-3.
+    fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SessionVO`
+        }
+        var tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-SessionVO", `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SessionVO`)
+            `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun hashCode) branch/when arg-0 of result-6.
+    fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SessionVO`
+        }
+        var tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-6${'$'}fun-hashCode${'$'}class-SessionVO", `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SessionVO`)
+            `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (fun hashCode) branch/when val result.
+    fun `Int$branch$when$val_result$fun_hashCode$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$val_result$fun_hashCode$class_SessionVO`
+        }
+        var tmp0 = `State$Int$branch$when$val_result$fun_hashCode$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-SessionVO", `Int$branch$when$val_result$fun_hashCode$class_SessionVO`)
+            `State$Int$branch$when$val_result$fun_hashCode$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (class $serializer) const val.
+    fun `Int$class_$serializer$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_$serializer$class_SessionVO`
+        }
+        var tmp0 = `State$Int$class_$serializer$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}class-${'$'}serializer${'$'}class-SessionVO", `Int$class_$serializer$class_SessionVO`)
+            `State$Int$class_$serializer$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    // Returns the value for the (class SessionVO) const val.
+    fun `Int$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_SessionVO`
+        }
+        var tmp0 = `State$Int$class_SessionVO`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int${'$'}class-SessionVO", `Int$class_SessionVO`)
+            `State$Int$class_SessionVO` = tmp0
+        }
+        return tmp0.value as Int
+    }
+
+    /**
+     * Each accessor shares its name with the Int property above. Inside the body, the bare name
+     * without parentheses reads the property, not this function.
+     */
+    fun `Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+        // The enabled flag is checked first on every call. While it is off, the default is returned
+        // and the State cache is neither read nor written.
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        }
+        // The field is copied to a local once, so the null check and the later .value read both use
+        // the same reference.
+        val tmp0 = `State$Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        return if (tmp0 == null) {
+            // The key string uses hyphens where the property names use underscores. It must stay unique
+            // per literal, or two accessors would be handed the same value.
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-EQEQ\$cond-4\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+                            `Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`)
+            // The State is stored before it is returned, so later calls skip liveLiteral and reuse this
+            // instance. Only the first enabled call passes the default in.
+            `State$Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            // .value is read on every call rather than cached as an Int, so a value pushed into the
+            // State after creation is seen by the next call.
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-EQEQ\$cond-5\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+                            `Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`)
+            `State$Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-EQEQ\$cond-6\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+                            `Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`)
+            `State$Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-EQEQ\$cond-7\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+                            `Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`)
+            `State$Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-EQEQ\$cond-8\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+                            `Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`)
+            `State$Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-EQEQ\$cond-9\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-SessionVO",
+                            `Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO`)
+            `State$Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    /**
+     * The getTop default is 1, which is what the equality check in getTop compares against.
+     */
+    fun `Int$arg_1$call_EQEQ$fun_getTop$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$fun_getTop$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_EQEQ$fun_getTop$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-EQEQ\$fun-getTop\$class-SessionVO",
+                            `Int$arg_1$call_EQEQ$fun_getTop$class_SessionVO`)
+            `State$Int$arg_1$call_EQEQ$fun_getTop$class_SessionVO` = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    /**
+     * The encodeIntElement defaults differ by call site: 4 for the first call and 13 for the _1
+     * call.
+     */
+    fun `Int$arg_1$call_encodeIntElement$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeIntElement$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeIntElement$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeIntElement\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeIntElement$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeIntElement$fun_write$Self_1$class_SessionVO` = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_encodeIntElement_1$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeIntElement_1$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeIntElement_1$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeIntElement-1\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeIntElement_1$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeIntElement_1$fun_write$Self_1$class_SessionVO` = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    /**
+     * The encodeLongElement defaults are 8 for the first call and 11 for the _1 call.
+     */
+    fun `Int$arg_1$call_encodeLongElement$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeLongElement$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeLongElement$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeLongElement\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeLongElement$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeLongElement$fun_write$Self_1$class_SessionVO` = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_encodeLongElement_1$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeLongElement_1$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeLongElement_1$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeLongElement-1\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeLongElement_1$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeLongElement_1$fun_write$Self_1$class_SessionVO` = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    /**
+     * The encodeNullableSerializableElement accessors follow the order of the when branches in
+     * write. Their defaults, from the unsuffixed branch through _5, are 3, 5, 6, 7, 10 and 14.
+     */
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeNullableSerializableElement$branch$when$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when$fun_write$Self_1$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_1$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_1$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_1$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-1\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeNullableSerializableElement$branch$when_1$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_1$fun_write$Self_1$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_2$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_2$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_2$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-2\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeNullableSerializableElement$branch$when_2$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_2$fun_write$Self_1$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_3$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_3$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_3$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-3\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeNullableSerializableElement$branch$when_3$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_3$fun_write$Self_1$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_4$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_4$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_4$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-4\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeNullableSerializableElement$branch$when_4$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_4$fun_write$Self_1$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-5\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_SessionVO` =
+                    tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    /**
+     * This accessor follows the same pattern: the default comes back while live literals are
+     * disabled, and the cached State's value is returned once enabled.
+     */
+    fun `Int$arg_1$call_encodeStringElement$fun_write$Self_1$class_SessionVO`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeStringElement$fun_write$Self_1$class_SessionVO`
+        }
+        val tmp0 = `State$Int$arg_1$call_encodeStringElement$fun_write$Self_1$class_SessionVO`
+        return if (tmp0 == null) {
+            val tmp1 =
+                    liveLiteral("Int\$arg-1\$call-encodeStringElement\$fun-write\$Self-1\$class-SessionVO",
+                            `Int$arg_1$call_encodeStringElement$fun_write$Self_1$class_SessionVO`)
+            `State$Int$arg_1$call_encodeStringElement$fun_write$Self_1$class_SessionVO` = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
 }
