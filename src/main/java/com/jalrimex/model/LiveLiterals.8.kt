@@ -949,6 +949,8 @@ object `LiveLiterals$NavTabKt` {
   private var `Int$arg_1$call_encodeBooleanElement$branch$when_11$fun_write$Self$class_NavTab`: Int = 13
   private var `Int$arg_1$call_encodeIntElement$branch$when_1$fun_write$Self$class_NavTab`: Int = 1
   private var `Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab`: Int = 12
+
+  private var `Int$arg_1$call_encodeIntElement$branch$when_5$fun_write$Self$class_NavTab`: Int = 5
   fun `Int$arg_1$call_encodeIntElement$branch$when_5$fun_write$Self$class_NavTab`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_encodeIntElement$branch$when_5$fun_write$Self$class_NavTab`
@@ -1038,6 +1040,8 @@ object `LiveLiterals$NavTabKt` {
 
     // Backing state for live literal 'Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self$class-NavTab'
     private var shouldEncodeElementDefaultCondWhenCondWhen5State: State<Int>? = null
+
+    private var `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self$class_NavTab`: Int = 5
     fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self$class_NavTab`(): Int =
         if (!isLiveLiteralsEnabled) `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self$class_NavTab`
         else (shouldEncodeElementDefaultCondWhenCondWhen5State
@@ -1774,5 +1778,1634 @@ object `LiveLiterals$NavTabKt` {
       val state = separatorAfterLogoUnselectedState ?: liveLiteral("String\$33\$str\$fun-toString\$class-NavTab", separatorAfterLogoUnselected).also { separatorAfterLogoUnselectedState = it }
       return state.value
     }
+  }
+
+  fun `Int$val_tmp16_local12$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    // When live literals are disabled, no State is allocated and the plain backing field is
+    // returned. Its declared default is then the value callers see.
+    if (!isLiveLiteralsEnabled) {
+      return intTmp16Local12
+    } else {
+      // The State is created only on the first read while live literals are enabled, seeded from
+      // the backing field, and kept in the cache field. Later reads return the cached State's
+      // value, so the backing field is no longer consulted. This same lookup-then-cache pattern
+      // repeats in every accessor below.
+      val state = intTmp16Local12State ?: liveLiteral("Int\$val-tmp16_local12\$fun-deserialize\$class-\$serializer\$class-NavTab", intTmp16Local12).also { intTmp16Local12State = it }
+      return state.value
+    }
+  }
+
+  fun `Int$val_tmp2_index$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intTmp2Index
+    } else {
+      val state = intTmp2IndexState ?: liveLiteral("Int\$val-tmp2_index\$fun-deserialize\$class-\$serializer\$class-NavTab", intTmp2Index).also { intTmp2IndexState = it }
+      return state.value
+    }
+  }
+
+  fun `Int$val_tmp3_bitMask0$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intTmp3BitMask0
+    } else {
+      val state = intTmp3BitMask0State ?: liveLiteral("Int\$val-tmp3_bitMask0\$fun-deserialize\$class-\$serializer\$class-NavTab", intTmp3BitMask0).also { intTmp3BitMask0State = it }
+      return state.value
+    }
+  }
+
+  fun `Int$val_tmp5_local1$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intTmp5Local1
+    } else {
+      val state = intTmp5Local1State ?: liveLiteral("Int\$val-tmp5_local1\$fun-deserialize\$class-\$serializer\$class-NavTab", intTmp5Local1).also { intTmp5Local1State = it }
+      return state.value
+    }
+  }
+
+  fun `Int$val_tmp9_local5$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return intTmp9Local5
+    } else {
+      val state = intTmp9Local5State ?: liveLiteral("Int\$val-tmp9_local5\$fun-deserialize\$class-\$serializer\$class-NavTab", intTmp9Local5).also { intTmp9Local5State = it }
+      return state.value
+    }
+  }
+
+  /**
+   * Like the other Long accessors, this returns 0L unless a different value has been set under its
+   * key while live literals are enabled.
+   */
+  fun `Long$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_4$fun_write$Self$class_NavTab`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return longArg1
+    } else {
+      val state = longArg1State ?: liveLiteral("Long\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-4\$fun-write\$Self\$class-NavTab", longArg1).also { longArg1State = it }
+      return state.value
+    }
+  }
+
+  fun `Long$param_roleId$class_NavTab`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return longParamRoleId
+    } else {
+      // The value read here is cached separately from the roleId accessor that follows, so the two
+      // are independent even though both start at 0L.
+      val state = longParamRoleIdState ?: liveLiteral("Long\$param-roleId\$class-NavTab", longParamRoleId).also { longParamRoleIdState = it }
+      return state.value
+    }
+  }
+
+  fun `Long$set_roleId$branch$when_5$class_NavTab`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return longSetRoleId
+    } else {
+      val state = longSetRoleIdState ?: liveLiteral("Long\$set-roleId\$branch\$when-5\$class-NavTab", longSetRoleId).also { longSetRoleIdState = it }
+      return state.value
+    }
+  }
+
+  fun `Long$val_tmp8_local4$fun_deserialize$class_$serializer$class_NavTab`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return longTmp8Local4
+    } else {
+      val state = longTmp8Local4State ?: liveLiteral("Long\$val-tmp8_local4\$fun-deserialize\$class-\$serializer\$class-NavTab", longTmp8Local4).also { longTmp8Local4State = it }
+      return state.value
+    }
+  }
+
+  /**
+   * Each accessor follows the same rule. With live literals disabled it returns the backing field
+   * and touches no state. Otherwise the first call creates the state through liveLiteral and
+   * caches it, and later calls read that cached state, so one key always maps to one State object
+   * per process.
+   */
+  fun `Boolean$branch$when$fun_equals$class_NavTab`(): Boolean {
+    // This check runs on every call, before the cache is read. While it is false the State fields
+    // stay null and nothing is registered under the key.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun_equals$class_NavTab`
+    }
+    // The cached field is copied into a local so the null check and the later read use the same
+    // reference.
+    val cachedState = `State$Boolean$branch$when$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      // The backing field's current value becomes the state's starting value, so before any edit
+      // arrives the live path returns the same value as the disabled path.
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-NavTab", `Boolean$branch$when$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when$fun_equals$class_NavTab` = it }
+      // This reads the value from the state just created rather than the backing field, so the
+      // first call and every later call go through the state.
+      newState.value
+    } else {
+      // Reading State.value during composition lets a later change to this state recompose the
+      // reader.
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_1$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_1$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_1$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      // The key turns underscores in the field name into hyphens, so "when_1" becomes "when-1".
+      // Each key must stay distinct from every other key here; two accessors sharing a key would
+      // share one value.
+      val newState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-NavTab", `Boolean$branch$when_1$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_1$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_2$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_2$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_2$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-NavTab", `Boolean$branch$when_2$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_2$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_3$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_3$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_3$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-NavTab", `Boolean$branch$when_3$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_3$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_4$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_4$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_4$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-NavTab", `Boolean$branch$when_4$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_4$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_5$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_5$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_5$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-NavTab", `Boolean$branch$when_5$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_5$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_6$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_6$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_6$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-NavTab", `Boolean$branch$when_6$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_6$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_7$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_7$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_7$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-NavTab", `Boolean$branch$when_7$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_7$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_8$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_8$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_8$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-NavTab", `Boolean$branch$when_8$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_8$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_9$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_9$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_9$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-NavTab", `Boolean$branch$when_9$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_9$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_10$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_10$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_10$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-NavTab", `Boolean$branch$when_10$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_10$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_11$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_11$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_11$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-NavTab", `Boolean$branch$when_11$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_11$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_12$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_12$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_12$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-NavTab", `Boolean$branch$when_12$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_12$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_13$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_13$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_13$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-NavTab", `Boolean$branch$when_13$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_13$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when_14$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_14$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when_14$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when-14\$fun-equals\$class-NavTab", `Boolean$branch$when_14$fun_equals$class_NavTab`)
+            .also { `State$Boolean$branch$when_14$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  /**
+   * In the "write$Self" keys, "when_7" turns into "when-7" and the other segments keep their own
+   * spelling.
+   */
+  fun `Boolean$branch$when$cond$when_7$fun_write$Self$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when_7$fun_write$Self$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when$cond$when_7$fun_write$Self$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond\$when-7\$fun-write\$Self\$class-NavTab", `Boolean$branch$when$cond$when_7$fun_write$Self$class_NavTab`)
+            .also { `State$Boolean$branch$when$cond$when_7$fun_write$Self$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when$cond$when_8$fun_write$Self$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when_8$fun_write$Self$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when$cond$when_8$fun_write$Self$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond\$when-8\$fun-write\$Self\$class-NavTab", `Boolean$branch$when$cond$when_8$fun_write$Self$class_NavTab`)
+            .also { `State$Boolean$branch$when$cond$when_8$fun_write$Self$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$branch$when$cond$when_9$fun_write$Self$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$cond$when_9$fun_write$Self$class_NavTab`
+    }
+    val cachedState = `State$Boolean$branch$when$cond$when_9$fun_write$Self$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond\$when-9\$fun-write\$Self\$class-NavTab", `Boolean$branch$when$cond$when_9$fun_write$Self$class_NavTab`)
+            .also { `State$Boolean$branch$when$cond$when_9$fun_write$Self$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  /**
+   * The key of this literal has no branch segment: "Boolean$fun-equals$class-NavTab".
+   */
+  fun `Boolean$fun_equals$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_equals$class_NavTab`
+    }
+    val cachedState = `State$Boolean$fun_equals$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$fun-equals\$class-NavTab", `Boolean$fun_equals$class_NavTab`)
+            .also { `State$Boolean$fun_equals$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    val cachedState = `State$Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_NavTab`
+    return if (cachedState == null) {
+      // Only the first underscore in "val_tmp1_flag" turns into a hyphen, so the key holds
+      // "val-tmp1_flag". The key must match this exact text, not the field name.
+      val newState = liveLiteral("Boolean\$val-tmp1_flag\$fun-deserialize\$class-\$serializer\$class-NavTab", `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_NavTab`)
+            .also { `State$Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Boolean$val_tmp17_local13$fun_deserialize$class_$serializer$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$val_tmp17_local13$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    // The long field name is the only reason this assignment is split over two lines. It behaves
+    // like the other accessors.
+    val cachedState =
+          `State$Boolean$val_tmp17_local13$fun_deserialize$class_$serializer$class_NavTab`
+    return if (cachedState == null) {
+      // The key here is "val-tmp17_local13": the underscore after "tmp17" stays.
+      val newState = liveLiteral("Boolean\$val-tmp17_local13\$fun-deserialize\$class-\$serializer\$class-NavTab", `Boolean$val_tmp17_local13$fun_deserialize$class_$serializer$class_NavTab`)
+            .also { `State$Boolean$val_tmp17_local13$fun_deserialize$class_$serializer$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Int$arg_0$call_EQEQ$cond$when_1$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_EQEQ$cond$when_1$class_NavTab`
+    }
+    val cachedState = `State$Int$arg_0$call_EQEQ$cond$when_1$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-1\$class-NavTab", `Int$arg_0$call_EQEQ$cond$when_1$class_NavTab`)
+            .also { `State$Int$arg_0$call_EQEQ$cond$when_1$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  /**
+   * This accessor's state is independent of the one below even though both start at 1536.
+   */
+  fun `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_NavTab`
+    }
+    val cachedState = `State$Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_NavTab`
+    return if (cachedState == null) {
+      // Each "\$" is an escaped dollar sign, not a string template. "\$\$this" therefore holds two
+      // literal dollars, matching the double dollar in the field name.
+      val newState = liveLiteral("Int\$\$this\$call-and\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$when\$class-NavTab", `Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_NavTab`)
+            .also { `State$Int$$this$call_and$arg_1$call_EQEQ$$this$call_not$cond$when$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  fun `Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_NavTab`
+    }
+    val cachedState = `State$Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_NavTab`
+    return if (cachedState == null) {
+      // This key differs from the one at 407 by its leading segments, which keeps the two 1536
+      // literals on separate states.
+      val newState = liveLiteral("Int\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$when\$class-NavTab", `Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_NavTab`)
+            .also { `State$Int$arg_0$call_EQEQ$$this$call_not$cond$when$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  /**
+   * This literal starts as false. Its key begins with "set-isSelect" rather than "branch", and it
+   * shares no state with "branch$when_12$fun_equals".
+   */
+  fun `Boolean$set_isSelect$branch$when_12$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$set_isSelect$branch$when_12$class_NavTab`
+    }
+    val cachedState = `State$Boolean$set_isSelect$branch$when_12$class_NavTab`
+    return if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$set-isSelect\$branch\$when-12\$class-NavTab", `Boolean$set_isSelect$branch$when_12$class_NavTab`)
+            .also { `State$Boolean$set_isSelect$branch$when_12$class_NavTab` = it }
+      newState.value
+    } else {
+      cachedState.value
+    }
+  }
+
+  /**
+   * Accessor for the "isEnable=" fragment. It follows the same pattern as every accessor below:
+   * return the field directly when live literals are off, otherwise create the State once and then
+   * read its value.
+   */
+  fun `String$4$str$fun_toString$class_NavTab`(): String {
+    // When live literals are off, the plain default field is returned and no State is ever
+    // allocated. The State fields then stay null for the life of the process.
+    if (!isLiveLiteralsEnabled) {
+      return `String$4$str$fun_toString$class_NavTab`
+    }
+    // Reading the slot into a local lets the null check and the return work on one value, even
+    // though the field is a nullable var.
+    var state = `State$String$4$str$fun_toString$class_NavTab`
+    if (state == null) {
+      // The key string differs from the property name: it uses hyphens where the name uses
+      // underscores. Renaming the Kotlin property does not change the key, and editing the key
+      // does not rename the property.
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-NavTab", `String$4$str$fun_toString$class_NavTab`)
+      `State$String$4$str$fun_toString$class_NavTab` = state
+    }
+    // The value is read from the State on every call instead of being copied out once. This lets a
+    // changed literal show up on the next call without rebuilding the cache.
+    return state.value
+  }
+
+  fun `String$6$str$fun_toString$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$6$str$fun_toString$class_NavTab`
+    }
+    var state = `State$String$6$str$fun_toString$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-NavTab", `String$6$str$fun_toString$class_NavTab`)
+      `State$String$6$str$fun_toString$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$7$str$fun_toString$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$7$str$fun_toString$class_NavTab`
+    }
+    var state = `State$String$7$str$fun_toString$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-NavTab", `String$7$str$fun_toString$class_NavTab`)
+      `State$String$7$str$fun_toString$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$9$str$fun_toString$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$9$str$fun_toString$class_NavTab`
+    }
+    var state = `State$String$9$str$fun_toString$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-NavTab", `String$9$str$fun_toString$class_NavTab`)
+      `State$String$9$str$fun_toString$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$34$str$fun_toString$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$34$str$fun_toString$class_NavTab`
+    }
+    var state = `State$String$34$str$fun_toString$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$34\$str\$fun-toString\$class-NavTab", `String$34$str$fun_toString$class_NavTab`)
+      `State$String$34$str$fun_toString$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$36$str$fun_toString$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$36$str$fun_toString$class_NavTab`
+    }
+    var state = `State$String$36$str$fun_toString$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$36\$str\$fun-toString\$class-NavTab", `String$36$str$fun_toString$class_NavTab`)
+      `State$String$36$str$fun_toString$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$37$str$fun_toString$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$37$str$fun_toString$class_NavTab`
+    }
+    var state = `State$String$37$str$fun_toString$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$37\$str\$fun-toString\$class-NavTab", `String$37$str$fun_toString$class_NavTab`)
+      `State$String$37$str$fun_toString$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$39$str$fun_toString$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$39$str$fun_toString$class_NavTab`
+    }
+    var state = `State$String$39$str$fun_toString$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$39\$str\$fun-toString\$class-NavTab", `String$39$str$fun_toString$class_NavTab`)
+      `State$String$39$str$fun_toString$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Accessor for the categoryCode get argument. With live literals off it returns
+   * "ai_category_code".
+   */
+  fun `String$arg_0$call_get$val_tmp0_elvis_lhs$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_get$val_tmp0_elvis_lhs$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_get$val_tmp0_elvis_lhs$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`
+    if (state == null) {
+      // The key spells out the getter path in hyphenated form, including the double dollar signs.
+      // It must stay in step with its own State slot only, not with the property name.
+      state = liveLiteral("String\$arg-0\$call-get\$val-tmp0_elvis_lhs\$fun-\$get-categoryCode\$\$get\$val-categoryCode\$class-NavTab",
+          `String$arg_0$call_get$val_tmp0_elvis_lhs$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`)
+      `State$String$arg_0$call_get$val_tmp0_elvis_lhs$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab` =
+          state
+    }
+    return state.value
+  }
+
+  /**
+   * Accessor for the categoryCode when-branch value. It is cached independently from the get
+   * argument, so the two can differ when live.
+   */
+  fun `String$branch$when$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`
+    }
+    var state = `State$String$branch$when$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$branch\$when\$fun-\$get-categoryCode\$\$get\$val-categoryCode\$class-NavTab",
+          `String$branch$when$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab`)
+      `State$String$branch$when$fun_$get_categoryCode$$get$val_categoryCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Accessor for the serial name given to the descriptor constructor. With live literals off it
+   * returns "com.jalrimex.model.NavTab".
+   */
+  fun `String$arg_0$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$val-tmp0_serialDesc\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Accessor for the first serializer element name. With live literals off it returns "business".
+   */
+  fun `String$arg_0$call_addElement$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_1$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_1$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_1$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-1\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_1$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_1$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_2$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_2$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_2$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-2\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_2$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_2$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_3$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_3$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_3$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-3\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_3$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_3$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_4$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_4$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_4$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-4\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_4$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_4$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_5$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_5$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_5$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-5\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_5$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_5$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_6$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_6$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_6$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-6\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_6$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_6$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_7$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_7$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_7$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-7\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_7$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_7$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_8$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_8$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_8$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-8\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_8$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_8$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_9$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_9$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_9$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-9\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_9$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_9$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_10$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_10$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_10$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-10\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_10$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_10$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_11$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_11$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_11$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-11\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_11$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_11$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `String$arg_0$call_addElement_12$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_12$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_12$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-12\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_12$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_12$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Accessor for the last serializer element name. With live literals off it returns "isSelect".
+   */
+  fun `String$arg_0$call_addElement_13$class_$serializer$class_NavTab`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_addElement_13$class_$serializer$class_NavTab`
+    }
+    var state = `State$String$arg_0$call_addElement_13$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-addElement-13\$class-\$serializer\$class-NavTab",
+          `String$arg_0$call_addElement_13$class_$serializer$class_NavTab`)
+      `State$String$arg_0$call_addElement_13$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_6$fun_write$Self$class_NavTab`(): Int {
+    // The flag is checked on every call, before the cached State is looked at. While it is off, a
+    // null cache never matters and no State is ever created. If the flag turns off after a State
+    // was cached, reads fall back to the field and ignore the cached State.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_6$fun_write$Self$class_NavTab`
+    }
+    // The field is copied into a local so the null check, the store and the return all use one
+    // reference.
+    var state = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_6$fun_write$Self$class_NavTab`
+    if (state == null) {
+      // The key string must stay distinct from every other key in this object. The State is keyed
+      // by it, so two getters sharing a key would read one shared entry.
+      state = liveLiteral(
+        "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-6\$fun-write\$Self\$class-NavTab",
+        `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_6$fun_write$Self$class_NavTab`
+      )
+      // The State is cached before returning so the next call skips liveLiteral. Without this,
+      // every read would ask for the State again.
+      `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_6$fun_write$Self$class_NavTab` = state
+    }
+    // Reading State.value during composition records the read, so a changed value makes the reader
+    // recompose.
+    return state.value
+  }
+
+  fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_7$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_7$fun_write$Self$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_7$fun_write$Self$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-7\$fun-write\$Self\$class-NavTab",
+        `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_7$fun_write$Self$class_NavTab`
+      )
+      `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_7$fun_write$Self$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_8$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_8$fun_write$Self$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_8$fun_write$Self$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-8\$fun-write\$Self\$class-NavTab",
+        `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_8$fun_write$Self$class_NavTab`
+      )
+      `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_8$fun_write$Self$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_9$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_9$fun_write$Self$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_9$fun_write$Self$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-9\$fun-write\$Self\$class-NavTab",
+        `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_9$fun_write$Self$class_NavTab`
+      )
+      `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_9$fun_write$Self$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_throwMissingFieldException$branch$when$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_throwMissingFieldException$branch$when$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_throwMissingFieldException$branch$when$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-1\$call-throwMissingFieldException\$branch\$when\$class-NavTab",
+        `Int$arg_1$call_throwMissingFieldException$branch$when$class_NavTab`
+      )
+      `State$Int$arg_1$call_throwMissingFieldException$branch$when$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$arg-2\$call-\$init\$\$val-tmp0_serialDesc\$class-\$serializer\$class-NavTab",
+        `Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab`
+      )
+      `State$Int$arg_2$call_$init$$val_tmp0_serialDesc$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$arg-0\$call-plus\$set-result-9\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$branch$when$val_result$fun_hashCode$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$val_result$fun_hashCode$class_NavTab`
+    }
+    var state = `State$Int$branch$when$val_result$fun_hashCode$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$branch\$when\$val-result\$fun-hashCode\$class-NavTab",
+        `Int$branch$when$val_result$fun_hashCode$class_NavTab`
+      )
+      `State$Int$branch$when$val_result$fun_hashCode$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$class_$serializer$class_NavTab`
+    if (state == null) {
+      // The key here is a single short string literal; the dollar signs are escaped for the same
+      // reason as in the longer keys.
+      state = liveLiteral("Int\$class-\$serializer\$class-NavTab", `Int$class_$serializer$class_NavTab`)
+      `State$Int$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_NavTab`
+    }
+    var state = `State$Int$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$class-NavTab", `Int$class_NavTab`)
+      `State$Int$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$param_isEnable$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$param_isEnable$class_NavTab`
+    }
+    var state = `State$Int$param_isEnable$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$param-isEnable\$class-NavTab", `Int$param_isEnable$class_NavTab`)
+      `State$Int$param_isEnable$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$param_position$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$param_position$class_NavTab`
+    }
+    var state = `State$Int$param_position$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$param-position\$class-NavTab", `Int$param_position$class_NavTab`)
+      `State$Int$param_position$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$param_sort$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$param_sort$class_NavTab`
+    }
+    var state = `State$Int$param_sort$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$param-sort\$class-NavTab", `Int$param_sort$class_NavTab`)
+      `State$Int$param_sort$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$set_isEnable$branch$when_2$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$set_isEnable$branch$when_2$class_NavTab`
+    }
+    var state = `State$Int$set_isEnable$branch$when_2$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$set-isEnable\$branch\$when-2\$class-NavTab",
+        `Int$set_isEnable$branch$when_2$class_NavTab`
+      )
+      `State$Int$set_isEnable$branch$when_2$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$set_position$branch$when_11$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$set_position$branch$when_11$class_NavTab`
+    }
+    var state = `State$Int$set_position$branch$when_11$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$set-position\$branch\$when-11\$class-NavTab",
+        `Int$set_position$branch$when_11$class_NavTab`
+      )
+      `State$Int$set_position$branch$when_11$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$set_sort$branch$when_6$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$set_sort$branch$when_6$class_NavTab`
+    }
+    var state = `State$Int$set_sort$branch$when_6$class_NavTab`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$set-sort\$branch\$when-6\$class-NavTab",
+        `Int$set_sort$branch$when_6$class_NavTab`
+      )
+      `State$Int$set_sort$branch$when_6$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Boolean$arg_1$call_addElement_9$class_$serializer$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return argAddElement9Default
+    }
+    var state = argAddElement9State
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-addElement-9\$class-\$serializer\$class-NavTab", argAddElement9Default)
+      argAddElement9State = state
+    }
+    return state.value
+  }
+
+  fun `Boolean$arg_1$call_addElement_10$class_$serializer$class_NavTab`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return argAddElement10Default
+    }
+    var state = argAddElement10State
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-addElement-10\$class-\$serializer\$class-NavTab", argAddElement10Default)
+      argAddElement10State = state
+    }
+    return state.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-2$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_2$class_NavTab`(): Int {
+    // When live literals are off, the State field is never touched and stays null. This path costs
+    // one flag read and always returns the declared value.
+    if (!isLiveLiteralsEnabled) {
+      // The plain field is also the starting value handed to liveLiteral below, so both paths
+      // agree until the literal is edited.
+      return Int_arg_0_call_EQEQ_cond_when_2_class_NavTab
+    }
+    // The State is built on the first enabled call only and kept in the nullable field, so later
+    // calls skip the keyed lookup in liveLiteral and read the same State. The key string must stay
+    // identical to the name in the comment above. A different key would bind this accessor to
+    // another literal or to a fresh one.
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_2_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-2\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_2_class_NavTab).also {
+          // The field is assigned inside also, after liveLiteral returns. If liveLiteral throws,
+          // the field stays null and the next call tries the lookup again.
+          State_Int_arg_0_call_EQEQ_cond_when_2_class_NavTab = it
+        }
+    // The value is read through the State, so after the literal is edited while the app runs it
+    // can differ from the field's declared 0. Callers must not cache the result or assume the
+    // declared value.
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-3$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_3$class_NavTab`(): Int {
+    // This branch compares against 0 by default. For example, a value of 0 matches and any nonzero
+    // value falls through to the next branch.
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_3_class_NavTab
+    }
+    // Each accessor owns its own State field. Sharing one between keys would make an edit to one
+    // branch's literal change every branch.
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_3_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-3\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_3_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_3_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-4$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_4$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_4_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_4_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-4\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_4_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_4_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-5$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_5$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_5_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_5_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-5\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_5_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_5_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-6$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_6$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_6_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_6_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-6\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_6_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_6_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-7$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_7$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_7_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_7_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-7\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_7_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_7_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-8$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_8$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_8_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_8_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-8\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_8_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_8_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-9$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_9$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_9_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_9_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-9\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_9_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_9_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-10$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_10$class_NavTab`(): Int {
+    // Only the declared value is cached when the flag is off. Toggling live literals on later
+    // starts from this same 0 rather than from any earlier edit.
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_10_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_10_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-10\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_10_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_10_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-11$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_11$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_11_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_11_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-11\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_11_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_11_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  // Int$arg-0$call-EQEQ$cond$when-12$class-NavTab
+  fun `Int$arg_0$call_EQEQ$cond$when_12$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return Int_arg_0_call_EQEQ_cond_when_12_class_NavTab
+    }
+    val tmp0_group = State_Int_arg_0_call_EQEQ_cond_when_12_class_NavTab
+        ?: liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$when-12\$class-NavTab", Int_arg_0_call_EQEQ_cond_when_12_class_NavTab).also {
+          State_Int_arg_0_call_EQEQ_cond_when_12_class_NavTab = it
+        }
+    return tmp0_group.value
+  }
+
+  /**
+   * A getter returns its field's default only while the flag is off. Once a State exists, later
+   * reads take the State's value even though the backing field still holds its default, because
+   * the field is private and no code in this object assigns it.
+   */
+  fun `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_1$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-1$fun-write$Self$class-NavTab`
+    }
+    val tmp0 = `State$Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-1$fun-write$Self$class-NavTab`
+        ?: liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-1\$fun-write\$Self\$class-NavTab",
+              `Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-1$fun-write$Self$class-NavTab`).also {
+              `State$Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-1$fun-write$Self$class-NavTab` = it
+            }
+    return tmp0.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_10$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-10$fun-write$Self$class-NavTab`
+    }
+    val tmp0 = `State$Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-10$fun-write$Self$class-NavTab`
+        ?: liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-10\$fun-write\$Self\$class-NavTab",
+              `Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-10$fun-write$Self$class-NavTab`).also {
+              `State$Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-10$fun-write$Self$class-NavTab` = it
+            }
+    return tmp0.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_5$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-5$fun-write$Self$class-NavTab`
+    }
+    val tmp0 = `State$Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-5$fun-write$Self$class-NavTab`
+        ?: liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-5\$fun-write\$Self\$class-NavTab",
+              `Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-5$fun-write$Self$class-NavTab`).also {
+              `State$Int$arg-1$call-EQEQ$$this$call-not$else$when$cond$when-5$fun-write$Self$class-NavTab` = it
+            }
+    return tmp0.value
+  }
+
+  /**
+   * The two deserialize entries differ in their names only by cond against cond-1. Their keys
+   * differ the same way, so neither one ever reads the other's State.
+   */
+  fun `Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-NavTab`
+    }
+    val tmp0 = `State$Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-NavTab`
+        ?: liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab",
+              `Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-NavTab`).also {
+              `State$Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-NavTab` = it
+            }
+    return tmp0.value
+  }
+
+  /**
+   * With live literals off, this returns the plain field and never touches State. With them on,
+   * the first call registers the key with liveLiteral and caches the State in the nullable
+   * field. Later calls read that cached State. Reading .value inside a composition subscribes
+   * the caller, so a live edit to the literal triggers recomposition.
+   */
+  fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self$class_NavTab`(): Int =
+    if (!isLiveLiteralsEnabled) shouldEncodeElementDefaultCondWhenCondWhenValue
+    else (shouldEncodeElementDefaultCondWhenCondWhenState
+      ?: liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when\$fun-write\$Self\$class-NavTab", shouldEncodeElementDefaultCondWhenCondWhenValue).also { shouldEncodeElementDefaultCondWhenCondWhenState = it }).value
+
+  /**
+   * The cached State field starts as null, and the elvis branch runs liveLiteral only while it
+   * is still null. Resetting the field to null would make the next enabled call register the
+   * literal again, seeded from the current Value field.
+   */
+  fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when$fun_write$Self$class_NavTab`(): Int =
+    if (!isLiveLiteralsEnabled) encodeNullableSerializableElementBranchWhenValue
+    else (encodeNullableSerializableElementBranchWhenState
+      ?: liveLiteral("Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when\$fun-write\$Self\$class-NavTab", encodeNullableSerializableElementBranchWhenValue).also { encodeNullableSerializableElementBranchWhenState = it }).value
+
+  fun `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_3$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_3$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_3$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-3\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_3$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_3$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-4\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-5\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-6\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-7\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-8\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-9\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-10\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-11\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-12\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-13\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond-14\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-NavTab", `Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`)
+      `State$Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_encodeBooleanElement$branch$when_11$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_encodeBooleanElement$branch$when_11$fun_write$Self$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_encodeBooleanElement$branch$when_11$fun_write$Self$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-encodeBooleanElement\$branch\$when-11\$fun-write\$Self\$class-NavTab", `Int$arg_1$call_encodeBooleanElement$branch$when_11$fun_write$Self$class_NavTab`)
+      `State$Int$arg_1$call_encodeBooleanElement$branch$when_11$fun_write$Self$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_encodeIntElement$branch$when_1$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_encodeIntElement$branch$when_1$fun_write$Self$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_encodeIntElement$branch$when_1$fun_write$Self$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-encodeIntElement\$branch\$when-1\$fun-write\$Self\$class-NavTab", `Int$arg_1$call_encodeIntElement$branch$when_1$fun_write$Self$class_NavTab`)
+      `State$Int$arg_1$call_encodeIntElement$branch$when_1$fun_write$Self$class_NavTab` = state
+    }
+    return state.value
+  }
+
+  fun `Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab`
+    }
+    var state = `State$Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-encodeIntElement\$branch\$when-10\$fun-write\$Self\$class-NavTab", `Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab`)
+      `State$Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab` = state
+    }
+    return state.value
   }
 }

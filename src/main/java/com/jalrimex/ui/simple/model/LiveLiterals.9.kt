@@ -738,6 +738,8 @@ internal object `LiveLiterals$BotKt` {
     private var `Int$arg_1$call_encodeNullableSerializableElement$branch$when_8$fun_write$Self_1$class_Bot`: Int = 11
     private var `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_8$fun_write$Self_1$class_Bot`: State<Int>? = null
     private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_Bot`: State<Int>? = null
+
+    private var `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_Bot`: Int = 5
     fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_Bot`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_Bot`
@@ -2161,7 +2163,6 @@ internal object `LiveLiterals$BotKt` {
 
     private var addElementValue: String = "id"
 
-    public
     /**
      * Each getter reads and writes only its own state field. If two getters shared a field, the
      * first key to create a State would supply the value for both.
@@ -2983,17 +2984,18 @@ internal object `LiveLiterals$BotKt` {
      * Null until the first call with live literals enabled, and then it holds the State for the
      * key below.
      */
+    private var writeSelfArg1When12: Int = 0
     private var stateWriteSelfArg1: State<Int>? = null
 
     fun `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_12$fun_write$Self_1$class_Bot`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return writeSelfArg1
+            return writeSelfArg1When12
         }
         var state = stateWriteSelfArg1
         if (state == null) {
             // This key follows a different naming pattern from the hashCode keys. It still has to
             // stay unique within this object and unchanged between builds.
-            state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-12\$fun-write\$Self-1\$class-Bot", writeSelfArg1)
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$when\$cond\$when-12\$fun-write\$Self-1\$class-Bot", writeSelfArg1When12)
             stateWriteSelfArg1 = state
         }
         return state.value
@@ -3066,6 +3068,7 @@ internal object `LiveLiterals$BotKt` {
 
   // Backing field for the live-literal value of this literal
   private var eqLiteral26Value: Int = 25
+  private var encodeLiteral22Value: Int = 25
 
   // Accessor for the live-literal value of this literal
   fun `Int$arg_1$call_encodeBooleanElement$branch$when_22$fun_write$Self_1$class_Bot`(): Int {
@@ -3394,4 +3397,3456 @@ internal object `LiveLiterals$BotKt` {
         .also { when16EqualsState = it }).value
     }
   }
+
+    /**
+     * Returns the text for this entry. Call it each time the text is needed: a stored copy of the
+     * result will not follow later changes to the live state.
+     */
+    public fun `String$4$str$fun_toString$class_Bot`(): String {
+        // When live literals are off, the plain field is returned and no State is ever created, so
+        // the matching state field stays null.
+        if (!isLiveLiteralsEnabled) {
+            return toSringText4Value
+        }
+        // Read the cached state into a local so the null check and the later .value read act on
+        // the same reference.
+        var state = toSringState4
+        if (state == null) {
+            // The key is written with "\$", so the string holds literal dollar signs rather than
+            // templates. It uses '-' where the function name uses '_', so renaming this function
+            // leaves the key unchanged. The key, not the field name, is what ties this value to
+            // its live state.
+            state =
+                liveLiteral("String\$4\$str\$fun-toString\$class-Bot",
+                    toSringText4Value
+                )
+            // Cache the state so liveLiteral runs at most once for this entry while the field
+            // stays set; nothing in this object resets it to null.
+            toSringState4 = state
+        }
+        // Once a state exists, its current value is returned instead of toSringText4Value, and
+        // that field is no longer read by this getter.
+        return state.value
+    }
+
+    public fun `String$37$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText37Value
+        }
+        var state = toSringState37
+        if (state == null) {
+            state =
+                liveLiteral("String\$37\$str\$fun-toString\$class-Bot",
+                    toSringText37Value
+                )
+            toSringState37 = state
+        }
+        return state.value
+    }
+
+    public fun `String$39$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText39Value
+        }
+        var state = toSringState39
+        if (state == null) {
+            state =
+                liveLiteral("String\$39\$str\$fun-toString\$class-Bot",
+                    toSringText39Value
+                )
+            toSringState39 = state
+        }
+        return state.value
+    }
+
+    public fun `String$40$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText40Value
+        }
+        var state = toSringState40
+        if (state == null) {
+            state =
+                liveLiteral("String\$40\$str\$fun-toString\$class-Bot",
+                    toSringText40Value
+                )
+            toSringState40 = state
+        }
+        return state.value
+    }
+
+    public fun `String$42$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText42Value
+        }
+        var state = toSringState42
+        if (state == null) {
+            state =
+                liveLiteral("String\$42\$str\$fun-toString\$class-Bot",
+                    toSringText42Value
+                )
+            toSringState42 = state
+        }
+        return state.value
+    }
+
+    public fun `String$43$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText43Value
+        }
+        var state = toSringState43
+        if (state == null) {
+            state =
+                liveLiteral("String\$43\$str\$fun-toString\$class-Bot",
+                    toSringText43Value
+                )
+            toSringState43 = state
+        }
+        return state.value
+    }
+
+    public fun `String$45$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText45Value
+        }
+        var state = toSringState45
+        if (state == null) {
+            state =
+                liveLiteral("String\$45\$str\$fun-toString\$class-Bot",
+                    toSringText45Value
+                )
+            toSringState45 = state
+        }
+        return state.value
+    }
+
+    public fun `String$46$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText46Value
+        }
+        var state = toSringState46
+        if (state == null) {
+            state =
+                liveLiteral("String\$46\$str\$fun-toString\$class-Bot",
+                    toSringText46Value
+                )
+            toSringState46 = state
+        }
+        return state.value
+    }
+
+    public fun `String$48$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText48Value
+        }
+        var state = toSringState48
+        if (state == null) {
+            state =
+                liveLiteral("String\$48\$str\$fun-toString\$class-Bot",
+                    toSringText48Value
+                )
+            toSringState48 = state
+        }
+        return state.value
+    }
+
+    public fun `String$49$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText49Value
+        }
+        var state = toSringState49
+        if (state == null) {
+            state =
+                liveLiteral("String\$49\$str\$fun-toString\$class-Bot",
+                    toSringText49Value
+                )
+            toSringState49 = state
+        }
+        return state.value
+    }
+
+    public fun `String$51$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText51Value
+        }
+        var state = toSringState51
+        if (state == null) {
+            state =
+                liveLiteral("String\$51\$str\$fun-toString\$class-Bot",
+                    toSringText51Value
+                )
+            toSringState51 = state
+        }
+        return state.value
+    }
+
+    public fun `String$52$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText52Value
+        }
+        var state = toSringState52
+        if (state == null) {
+            state =
+                liveLiteral("String\$52\$str\$fun-toString\$class-Bot",
+                    toSringText52Value
+                )
+            toSringState52 = state
+        }
+        return state.value
+    }
+
+    public fun `String$54$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText54Value
+        }
+        var state = toSringState54
+        if (state == null) {
+            state =
+                liveLiteral("String\$54\$str\$fun-toString\$class-Bot",
+                    toSringText54Value
+                )
+            toSringState54 = state
+        }
+        return state.value
+    }
+
+    public fun `String$55$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText55Value
+        }
+        var state = toSringState55
+        if (state == null) {
+            state =
+                liveLiteral("String\$55\$str\$fun-toString\$class-Bot",
+                    toSringText55Value
+                )
+            toSringState55 = state
+        }
+        return state.value
+    }
+
+    public fun `String$57$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText57Value
+        }
+        var state = toSringState57
+        if (state == null) {
+            state =
+                liveLiteral("String\$57\$str\$fun-toString\$class-Bot",
+                    toSringText57Value
+                )
+            toSringState57 = state
+        }
+        return state.value
+    }
+
+    public fun `String$58$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText58Value
+        }
+        var state = toSringState58
+        if (state == null) {
+            state =
+                liveLiteral("String\$58\$str\$fun-toString\$class-Bot",
+                    toSringText58Value
+                )
+            toSringState58 = state
+        }
+        return state.value
+    }
+
+    public fun `String$6$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText6Value
+        }
+        var state = toSringState6
+        if (state == null) {
+            state =
+                liveLiteral("String\$6\$str\$fun-toString\$class-Bot",
+                    toSringText6Value
+                )
+            toSringState6 = state
+        }
+        return state.value
+    }
+
+    public fun `String$60$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText60Value
+        }
+        var state = toSringState60
+        if (state == null) {
+            state =
+                liveLiteral("String\$60\$str\$fun-toString\$class-Bot",
+                    toSringText60Value
+                )
+            toSringState60 = state
+        }
+        return state.value
+    }
+
+    public fun `String$61$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText61Value
+        }
+        var state = toSringState61
+        if (state == null) {
+            state =
+                liveLiteral("String\$61\$str\$fun-toString\$class-Bot",
+                    toSringText61Value
+                )
+            toSringState61 = state
+        }
+        return state.value
+    }
+
+    public fun `String$63$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText63Value
+        }
+        var state = toSringState63
+        if (state == null) {
+            state =
+                liveLiteral("String\$63\$str\$fun-toString\$class-Bot",
+                    toSringText63Value
+                )
+            toSringState63 = state
+        }
+        return state.value
+    }
+
+    public fun `String$64$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText64Value
+        }
+        var state = toSringState64
+        if (state == null) {
+            state =
+                liveLiteral("String\$64\$str\$fun-toString\$class-Bot",
+                    toSringText64Value
+                )
+            toSringState64 = state
+        }
+        return state.value
+    }
+
+    public fun `String$66$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText66Value
+        }
+        var state = toSringState66
+        if (state == null) {
+            state =
+                liveLiteral("String\$66\$str\$fun-toString\$class-Bot",
+                    toSringText66Value
+                )
+            toSringState66 = state
+        }
+        return state.value
+    }
+
+    public fun `String$7$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText7Value
+        }
+        var state = toSringState7
+        if (state == null) {
+            state =
+                liveLiteral("String\$7\$str\$fun-toString\$class-Bot",
+                    toSringText7Value
+                )
+            toSringState7 = state
+        }
+        return state.value
+    }
+
+    public fun `String$9$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText9Value
+        }
+        var state = toSringState9
+        if (state == null) {
+            state =
+                liveLiteral("String\$9\$str\$fun-toString\$class-Bot",
+                    toSringText9Value
+                )
+            toSringState9 = state
+        }
+        return state.value
+    }
+
+    public fun `String$36$str$fun_toString$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toSringText36Value
+        }
+        var state = toSringState36
+        if (state == null) {
+            state =
+                liveLiteral("String\$36\$str\$fun-toString\$class-Bot",
+                    toSringText36Value
+                )
+            toSringState36 = state
+        }
+        return state.value
+    }
+
+    public
+    fun `String$arg_0$call_addElement$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return addElementValue
+        }
+        var state = addElementState
+        if (state == null) {
+            state =
+                liveLiteral("String\$arg-0\$call-addElement\$class-\$serializer\$class-Bot",
+                    addElementValue
+                )
+            addElementState = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor returns true unless a live value overrides it, because its default slot starts
+     * as true.
+     */
+    fun `Boolean$val_tmp1_flag$fun_deserialize$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return booleanValTmp1FlagFunDeserializeClassSerializerClassBotValue
+        }
+        var state = booleanValTmp1FlagFunDeserializeClassSerializerClassBotState
+        if (state == null) {
+            state =
+                liveLiteral("Boolean\$val-tmp1_flag\$fun-deserialize\$class-\$serializer\$class-Bot",
+                                booleanValTmp1FlagFunDeserializeClassSerializerClassBotValue).also {
+                                        booleanValTmp1FlagFunDeserializeClassSerializerClassBotState = it
+                                }
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor returns true by default. The key has no branch segment, which keeps it distinct
+     * from every numbered branch key.
+     */
+    fun `Boolean$fun_equals$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return booleanFunEqualsClassBotValue
+        }
+        var state = booleanFunEqualsClassBotState
+        if (state == null) {
+            state =
+                liveLiteral("Boolean\$fun-equals\$class-Bot",
+                                booleanFunEqualsClassBotValue).also { booleanFunEqualsClassBotState = it }
+        }
+        return state.value
+    }
+
+    /**
+     * The getters are numbered 1 to 25 in the order the Bot fields are added. Getter 1 yields
+     * "createTime", getter 8 yields "llm", and getter 25 yields "hasTag". Renaming a field means
+     * changing its default literal, not the key.
+     */
+    fun `String$arg_0$call_addElement_1$class_$serializer$class_Bot`(): String {
+        // With live literals off, the plain default comes back and no State is created. The cached
+        // field then stays null, and the flag is checked again on every call.
+        if (!isLiveLiteralsEnabled) {
+            return createTimeLiteral
+        }
+        // A local copy keeps the null check and the later read on the same reference.
+        val cachedState = createTimeState
+        // After the first enabled call, this getter reads only the State. Reassigning the literal
+        // var after that point no longer changes the result, because the State was seeded with the
+        // value the var held at that moment.
+        return if (cachedState == null) {
+            // The key differs from the other getters' keys only in its addElement number. That
+            // number is what keeps each field's entry apart, so no two getters may share it.
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-1\$class-\$serializer\$class-Bot",
+                createTimeLiteral
+            )
+            // The State is cached before its value is read, so every later call skips liveLiteral.
+            createTimeState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 2 gives "updateTime". The flow is the same as in getter 1: default when disabled,
+     * otherwise a State created once and reused.
+     */
+    fun `String$arg_0$call_addElement_2$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return updateTimeLiteral
+        }
+        val cachedState = updateTimeState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-2\$class-\$serializer\$class-Bot",
+                updateTimeLiteral
+            )
+            updateTimeState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 3 gives "agentId".
+     */
+    fun `String$arg_0$call_addElement_3$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return agentIdLiteral
+        }
+        val cachedState = agentIdState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-3\$class-\$serializer\$class-Bot",
+                agentIdLiteral
+            )
+            agentIdState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 4 gives "business".
+     */
+    fun `String$arg_0$call_addElement_4$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessLiteral
+        }
+        val cachedState = businessState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-4\$class-\$serializer\$class-Bot",
+                businessLiteral
+            )
+            businessState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 5 gives "categoryInfo".
+     */
+    fun `String$arg_0$call_addElement_5$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return categoryInfoLiteral
+        }
+        val cachedState = categoryInfoState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-5\$class-\$serializer\$class-Bot",
+                categoryInfoLiteral
+            )
+            categoryInfoState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 6 gives "description".
+     */
+    fun `String$arg_0$call_addElement_6$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return descriptionLiteral
+        }
+        val cachedState = descriptionState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-6\$class-\$serializer\$class-Bot",
+                descriptionLiteral
+            )
+            descriptionState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 7 gives "customBot".
+     */
+    fun `String$arg_0$call_addElement_7$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return customBotLiteral
+        }
+        val cachedState = customBotState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-7\$class-\$serializer\$class-Bot",
+                customBotLiteral
+            )
+            customBotState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 8 gives "llm".
+     */
+    fun `String$arg_0$call_addElement_8$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return llmLiteral
+        }
+        val cachedState = llmState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-8\$class-\$serializer\$class-Bot",
+                llmLiteral
+            )
+            llmState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 9 gives "logo".
+     */
+    fun `String$arg_0$call_addElement_9$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return logoLiteral
+        }
+        val cachedState = logoState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-9\$class-\$serializer\$class-Bot",
+                logoLiteral
+            )
+            logoState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 10 gives "model". Its key ends in "-10$", so it cannot collide with index 1's "-1$"
+     * key.
+     */
+    fun `String$arg_0$call_addElement_10$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return modelLiteral
+        }
+        val cachedState = modelState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-10\$class-\$serializer\$class-Bot",
+                modelLiteral
+            )
+            modelState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 11 gives "name".
+     */
+    fun `String$arg_0$call_addElement_11$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return nameLiteral
+        }
+        val cachedState = nameState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-11\$class-\$serializer\$class-Bot",
+                nameLiteral
+            )
+            nameState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 12 gives "ownerId".
+     */
+    fun `String$arg_0$call_addElement_12$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return ownerIdLiteral
+        }
+        val cachedState = ownerIdState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-12\$class-\$serializer\$class-Bot",
+                ownerIdLiteral
+            )
+            ownerIdState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 13 gives "ownerType".
+     */
+    fun `String$arg_0$call_addElement_13$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return ownerTypeLiteral
+        }
+        val cachedState = ownerTypeState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-13\$class-\$serializer\$class-Bot",
+                ownerTypeLiteral
+            )
+            ownerTypeState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 14 gives "promptTemplate".
+     */
+    fun `String$arg_0$call_addElement_14$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return promptTemplateLiteral
+        }
+        val cachedState = promptTemplateState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-14\$class-\$serializer\$class-Bot",
+                promptTemplateLiteral
+            )
+            promptTemplateState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 15 gives "sort".
+     */
+    fun `String$arg_0$call_addElement_15$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return sortLiteral
+        }
+        val cachedState = sortState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-15\$class-\$serializer\$class-Bot",
+                sortLiteral
+            )
+            sortState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 16 gives "type".
+     */
+    fun `String$arg_0$call_addElement_16$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return typeLiteral
+        }
+        val cachedState = typeState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-16\$class-\$serializer\$class-Bot",
+                typeLiteral
+            )
+            typeState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 17 gives "welcome".
+     */
+    fun `String$arg_0$call_addElement_17$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return welcomeLiteral
+        }
+        val cachedState = welcomeState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-17\$class-\$serializer\$class-Bot",
+                welcomeLiteral
+            )
+            welcomeState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 18 gives "voice". It is a separate getter and State from index 19's "voiceId", even
+     * though the names share a prefix.
+     */
+    fun `String$arg_0$call_addElement_18$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return voiceLiteral
+        }
+        val cachedState = voiceState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-18\$class-\$serializer\$class-Bot",
+                voiceLiteral
+            )
+            voiceState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 19 gives "voiceId".
+     */
+    fun `String$arg_0$call_addElement_19$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return voiceIdLiteral
+        }
+        val cachedState = voiceIdState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-19\$class-\$serializer\$class-Bot",
+                voiceIdLiteral
+            )
+            voiceIdState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 20 gives "formKey".
+     */
+    fun `String$arg_0$call_addElement_20$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return formKeyLiteral
+        }
+        val cachedState = formKeyState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-20\$class-\$serializer\$class-Bot",
+                formKeyLiteral
+            )
+            formKeyState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 21 gives "params".
+     */
+    fun `String$arg_0$call_addElement_21$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return paramsLiteral
+        }
+        val cachedState = paramsState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-21\$class-\$serializer\$class-Bot",
+                paramsLiteral
+            )
+            paramsState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 22 gives "useType".
+     */
+    fun `String$arg_0$call_addElement_22$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return useTypeLiteral
+        }
+        val cachedState = useTypeState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-22\$class-\$serializer\$class-Bot",
+                useTypeLiteral
+            )
+            useTypeState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 23 gives "goldCost".
+     */
+    fun `String$arg_0$call_addElement_23$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return goldCostLiteral
+        }
+        val cachedState = goldCostState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-23\$class-\$serializer\$class-Bot",
+                goldCostLiteral
+            )
+            goldCostState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 24 gives "guid".
+     */
+    fun `String$arg_0$call_addElement_24$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return guidLiteral
+        }
+        val cachedState = guidState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-24\$class-\$serializer\$class-Bot",
+                guidLiteral
+            )
+            guidState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * Index 25 gives "hasTag". It is the last field, so a new field would take index 26 with its
+     * own state, default and key.
+     */
+    fun `String$arg_0$call_addElement_25$class_$serializer$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return hasTagLiteral
+        }
+        val cachedState = hasTagState
+        return if (cachedState == null) {
+            val newState = liveLiteral(
+                "String\$arg-0\$call-addElement-25\$class-\$serializer\$class-Bot",
+                hasTagLiteral
+            )
+            hasTagState = newState
+            newState
+        } else {
+            cachedState
+        }.value
+    }
+
+    /**
+     * The key string is the lookup identity. It must match its accessor exactly: it spells the
+     * numbers and names with hyphens where the function name uses underscores. If two accessors
+     * shared a key, they would seed and read the same registered value.
+     */
+    fun `Boolean$branch$when$fun_equals$class_Bot`(): Boolean {
+        return if (!isLiveLiteralsEnabled) {
+            whenEqualsValue
+        } else {
+            (whenEqualsState ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Bot", whenEqualsValue)
+                .also { whenEqualsState = it }).value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-2$class-Bot`(): Int {
+        // This check comes first, so with live literals off no State is ever created and the plain
+        // field is returned.
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-2$class-Bot`
+        }
+        // Working on a local copy lets the null check and the final read use one reference, so the
+        // returned State is the one just checked or created.
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-2$class-Bot`
+        if (state == null) {
+            // Each $ in the key is escaped because a bare $ would start a Kotlin string template.
+            // Escaped, the key reads exactly like this function's name.
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-2\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-2$class-Bot`
+            )
+            // Storing the State means liveLiteral runs at most once per key on a single thread.
+            // Later calls skip straight to reading it.
+            `State$Int$arg-0$call-EQEQ$cond$when-2$class-Bot` = state
+        }
+        // Returns the State's current value, which can differ from the field once the literal has
+        // been changed while the app runs.
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern as the when-2 accessor, under its own key. Its fallback is 0, and it
+     * is read directly while live literals are off.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-3$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-3$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-3$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-3\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-3$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-3$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern as the when-2 accessor, keyed by this function's name, with fallback
+     * 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-4$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-4$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-4$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-4\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-4$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-4$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name. It falls back to 0 when live
+     * literals are off.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-5$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-5$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-5$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-5\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-5$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-5$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-6$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-6$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-6$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-6\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-6$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-6$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-7$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-7$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-7$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-7\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-7$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-7$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-8$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-8$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-8$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-8\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-8$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-8$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-9$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-9$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-9$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-9\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-9$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-9$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-15$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-15$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-15$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-15\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-15$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-15$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-16$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-16$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-16$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-16\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-16$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-16$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-17$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-17$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-17$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-17\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-17$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-17$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-18$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-18$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-18$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-18\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-18$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-18$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-19$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-19$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-19$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-19\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-19$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-19$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-20$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-20$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-20$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-20\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-20$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-20$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-21$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-21$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-21$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-21\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-21$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-21$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-22$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-22$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-22$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-22\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-22$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-22$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, keyed by this function's name, with fallback 0.
+     */
+    fun `Int$arg-0$call-EQEQ$cond$when-23$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-EQEQ$cond$when-23$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-EQEQ$cond$when-23$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-EQEQ\$cond\$when-23\$class-Bot",
+                `Int$arg-0$call-EQEQ$cond$when-23$class-Bot`
+            )
+            `State$Int$arg-0$call-EQEQ$cond$when-23$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, with fallback 8. The key must keep the full name, including the
+     * call-and segment, to stay distinct from the when-N keys above.
+     */
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-1\$class-Bot",
+                `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-Bot`
+            )
+            `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, with fallback 4096 and a key distinct from every other accessor
+     * here.
+     */
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-10\$class-Bot",
+                `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-Bot`
+            )
+            `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, with fallback 8192.
+     */
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-11$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-11$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-11$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-11\$class-Bot",
+                `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-11$class-Bot`
+            )
+            `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-11$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, with fallback 16384.
+     */
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-12$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-12$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-12$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-12\$class-Bot",
+                `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-12$class-Bot`
+            )
+            `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-12$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, with fallback 32768.
+     */
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-13$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-13$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-13$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-13\$class-Bot",
+                `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-13$class-Bot`
+            )
+            `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-13$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Same lazy State pattern, with fallback 65536.
+     */
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-14$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-14$class-Bot`
+        }
+        var state = `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-14$class-Bot`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-14\$class-Bot",
+                `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-14$class-Bot`
+            )
+            `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-14$class-Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns 8 unless the literal has been edited live.
+     */
+    fun `Int$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return serializerClass
+        }
+        var state = serializerClassState
+        if (state == null) {
+            state = liveLiteral("Int\$class-\$serializer\$class-Bot", serializerClass)
+            serializerClassState = state
+        }
+        return state.value
+    }
+
+    /**
+     * Reads the boolean for the second addElement argument in the Bot serializer. When disabled, it
+     * returns the plain field. When enabled, it returns the current value of the cached State, so a
+     * value pushed to that State shows on the next call, and a read during composition subscribes
+     * the caller to later changes.
+     */
+    fun `Boolean$arg_1$call_addElement_2$class_$serializer$class_Bot`(): Boolean {
+        // This check runs before the cache is touched, so with live literals off liveLiteral is never
+        // called and no State is kept. If the flag goes off after a State was cached, reads fall back
+        // to the default field rather than the last live value.
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-2$class-$serializer$class-Bot`
+        }
+        // The field is copied into a local so the null test and the value read use the same reference.
+        val cached = `State$$arg-1$call-addElement-2$class-$serializer$class-Bot`
+        return if (cached == null) {
+            // The key string must stay in the hyphenated form used in the field names, not the
+            // underscored form of the function name. liveLiteral looks up its State by this string, so a
+            // changed key would stop this accessor from seeing updates, and a key copied from another
+            // accessor would share that accessor's State and value. The default passed alongside only
+            // seeds a State created by this call.
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-2\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-2$class-$serializer$class-Bot`)
+            // Storing the State means later calls skip the keyed lookup and read the same holder
+            // directly. Every caller of this accessor then observes one shared State.
+            `State$$arg-1$call-addElement-2$class-$serializer$class-Bot` = state
+            // Returns the State's value, not the seed default, because liveLiteral may hand back a State
+            // that already holds an updated value under this key.
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_3$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-3$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-3$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-3\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-3$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-3$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_4$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-4$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-4$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-4\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-4$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-4$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_5$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-5$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-5$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-5\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-5$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-5$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_6$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-6$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-6$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-6\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-6$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-6$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_7$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-7$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-7$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-7\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-7$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-7$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_8$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-8$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-8$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-8\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-8$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-8$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_9$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-9$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-9$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-9\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-9$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-9$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    /**
+     * Indices jump from 9 to 19 and are kept as they stand. Each accessor's index appears in its
+     * default field, its State field and its key string, and all three must match for the accessor
+     * to read its own literal.
+     */
+    fun `Boolean$arg_1$call_addElement_19$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-19$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-19$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-19\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-19$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-19$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_20$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-20$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-20$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-20\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-20$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-20$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_21$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-21$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-21$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-21\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-21$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-21$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_22$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-22$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-22$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-22\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-22$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-22$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_23$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-23$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-23$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-23\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-23$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-23$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_24$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-24$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-24$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-24\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-24$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-24$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Boolean$arg_1$call_addElement_25$class_$serializer$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$$arg-1$call-addElement-25$class-$serializer$class-Bot`
+        }
+        val cached = `State$$arg-1$call-addElement-25$class-$serializer$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$arg-1\$call-addElement-25\$class-\$serializer\$class-Bot", `$key$$arg-1$call-addElement-25$class-$serializer$class-Bot`)
+            `State$$arg-1$call-addElement-25$class-$serializer$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    /**
+     * These accessors supply the boolean conditions of the when branches in the Bot write function.
+     * The caching rules are the same as for the serializer accessors, with one State per branch key.
+     */
+    fun `Boolean$branch$when$cond$when$fun_write$Self_1$class_Bot`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `$key$branch$when$cond$when$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$branch$when$cond$when$fun-write$Self-1$class-Bot`
+        return if (cached == null) {
+            val state = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-write\$Self-1\$class-Bot", `$key$branch$when$cond$when$fun-write$Self-1$class-Bot`)
+            `State$branch$when$cond$when$fun-write$Self-1$class-Bot` = state
+            state.value
+        } else cached.value
+    }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_15$class_Bot`(): Int {
+            // When live literals are off, no State is ever created, and the plain field is returned with
+            // no snapshot read.
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_15$class_Bot`
+            }
+            // The cache is read into a local so that the null check and the later read use the same
+            // reference.
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_15$class_Bot`
+            if (tmp0 == null) {
+                // The key string is the identity under which this value can be replaced at run time. It
+                // must stay exactly as written, or the accessor gets a State of its own that no update
+                // ever reaches and keeps returning its default.
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-15\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_15$class_Bot`)
+                // The State is built only on the first enabled call and reused after that, so every later
+                // read returns the same object.
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_15$class_Bot` = tmp0
+            }
+            // Reading value is a snapshot State read, so callers inside a composition recompose when the
+            // literal is replaced.
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_16$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_16$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_16$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-16\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_16$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_16$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_17$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_17$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_17$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-17\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_17$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_17$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_18$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_18$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_18$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-18\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_18$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_18$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_19$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_19$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_19$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-19\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_19$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_19$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-2\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_2$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_20$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_20$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_20$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-20\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_20$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_20$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_21$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_21$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_21$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-21\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_21$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_21$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_22$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_22$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_22$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-22\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_22$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_22$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_23$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_23$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_23$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-23\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_23$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_23$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-3\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_3$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-4\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_4$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-5\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_5$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-6\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_6$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_7$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_7$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_7$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-7\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_7$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_7$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_8$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_8$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_8$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-8\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_8$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_8$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_9$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_9$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_9$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-9\$class-Bot",
+                        `Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_9$class_Bot`)
+                `State$Int$arg_0$call_and$arg_1$call_EQEQ$cond$when_9$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    /**
+     * If this value changes while Bot objects sit in hashed collections, their hashCode changes too,
+     * and lookups use a hash different from the one they were stored under.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Bot",
+                        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Bot`)
+                `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Bot",
+                        `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Bot`)
+                `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Bot`(): Int {
+            if (!isLiveLiteralsEnabled) {
+                return `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Bot`
+            }
+            var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Bot`
+            if (tmp0 == null) {
+                tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-Bot",
+                        `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Bot`)
+                `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Bot` = tmp0
+            }
+            return tmp0.value
+        }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Bot`(): Int {
+        // This path creates no State and never touches the cached field, so turning live literals
+        // off costs only a flag check.
+        if (!isLiveLiteralsEnabled) {
+            return multiplier2
+        }
+        // Copying to a local lets the null check smart-cast the value, so the return below uses
+        // the same reference that was checked or just created.
+        var state = stateHashMultiplier2
+        if (state == null) {
+            // The key must stay exactly as written and differ from every other key in this object,
+            // because liveLiteral finds the value by this string. Two accessors sharing a key
+            // would share one value.
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Bot", multiplier2)
+            // Caching means the key lookup runs only once per accessor. Later calls read the
+            // stored State directly.
+            stateHashMultiplier2 = state
+        }
+        // This is the current State value, which can differ from multiplier2 once the literal has
+        // been updated through live literals.
+        return state.value
+    }
+
+    /**
+     * This accessor follows the same rules as the one above: its own key, its own cached State,
+     * and 31 as the fallback.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier3
+        }
+        var state = stateHashMultiplier3
+        if (state == null) {
+            // The number in the key has to match the accessor name and the field pair. Copying a
+            // block without changing all three would make two accessors read the same entry.
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Bot", multiplier3)
+            stateHashMultiplier3 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier4
+        }
+        var state = stateHashMultiplier4
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Bot", multiplier4)
+            stateHashMultiplier4 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier5
+        }
+        var state = stateHashMultiplier5
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Bot", multiplier5)
+            stateHashMultiplier5 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier6
+        }
+        var state = stateHashMultiplier6
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Bot", multiplier6)
+            stateHashMultiplier6 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier7
+        }
+        var state = stateHashMultiplier7
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Bot", multiplier7)
+            stateHashMultiplier7 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier8
+        }
+        var state = stateHashMultiplier8
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-Bot", multiplier8)
+            stateHashMultiplier8 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier9
+        }
+        var state = stateHashMultiplier9
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-Bot", multiplier9)
+            stateHashMultiplier9 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier11
+        }
+        var state = stateHashMultiplier11
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-Bot", multiplier11)
+            stateHashMultiplier11 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier12
+        }
+        var state = stateHashMultiplier12
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-Bot", multiplier12)
+            stateHashMultiplier12 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier13
+        }
+        var state = stateHashMultiplier13
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-Bot", multiplier13)
+            stateHashMultiplier13 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier14
+        }
+        var state = stateHashMultiplier14
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-Bot", multiplier14)
+            stateHashMultiplier14 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier15
+        }
+        var state = stateHashMultiplier15
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-Bot", multiplier15)
+            stateHashMultiplier15 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier16
+        }
+        var state = stateHashMultiplier16
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-Bot", multiplier16)
+            stateHashMultiplier16 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier17
+        }
+        var state = stateHashMultiplier17
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-Bot", multiplier17)
+            stateHashMultiplier17 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier18
+        }
+        var state = stateHashMultiplier18
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-18\$fun-hashCode\$class-Bot", multiplier18)
+            stateHashMultiplier18 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_19$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier19
+        }
+        var state = stateHashMultiplier19
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-19\$fun-hashCode\$class-Bot", multiplier19)
+            stateHashMultiplier19 = state
+        }
+        return state.value
+    }
+
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_20$fun_hashCode$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return multiplier20
+        }
+        var state = stateHashMultiplier20
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-20\$fun-hashCode\$class-Bot", multiplier20)
+            stateHashMultiplier20 = state
+        }
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-20$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-20$fun-write$Self-1$class-Bot`(): Int {
+        // With live literals off, this returns the plain field and never creates a State, so the
+        // cached State field stays null for as long as the flag is off.
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-20$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-20$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // liveLiteral tells literals apart by this key, so the string must stay unique within the
+            // object. The \$ escapes stop Kotlin from reading the dollar signs as string templates,
+            // which makes the key equal to the accessor's backticked name character for character. The
+            // field value passed here is only the starting value of the new State.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-20\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-20$fun-write$Self-1$class-Bot`)
+            // The State is stored before it is returned, so later calls reuse it instead of calling
+            // liveLiteral again. From then on, the plain Int field no longer affects what this accessor
+            // returns.
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-20$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        // The value is read from the State on every call rather than copied once, so a value pushed
+        // into the State is seen by the next call.
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-21$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-21$fun-write$Self-1$class-Bot`(): Int {
+        // When the flag is off, the field is returned as compiled, in the same way as the when-20
+        // accessor.
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-21$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-21$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // The key differs from the when-20 and when-22 keys only in the index, and each index must
+            // stay distinct.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-21\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-21$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-21$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-22$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-22$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-22$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-22$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // The key and the field read here must both be the when-22 ones. Pairing one accessor's key
+            // with another's field would seed a literal with the wrong starting value.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-22\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-22$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-22$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-3$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-3$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-3$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-3$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // This key uses index 3. The shouldEncodeElementDefault group skips from index 9 to 20, and
+            // no key is shared across that gap.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-3\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-3$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-3$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-4$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-4$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-4$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-4$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // The key for index 4 follows the same escaping as the others, so it matches this accessor's
+            // name.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-4\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-4$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-4$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // The State for index 5 is created here only once; later calls take the cached branch.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-5\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-6$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-6$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-6$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-6$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // The key for index 6 is passed with this accessor's own field as the starting value.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-6\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-6$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-6$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-7$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-7$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-7$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-7$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // The key for index 7 is created lazily, like the rest of the group.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-7\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-7$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-7$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-8$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-8$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-8$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-8$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // The key for index 8 must stay distinct from the keys for indexes 7 and 9.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-8\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-8$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-8$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-9$fun-write$Self-1$class-Bot: Int
+    fun `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-9$fun-write$Self-1$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-9$fun-write$Self-1$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-9$fun-write$Self-1$class-Bot`
+        val state = if (cached == null) {
+            // Index 9 is the last of the low-numbered group; its key and field are paired like the
+            // others.
+            var created = liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-9\$fun-write\$Self-1\$class-Bot", `Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-9$fun-write$Self-1$class-Bot`)
+            `State$Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-9$fun-write$Self-1$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-1$call-throwMissingFieldException$branch$when$class-Bot: Int
+    fun `Int$arg-1$call-throwMissingFieldException$branch$when$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-1$call-throwMissingFieldException$branch$when$class-Bot`
+        }
+        val cached = `State$Int$arg-1$call-throwMissingFieldException$branch$when$class-Bot`
+        val state = if (cached == null) {
+            // This key belongs to a literal used under throwMissingFieldException, not to the write
+            // group. Its starting value of 0 comes from its own field.
+            var created = liveLiteral("Int\$arg-1\$call-throwMissingFieldException\$branch\$when\$class-Bot", `Int$arg-1$call-throwMissingFieldException$branch$when$class-Bot`)
+            `State$Int$arg-1$call-throwMissingFieldException$branch$when$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-Bot: Int
+    fun `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-Bot`
+        }
+        val cached = `State$Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-Bot`
+        val state = if (cached == null) {
+            // Both the name and the key contain a doubled dollar sign, and each one is escaped
+            // separately, so the key matches the name.
+            var created = liveLiteral("Int\$arg-2\$call-\$init\$\$val-tmp0_serialDesc\$class-\$serializer\$class-Bot", `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-Bot`)
+            `State$Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Bot: Int
+    fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Bot`
+        }
+        val cached = `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Bot`
+        val state = if (cached == null) {
+            // This is the only hashCode key without an index suffix. Adding a suffix would make it a
+            // different key from the one used so far.
+            var created = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Bot", `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Bot`)
+            `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Bot: Int
+    fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Bot`
+        }
+        val cached = `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Bot`
+        val state = if (cached == null) {
+            // The key with suffix 1 is stored in its own State and is not shared with the other hashCode
+            // literals.
+            var created = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Bot", `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Bot`)
+            `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Bot: Int
+    fun `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Bot`
+        }
+        val cached = `State$Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Bot`
+        val state = if (cached == null) {
+            // The suffix 10 key is created on the first enabled read, with its own field of 0 as the
+            // starting value.
+            var created = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-Bot", `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Bot`)
+            `State$Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Bot: Int
+    fun `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Bot`
+        }
+        val cached = `State$Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Bot`
+        val state = if (cached == null) {
+            // The hashCode suffixes jump from 10 to 12, and each key must still match its accessor's
+            // name.
+            var created = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-12\$fun-hashCode\$class-Bot", `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Bot`)
+            `State$Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Bot: Int
+    fun `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Bot`
+        }
+        val cached = `State$Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Bot`
+        val state = if (cached == null) {
+            // The suffix 13 key follows the same create-once, then reuse pattern as the others.
+            var created = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-13\$fun-hashCode\$class-Bot", `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Bot`)
+            `State$Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-Bot: Int
+    fun `Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-Bot`
+        }
+        val cached = `State$Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-Bot`
+        val state = if (cached == null) {
+            // The suffix 14 key is the last accessor in the object. Its State, like every other one, is
+            // kept for the life of the object once created.
+            var created = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-14\$fun-hashCode\$class-Bot", `Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-Bot`)
+            `State$Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-Bot` = created
+            created
+        } else cached
+        return state.value
+    }
+
+    /**
+     * Returns 3 unless a live edit has changed the cached State's value. The key ends in the plain
+     * "when" segment with no number.
+     */
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_Bot`(): Int {
+        // The flag is read on every call, not once. While it is false the plain field is returned
+        // even if a State was cached earlier, so values edited through that State stop showing
+        // once live literals are switched off, and show again when they are switched back on.
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_Bot`
+        }
+        // Read into a local so the null check and the value read below see the same reference,
+        // even if the field is assigned in between.
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            // The key is a separate string, not built from the property name. It uses hyphens
+            // where the Kotlin names use underscores, and each dollar sign is escaped so it is not
+            // read as a string template. Renaming the properties leaves the key unchanged, while
+            // editing the key changes which literal this getter is registered as.
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_Bot`
+            )
+            // Caching the State means liveLiteral runs once per getter when calls come from one
+            // thread; later calls take the else branch. Nothing here locks, so two first calls on
+            // different threads can each create a State, and the later assignment is the one kept.
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when$fun_write$Self_1$class_Bot` = tmp
+            // A fresh State starts at the field's value, so the first enabled call returns the
+            // same number a disabled call would, 3 here, until a live edit changes it.
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-1\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_1$fun_write$Self_1$class_Bot` = tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-5\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_Bot` = tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_6$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_6$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_6$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-6\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_encodeNullableSerializableElement$branch$when_6$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_6$fun_write$Self_1$class_Bot` = tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_7$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_7$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_7$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-7\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_encodeNullableSerializableElement$branch$when_7$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_7$fun_write$Self_1$class_Bot` = tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_8$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_encodeNullableSerializableElement$branch$when_8$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_8$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-encodeNullableSerializableElement\$branch\$when-8\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_encodeNullableSerializableElement$branch$when_8$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_encodeNullableSerializableElement$branch$when_8$fun_write$Self_1$class_Bot` = tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_10$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_10$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_10$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-10\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_10$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_10$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_11$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_11$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_11$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-11\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_11$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_11$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-12\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_12$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_13$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_13$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_13$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-13\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_13$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_13$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_14$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_14$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_14$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-14\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_14$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_14$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_15$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_15$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_15$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-15\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_15$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_15$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_16$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_16$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_16$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-16\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_16$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_16$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_17$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_17$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_17$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-17\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_17$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_17$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_18$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_18$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_18$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-18\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_18$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_18$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_19$fun_write$Self_1$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_19$fun_write$Self_1$class_Bot`
+        }
+        val tmpState = `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_19$fun_write$Self_1$class_Bot`
+        return if (tmpState == null) {
+            val tmp = liveLiteral(
+                "Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-19\$fun-write\$Self-1\$class-Bot",
+                `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_19$fun_write$Self_1$class_Bot`
+            )
+            `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_19$fun_write$Self_1$class_Bot` =
+                tmp
+            tmp.value
+        } else tmpState.value
+    }
+
+    /**
+     * Returns the stored value when live literals are off. Otherwise it returns the value of a
+     * State that is created once and cached, so the result can change between calls while this
+     * object's own fields stay the same.
+     */
+    fun `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_20$fun_write$Self_1$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_20$fun_write$Self_1$class_Bot`
+        } else {
+            // The State is created on first use and cached for later reads
+            val tmp0 = `State$Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_20$fun_write$Self_1$class_Bot`
+            // The cache is copied into a local first because a mutable property cannot be
+            // smart-cast. The null check on tmp0 is what lets the else branch read tmp0.value
+            // without a cast.
+            if (tmp0 == null) {
+                // The backing value is passed as the State's initial value. So, as long as nothing
+                // else has set a value under this key, the first enabled read returns 0, the same
+                // as a disabled read.
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}else${'$'}when${'$'}cond${'$'}when-20${'$'}fun-write${'$'}Self-1${'$'}class-Bot", `Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_20$fun_write$Self_1$class_Bot`)
+                // Storing the State means later enabled reads skip liveLiteral and read this same
+                // State. From here on, the backing field is not consulted while live literals stay
+                // enabled.
+                `State$Int$arg_1$call_EQEQ$$this$call_not$else$when$cond$when_20$fun_write$Self_1$class_Bot` = tmp1
+                // The new State's value is returned immediately, not the backing field. The first
+                // enabled read and every later one come from the same State.
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    /**
+     * This uses the same lookup as the accessor above, but with its own key and cache. Reading one
+     * accessor never fills another's State.
+     */
+    fun `Int$arg_1$call_EQEQ$cond$if$else$when$fun_getTag$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond$if$else$when$fun_getTag$class_Bot`
+        } else {
+            // The cached State is read once per call into a local. A null result means this is the
+            // first enabled read for this key in the current run.
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$else$when$fun_getTag$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}else${'$'}when${'$'}fun-getTag${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond$if$else$when$fun_getTag$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond$if$else$when$fun_getTag$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond$if$else$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond$if$else$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$else$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}else${'$'}when${'$'}val-id${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-apply${'$'}else${'$'}when${'$'}fun-getTagBgColor${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond$if$else$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond$if$else$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond$if$else$when$val_id$fun_getTagTextColor$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond$if$else$when$val_id$fun_getTagTextColor$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$else$when$val_id$fun_getTagTextColor$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if${'$'}else${'$'}when${'$'}val-id${'$'}fun-getTagTextColor${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond$if$else$when$val_id$fun_getTagTextColor$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond$if$else$when$val_id$fun_getTagTextColor$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            // A null cache here means the State has not been created yet. Creating it captures -1
+            // as the initial value, not 0.
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-1${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_1$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                // The key string mirrors the accessor name with '-' in place of '_' and '$'
+                // escaped as '${'$'}'. Keep the two in step when renaming, since the key, not the
+                // name, selects the State.
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-10${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_10$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-11${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_11$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-12${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_12$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-13${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_13$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-14${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_14$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_15$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_15$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_15$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-15${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_15$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_15$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_16$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_16$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_16$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-16${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_16$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_16$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_17$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_17$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_17$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-17${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_17$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_17$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_18$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_18$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_18$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-18${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_18$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_18$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    fun `Int$arg_1$call_EQEQ$cond_19$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int =
+        if (!isLiveLiteralsEnabled) {
+            `Int$arg_1$call_EQEQ$cond_19$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+        } else {
+            val tmp0 = `State$Int$arg_1$call_EQEQ$cond_19$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`
+            if (tmp0 == null) {
+                val tmp1 = liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-19${'$'}when${'$'}body${'$'}loop${'$'}else${'$'}when${'$'}fun-deserialize${'$'}class-${'$'}serializer${'$'}class-Bot", `Int$arg_1$call_EQEQ$cond_19$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`)
+                `State$Int$arg_1$call_EQEQ$cond_19$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot` = tmp1
+                tmp1.value
+            } else {
+                tmp0.value
+            }
+        }
+
+    /**
+     * Accessor for the "tag" argument passed to get inside the let branch of Bot's tag getter. Its
+     * key names that whole call path.
+     */
+    fun `String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$get_tag$$get$val_tag$class_Bot`(): String {
+        // This flag is checked on every call, before the cache. While it is false the plain default is
+        // returned and no State is created. That holds even if a State was cached on an earlier call.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$get_tag$$get$val_tag$class_Bot`
+        }
+        var state = `State$String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$get_tag$$get$val_tag$class_Bot`
+        if (state == null) {
+            // The key string, not the member name, identifies this literal to liveLiteral. It writes
+            // each '_' of the name as '-', so renaming the member leaves the key unchanged. Editing the
+            // key yields a separate State with no link to the old one.
+            state = liveLiteral(
+                    "String\$arg-0\$call-get\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$get-tag\$\$get\$val-tag\$class-Bot",
+                    `String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$get_tag$$get$val_tag$class_Bot`)
+            // The cached State is never cleared anywhere in this object. Once stored, later calls skip
+            // liveLiteral and reuse it.
+            `State$String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$get_tag$$get$val_tag$class_Bot` = state
+        }
+        // The value is read on every call instead of being kept as a String. A value changed through
+        // the State is therefore returned on the next call. A newly created State starts out holding
+        // the default passed in.
+        return state.value
+    }
+
+    /**
+     * First of five getTag comparison values. The members cond and cond_1 through cond_4 hold
+     * "gold", "times", "vip", "free" and "token" in that order. Each index matches the one in its
+     * key.
+     */
+    fun `String$arg_1$call_EQEQ$cond$when$fun_getTag$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$when$fun_getTag$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$when$fun_getTag$class_Bot`
+        if (state == null) {
+            // No other key in this object repeats this one, since the cond index and the function name
+            // differ between accessors.
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-getTag\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond$when$fun_getTag$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond$when$fun_getTag$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_1$when$fun_getTag$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_1$when$fun_getTag$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_1$when$fun_getTag$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTag\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_1$when$fun_getTag$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_1$when$fun_getTag$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_2$when$fun_getTag$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_2$when$fun_getTag$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_2$when$fun_getTag$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-getTag\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_2$when$fun_getTag$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_2$when$fun_getTag$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_3$when$fun_getTag$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_3$when$fun_getTag$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_3$when$fun_getTag$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-getTag\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_3$when$fun_getTag$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_3$when$fun_getTag$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_4$when$fun_getTag$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_4$when$fun_getTag$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_4$when$fun_getTag$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-getTag\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_4$when$fun_getTag$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_4$when$fun_getTag$class_Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The key path runs through the apply block and the else branch of an if before val id. Any
+     * change to that path in the key gives a different literal.
+     */
+    fun `String$arg_1$call_EQEQ$cond$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral(
+                    "String\$arg-1\$call-EQEQ\$cond\$when\$val-id\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-getTagBgColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_1$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_1$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_1$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral(
+                    "String\$arg-1\$call-EQEQ\$cond-1\$when\$val-id\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-getTagBgColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_1$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_1$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_2$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_2$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_2$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral(
+                    "String\$arg-1\$call-EQEQ\$cond-2\$when\$val-id\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-getTagBgColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_2$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_2$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_3$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_3$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_3$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral(
+                    "String\$arg-1\$call-EQEQ\$cond-3\$when\$val-id\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-getTagBgColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_3$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_3$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_4$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_4$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_4$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral(
+                    "String\$arg-1\$call-EQEQ\$cond-4\$when\$val-id\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-getTagBgColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_4$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_4$when$val_id$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_getTagBgColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This returns "gold" unless live literals are enabled and its State now holds something else.
+     */
+    fun `String$arg_1$call_EQEQ$cond$when$val_id$fun_getTagTextColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$when$val_id$fun_getTagTextColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$when$val_id$fun_getTagTextColor$class_Bot`
+        if (state == null) {
+            // This key is compared as a whole string. Sharing the "gold" value with the two other sets
+            // does not merge their States.
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$val-id\$fun-getTagTextColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond$when$val_id$fun_getTagTextColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond$when$val_id$fun_getTagTextColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_1$when$val_id$fun_getTagTextColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_1$when$val_id$fun_getTagTextColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_1$when$val_id$fun_getTagTextColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$val-id\$fun-getTagTextColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_1$when$val_id$fun_getTagTextColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_1$when$val_id$fun_getTagTextColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_2$when$val_id$fun_getTagTextColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_2$when$val_id$fun_getTagTextColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_2$when$val_id$fun_getTagTextColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$val-id\$fun-getTagTextColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_2$when$val_id$fun_getTagTextColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_2$when$val_id$fun_getTagTextColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_3$when$val_id$fun_getTagTextColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_3$when$val_id$fun_getTagTextColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_3$when$val_id$fun_getTagTextColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$val-id\$fun-getTagTextColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_3$when$val_id$fun_getTagTextColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_3$when$val_id$fun_getTagTextColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    fun `String$arg_1$call_EQEQ$cond_4$when$val_id$fun_getTagTextColor$class_Bot`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_4$when$val_id$fun_getTagTextColor$class_Bot`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond_4$when$val_id$fun_getTagTextColor$class_Bot`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-4\$when\$val-id\$fun-getTagTextColor\$class-Bot",
+                    `String$arg_1$call_EQEQ$cond_4$when$val_id$fun_getTagTextColor$class_Bot`)
+            `State$String$arg_1$call_EQEQ$cond_4$when$val_id$fun_getTagTextColor$class_Bot` = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        // When live literals are off, the backing field is returned as is and no State is created or
+        // read, so the result is always the plain default.
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral2Value
+        }
+        // The key string below is the handle liveLiteral uses for this value. Every accessor here
+        // passes a distinct key, so each literal gets its own State.
+        var state = eqLiteral2State
+        if (state == null) {
+            // liveLiteral runs only while the cached State is null. The backing field is passed as the
+            // starting value just this once, so later writes to eqLiteral2Value do not reach an existing
+            // State.
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-2\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral2Value
+            )
+            // Storing the State is what keeps later calls on the fast path. Without it, every call would
+            // go back through liveLiteral.
+            eqLiteral2State = state
+        }
+        // The value is read through a snapshot State, so a composition that calls this accessor
+        // re-runs when the value registered under this key is updated.
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_20$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        // The defaults follow one rule: the number after cond- in the key is one more than the value.
+        // So cond-20 starts at 19, cond-26 at 25 and cond-2 at 1.
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral20Value
+        }
+        var state = eqLiteral20State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-20\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral20Value
+            )
+            eqLiteral20State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_21$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral21Value
+        }
+        var state = eqLiteral21State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-21\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral21Value
+            )
+            eqLiteral21State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_22$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral22Value
+        }
+        var state = eqLiteral22State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-22\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral22Value
+            )
+            eqLiteral22State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_23$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral23Value
+        }
+        var state = eqLiteral23State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-23\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral23Value
+            )
+            eqLiteral23State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_24$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral24Value
+        }
+        var state = eqLiteral24State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-24\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral24Value
+            )
+            eqLiteral24State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_25$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral25Value
+        }
+        var state = eqLiteral25State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-25\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral25Value
+            )
+            eqLiteral25State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_26$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral26Value
+        }
+        var state = eqLiteral26State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-26\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral26Value
+            )
+            eqLiteral26State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_3$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral3Value
+        }
+        var state = eqLiteral3State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-3\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral3Value
+            )
+            eqLiteral3State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_4$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral4Value
+        }
+        var state = eqLiteral4State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-4\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral4Value
+            )
+            eqLiteral4State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_5$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral5Value
+        }
+        var state = eqLiteral5State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-5\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral5Value
+            )
+            eqLiteral5State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_6$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral6Value
+        }
+        var state = eqLiteral6State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-6\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral6Value
+            )
+            eqLiteral6State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_7$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral7Value
+        }
+        var state = eqLiteral7State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-7\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral7Value
+            )
+            eqLiteral7State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_8$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral8Value
+        }
+        var state = eqLiteral8State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-8\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral8Value
+            )
+            eqLiteral8State = state
+        }
+        return state.value
+    }
+
+    // Accessor for the live-literal value of this literal
+    fun `Int$arg_1$call_EQEQ$cond_9$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Bot`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return eqLiteral9Value
+        }
+        var state = eqLiteral9State
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$arg-1\$call-EQEQ\$cond-9\$when\$body\$loop\$else\$when\$fun-deserialize\$class-\$serializer\$class-Bot",
+                eqLiteral9Value
+            )
+            eqLiteral9State = state
+        }
+        return state.value
+    }
 }

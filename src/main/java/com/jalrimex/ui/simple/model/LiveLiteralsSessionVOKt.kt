@@ -401,6 +401,7 @@ internal object LiveLiteralsSessionVOKt {
     }
     return state.value
   }
+  private var Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO: Int = 2
 
   /**
    * Reads the cond_3 field only while live literals are off or its State is still null. After the
