@@ -21,7 +21,7 @@ class InviteViewModel(app: Application) : UIViewModel(app) {
     var sysParamValue = ""
 
     suspend fun loadInviteModes(): Result<List<InviteMode>> {
-        return mapData(repository.getSysParams(sysParamKey)) { sysParams: List<SysParam> ->
+        return repository.getSysParams(sysParamKey).mapData { sysParams: List<SysParam> ->
             return@mapData sysParams.map {
                 // A null value gives no modes, so only the header entry is added.
                 val inviteModes = it.value?.let { json ->

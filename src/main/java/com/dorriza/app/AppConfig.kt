@@ -13,10 +13,10 @@ import com.dorriza.app.model.ModuleConfig
 import com.dorriza.app.model.TabMode
 import com.dorriza.app.ui.web.bridge.JbBridgeModule
 import com.dorriza.upload.core.ktx.log
-import com.dorriza.core.findFragment
-import com.dorriza.core.ktx.createFragment
+import app.bridge.createFragment
+import app.extensions.createFragment
 import com.dorriza.core.ui.fragments.EmptyFragment
-import com.dorriza.jbrouter.open
+import router.navigate
 
 import java.lang.ref.SoftReference
 
@@ -52,7 +52,7 @@ object AppConfig {
             return
         }
         // A null targetPath is passed as an empty string.
-        context.open(category.targetPath ?: "", category.targetType, category.targetId)
+        context.navigate(category.targetPath ?: "", category.targetType, category.targetId)
     }
 
 
@@ -84,11 +84,11 @@ object AppConfig {
                 setSearchFragment(tab)
             }
             else -> {
-                tabPagePair?.invoke(tab)?.createFragment() {
+                tabPagePair?.invoke(tab)?.let { createFragment(it) {
                     // The fragment created from a class gets the tab's paramsBundle as arguments,
                     // while the search page gets no bundle.
                     putAll(tab.paramsBundle)
-                } ?: tabPagePair2(tab)
+                } } ?: tabPagePair2(tab)
             }
         }
     }
@@ -101,7 +101,7 @@ object AppConfig {
     var searchPage: ((tabMode: TabMode) -> String?)? = null
 
     internal fun setSearchFragment(tab: TabMode): Fragment {
-        return searchPage?.invoke(tab)?.findFragment()//没有在定来自己的路由
+        return searchPage?.invoke(tab)?.let { createFragment(it) }//没有在定来自己的路由
             ?: return EmptyFragment()
     }
 
@@ -112,7 +112,7 @@ object AppConfig {
     var tabPagePath: ((tabMode: TabMode) -> String?)? = null
 
     fun tabPagePair2(tab: TabMode): Fragment {
-        return tabPagePath?.invoke(tab)?.findFragment(tab.paramsBundle)//没有在定来自己的路由
+        return tabPagePath?.invoke(tab)?.let { createFragment(it, tab.paramsBundle) }//没有在定来自己的路由
             ?: defaultPage(tab)
     }
 

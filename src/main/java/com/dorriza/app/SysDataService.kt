@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.dorriza.app.api.SysRepo
 import com.dorriza.app.model.PayState
 import com.dorriza.core.di.dataRequest.DataService
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encodeToString

@@ -2,7 +2,7 @@ package com.dorriza.role
 
 import android.os.Bundle
 import com.dorriza.core.di.dataRequest.DataService
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.role.api.RoleRepo
 import com.dorriza.role.model.Role

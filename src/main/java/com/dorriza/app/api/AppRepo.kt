@@ -4,7 +4,7 @@ import com.dorriza.app.api.datasource.AppDataSource
 import com.dorriza.app.model.Banner
 import com.dorriza.app.model.Module
 import com.dorriza.app.model.SearchHot
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.withApiContext
 import com.dorriza.core.member.datasource.CacheDataSource
 import com.dorriza.core.member.repository.BaseRepository

@@ -23,15 +23,15 @@ object SysRepo : BaseRepository() {
      * by each of its questions (level 1), and each question is followed by its answer row (level
      * 2). An answer row has 0 as its own id and the question's id in the second slot.
      */
-    suspend fun getHelp() =
+    suspend fun getHelp(): Result<List<FAQItem>> =
         withApiContext {
             source.help().dataMap {
                 val datas = arrayListOf<FAQItem>()
                 it.forEach { cat ->
-                    datas.add(FAQItem(cat.id, 0, 0, cat.title, false))
+                    datas.add(FAQItem(cat.id_long, 0, 0, cat.title, false))
                     cat.subList.forEach { u ->
-                        datas.add(FAQItem(u.id, 0, 1, u.title, false))
-                        datas.add(FAQItem(0, u.id, 2, u.content, false))
+                        datas.add(FAQItem(u.id_long, 0, 1, u.title, false))
+                        datas.add(FAQItem(0, u.id_long, 2, u.content, false))
                     }
                 }
                 datas

@@ -18,4 +18,6 @@ data class SettingItem(
     val targetPath: String? = null,
     val targetType: String? = null,
     val targetId: String? = null,
+    // Rows marked ignore are left out when the settings page submits its values.
+    val ignore: Boolean = false,
 ) : BaseModel()

@@ -11,7 +11,7 @@ object AppDataSource : NetDataSource() {
 
     suspend fun getBannerList(location: String, columnId: Long): Result<List<Banner>> {
         val resp = get("app/v1/banner/list", mapOf("location" to location, "columnId" to columnId))
-        return if (isSuccess(resp)) {
+        return if (resp.isSuccess) {
             // The body is decoded into the declared return type, Result<List<Banner>>.
             resp.call.body()
         } else {
@@ -23,7 +23,7 @@ object AppDataSource : NetDataSource() {
 
     suspend fun getModuleList(columnId: Long): Result<List<Module>> {
         val resp = get("app/v1/module/list", mapOf("columnId" to columnId))
-        return if (isSuccess(resp)) {
+        return if (resp.isSuccess) {
             resp.call.body()
         } else {
             Result<List<Module>>().apply { code = resp.status.value; message = resp.status.description }
@@ -32,7 +32,7 @@ object AppDataSource : NetDataSource() {
 
     suspend fun getSearchHot(): Result<List<SearchHot>> {
         val resp = get("search/v1/hot")
-        return if (isSuccess(resp)) {
+        return if (resp.isSuccess) {
             resp.call.body()
         } else {
             Result<List<SearchHot>>().apply { code = resp.status.value; message = resp.status.description }

@@ -11,10 +11,10 @@ object PayCheckDataSource : NetDataSource() {
      * 查询支付状态
      */
     public suspend fun checkPayState(num: String): Result<PayState> {
-        val resp = get("pay/notify/v1/query", "num" to num)
+        val resp = get("pay/notify/v1/query", arrayOf("num" to num))
         // HTTP failures become a Result carrying the status code and description instead of a
         // parsed body.
-        if (!resp.isSuccess()) {
+        if (!resp.isSuccess) {
             return Result<PayState>().apply {
                 code = resp.status.value
                 message = resp.status.description

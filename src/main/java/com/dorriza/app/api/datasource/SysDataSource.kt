@@ -26,7 +26,7 @@ object SysDataSource : NetDataSource() {
     suspend fun getInviteCode(): Result<String> {
         val response = get("sys/invite/v1")
         // A failed HTTP status becomes a result carrying the status code and text
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<String>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -39,8 +39,8 @@ object SysDataSource : NetDataSource() {
 
     suspend fun getSetting(key: String, subKey: String?, roleId: Long?): Result<SettingItem> {
         // subKey and roleId may be null; they are handed to get along with key.
-        val response = get("sys/v1/setting/sub", "key" to key, "subKey" to subKey, "roleId" to roleId)
-        if (!isSuccess(response)) {
+        val response = get("sys/v1/setting/sub", arrayOf("key" to key, "subKey" to subKey, "roleId" to roleId))
+        if (!response.isSuccess) {
             return Result<SettingItem>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -51,8 +51,8 @@ object SysDataSource : NetDataSource() {
 
     suspend fun getSettings(key: String, roleId: Long?): Result<Setting> {
         // roleId may be null; it is handed to get along with key.
-        val response = get("sys/v1/setting", "key" to key, "roleId" to roleId)
-        if (!isSuccess(response)) {
+        val response = get("sys/v1/setting", arrayOf("key" to key, "roleId" to roleId))
+        if (!response.isSuccess) {
             return Result<Setting>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -62,8 +62,8 @@ object SysDataSource : NetDataSource() {
     }
 
     suspend fun getParam(key: String): Result<List<SysParam>> {
-        val response = get("sys/v1/param", "key" to key)
-        if (!isSuccess(response)) {
+        val response = get("sys/v1/param", arrayOf("key" to key))
+        if (!response.isSuccess) {
             return Result<List<SysParam>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -74,7 +74,7 @@ object SysDataSource : NetDataSource() {
 
     suspend fun help(): Result<List<Help>> {
         val response = get("sys/v1/help/list")
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<List<Help>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -84,8 +84,8 @@ object SysDataSource : NetDataSource() {
     }
 
     suspend fun getWeb(key: String): Result<Web> {
-        val response = get("sys/v1/page", "key" to key)
-        if (!isSuccess(response)) {
+        val response = get("sys/v1/page", arrayOf("key" to key))
+        if (!response.isSuccess) {
             return Result<Web>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -108,12 +108,12 @@ object SysDataSource : NetDataSource() {
             }
         }
         // Nothing here checks the status; the raw response, failed or not, goes to emptyResult.
-        return emptyResult(response)
+        return response.emptyResult()
     }
 
-    suspend fun getAreaTree(parentCode: String): Result<List<Area>> {
-        val response = get("sys/area/v1/tree", "parentCode" to parentCode)
-        if (!isSuccess(response)) {
+    suspend fun getAreaTree(parentCode: String?): Result<List<Area>> {
+        val response = get("sys/area/v1/tree", arrayOf("parentCode" to parentCode))
+        if (!response.isSuccess) {
             return Result<List<Area>>().apply {
                 code = response.status.value
                 message = response.status.description

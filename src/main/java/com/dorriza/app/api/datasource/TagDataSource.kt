@@ -24,7 +24,7 @@ object TagDataSource : NetDataSource() {
             }
         }
         // A failed HTTP status is reported as a result carrying the status code and text
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<TagPO>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -52,7 +52,7 @@ object TagDataSource : NetDataSource() {
             }
         }
         // A failed HTTP status is reported as a result carrying the status code and text
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<TagPO>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -65,7 +65,7 @@ object TagDataSource : NetDataSource() {
         val url = "$solution/tag/$id"
         // The relative path is passed as is, and status handling is left to emptyResult.
         val response = delete(url)
-        return emptyResult(response)
+        return response.emptyResult()
     }
 
 }

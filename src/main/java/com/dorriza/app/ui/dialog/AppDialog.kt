@@ -37,7 +37,7 @@ open class AppDialog : BaseBottomDialog() {
         // or they lack "detailPath".
         contentFragment = createContentFragment()
         //创建顶部的view
-        val topView = createTopView(binding.rightLayout, viewModel.getInputText())
+        val topView = createTopView(binding.rightLayout, viewModel.inputText)
         // Only a non-null header is added and made visible; otherwise rightLayout is left as it
         // is. The base implementation always returns a view.
         if (topView != null) {
@@ -55,13 +55,13 @@ open class AppDialog : BaseBottomDialog() {
         // 设置页面
         contentFragment?.let { fragment ->
             childFragmentManager.beginTransaction().apply {
-                t(R.id.content, fragment)
-                j()
+                replace(R.id.content, fragment)
+                commit()
             }
         }
 
         //设置高度
-        val height = viewModel.getMaxLength()
+        val height = viewModel.maxLength
 
         setDialogHeight(height)
     }
@@ -71,10 +71,10 @@ open class AppDialog : BaseBottomDialog() {
         this.extras = extras
         // A missing "type" becomes "", which makes createTopView build the plain app header rather
         // than the tag header.
-        viewModel.setInputText(extras?.getString("type", "") ?: "")
+        viewModel.inputText = extras?.getString("type", "") ?: ""
         viewModel.textData.set(extras.getString("title"))
         // A missing "height" is read as 0.
-        viewModel.setMaxLength(extras.getInt("height"))
+        viewModel.maxLength = extras.getInt("height")
     }
 
     open fun createContentFragment(): Fragment {

@@ -2,7 +2,7 @@ package com.dorriza.app.ui.dialog
 
 import android.app.Application
 import androidx.databinding.ObservableField
-import com.dorriza.core.ktx.getDp2px
+import com.dorriza.core.ktx.dp2px
 import com.dorriza.core.viewmodel.UIViewModel
 
 class AppDialogModel(app: Application) : UIViewModel(app) {
@@ -11,7 +11,7 @@ class AppDialogModel(app: Application) : UIViewModel(app) {
 
     val title = ObservableField<String>()
 
-    var height = getDp2px(400)
+    var height = 400.dp2px
 
     val tagEditState = ObservableField<String>()
 

@@ -12,15 +12,15 @@ internal object BlockDataSource : NetDataSource() {
     suspend fun blockPage(page: Int, pageSize: Int): PageResult<BlockUser> {
         val httpResponse = get(
             path = "user/block/v1/page",
-            params = pageParams(
+            query = pageParams(
                 page = page,
                 pageSize = pageSize,
-                params = emptyMap()
+                otherParam = emptyMap()
             )
         )
         // On a non-success status, an error page carries the HTTP status code and description
         // instead of a parsed body.
-        return if (isSuccess(httpResponse)) {
+        return if (httpResponse.isSuccess) {
             httpResponse.call.bodyNullable(typeInfo<PageResultImpl<BlockUser>>()) as PageResultImpl<BlockUser>
         } else {
             ErrorPageResult<BlockUser>().apply {
@@ -32,11 +32,9 @@ internal object BlockDataSource : NetDataSource() {
 
     suspend fun removeBlock(userId: Long): Result<Any> {
         // Only userId is sent to the remove endpoint. The caller gets a Result with no payload.
-        return emptyResult(
-            delete(
-                path = "user/block/v1/remove",
-                params = arrayOf("userId" to userId)
-            )
-        )
+        return delete(
+            "user/block/v1/remove",
+            "userId" to userId
+        ).emptyResult()
     }
 }

@@ -26,7 +26,7 @@ object LoginDataSource : NetDataSource() {
                 "type" to type,
                 "source" to source
         )
-        return if (isSuccess(response)) {
+        return if (response.isSuccess) {
             // The body type comes from the declared return type, so it is parsed as
             // Result<BaseUser>.
             response.call.body()
@@ -52,7 +52,7 @@ object LoginDataSource : NetDataSource() {
                 "password" to password
         )
 
-        return if (isSuccess(response)) {
+        return if (response.isSuccess) {
             response.call.body()
         } else {
 
@@ -73,7 +73,7 @@ object LoginDataSource : NetDataSource() {
                 "phone" to phone,
                 "password" to password
         )
-        return if (isSuccess(response)) {
+        return if (response.isSuccess) {
             response.call.body()
         } else {
 
@@ -93,7 +93,7 @@ object LoginDataSource : NetDataSource() {
                 "phone" to phone.number,
                 "countryCode" to phone.countryCode,
         )
-        return if (isSuccess(response)) {
+        return if (response.isSuccess) {
             response.call.body()
         } else {
 
@@ -112,7 +112,7 @@ object LoginDataSource : NetDataSource() {
                 "qrcode/v1/confirm",
                 "code" to code,
         )
-        return if (isSuccess(response)) {
+        return if (response.isSuccess) {
             // Here the body is parsed as Result<String>, not as a user.
             response.call.body()
         } else {
@@ -135,7 +135,7 @@ object LoginDataSource : NetDataSource() {
             "source" to source
         )
 
-        return if (isSuccess(response)) {
+        return if (response.isSuccess) {
             response.call.body()
         } else {
             Result<BaseUser>().apply {
@@ -158,7 +158,7 @@ object LoginDataSource : NetDataSource() {
             "source" to source
         )
 
-        return if (isSuccess(response)) {
+        return if (response.isSuccess) {
             response.call.body()
         } else {
             Result<BaseUser>().apply {

@@ -14,7 +14,7 @@ object RoleDataSource : NetDataSource() {
     suspend fun getList(): Result<List<SysUser>> {
         val response = get("user/role/v1/sys/user/list")
         // On failure the response body is not read, so any server error message in it is dropped.
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<List<SysUser>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -28,7 +28,7 @@ object RoleDataSource : NetDataSource() {
         val response = get("user/role/v1/sys/user/token", arrayOf(
             "sysUserId" to sysUserId
         ))
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<String>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -41,7 +41,7 @@ object RoleDataSource : NetDataSource() {
         val response = get("user/role/v1/user/token", arrayOf(
             "userId" to userId,
         ))
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<String>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -51,11 +51,11 @@ object RoleDataSource : NetDataSource() {
     }
 
     suspend fun sysLoginWithToken(token: String, type: String): Result<SysUser> {
-        val response = post("sys/auth/login/token", arrayOf(
+        val response = post("sys/auth/login/token", *arrayOf(
             "type" to type,
             "token" to token,
         ))
-        if (!isSuccess(response)) {
+        if (!response.isSuccess) {
             return Result<SysUser>().apply {
                 code = response.status.value
                 message = response.status.description

@@ -17,7 +17,7 @@ object SMSDataSource: NetDataSource() {
         phone: Phone,
         type:String,
         token:String
-    ): Result<Any?> {
+    ): Result<Any> {
         val result =  post(
             "sms/v1/send",
             "countryCode" to phone.countryCode,
@@ -36,7 +36,7 @@ object SMSDataSource: NetDataSource() {
         phone: Phone,
         type:String,
         code:String
-    ): Result<Any?> {
+    ): Result<Any> {
         val result =  post(
             "sms/v1/valid",
             "countryCode" to phone.countryCode,

@@ -16,7 +16,7 @@ object UserDataSource : NetDataSource() {
         val response = get("user/v1")
         // On a non-success status the body is not parsed; the caller gets an empty Result whose
         // code is the HTTP status (for example 404) and whose message is its description.
-        return if (!isSuccess(response)) Result<Map<String, Any>>()
+        return if (!response.isSuccess) Result<Map<String, Any>>()
             .apply {
                 code = response.status.value
                 message = response.status.description
@@ -26,7 +26,7 @@ object UserDataSource : NetDataSource() {
 
     suspend fun getUserInfo(id: Long): Result<Map<String, Any>> {
         val response = get("user/v1/$id")
-        return if (!isSuccess(response)) Result<Map<String, Any>>().apply {
+        return if (!response.isSuccess) Result<Map<String, Any>>().apply {
             code = response.status.value
             message = response.status.description
         }
@@ -42,28 +42,28 @@ object UserDataSource : NetDataSource() {
             contentType(ContentType.Application.Json)
             method = HttpMethod.Post
         }, client).execute()
-        return if (!isSuccess(response)) Result<String>().apply {
+        return if (!response.isSuccess) Result<String>().apply {
             code = response.status.value
             message = response.status.description
         }
         else response.body<Result<String>>()
     }
 
-    suspend fun passwordReset(phone: String, password: String): Result<Any?> {
+    suspend fun passwordReset(phone: String, password: String): Result<Any> {
         val response = post("user/v1/password/reset", "phone" to phone, "password" to password)
-        return emptyResult(response)
+        return response.emptyResult()
     }
 
 
-    suspend fun editInfo(editInfoForm: Map<String, Any?>): Result<Any?> {
+    suspend fun editInfo(editInfoForm: Map<String, Any?>): Result<Any> {
         // PUT with the form sent as query parameters
         val response = HttpStatement(HttpRequestBuilder().apply {
             url("$baseUrl/user/v1")
             // Each form entry becomes a query parameter, so these values travel in the URL rather
             // than a body.
-            url.parameters.appendAll(toForm(editInfoForm))
+            url.parameters.appendAll(editInfoForm.toForm())
             method = HttpMethod.Put
         }, client).execute()
-        return emptyResult(response)
+        return response.emptyResult()
     }
 }

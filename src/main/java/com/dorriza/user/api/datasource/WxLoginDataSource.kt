@@ -6,6 +6,11 @@ import com.dorriza.core.model.api.Result
 import com.dorriza.user.ktx.source
 import com.dorriza.user.model.WxResult
 import com.dorriza.user.model.form.WxRegisterForm
+import io.ktor.client.call.body
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * @Description: 微信登陆datasource
@@ -34,7 +39,13 @@ object WxLoginDataSource: NetDataSource() {
      * 微信注册：以 JSON 形式提交用户信息
      */
     suspend fun register(userInfo:WxRegisterForm?): Result<BaseUser> = post(
-        "wx/auth/v1",
-            body=userInfo
-    ).getResult<BaseUser>()
+        "wx/auth/v1"
+    ) {
+        contentType(ContentType.Application.Json)
+        setBody(userInfo)
+    }.getResult<BaseUser>()
+
+    // A failed HTTP status gives a Result carrying the status code and text; otherwise the body.
+    private suspend inline fun <reified T> HttpResponse.getResult(): Result<T> =
+        if (isSuccess) body() else Result<T>().apply { code = status.value; message = status.description }
 }

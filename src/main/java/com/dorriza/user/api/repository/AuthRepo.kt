@@ -2,7 +2,7 @@ package com.dorriza.user.api.repository
 
 import com.dorriza.core.di.inject
 import com.dorriza.core.ktx.dataMap
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.md5
 import com.dorriza.core.ktx.withApiContext
 import com.dorriza.core.loge

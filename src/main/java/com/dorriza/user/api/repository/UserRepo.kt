@@ -1,7 +1,7 @@
 package com.dorriza.user.api.repository
 
 import com.dorriza.core.ktx.fromJson
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.withApiContext
 import com.dorriza.core.member.repository.BaseRepository
 import com.dorriza.core.model.api.Result

@@ -12,7 +12,7 @@ import com.dorriza.app.api.SysRepo
 import com.dorriza.app.model.form.FeedbackForm
 import com.dorriza.core.ktx.dataMap
 import com.dorriza.core.ktx.findString
-import com.dorriza.core.ktx.getAppMetaData
+import com.dorriza.core.ktx.appMetaData
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.coroutines.launch
@@ -23,8 +23,8 @@ class FeedbackModel(app: Application) : UIViewModel(app) {
     val pics = mutableListOf<Uri>()
     val feedbackForm = FeedbackForm(
         device = Build.MODEL,
-        system = Build.VERSION.RELEASE,
-        version = app.getAppMetaData().getString("version"),
+        sysVersion = Build.VERSION.RELEASE,
+        appVersion = app.appMetaData.getString("version"),
     )
     var type = "feedback"
 

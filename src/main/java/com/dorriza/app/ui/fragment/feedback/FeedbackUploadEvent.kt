@@ -6,7 +6,7 @@ import com.dorriza.app.api.SysRepo
 import com.dorriza.app.model.form.FeedbackForm
 import com.dorriza.core.ktx.findString
 import com.dorriza.core.ktx.isSuccess
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.showToast
 import com.dorriza.core.plugin.upload.UploadAttachTask
 import org.json.JSONObject

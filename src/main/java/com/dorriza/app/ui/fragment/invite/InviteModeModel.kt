@@ -4,7 +4,7 @@ import android.app.Application
 import com.dorriza.app.api.SysRepo
 import com.dorriza.app.model.InviteMode
 import com.dorriza.core.ktx.dataMap
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.serialization.decodeFromString

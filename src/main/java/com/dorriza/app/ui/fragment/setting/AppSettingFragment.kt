@@ -2,38 +2,40 @@ package com.dorriza.app.ui.fragment.setting
 
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import app.bridge.routeUrl
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions.createFragment
 import app.extensions.getStringRes
 import app.extensions.setDebouncedClickListener
 import app.extensions.showFragmentToast
 import app.util.MarketHelper
-import app.views.lazyFragmentView
+import app.extensions2.findFragmentView
+import android.view.View
 import com.dorriza.app.R
 import com.dorriza.app.ui.upgradle.UpgradleManager
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.dorriza.core.ui.fragments.BaseFragment
 import org.koin.android.ext.android.inject
 import router.navigate
+import router.navigateFromFragment
 import user.LogoutViewModel
 
 open class AppSettingFragment : BaseFragment() {
-    private val binding by bindFragmentLayoutCompat(R.layout.app_fragment_setting)
+    private val binding by bindFragmentLayoutCompat<ViewDataBinding>(R.layout.app_fragment_setting)
 
     private val viewModel by viewModels<LogoutViewModel>()
     /**
      * Each view is looked up by id and may be null, so a layout without one of these ids simply
      * gets no listener for it.
      */
-    private val logoutView by lazyFragmentView(id = R.id.logout)
-    private val feedbackView by lazyFragmentView(id = R.id.feedback)
-    private val aboutView by lazyFragmentView(id = R.id.about)
-    private val cancellationView by lazyFragmentView(id = R.id.cancellation)
-    private val checkUpdateView by lazyFragmentView(id = R.id.checkUpdate)
-    private val commentAppView by lazyFragmentView(id = R.id.commentApp)
-    private val changePwdView by lazyFragmentView(id = R.id.changePwd)
+    private val logoutView by findFragmentView<View>(R.id.logout)
+    private val feedbackView by findFragmentView<View>(R.id.feedback)
+    private val aboutView by findFragmentView<View>(R.id.about)
+    private val cancellationView by findFragmentView<View>(R.id.cancellation)
+    private val checkUpdateView by findFragmentView<View>(R.id.checkUpdate)
+    private val commentAppView by findFragmentView<View>(R.id.commentApp)
+    private val changePwdView by findFragmentView<View>(R.id.changePwd)
 
     private val upgradleManager by inject<UpgradleManager>()
 
@@ -42,7 +44,7 @@ open class AppSettingFragment : BaseFragment() {
         super.bindContainer(parent, savedInstanceState)
 
         feedbackView?.setDebouncedClickListener {
-            navigate(requireContext(), routeUrl("/app/feedback-page"))
+            navigateFromFragment("/app/feedback-page")
         }
         commentAppView?.setDebouncedClickListener {
             // Any exception from opening the store, such as no store app being installed, shows a
@@ -54,8 +56,7 @@ open class AppSettingFragment : BaseFragment() {
             }
         }
         aboutView?.setDebouncedClickListener {
-            navigate(
-                this.requireContext(),
+            requireContext().navigate(
                 "/pages/app/sys/webpage-page?key=app_about",
                 ""
             )
@@ -64,17 +65,17 @@ open class AppSettingFragment : BaseFragment() {
         }
         checkUpdateView?.setDebouncedClickListener {
             // Error messages are shown because the user asked for this check directly.
-            upgradleManager.startUpgrade(showErrorMsg = true, 0L)
+            upgradleManager.startUpgrade(isSilence = false, 0L)
         }
         // Confirming cancellation only opens the feedback page, the same route as the feedback
         // entry. Nothing is cancelled from this screen.
         cancellationView?.setDebouncedClickListener {
             createFragment(ConfirmationDialog::class, null).apply {
-                setTitle(this@AppSettingFragment.getStringRes(R.string.app_cancellation_title))
-                setRemark(this@AppSettingFragment.getStringRes(R.string.app_cancellation_remark))
-                setSubmitText(this@AppSettingFragment.getStringRes(R.string.app_cancellation_submit))
-                setSubmitCheck {
-                    navigate(this@AppSettingFragment.requireContext(), routeUrl("/app/feedback-page"))
+                title = this@AppSettingFragment.getStringRes(R.string.app_cancellation_title)
+                remark = this@AppSettingFragment.getStringRes(R.string.app_cancellation_remark)
+                submitText = this@AppSettingFragment.getStringRes(R.string.app_cancellation_submit)
+                submitCheck = {
+                    this@AppSettingFragment.navigateFromFragment("/app/feedback-page")
                     true
                 }
             }.showDialog(childFragmentManager)
@@ -83,10 +84,10 @@ open class AppSettingFragment : BaseFragment() {
         logoutView?.setDebouncedClickListener {
             createFragment(ConfirmationDialog::class, null).apply {
                 showDialog(this@AppSettingFragment.childFragmentManager)
-                setTitle(this@AppSettingFragment.getStringRes(R.string.app_tips_title))
-                setRemark(this@AppSettingFragment.getStringRes(R.string.app_logout_remark))
+                title = this@AppSettingFragment.getStringRes(R.string.app_tips_title)
+                remark = this@AppSettingFragment.getStringRes(R.string.app_logout_remark)
                 // Logging out is started only after the user confirms in the dialog.
-                setSubmitCheck {
+                submitCheck = {
                     viewModel.logout()
                     true
                 }
@@ -94,6 +95,6 @@ open class AppSettingFragment : BaseFragment() {
         }
         // The logout result is collected with an empty handler, so nothing on this screen reacts
         // to it.
-        collectFlow(viewModel.getLogoutResult()) {}
+        viewModel.logoutResult.onCollect {}
     }
 }

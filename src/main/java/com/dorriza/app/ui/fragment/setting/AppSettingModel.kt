@@ -28,7 +28,7 @@ class AppSettingModel(app:Application): UIViewModel(app) {
 
     fun logout(){
 
-        request(logout,null)
+        request(logout,Unit)
     }
 
     fun logoutResult():Flow<Result<Any>>{

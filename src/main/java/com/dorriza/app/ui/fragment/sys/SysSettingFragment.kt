@@ -45,7 +45,7 @@ open class SysSettingFragment : BaseFragment() {
     override suspend fun performRequest() {
         super.performRequest()
         viewModel.loadSetting().onCollect {
-            viewModel.settingId = it.id
+            viewModel.settingId = it.id_long
             val items = filterItems(viewModel.title, it.valueList.orEmpty())
             items.map { }
             // The loaded list replaces the current items entirely rather than being merged.
@@ -69,7 +69,7 @@ open class SysSettingFragment : BaseFragment() {
     val adapter by lazy {
         val layoutRes = itemLayoutRes()
         object : ItemClickAdapter<SettingItem>() {
-            override fun getLayoutRes(position: Int, data: SettingItem): Int {
+            override fun getLayoutRes(position: Int, data: SettingItem?): Int {
                 return layoutRes
             }
 
@@ -132,11 +132,11 @@ open class SysSettingFragment : BaseFragment() {
                 transformData(adapter.items.filter {
                     !it.ignore
                 }.map {
-                    Pair(it.key, it.value)
+                    Pair(it.key.orEmpty(), it.value.orEmpty())
                 }.toMap())
             )
         }
-        viewModel.resultFlow.collectFlow {
+        viewModel.resultFlow.onCollect {
 
         }
 

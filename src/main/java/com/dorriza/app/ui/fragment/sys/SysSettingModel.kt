@@ -7,7 +7,7 @@ import com.dorriza.app.model.Setting
 import com.dorriza.core.di.dataRequest.RequestHandler
 import com.dorriza.core.di.getKoinScope
 import com.dorriza.core.ktx.dataMap
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.coroutines.flow.Flow

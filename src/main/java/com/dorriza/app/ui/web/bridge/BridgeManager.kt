@@ -61,7 +61,7 @@ var JbBridge = JbBridgeImpl()
     ) {
         BridgeManager.webView = SoftReference(webView)
         modules.forEach { module ->
-            lifecycleOwner.addEventObserver { source, event ->
+            lifecycleOwner.lifecycle.addEventObserver { source, event ->
                 when (event) {
                     Lifecycle.Event.ON_CREATE -> {
                         module.onCreate(source)
