@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
 import com.dorriza.core.ktx.ClickSpan
-import com.dorriza.core.ktx.toWebWithKey
+import app.extensions.openWebPage
 
 fun TextView.webHandler1(
     content: String,
@@ -26,7 +26,7 @@ fun TextView.webHandler1(
         val span = object : ClickSpan(name, protocolColor, isUnderLine) {
             override fun onClick(widget: View) {
                 widget.context?.apply {
-                    toWebWithKey(key, name)
+                    openWebPage(key, name)
                 }
             }
         }

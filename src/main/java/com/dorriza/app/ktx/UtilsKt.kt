@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.fragment.app.Fragment
 import com.dorriza.app.R
 import com.dorriza.app.model.SearchHot
-import com.dorriza.core.ktx.activityOnBackPressed
+import app.extensions.triggerFragmentBackPress
 import com.dorriza.core.ktx.append
 import com.dorriza.core.ktx.findColor
 import com.dorriza.core.ktx.setColor
@@ -18,7 +18,7 @@ fun Fragment.onBack(){
     if(parentFragment is BaseDialogFragment){
         (parentFragment as BaseDialogFragment).dismiss()
     }else{
-        activityOnBackPressed()
+        triggerFragmentBackPress()
     }
 }
 

@@ -42,7 +42,7 @@ class CountDown(
                 it.isEnabled = false
             }
         }
-        textColor = findColor(view.context, com.dorriza.core.R.color.white)
+        textColor = view.context.findColor(com.dorriza.core.R.color.white)
     }
 
     fun checkDelay(): Boolean {
@@ -98,11 +98,9 @@ class CountDown(
     fun updateView(state: Int) {
         when (state) {
             sending -> {
-                val color = findColor(view.context, com.dorriza.core.R.color.sms_sending)
+                val color = view.context.findColor(com.dorriza.core.R.color.sms_sending)
                 view.text = String.format(
-                    findString(
-                        view.context,
-                        com.dorriza.core.R.string.sms_code_send_state
+                    view.context.findString(com.dorriza.core.R.string.sms_code_send_state
                     ), delayTime - delay
                 )
                 if (isBackground) {
@@ -113,32 +111,26 @@ class CountDown(
 
             }
             reStart -> {
-                view.text = findString(
-                    view.context,
-                    com.dorriza.core.R.string.sms_code_send_again
+                view.text = view.context.findString(com.dorriza.core.R.string.sms_code_send_again
                 )
                 if (isBackground) {
                     view.setTextColor(textColor)
                     view.backgroundTintList = null
                 } else {
                     view.setTextColor(
-                        findColor(view.context,
-                            com.dorriza.core.R.color.sms_send)
+                        view.context.findColor(com.dorriza.core.R.color.sms_send)
                     )
                 }
                 view.isEnabled = true
             }
             else -> {
-                view.text = findString(
-                    view.context,
-                    com.dorriza.core.R.string.sms_code_send_start
+                view.text = view.context.findString(com.dorriza.core.R.string.sms_code_send_start
                 )
                 if (isBackground) {
                     textColor = view.textColors.defaultColor
                 } else {
                     view.setTextColor(
-                        findColor(view.context,
-                            com.dorriza.core.R.color.sms_send)
+                        view.context.findColor(com.dorriza.core.R.color.sms_send)
                     )
                 }
                 view.isEnabled = true

@@ -12,8 +12,6 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import com.dorriza.upload.core.ktx.log
 import app.bridge.Logger
-import com.dorriza.core.logi
-import com.dorriza.core.logw
 
 open class BaseWebChromeClient(val webView: WebView,val progressBar:ProgressBar?) :
     WebChromeClient() {
@@ -25,7 +23,7 @@ open class BaseWebChromeClient(val webView: WebView,val progressBar:ProgressBar?
         consoleMessage?.let {
             when (it.messageLevel()) {
                 ConsoleMessage.MessageLevel.LOG -> {
-                    logi("webLog === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
+                    Logger.info("webLog === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
                 }
                 ConsoleMessage.MessageLevel.DEBUG -> {
                     log("webDEBUG === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
@@ -34,7 +32,7 @@ open class BaseWebChromeClient(val webView: WebView,val progressBar:ProgressBar?
                     Logger.error("webERROR === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
                 }
                 ConsoleMessage.MessageLevel.WARNING -> {
-                    logw("webWARNING === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
+                    Logger.warn("webWARNING === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")
                 }
                 else -> {
                     log("webLog === line:${it.lineNumber()} msg:${it.message()} sourceId:${it.sourceId()}")

@@ -20,7 +20,6 @@ import com.dorriza.app.ui.web.pay.PayControl
 import com.dorriza.core.Config
 import com.dorriza.upload.core.ktx.log
 import app.bridge.Logger
-import com.dorriza.core.logs
 import com.dorriza.core.ktx.dialPhone
 import com.dorriza.core.ktx.findString
 import com.dorriza.core.ktx.showToast
@@ -108,17 +107,20 @@ open class BaseWebViewClient(
     }
 
     fun showRequestLog(request: WebResourceRequest) {
-        logs {
-            line("${request.method}:${request.url}")
+        // One log entry, a line per item.
+        val lines = mutableListOf<String>()
+        run {
+            lines.add("${request.method}:${request.url}")
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                line("isRedirect:${request.isRedirect}")
+                lines.add("isRedirect:${request.isRedirect}")
             }
 
             request.requestHeaders.forEach {
-                line("${it.key}:${it.value}")
+                lines.add("${it.key}:${it.value}")
             }
         }
+        Logger.log(lines.joinToString("\n"))
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {

@@ -16,10 +16,10 @@ import com.dorriza.app.model.Tag
 class TagWidget: FrameLayout {
 
     private val adapter: BindingBaseAdapter<Tag> = object : BindingBaseAdapter<Tag>() {
-        override fun getLayoutId(position: Int, viewType: Int): Int = R.layout.app_view_item_widget_tag
+        override fun getLayoutRes(position: Int, viewType: Int): Int = R.layout.app_view_item_widget_tag
 
-        override fun onBindItem(binding: ViewDataBinding, data: Tag?, position: Int) {
-            super.onBindItem(binding, data, position)
+        override fun bindItem(binding: ViewDataBinding, data: Tag, position: Int) {
+            super.bindItem(binding, data, position)
         }
     }
     private lateinit var binding:LabelLayoutBinding
@@ -49,7 +49,7 @@ class TagWidget: FrameLayout {
 
     fun setOnClick(body:(item:View) ->Unit){
         binding.labelLayout.setOnItemClickListener(object :LabelLayout.OnItemClickListener{
-            override fun onItemClick(view: View?, position: Int) {
+            override fun onItemClick(view: View, position: Int) {
                 body(this@TagWidget)
             }
         })

@@ -13,7 +13,7 @@ object BlockRepo : BaseRepository() {
     /**
      * The getter returns the BlockDataSource object, so every call shares one source.
      */
-    val blockSource: BlockDataSource
+    internal val blockSource: BlockDataSource
         get() = BlockDataSource
 
     /**

@@ -3,9 +3,9 @@ package com.dorriza.app.ui.web.pay
 import android.content.Context
 
 import com.dorriza.core.ktx.encode
-import com.dorriza.core.ktx.getContextDelegate
+import com.dorriza.core.ktx.contextDelegate
 import com.dorriza.core.plugin.pay.PayHandler
-import com.dorriza.jbrouter.open
+import router.navigate
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ import kotlin.coroutines.suspendCoroutine
 
 object WebPayHandler:PayHandler {
 
-    val context: Context  by getContextDelegate()
+    val context: Context  by contextDelegate
 
     override val provider: String
         get() = "web"
@@ -25,7 +25,7 @@ object WebPayHandler:PayHandler {
     override suspend fun pay(payInfo: String) {
         withContext(Dispatchers.Main){
             // Opening the page must happen on the main thread.
-            context.open("/pages/app/sys/webpage-page?content=" + payInfo.encode()){
+            context.navigate("/pages/app/sys/webpage-page?content=" + payInfo.encode()){
                 putExtra("isPayMode",true)
             }
         }

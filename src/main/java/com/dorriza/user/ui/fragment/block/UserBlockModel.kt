@@ -1,13 +1,14 @@
 package com.dorriza.user.ui.fragment.block
 
 import android.app.Application
+import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import com.dorriza.user.api.repository.BlockRepo
 import com.dorriza.user.model.BlockUser
 
 class UserBlockModel(app: Application) : UIViewModel(app) {
     private val blockRepo = BlockRepo
-    private val unBlock = coroutineTran {
+    private val unBlock = coroutineTran<Long, Result<Any>> {
         blockRepo.removeBlock(it)
     }
     /**
