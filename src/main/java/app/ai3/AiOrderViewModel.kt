@@ -19,6 +19,6 @@ class AiOrderViewModel(application: Application) : UIViewModel(application) {
      * page and pageSize are passed through unchanged. orderKeyword plays no part in this call.
      */
     suspend fun fetchOrders(page: Int, pageSize: Int): PageResult<AiOrder> {
-        return repository.getAiOrders(page,pageSize)
+        return repository.fetchOrders(page,pageSize)
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding5.ChatItemBinding
-import app.databinding5.ChatItemBindingBase
+import com.dorriza.ai.databinding.AiViewChatBotBinding as ChatItemBindingBase
+import com.dorriza.ai.databinding.AiViewChatUserBinding as ChatItemBinding
 import app.extensions.copyToClipboard
 import app.extensions.getString2
 import app.extensions.sendFragmentEvent
@@ -95,8 +95,8 @@ class ChatMessageAdapter(
             // The pager is built only once per adapter. Each attach still adds another scroll
             // listener.
             pager = PageLoader(pageLoader!!).apply {
-                observe(chatFragment) {
-                    setAllListener { list ->
+                observe(chatFragment) { state ->
+                    state.onAllPagesChanged { list ->
                         val bottom = list.firstOrNull()
                         if (bottom != null) {
                             // A topic id of 0 means no topic is set yet. Only then is the bottom
@@ -107,10 +107,10 @@ class ChatMessageAdapter(
                         }
                         // The bot is reported only for page 1, taken from the first "bot" item. It
                         // is null if none is found.
-                        if (list.isNotEmpty() && currentPage == 1) {
+                        if (list.isNotEmpty() && state.getCurrentPage() == 1) {
                             onBotSelected?.invoke(list.firstOrNull { it.fromType == "bot" }?.bot)
                         }
-                        if (list.isEmpty() && currentPage == 1 && !getExhausted()) {
+                        if (list.isEmpty() && state.getCurrentPage() == 1 && !getExhausted()) {
                             setExhausted(false)
                         }
                         submitList(list)
@@ -165,9 +165,9 @@ class ChatMessageAdapter(
             // position is the one captured when the row was bound.
             updateList { list ->
                 val newChat = list[position].copy(
-                    status = -3L,
+                    chatId = -3L,
                     content = "",
-                    replyState = 1,
+                    isEdit = 1,
                 )
                 list.removeAt(position)
                 list.add(position, newChat)
@@ -176,9 +176,9 @@ class ChatMessageAdapter(
             // currentList may still be the list from before the update, since submitList applies
             // its diff asynchronously. The resend runs only if the replied-to item is found.
             if (replyContent != null) {
-                chatFragment.resendChat(
-                    targetId = chat.chatId,
-                    topicId = chat.replyId,
+                chatFragment.sendImpl(
+                    messageId = chat.chatId,
+                    replyId = chat.replyId,
                 )
             }
 

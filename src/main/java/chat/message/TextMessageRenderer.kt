@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import app.chat.AppGrammarLocator
+import com.dorriza.ai.ui.fragment.chat.message.ExampleGrammarLocator as AppGrammarLocator
 import app.databinding5.ContentBindingBase
 import app.extensions.copyToClipboard
 import app.extensions.getString2
@@ -16,7 +16,7 @@ import io.noties.markwon.Markwon
 import io.noties.markwon.syntax.Prism4jThemeDefault
 import io.noties.markwon.syntax.SyntaxHighlightPlugin
 import io.noties.prism4j.Prism4j
-import markdown.MarkdownPlugin
+import io.noties.markwon.movement.MovementMethodPlugin as MarkdownPlugin
 
 object TextMessageRenderer : MessageRenderer {
 

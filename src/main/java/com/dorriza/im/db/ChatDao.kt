@@ -14,7 +14,7 @@ import com.dorriza.core.ktx.diff
 import com.dorriza.core.ktx.safeWithBackground
 import com.dorriza.core.ktx.toDate
 import com.dorriza.im.IMConfig
-import com.dorriza.im.ktx.getType
+import app.im3.messageType
 import com.dorriza.im.model.Chat
 import com.dorriza.im.model.ImUser
 import com.dorriza.im.model.chat.MsgType
@@ -143,7 +143,7 @@ abstract class ChatDao {
         val updateTime = chat.updateTime.toDate() ?: currentTime
         // An explicit type wins, then the type derived from the content class, then an empty
         // string.
-        val type = chat.type ?: getType(chat.content::class) ?: ""
+        val type = chat.type ?: messageType(chat.content::class) ?: ""
         val sessionKey = chat.sessionKey
         val quoteId = chat.quoteChatId
         return ChatEntity(

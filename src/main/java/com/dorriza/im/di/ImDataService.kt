@@ -3,7 +3,7 @@ package com.dorriza.im.di
 import android.os.Bundle
 import com.dorriza.core.di.dataRequest.DataService
 import com.dorriza.core.di.getKoinScope
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.im.api.repo.IMRepo
 import com.dorriza.im.chat.ChatManager

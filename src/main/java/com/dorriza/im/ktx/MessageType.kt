@@ -1,7 +1,7 @@
 package com.dorriza.im.ktx
 
 import com.dorriza.im.anno.MessageTag
-import com.dorriza.im.anno.ProviderTag
+import app.message.meta.MessageContentBinding as ProviderTag
 import com.dorriza.im.chat.provider.MessageProvider
 import com.dorriza.im.model.chat.message.MessageContent
 import kotlin.reflect.KClass

@@ -17,7 +17,7 @@ object ChatDataSource : NetDataSource() {
     suspend fun getChats(page: Int, pageSize: Int, sessionId: Long): PageResult<ChatPO> {
         val response = get("im/chat/v1/page",
             pageParams(page, pageSize, mapOf("sessionId" to sessionId)))
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             return response.body<PageResultImpl<ChatPO>>()
         }
         return ErrorPageResult<ChatPO>().apply {
@@ -38,7 +38,7 @@ object ChatDataSource : NetDataSource() {
         val response = post(
             "im/chat/v1/send", "content" to content, "sessionId" to sessionId, "type" to type
         )
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             return response.body<Result<ChatPO>>()
         }
         return Result<ChatPO>().apply {

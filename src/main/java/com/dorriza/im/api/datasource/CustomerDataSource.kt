@@ -11,8 +11,8 @@ object CustomerDataSource : NetDataSource() {
      * On a non-success status, returns a Result holding only the HTTP status code and description.
      */
     suspend fun getCustomer(roleId: Long, type: String): Result<SessionPO> {
-        val response = get("im/customer/server/v1", "roleId" to roleId, "type" to type)
-        if (response.isSuccess()) {
+        val response = get("im/customer/server/v1", arrayOf("roleId" to roleId, "type" to type))
+        if (response.isSuccess) {
             return response.body<Result<SessionPO>>()
         }
         return Result<SessionPO>().apply {

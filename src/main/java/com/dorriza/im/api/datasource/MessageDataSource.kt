@@ -21,8 +21,8 @@ object MessageDataSource : NetDataSource() {
         val response = get("im/message/v1/service/page", params)
         // On a non-success status, return an error page with the HTTP code and description, and
         // leave the body undecoded.
-        if (!isSuccess(response))
-            return ErrorPageResult().apply {
+        if (!response.isSuccess)
+            return ErrorPageResult<ServerNoticePO>().apply {
                 code = response.status.value
                 message = response.status.description
             }

@@ -17,8 +17,8 @@ object NoticeDataSource : NetDataSource() {
         val response = get("im/notice/v1/page", params)
         // On a failed status, return an error page with the HTTP code and description instead of
         // decoding the body.
-        if (!isSuccess(response))
-            return ErrorPageResult().apply {
+        if (!response.isSuccess)
+            return ErrorPageResult<NoticePO>().apply {
                 code = response.status.value
                 message = response.status.description
             }

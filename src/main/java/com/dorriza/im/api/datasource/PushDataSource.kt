@@ -13,7 +13,7 @@ object PushDataSource : NetDataSource() {
         val response = get("im/push/v1/listSubscribes")
         // On failure, the result carries the HTTP status code and description, and the body is not
         // decoded.
-        if (!isSuccess(response))
+        if (!response.isSuccess)
             return Result<List<PushSubscribesPO>>().apply {
                 code = response.status.value
                 message = response.status.description
@@ -30,7 +30,7 @@ object PushDataSource : NetDataSource() {
             "im/push/v1/subscribe",
             "serviceTargetType" to serviceTargetType
         )
-        return emptyResult(response)
+        return response.emptyResult()
     }
 
     /**
@@ -41,6 +41,6 @@ object PushDataSource : NetDataSource() {
             "im/push/v1/unsubscribe",
             "serviceTargetType" to serviceTargetType
         )
-        return emptyResult(response)
+        return response.emptyResult()
     }
 }

@@ -10,7 +10,7 @@ object ServerDataSource : NetDataSource() {
     suspend fun getNoticeList(): Result<NoticePair> {
         val path = "im/service/v1/notice/service"
         return get(path).let {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 it.call.body<Result<NoticePair>>()
             } else {
 

@@ -18,7 +18,7 @@ object SessionDataSource : NetDataSource() {
         val path = "im/session/v1/page"
         val params = pageParams(page, pageSize)
         return get(path, params).let {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 it.call.body<PageResultImpl<SessionPO>>()
             } else {
 
@@ -49,7 +49,7 @@ object SessionDataSource : NetDataSource() {
         val builder = HttpRequestBuilder().apply {
             url("$baseUrl/$path")
             // appendAll adds to any query already present on the URL rather than replacing it.
-            url.parameters.appendAll(toForm(params))
+            url.parameters.appendAll(params.toForm())
             method = HttpMethod.Put
         }
         return HttpStatement(builder, client).execute().let {
@@ -61,12 +61,12 @@ object SessionDataSource : NetDataSource() {
         val path = "im/session/v1"
         return get(
             path,
-            "create" to create,
+            arrayOf("create" to create,
             "targetId" to targetId,
-            "targetType" to targetType
+            "targetType" to targetType)
         ).let {
             // On failure this returns a Result holding only the HTTP status.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 it.call.body<Result<SessionPO>>()
             } else {
 

@@ -1,13 +1,13 @@
 package com.dorriza.im.api.repo
 
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.mapPage
 import com.dorriza.core.ktx.withApiContext
 import com.dorriza.core.member.repository.BaseRepository
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.im.api.datasource.ChatDataSource
-import com.dorriza.im.ktx.getType
+import app.im3.messageType
 import com.dorriza.im.model.chat.message.ImageMessage
 import com.dorriza.im.model.chat.message.MessageContent
 import com.dorriza.im.model.chat.message.TextMessage
@@ -48,6 +48,6 @@ object ChatRepo : BaseRepository() {
             }
             // The type falls back from the caller's value to the one derived from the message
             // class, and finally to an empty string.
-            cSource.send(content, sessionId, type ?: message::class.getType() ?: "")
+            cSource.send(content, sessionId, type ?: message::class.messageType() ?: "")
         }
 }

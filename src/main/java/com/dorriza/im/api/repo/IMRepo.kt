@@ -27,7 +27,7 @@ object IMRepo : BaseRepository() {
         val result = serverSource.getNoticeList()
         // The transform runs only on the result's data; how a failed response passes through is
         // left to dataMap.
-        dataMap(result) {
+        result.dataMap {
             val column = it.column?.map {
                 dataCopy(it)
             }
@@ -43,7 +43,7 @@ object IMRepo : BaseRepository() {
     suspend fun getServerNotices(page: Int, serverId: Long, hasService: Int) = mapPage {
         // Page size is fixed at 10 here and in getSessionPage.
         val resp = mSource.getSystemPage(serverId, hasService, page, 10)
-        pageMap(resp) {
+        resp.pageMap {
             it.map {
                 dataCopy(it)
             }
@@ -51,7 +51,7 @@ object IMRepo : BaseRepository() {
     }
 
     suspend fun getSessionPage(page: Int) = mapPage {
-        pageMap(sessionSource.page(page, 10)) {
+        sessionSource.page(page, 10).pageMap {
             it.map {
                 dataCopy(it)
             }
@@ -68,7 +68,7 @@ object IMRepo : BaseRepository() {
 
     suspend fun createSession(targetId: Long, targetType: String) = withApiContext {
         val result = sessionSource.getSession(1, targetId, targetType)
-        dataMap(result) {
+        result.dataMap {
             dataCopy(it)
         }
     }

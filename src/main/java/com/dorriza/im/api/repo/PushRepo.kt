@@ -17,10 +17,10 @@ object PushRepo : BaseRepository(){
            it?.map { it.copyData() }
         }
     }
-    suspend fun  subscribes(serviceTargetType:String):Result<Any?> =withApiContext {
+    suspend fun  subscribes(serviceTargetType:String):Result<Any> =withApiContext {
         pSource.pushSubscribe(serviceTargetType)
     }
-    suspend fun  unSubscribes(serviceTargetType:String):Result<Any?> = withApiContext {
+    suspend fun  unSubscribes(serviceTargetType:String):Result<Any> = withApiContext {
         pSource.pushUnSubscribe(serviceTargetType)
     }
 

@@ -1,6 +1,6 @@
 package com.dorriza.im.chat.converter
 
-import com.dorriza.im.ktx.getType
+import app.im3.messageType
 import com.dorriza.im.model.chat.message.MessageContent
 import com.dorriza.im.model.chat.message.TextMessage
 import com.dorriza.im.ui.widget.inputpanel.ContentAction
@@ -9,7 +9,7 @@ object TextMessageConverter:MessageConverter {
     override fun converter(action: ContentAction): MessageContent {
         // Falls back to "text" when TextMessage has no type, and to an empty string when no text
         // is stored under that key.
-        val key=TextMessage::class.getType() ?:"text"
+        val key=TextMessage::class.messageType() ?:"text"
         return TextMessage(action.content.getString(key)?:"")
     }
 }

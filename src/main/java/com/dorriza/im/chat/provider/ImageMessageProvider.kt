@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.dorriza.core.ktx.screenWidth
 import com.dorriza.core.loge
 import com.dorriza.im.R
-import com.dorriza.im.anno.ProviderTag
+import app.message.meta.MessageContentBinding as ProviderTag
 import com.dorriza.im.model.Chat
 import com.dorriza.im.model.chat.message.ImageMessage
 import java.lang.ref.SoftReference

@@ -13,7 +13,7 @@ import com.dorriza.core.ktx.findDimension
 import com.dorriza.core.ktx.setClick
 import com.dorriza.im.IMConfig
 import com.dorriza.im.R
-import com.dorriza.im.anno.ProviderTag
+import app.message.meta.MessageContentBinding as ProviderTag
 import com.dorriza.im.chat.converter.MessageConverter
 import com.dorriza.im.chat.converter.TextMessageConverter
 import com.dorriza.im.model.chat.message.TextMessage

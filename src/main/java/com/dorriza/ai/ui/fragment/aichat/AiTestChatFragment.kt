@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageButton
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentRootBindingLazy
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions.getStringRes
-import app.extensions.hideKeyboardDeferred
+import app.extensions.hideKeyword
 import app.extensions.showFragmentToast
 import app.extensions2.findFragmentView
 import app.prefs.KeyValueStorage
@@ -32,7 +33,7 @@ import kotlin.reflect.typeOf
 
 open class AiTestChatFragment : BaseFragment() {
 
-    val binding: FragmentRootBindingLazy = bindFragmentLayoutCompat(R.layout.ai_fragment_new_chat)
+    val binding: FragmentRootBindingLazy<ViewDataBinding> = bindFragmentLayoutCompat(R.layout.ai_fragment_new_chat)
 
     val chatList = findFragmentView<RecyclerView>(R.id.chat)
 
@@ -63,14 +64,14 @@ open class AiTestChatFragment : BaseFragment() {
                     if (text.isNullOrEmpty()) {
                         showFragmentToast(getStringRes(R.string.ai_chat_input_hint))
                     } else {
-                        hideKeyboardDeferred(this)
+                        hideKeyword()
                     }
                     setText("")
                 }
                 true
             }
         }
-        viewModel.observeCreateTopic().observeFlow { sendImpl(it) }
+        viewModel.observeCreateTopic().onCollect { sendImpl(it) }
     }
 
     override fun onArgumentsReceived(arguments: Bundle) {
@@ -87,13 +88,13 @@ open class AiTestChatFragment : BaseFragment() {
 
     fun showBotHeader(bot: AiBot) {
         viewModel.run {
-            inviteCodeText.set(bot.logo)
-            placeholder.set(String.format(getStringRes(R.string.ai_chat_title), bot.name))
-            title.set(bot.welcome)
+            avatarUrl.set(bot.logo)
+            titleText.set(String.format(getStringRes(R.string.ai_chat_title), bot.name))
+            subtitle.set(bot.welcome)
             loadRandomQuestions()
             // When a bot was already set, the session and topic are reset so the new bot starts a
             // fresh conversation.
-            if (getBot() != null) {
+            if (currentBot != null) {
                 setImSessionId(0)
                 resetTopicId()
             }
@@ -136,7 +137,7 @@ open class AiTestChatFragment : BaseFragment() {
     ) {
         // With a topic, the message goes through sendImpl; sendQuestion still runs whenever
         // canSend is true, so both can run.
-        if (viewModel.getTopicId() != 0L) {
+        if (viewModel.topicId != 0L) {
             sendImpl(message)
         }
         if (viewModel.getCanSend().get()) {
@@ -187,7 +188,7 @@ open class AiTestChatFragment : BaseFragment() {
         // set.
         if (viewModel.getImSessionId() == 0L) {
             viewModel.loadUserAssets {
-                if (viewModel.getTopicId() != 0L) {
+                if (viewModel.topicId != 0L) {
                     adapter.refresh()
                 }
             }

@@ -9,6 +9,8 @@ import com.dorriza.ai.model.AiChatItem
  */
 interface MessageContent {
 
+    val type: String
+
     fun getView(parent: ViewGroup):View
 
     fun onBind(view: View, data: AiChatItem, position: Int)

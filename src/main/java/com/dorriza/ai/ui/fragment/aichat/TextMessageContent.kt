@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.dorriza.ai.R
-import com.dorriza.ai.databinding.AiViewTextMessageBinding
+import app.databinding5.ContentBinding as AiViewTextMessageBinding
 import com.dorriza.ai.model.AiChatItem
 import com.dorriza.ai.ui.fragment.chat.message.ExampleGrammarLocator
 import com.dorriza.core.ktx.copy
@@ -39,7 +39,7 @@ object TextMessageContent : MessageContent {
         return view
     }
 
-    override fun onBind(view: View?, data: AiChatItem, position: Int) {
+    override fun onBind(view: View, data: AiChatItem, position: Int) {
         view?.apply {
             this.findViewById<TextView?>(R.id.content)?.apply {
                 // Only user messages get the copy listener; other senders get no long-press
@@ -54,7 +54,7 @@ object TextMessageContent : MessageContent {
                     }
                 }
                 when {
-                    data.isDefault -> {
+                    data.isDefault() -> {
                         text = data.content
                     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 
 import com.dorriza.ai.R
-import com.dorriza.ai.databinding.AiViewTextMessageBinding
+import app.databinding5.ContentBinding as AiViewTextMessageBinding
 import com.dorriza.ai.model.AiChatItem
 import com.dorriza.ai.ui.fragment.chat.message.ExampleGrammarLocator
 import com.dorriza.ai.ui.fragment.chat.message.MessageContent
@@ -66,7 +66,7 @@ object TextMessageContent : MessageContent {
                 }
             }
             // Default messages are shown as plain text, without markdown parsing.
-            if (data.isDefault) {
+            if (data.isDefault()) {
                 text = data.content
 
             } else {
