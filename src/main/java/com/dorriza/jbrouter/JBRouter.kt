@@ -5,7 +5,7 @@ object JBRouter {
     /**
      * Created on first access.
      */
-    val registry by lazy { Registry() }
+    internal val registry by lazy { Registry() }
 
     /**
      * 定义的任务 可以中间做逻辑拦截 或者记录
