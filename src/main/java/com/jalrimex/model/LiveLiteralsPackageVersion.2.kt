@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposeCompilerApi
 // case it creates (once) and reads a State keyed by the literal's name.
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$PackageVersionKt` {
+    private var `String$3$str$fun-toString$class-PackageVersion`: String = ", "
 
     /**
      * Every accessor below follows the same three steps: check the flag, create the State and
@@ -46,6 +47,8 @@ object `LiveLiterals$PackageVersionKt` {
         // once, without tracking.
         return state.value
     }
+
+    private var `String$4$str$fun-toString$class-PackageVersion`: String = "ownerId="
     /**
      * Same pattern as the accessor above, keyed to the "ownerId=" label rather than the separator
      * that precedes it.
@@ -64,6 +67,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$6$str$fun-toString$class-PackageVersion`: String = ", "
     /**
      * The separator before the ownerType label has its own key, so an edit to the first separator
      * leaves this one unchanged.
@@ -82,6 +87,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$7$str$fun-toString$class-PackageVersion`: String = "ownerType="
     fun `String$7$str$fun-toString$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun-toString$class-PackageVersion`
@@ -96,6 +103,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$9$str$fun-toString$class-PackageVersion`: String = ", "
     fun `String$9$str$fun-toString$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun-toString$class-PackageVersion`
@@ -110,6 +119,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$22$str$fun-toString$class-PackageVersion`: String = "type="
     /**
      * Keyed to the "type=" label. The jump in numbering from 9 to 22 comes from how the entries
      * are named, not from any extra step here.
@@ -128,6 +139,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$24$str$fun-toString$class-PackageVersion`: String = ", "
     fun `String$24$str$fun-toString$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$24$str$fun-toString$class-PackageVersion`
@@ -142,6 +155,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$25$str$fun-toString$class-PackageVersion`: String = "sort="
     fun `String$25$str$fun-toString$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$25$str$fun-toString$class-PackageVersion`
@@ -156,6 +171,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$27$str$fun-toString$class-PackageVersion`: String = ", "
     fun `String$27$str$fun-toString$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$27$str$fun-toString$class-PackageVersion`
@@ -170,6 +187,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$28$str$fun-toString$class-PackageVersion`: String = "isEnable="
     fun `String$28$str$fun-toString$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             // Returns the "isEnable=" label. Its State is independent of the closing ")" that is
@@ -186,6 +205,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$30$str$fun-toString$class-PackageVersion`: String = ")"
     fun `String$30$str$fun-toString$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$30$str$fun-toString$class-PackageVersion`
@@ -200,6 +221,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-PackageVersion`: String = "com.jalrimex.model.PackageVersion"
     /**
      * Accessor for the serial name used when building the descriptor. With live literals off, this
      * always returns the fully qualified name held in its constant.
@@ -218,6 +241,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement$class-$serializer$class-PackageVersion`: String = "id"
     /**
      * The first element name has no numeric suffix. The following thirteen-element sequence
      * continues with addElement-1 through addElement-12, matching indices 1 to 12.
@@ -236,6 +261,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-1$class-$serializer$class-PackageVersion`: String = "createTime"
     /**
      * From here on, the suffix equals the element's index in the descriptor: addElement-1 is
      * createTime at index 1.
@@ -254,6 +281,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-2$class-$serializer$class-PackageVersion`: String = "updateTime"
     fun `String$arg-0$call-addElement-2$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-2$class-$serializer$class-PackageVersion`
@@ -268,6 +297,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-3$class-$serializer$class-PackageVersion`: String = "agentId"
     fun `String$arg-0$call-addElement-3$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-3$class-$serializer$class-PackageVersion`
@@ -282,6 +313,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-4$class-$serializer$class-PackageVersion`: String = "ownerId"
     fun `String$arg-0$call-addElement-4$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-4$class-$serializer$class-PackageVersion`
@@ -296,6 +329,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-5$class-$serializer$class-PackageVersion`: String = "ownerType"
     fun `String$arg-0$call-addElement-5$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-5$class-$serializer$class-PackageVersion`
@@ -310,6 +345,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-6$class-$serializer$class-PackageVersion`: String = "title"
     fun `String$arg-0$call-addElement-6$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-6$class-$serializer$class-PackageVersion`
@@ -324,6 +361,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-7$class-$serializer$class-PackageVersion`: String = "desc"
     fun `String$arg-0$call-addElement-7$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-7$class-$serializer$class-PackageVersion`
@@ -338,6 +377,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-8$class-$serializer$class-PackageVersion`: String = "role"
     fun `String$arg-0$call-addElement-8$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-8$class-$serializer$class-PackageVersion`
@@ -352,6 +393,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-9$class-$serializer$class-PackageVersion`: String = "privilege"
     fun `String$arg-0$call-addElement-9$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-9$class-$serializer$class-PackageVersion`
@@ -366,6 +409,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-10$class-$serializer$class-PackageVersion`: String = "type"
     fun `String$arg-0$call-addElement-10$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-10$class-$serializer$class-PackageVersion`
@@ -380,6 +425,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-11$class-$serializer$class-PackageVersion`: String = "sort"
     fun `String$arg-0$call-addElement-11$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addElement-11$class-$serializer$class-PackageVersion`
@@ -394,6 +441,8 @@ object `LiveLiterals$PackageVersionKt` {
         }
         return state.value
     }
+
+    private var `String$arg-0$call-addElement-12$class-$serializer$class-PackageVersion`: String = "isEnable"
     fun `String$arg-0$call-addElement-12$class-$serializer$class-PackageVersion`(): String {
         if (!isLiveLiteralsEnabled) {
             // The last element, isEnable, sits at index 12. It is also the last labelled piece in
@@ -2016,6 +2065,8 @@ object `LiveLiterals$PackageVersionKt` {
     }
 
     private var writeBranch5State: State<Int>? = null
+
+    private var writeBranch5Default: Int = 8
     fun `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_PackageVersion`(): Int{
         return if (!isLiveLiteralsEnabled) {
             writeBranch5Default
@@ -2269,4 +2320,395 @@ object `LiveLiterals$PackageVersionKt` {
   private var stateAddElementName7: State<String>? = null
   private var stateAddElementName8: State<String>? = null
   private var stateAddElementName9: State<String>? = null
+
+    fun `Boolean$branch$when-7$fun-equals$class-PackageVersion`(): Boolean {
+        return if (!isLiveLiteralsEnabled) {
+            `Boolean$branch$when-7$fun-equals$class-PackageVersion`
+        } else {
+            var state = `State$Boolean$branch$when-7$fun-equals$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Boolean\$branch\$when-7\$fun-equals\$class-PackageVersion",
+                        `Boolean$branch$when-7$fun-equals$class-PackageVersion`,
+                    )
+                `State$Boolean$branch$when-7$fun-equals$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Boolean$branch$when-8$fun-equals$class-PackageVersion`(): Boolean {
+        return if (!isLiveLiteralsEnabled) {
+            `Boolean$branch$when-8$fun-equals$class-PackageVersion`
+        } else {
+            var state = `State$Boolean$branch$when-8$fun-equals$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Boolean\$branch\$when-8\$fun-equals\$class-PackageVersion",
+                        `Boolean$branch$when-8$fun-equals$class-PackageVersion`,
+                    )
+                `State$Boolean$branch$when-8$fun-equals$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Boolean$branch$when-9$fun-equals$class-PackageVersion`(): Boolean {
+        return if (!isLiveLiteralsEnabled) {
+            `Boolean$branch$when-9$fun-equals$class-PackageVersion`
+        } else {
+            var state = `State$Boolean$branch$when-9$fun-equals$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Boolean\$branch\$when-9\$fun-equals\$class-PackageVersion",
+                        `Boolean$branch$when-9$fun-equals$class-PackageVersion`,
+                    )
+                `State$Boolean$branch$when-9$fun-equals$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Boolean$fun-equals$class-PackageVersion`(): Boolean {
+        return if (!isLiveLiteralsEnabled) {
+            `Boolean$fun-equals$class-PackageVersion`
+        } else {
+            var state = `State$Boolean$fun-equals$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Boolean\$fun-equals\$class-PackageVersion",
+                        `Boolean$fun-equals$class-PackageVersion`,
+                    )
+                `State$Boolean$fun-equals$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-PackageVersion`():
+        Boolean {
+        return if (!isLiveLiteralsEnabled) {
+            `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-PackageVersion`
+        } else {
+            var state =
+                `State$Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Boolean\$val-tmp1_flag\$fun-deserialize\$class-\$serializer\$class-PackageVersion",
+                        `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-PackageVersion`,
+                    )
+                `State$Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`
+        } else {
+            var state =
+                `State$Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$\$this\$call-and\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$when\$class-PackageVersion",
+                        `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`,
+                    )
+                `State$Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`
+        } else {
+            var state =
+                `State$Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$when\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-1$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-1$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-1$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-1\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-1$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-1$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-10$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-10$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-10$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-10\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-10$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-10$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-2$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-2$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-2$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-2\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-2$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-2$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-3$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-3$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-3$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-3\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-3$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-3$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-4$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-4$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-4$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-4\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-4$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-4$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-5$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-5$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-5$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-5\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-5$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-5$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-6$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-6$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-6$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-6\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-6$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-6$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-7$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-7$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-7$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-7\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-7$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-7$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-8$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-8$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-8$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-8\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-8$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-8$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-EQEQ$cond$when-9$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-EQEQ$cond$when-9$class-PackageVersion`
+        } else {
+            var state = `State$Int$arg-0$call-EQEQ$cond$when-9$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-EQEQ\$cond\$when-9\$class-PackageVersion",
+                        `Int$arg-0$call-EQEQ$cond$when-9$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-EQEQ$cond$when-9$class-PackageVersion` = state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-PackageVersion`
+        } else {
+            var state =
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-1\$class-PackageVersion",
+                        `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-1$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-PackageVersion`
+        } else {
+            var state =
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-10\$class-PackageVersion",
+                        `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-10$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-2$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-2$class-PackageVersion`
+        } else {
+            var state =
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-2$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-2\$class-PackageVersion",
+                        `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-2$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-2$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-3$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-3$class-PackageVersion`
+        } else {
+            var state =
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-3$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-3\$class-PackageVersion",
+                        `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-3$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-3$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
+
+    fun `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-4$class-PackageVersion`(): Int {
+        return if (!isLiveLiteralsEnabled) {
+            `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-4$class-PackageVersion`
+        } else {
+            var state =
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-4$class-PackageVersion`
+            if (state == null) {
+                state =
+                    liveLiteral(
+                        "Int\$arg-0\$call-and\$arg-1\$call-EQEQ\$cond\$when-4\$class-PackageVersion",
+                        `Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-4$class-PackageVersion`,
+                    )
+                `State$Int$arg-0$call-and$arg-1$call-EQEQ$cond$when-4$class-PackageVersion` =
+                    state
+            }
+            state.value
+        }
+    }
 }
