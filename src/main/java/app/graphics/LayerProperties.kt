@@ -1,7 +1,7 @@
 package app.graphics
 
-import androidx.compose.ui.graphics.c_2
-import androidx.compose.ui.graphics.f_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 
 class LayerProperties {
     var alpha: Float = 1f
@@ -13,7 +13,7 @@ class LayerProperties {
 
     var cameraDistance: Float = 8f
     var shadowElevation: Float = 0f
-    var transformOrigin: Long = f_2.b.a()
+    var transformOrigin: TransformOrigin = TransformOrigin.Center
 
 
 
@@ -21,16 +21,16 @@ class LayerProperties {
      * Reads all nine fields from scope. copyFrom and equalsProperties list the same nine, so a new
      * field has to be added to all three.
      */
-    fun readFrom(scope: c_2) {
-        alpha = scope.t()
-        scaleX = scope.L0()
-        translationX = scope.r0()
-        translationY = scope.f0()
-        rotationX = scope.u0()
-        rotationY = scope.Q()
-        shadowElevation = scope.V()
-        cameraDistance = scope.p0()
-        transformOrigin = scope.t0()
+    fun readFrom(scope: GraphicsLayerScope) {
+        alpha = scope.alpha
+        scaleX = scope.scaleX
+        translationX = scope.translationX
+        translationY = scope.translationY
+        rotationX = scope.rotationX
+        rotationY = scope.rotationY
+        shadowElevation = scope.shadowElevation
+        cameraDistance = scope.cameraDistance
+        transformOrigin = scope.transformOrigin
     }
 
     fun copyFrom(other: LayerProperties) {
@@ -58,5 +58,5 @@ class LayerProperties {
                 rotationY == other.rotationY &&
                 shadowElevation == other.shadowElevation &&
                 cameraDistance == other.cameraDistance &&
-                f_2.e(transformOrigin, other.transformOrigin)
+                transformOrigin == other.transformOrigin
 }

@@ -1,6 +1,6 @@
 package app.task
 
-import b6.i_2
+import coil.request.ImageResult
 
 /**
  * An action that applies a result to a [DrawableTarget2].
@@ -12,7 +12,7 @@ fun interface Action2 {
      * Builds the Action2 that delivers a result to its target.
      */
     fun interface ActionFactory {
-        fun create(target: DrawableTarget2, result: i_2): Action2
+        fun create(target: DrawableTarget2, result: ImageResult): Action2
 
         companion object {
             /**

@@ -1,30 +1,30 @@
 package app.task
 
-import b6.e_2
-import b6.i_2
-import b6.p_2
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
 
 /**
  * Passes the result's drawable directly to the target.
  */
 class ResultAction2(
     private val target: DrawableTarget2,
-    private val result: i_2,
+    private val result: ImageResult,
 ) : Action2 {
 
     override fun execute() {
-        // A result that is neither p_2 nor e_2 is ignored.
+        // A result that is neither SuccessResult nor ErrorResult is ignored.
         when (result) {
 
-            is p_2 -> target.a(result.a())
-            is e_2 -> target.b(result.a())
+            is SuccessResult -> target.onSuccess(result.drawable)
+            is ErrorResult -> target.onError(result.drawable)
 
         }
     }
 
     class Factory : Action2.ActionFactory {
 
-        override fun create(target: DrawableTarget2, result: i_2): Action2 {
+        override fun create(target: DrawableTarget2, result: ImageResult): Action2 {
             return ResultAction2(target, result)
         }
 

@@ -1,9 +1,9 @@
 package app.task
 
-import b6.e_2
-import b6.i_2
-import b6.p_2
-import u5.b_2
+import coil.drawable.CrossfadeDrawable
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
 
 /**
  * Passes the target a drawable built from its current drawable and the result's drawable.
@@ -14,23 +14,23 @@ class RetryingAction2() : Action2 {
      * UninitializedPropertyAccessException.
      */
     lateinit var target: DrawableTarget2
-    lateinit var result: i_2
+    lateinit var result: ImageResult
     var retryCount: Int = 0
     var finished: Boolean = false
     override fun execute() {
-        // Fifth argument is false only for a p_2 whose d() returns true.
-        val request = b_2(
+        // Fifth argument is false only for a SuccessResult whose placeholder was cached.
+        val request = CrossfadeDrawable(
             target.drawable,
-            result.a(),
-            result.b().J().i(),
+            result.drawable,
+            result.request.scale,
             retryCount,
-            result !is p_2 || !(result as p_2).d(),
+            result !is SuccessResult || !(result as SuccessResult).isPlaceholderCached,
             finished,
         )
         when (result) {
 
-            is p_2 -> target.a(request)
-            is e_2 -> target.b(request)
+            is SuccessResult -> target.onSuccess(request)
+            is ErrorResult -> target.onError(request)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
-import d2.h_2
+import kotlin.math.roundToInt
 
 class BrushSpan(val brush: ShaderBrush, val alpha:Float) : CharacterStyle(), UpdateAppearance {
     private val sizeState = mutableStateOf(Size.Unspecified)
@@ -26,7 +26,7 @@ class BrushSpan(val brush: ShaderBrush, val alpha:Float) : CharacterStyle(), Upd
     }
     override fun updateDrawState(tp: TextPaint) {
         // applies the span's alpha to the paint
-        h_2.a(tp, alpha)
+        if (!alpha.isNaN()) tp.alpha = (alpha.coerceIn(0f, 1f) * 255).roundToInt()
         tp.shader = shader
     }
 

@@ -129,11 +129,11 @@ fun Fragment.toPageForResult(
 ) {
     when (this) {
         is BaseFragment -> {
-            requestForResult(result)
-                .launch(intent, activityOptionsCompat)
+            launchForResult(result)
+                .launch(intent!!, activityOptionsCompat)
         }
         is BaseDialogFragment -> {
-            requestForResult(result).launch(intent, activityOptionsCompat)
+            launchForResult(result).launch(intent!!, activityOptionsCompat)
         }
         else -> {
             // For any other fragment type, result is never called.

@@ -11,14 +11,14 @@ import org.json.JSONObject
  */
 class AfterUploadEventImpl(val jbEvent: JbAfterUploadEvent):AttachTask {
 
-    override suspend fun progress(context: Context, uri: String?, progress: Int) {
+    override suspend fun progress(context: Context, uri: String, progress: Int) {
         if(jbEvent is UploadAttachTask){
             jbEvent.progress(context, uri, progress)
         }
 
     }
 
-    override suspend fun run(context: Context, urls: Array<String>, obj: JSONObject?, isEnd: Boolean) {
+    override suspend fun run(context: Context, urls: Array<String>, obj: JSONObject, isEnd: Boolean) {
 
         val task =  jbEvent
         // isEnd is set before run so the event can tell the final call from earlier ones. Events

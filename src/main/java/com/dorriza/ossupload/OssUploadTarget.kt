@@ -15,7 +15,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.ObjectMetadata
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.ossupload.model.OssPutRequest
 import com.dorriza.ossupload.model.PartRequest
 import com.dorriza.ossupload.model.StsToken

@@ -41,7 +41,7 @@ class PictureHandlerImpl(
     override fun selectPicture(
         size: Int,
         type: Int,
-        selectImg: Array<String>?,
+        selectImg: Array<String>,
         body: (Array<String>) -> Unit
     ) {
         // pictureHandlerBody runs before preselection, and the page class is read only after both
@@ -84,7 +84,6 @@ class PictureHandlerImpl(
         }
     }
 
-    override fun getCodeHandler(): QrCodeHandler {
-        return qrHandler
-    }
+    override val codeHandler: QrCodeHandler
+        get() = qrHandler
 }

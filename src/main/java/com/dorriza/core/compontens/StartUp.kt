@@ -18,14 +18,14 @@ object StartUp {
         this.initThird = initThird
         // Remembered so secondStartUp runs initThird only if privacy consent was missing at
         // startUp and has since been given.
-        shouldInitSecond = !isAgreePrivate()
-        if (isAgreePrivate()) {
+        shouldInitSecond = !isAgreePrivate
+        if (isAgreePrivate) {
             initThird.invoke(context, "all")
         }
     }
 
     fun secondStartUp(context: Context) {
-        if (shouldInitSecond && isAgreePrivate()) {
+        if (shouldInitSecond && isAgreePrivate) {
             initThird?.invoke(context, "all")
         }
     }

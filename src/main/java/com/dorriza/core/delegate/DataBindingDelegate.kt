@@ -20,7 +20,7 @@ class DataBindingDelegate<T : ViewDataBinding>(private val activity: BaseActivit
     init {
         // Touching value here forces inflation when content is created, if nothing read it
         // earlier.
-        activity.onCreateContent {
+        activity.setPendingBody {
             value.lifecycleOwner = activity
             value.root.setLifecycleOwnerToCellLayout(activity)
         }

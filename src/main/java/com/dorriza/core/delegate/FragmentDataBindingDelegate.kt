@@ -24,7 +24,7 @@ class FragmentDataBindingDelegate<T : ViewDataBinding>(
     private var rootView: ViewGroup? = null
 
     init {
-        fragment.setOnCreateViewHandler {
+        fragment.setTopContainerCallback {
             if (it == null) cache = null else {
                 rootView = it
                 value.lifecycleOwner = fragment

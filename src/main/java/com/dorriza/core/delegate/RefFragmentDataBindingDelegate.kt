@@ -25,7 +25,7 @@ class RefFragmentDataBindingDelegate<T : ViewDataBinding>(
         this.fragment = fragment
         // A null root drops the cached binding so the next read inflates a new one; a non-null
         // root becomes the parent and the binding is created here.
-        fragment.setOnCreateViewHandler {
+        fragment.setTopContainerCallback {
             if (it == null) {
                 cache = null
             } else {

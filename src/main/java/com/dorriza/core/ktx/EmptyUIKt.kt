@@ -50,7 +50,7 @@ fun setEmptyView(
     remoteUrl?.apply {
         // An empty URL leaves the earlier image in place.
         if(isNotEmpty()){
-            binding.emptyImg.loadImageWithEngine(this)
+            loadImageWithEngine(binding.emptyImg, this)
         }
     }
 }

@@ -24,7 +24,7 @@ fun FragmentActivity.getData(target: Any? = null, body: (Bundle) -> Unit) {
         return
     }
     // The listener is keyed by target, or by this activity when target is null.
-    eventModel.addEventGetData(
+    eventViewModel.addEventGetData(
         this, (target ?: this) to body
     )
 }
@@ -37,7 +37,7 @@ fun Fragment.sendData(target: Any? = null, bundle: Bundle) {
 
 fun BaseFragment.getData(target: Any? = null, body: (Bundle) -> Unit) {
 
-    eventModel.addEventGetData(
+    eventViewModel.addEventGetData(
         this, (target ?: this) to body
     )
 }
@@ -47,7 +47,7 @@ fun BaseFragment.getData(target: Any? = null, body: (Bundle) -> Unit) {
  * 没有类型判断,直接获取数据
  */
 fun BaseCell.getData(target: Any? = null, body: (Bundle) -> Unit) {
-    eventModel.addEventGetData(
+    eventViewModel.addEventGetData(
         this, (target ?: this) to body
     )
 }
@@ -66,19 +66,19 @@ fun sendDataToTarget(owner: LifecycleOwner, target: Any?, bundle: Bundle) {
     // the bundle is dropped.
     when (owner) {
         is BaseActivity -> {
-            owner.eventModel.setData(EventAction("$key", bundle))
+            owner.eventViewModel.setData(EventAction("$key", bundle))
         }
 
         is BaseFragment -> {
-            owner.eventModel.setData(EventAction("$key", bundle))
+            owner.eventViewModel.setData(EventAction("$key", bundle))
         }
 
         is BaseCell -> {
-            owner.eventModel.setData(EventAction("$key", bundle))
+            owner.eventViewModel.setData(EventAction("$key", bundle))
         }
 
         is BaseDialogFragment -> {
-            owner.eventModel.setData(EventAction("$key", bundle))
+            owner.eventViewModel.setData(EventAction("$key", bundle))
         }
 
         else -> {

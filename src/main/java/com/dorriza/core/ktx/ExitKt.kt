@@ -21,7 +21,7 @@ fun FragmentActivity.exit(
 ) {
     // When the handler does not intercept, the first press shows a toast and disables this
     // callback, so a second press within the delay falls through to default back handling.
-    backPressed { callback ->
+    backPressed { val callback = this
         val isIntercept = onBackCall?.invoke() ?: false
         if (!isIntercept) {
             val toast = makeToastAndShow(message, duration)
@@ -42,7 +42,7 @@ fun BaseDialogFragment.exitDialog(body: ConfirmationDialog.() -> Unit): Confirma
     // Each back press runs body on the same dialog instance and shows it again.
     backPressed {
         body(dialog)
-        dialog.show(childFragmentManager)
+        dialog.showDialog(childFragmentManager)
     }
     return dialog
 }

@@ -15,7 +15,7 @@ fun <T : ViewDataBinding> BaseActivity.bindingLayout(
  */
 fun FragmentActivity.showMessage(title: CharSequence = "提示", message: CharSequence) {
     val dialog = com.dorriza.core.ktx.showDialog(title, message)
-    dialog.show(supportFragmentManager)
+    dialog.showDialog(supportFragmentManager)
 }
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.documentfile.provider.DocumentFile
-import com.dorriza.core.compontens.MimeTypes
+import com.dorriza.upload.core.ktx.MimeTypes
 import java.io.File
 
 fun Uri.getMimeType(context: Context?): String? {

@@ -88,3 +88,7 @@ fun ObservableInt.observer(
 ) {
     this.addObserver(lifecycleOwner, body)
 }
+
+fun Lifecycle.addObserver(body: (LifecycleOwner, Lifecycle.Event) -> Unit) {
+    addObserver(androidx.lifecycle.LifecycleEventObserver { owner, event -> body(owner, event) })
+}

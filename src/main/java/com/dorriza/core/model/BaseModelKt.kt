@@ -2,12 +2,12 @@
 
 package com.dorriza.core.model
 
-import utils.DateUtils
+import app.extensions.parseDate
 import java.util.Date
 
 /**
- * A null format is passed on unchanged, so DateUtils.parseDate chooses the pattern.
+ * A null format is passed on unchanged, so parseDate chooses the pattern.
  */
-fun BaseUser.getBirthday(format: String? = null): Date = DateUtils.parseDate(birthday, format)
-fun BaseModel.getCreateDate(format: String? = null): Date = DateUtils.parseDate(createTime, format)
-fun BaseModel.getUpdateDate(format: String? = null): Date = DateUtils.parseDate(updateTime, format)
+fun BaseUser.getBirthday(format: String? = null): Date = parseDate(birthday, format)!!
+fun BaseModel.getCreateDate(format: String? = null): Date = parseDate(createTime, format)!!
+fun BaseModel.getUpdateDate(format: String? = null): Date = parseDate(updateTime, format)!!

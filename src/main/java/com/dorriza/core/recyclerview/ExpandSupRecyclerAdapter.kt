@@ -43,7 +43,7 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         // No child stored at this position means the row is a header.
         if (item == null) {
             val item1 = getGroup(position)
-            onBindGroup(holder.binding,parentIndex, item1.group)
+            onBindGroup(holder.binding,parentIndex, item1.group as G)
             if(canExpand){
                 holder.binding.root.onIntervalClick{
                     if (_groupDatas[position].isExpand)removeChild(position) else addChild(position)
@@ -213,7 +213,7 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         if (groupDataList.size == 0) return
         for (i in 0 until groupDataList.size - 1) {
             for (j in i + 1 until groupDataList.size) {
-                val result: Int = compare(groupDataList[i].group, groupDataList[j].group)
+                val result: Int = compare(groupDataList[i].group as G, groupDataList[j].group as G)
                 if (result == 0) {
                     return
                 }

@@ -33,7 +33,7 @@ fun Fragment.scan(body: ((String) -> Unit)? = null){
     // The base screen types ask for camera permission first; a denial shows a toast and no scan
     // starts. Other fragments scan without asking.
     when(this){
-        is BaseFragment ->  requestSinglePermission(Manifest.permission.CAMERA){
+        is BaseFragment ->  requestPermission(Manifest.permission.CAMERA){
             if(it){
                 scanImpl(this,body)
             }else{
@@ -41,7 +41,7 @@ fun Fragment.scan(body: ((String) -> Unit)? = null){
             }
 
         }
-        is BaseDialogFragment ->  requestSinglePermission(Manifest.permission.CAMERA){
+        is BaseDialogFragment ->  requestPermissionByName(Manifest.permission.CAMERA){
             if(it){
                 scanImpl(this,body)
             }else{
@@ -49,7 +49,7 @@ fun Fragment.scan(body: ((String) -> Unit)? = null){
             }
 
         }
-        is BaseCell ->  requestSinglePermission(Manifest.permission.CAMERA){
+        is BaseCell ->  requestPermissionByName(Manifest.permission.CAMERA){
             if(it){
                 scanImpl(this,body)
             }else{

@@ -111,9 +111,9 @@ fun loadImageImpl(
     } else {
         //设置默认占位图
         load = if (isAvatar) {
-            load.placeholder(findDrawable(view.context, R.drawable.default_avatar))
+            load.placeholder(view.context.findDrawable(R.drawable.default_avatar))
         } else {
-            load.placeholder(findDrawable(view.context, R.drawable.default_img))
+            load.placeholder(view.context.findDrawable(R.drawable.default_img))
         }
     }
 
@@ -154,21 +154,21 @@ private fun getLoadType(
 ): RequestBuilder<out Drawable> {
     return when (imgRes) {
         is File -> {
-            if (isGif(getMimeType(imgRes))) {
+            if (isGif(imgRes.getMimeType())) {
                 manager.asGif()
             } else {
                 manager.asDrawable()
             }
         }
         is Uri -> {
-            if (isGif(getMimeType(imgRes, context))) {
+            if (isGif(imgRes.getMimeType(context))) {
                 manager.asGif()
             } else {
                 manager.asDrawable()
             }
         }
         is String -> {
-            if (isGif(getMimeType(imgRes))) {
+            if (isGif(imgRes.getMimeType())) {
                 manager.asGif()
             } else {
                 manager.asDrawable()
@@ -191,8 +191,8 @@ private fun isGif(mimeType: String?): Boolean {
 
 private fun getDefaultPlaceHolder(context: Context, isAvatar: Boolean): Drawable? {
     return if (isAvatar) {
-        findDrawable(context, R.drawable.default_avatar)
+        context.findDrawable(R.drawable.default_avatar)
     } else {
-        findDrawable(context, R.drawable.default_img)
+        context.findDrawable(R.drawable.default_img)
     }
 }
