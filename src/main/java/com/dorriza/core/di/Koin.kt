@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import com.dorriza.core.compontens.HistoryHelper
 import com.dorriza.core.di.dataRequest.RequestHandler
 import com.dorriza.core.di.dataRequest.RequestHandlerImpl
-import com.dorriza.core.ktx.createCacheDir
+import app.chat2.getChatCacheDir
 import com.dorriza.core.plugin.Identifier
 import com.dorriza.core.plugin.pay.PayRequest
 import com.dorriza.core.plugin.pay.PayRequestImpl
@@ -17,6 +17,7 @@ import com.dorriza.core.storage.DiskLruCacheHelper
 import com.dorriza.storage.JBStorage
 import com.dorriza.storage.getDataStore
 import com.dorriza.storage.getJbStorage
+import com.dorriza.storage.jbStorage
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
@@ -29,8 +30,8 @@ import org.koin.dsl.module
  */
 val coreModule: Module
     get() = module {
-        single<JBStorage> { androidContext().getJbStorage() } bind JBStorage::class
-        single<DataStore<Preferences>> { get<Context>().getDataStore() }
+        single<JBStorage> { androidContext().jbStorage } bind JBStorage::class
+        single<DataStore<Preferences>> { getDataStore(get<Context>()) }
         singleOf(::RequestHandlerImpl) bind RequestHandler::class
         //工具
         singleOf(::Identifier)
@@ -42,8 +43,8 @@ val coreModule: Module
         // parametersOf, otherwise resolution fails.
         factory { (key: String) -> HistoryHelper(androidContext().getJbStorage("history"), key) }
         // DiskLruCacheHelper
-        single(named("imageCache")) { DiskLruCacheHelper.newInstance(androidContext().createCacheDir("imageCache"), 1) }
+        single(named("imageCache")) { DiskLruCacheHelper.newInstance(androidContext().getChatCacheDir("imageCache"), 1) }
         // Both caches share one type, so they can only be told apart and resolved by their
         // qualifier names.
-        single (named("api_cache")){DiskLruCacheHelper.newInstance(androidContext().createCacheDir("api_cache"), 1)}
+        single (named("api_cache")){DiskLruCacheHelper.newInstance(androidContext().getChatCacheDir("api_cache"), 1)}
     }
