@@ -1,7 +1,7 @@
 package session
 
 import android.app.Application
-import app.bot.SessionListRepository
+import app.bot.BotRepository
 import app.im.service.ServiceRepository
 import com.jalrimex.ui.simple.model.Notice
 import com.jalrimex.ui.simple.model.SessionVO
@@ -12,11 +12,11 @@ import app.request.ResultHandler
 
 class SessionViewModel(app: Application):UIViewModel(app) {
 
-    private val repository = SessionListRepository
+    private val repository = BotRepository
 
     private val sessionRepository = ServiceRepository
 
-    private val notices = mutableListOf<Notice>()
+    val notices = mutableListOf<Notice>()
 
     suspend fun loadSessions(page:Int):PageResult<SessionVO> {
         return repository.fetchSessionPage(page)
@@ -42,7 +42,7 @@ class SessionViewModel(app: Application):UIViewModel(app) {
         request(topRequest,id to top)
     }
 
-    fun observeTopResult() = topRequest.flow()
+    fun observeTopResult() = topRequest.asFlow()
 
     // On success the request yields the list position of the deleted session
     private val positionRequest=coroutineTran { (id,position): Pair<Long,Int> ->
@@ -63,11 +63,8 @@ class SessionViewModel(app: Application):UIViewModel(app) {
     /**
      * Emits results of deletions started by updatePosition.
      */
-    fun observePositionResult() = positionRequest.flow()
+    fun observePositionResult() = positionRequest.asFlow()
 
 
-    fun getNotices():List<Notice>{
-        return notices
-    }
 
 }

@@ -27,6 +27,9 @@ object AppRouteRegistry {
         router.registerFragment("/app/webpage-page", com.jalrimex.ui.fragment.WebFragment::class)
         router.registerFragment("/ai/search-bot-page", com.jalrimex.ui.fragment.botsearch.BotSearchFragment::class)
         router.registerFragment("/app/feedback-page", com.jalrimex.ui.simple.setting.FeedBackFragment::class)
+        // Differs from ChatRouteRegistry's "/message/session-list-page", which maps to a different
+        // SessionListFragment.
+        router.registerFragment("/ai/session-page", com.jalrimex.ui.simple.session.SessionListFragment::class)
 
     }
 

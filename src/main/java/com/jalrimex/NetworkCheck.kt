@@ -5,7 +5,7 @@ import android.net.Network
 import android.os.Build
 import androidx.lifecycle.Lifecycle
 import com.jalrimex.ui.main.DMainActivity
-import com.dorriza.core.ktx.addObserver
+import com.dorriza.core.ktx.addEventObserver
 
 class NetworkCheck(dMainActivity: DMainActivity) {
     /**
@@ -39,7 +39,7 @@ class NetworkCheck(dMainActivity: DMainActivity) {
         }
     }
     init {
-        dMainActivity.lifecycle.addObserver { _, event ->
+        dMainActivity.lifecycle.addEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_CREATE -> {
                     // Below API 24 nothing is registered, so the listener is never called.

@@ -1,14 +1,14 @@
 package com.jalrimex.ui
 
 import android.app.Application
-import com.jalrimex.api.ProjectRepo
+import remote.api.AppRemoteApi
 import com.jalrimex.model.RoleAgentHost
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 
 class LaunchModel(app: Application): UIViewModel(app) {
 
-    val repo = ProjectRepo
+    val repo = AppRemoteApi
 
     var roleId = 0L
 
@@ -16,6 +16,6 @@ class LaunchModel(app: Application): UIViewModel(app) {
      * Passes the repository's Result through unchanged; this model adds no handling.
      */
     suspend fun getHost(): Result<List<RoleAgentHost>> {
-        return repo.getHost()
+        return repo.listRoleAgentHosts()
     }
 }

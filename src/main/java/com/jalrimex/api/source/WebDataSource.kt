@@ -16,7 +16,7 @@ object WebDataSource: NetDataSource() {
         val resp = get("$path/$id")
         // A failed status skips body parsing; the HTTP code and description fill the Result
         // instead.
-        if(!resp.isSuccess()){
+        if(!resp.isSuccess){
             val r = Result<DynamicPage>()
             r.code = resp.status.value
             r.message = resp.status.description

@@ -7,7 +7,7 @@ import androidx.core.util.Pair
 import com.jalrimex.R
 import com.dorriza.ai.ui.fragment.bot.BotFragment
 import com.dorriza.core.ui.fragments.BaseFragment
-import app.databinding2.BaseFrameImageTextBinding
+import com.jalrimex.databinding.FragmentAiRoleBinding
 import app.extensions.bindFragmentLayout
 import app.extensions.createFragment
 import app.extensions.setDebouncedClickListener
@@ -16,7 +16,7 @@ import app.extensions.urlEncode
 import router.navigateFromFragment
 
 class AiRoleFragment: BaseFragment() {
-    private val binding by bindFragmentLayout<BaseFrameImageTextBinding>(R.layout.fragment_ai_role)
+    private val binding by bindFragmentLayout<FragmentAiRoleBinding>(R.layout.fragment_ai_role)
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
@@ -24,7 +24,7 @@ class AiRoleFragment: BaseFragment() {
             // Moves the title below the status bar. Reassigning layoutParams applies the new
             // margin.
             var layoutParams = layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.topMargin += requireContext().statusBarHeight
+            layoutParams.topMargin += requireContext().statusBarHeight()
             this.layoutParams = layoutParams
         }
         childFragmentManager.beginTransaction().run {
@@ -39,7 +39,7 @@ class AiRoleFragment: BaseFragment() {
         // resultPath is URL-encoded because its slashes sit inside a query value. The tapped
         // view's transitionName drives the shared-element animation.
         binding.search.setDebouncedClickListener {  view ->
-            navigateFromFragment("/app/search-page?readyPath=&resultPath=${"/ai/search-bot-page".urlEncode()}",options =  ActivityOptionsCompat.makeSceneTransitionAnimation(
+            navigateFromFragment("/app/search-page?readyPath=&resultPath=${"/ai/search-bot-page".urlEncode()}",activityOptionsCompat =  ActivityOptionsCompat.makeSceneTransitionAnimation(
                 requireActivity(),
                 Pair(
                     view!!,

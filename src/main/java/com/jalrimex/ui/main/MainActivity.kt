@@ -16,13 +16,10 @@ import com.luck.picture.lib.PictureSelector
 import app.extensions.getStringArray2
 import app.extensions.loginFlow
 import app.extensions.showBackExitToast
-import handler.PictureHandler
 import app.home.HomeViewModel
 import kotlinx.coroutines.launch
 import picker.toHandler
-import pickerengine.PickerEngine
-import pickerext.PickerExtension
-import statusbar.statusBar
+import com.jalvolix.exbar.statusBar
 import app.databinding.BottomNavItemBinding
 
 /**
@@ -38,29 +35,28 @@ class MainActivity : NavMainActivity() {
         super.onNavTabSelected(tab, position)
         // Positions must follow the createFragment order. Any position above 2 falls to the mine
         // icon, and selectedIndex holds a drawable id.
-        tab.selectedIndex = when (position) {
+        tab.setSelectedIndex(when (position) {
             0 -> R.drawable.tab_chat_select
             1 -> R.drawable.tab_application_select
             2 -> R.drawable.tab_draw_select
             else -> R.drawable.tab_mine_select
-        }
+        })
     }
 
     override fun onNavTabUnselected(tab: BottomNavItemBinding, position: Int) {
         super.onNavTabUnselected(tab, position)
         // Keep this in step with onNavTabSelected so each tab switches between its selected
         // drawable and its plain one.
-        tab.selectedIndex = when (position) {
+        tab.setSelectedIndex(when (position) {
             0 -> R.drawable.tab_chat
             1 -> R.drawable.tab_application
             2 -> R.drawable.tab_draw
             else -> R.drawable.tab_mine
-        }
+        })
     }
 
-    override fun getNavTitles(): Array<String> {
-        return getStringArray2(R.array.main_nav)
-    }
+    override val navTitles: Array<String>
+        get() = getStringArray2(R.array.main_nav)
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
@@ -84,7 +80,7 @@ class MainActivity : NavMainActivity() {
         lifecycleScope.launch {
             loginFlow()?.collect { login ->
                 if (login == false) {
-                    MineFragment.goLogin(this@MainActivity)
+                    MineFragment.onLogout(this@MainActivity)
                 }
             }
         }
@@ -93,10 +89,8 @@ class MainActivity : NavMainActivity() {
         mainBinding.pager.offscreenPageLimit = 4
     }
 
-    override fun getPageConfig(): PictureHandler {
-        return PictureSelector.create(this).toHandler(this) {
-            e(PickerEngine.create())
-            n(PickerExtension.create())
-        }
-    }
+    // The app's picture picker, as DMainActivity.pageConfig; the engine config of the first commit
+    // (PickerEngine, PickerExtension) names classes that exist nowhere.
+    override val pageConfig: app.picker.PictureSelector?
+        get() = PictureSelector.create(this).toHandler(this)
 }

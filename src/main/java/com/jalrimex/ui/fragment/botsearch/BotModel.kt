@@ -1,14 +1,14 @@
 package com.jalrimex.ui.fragment.botsearch
 
 import android.app.Application
-import com.jalrimex.api.ProjectRepo
+import remote.api.AppRemoteApi
 import com.jalrimex.ui.simple.model.Bot
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 
 class BotModel(app: Application) : UIViewModel(app) {
 
-    private val repo = ProjectRepo
+    private val repo = AppRemoteApi
 
     var keyword: String = ""
 
@@ -19,7 +19,7 @@ class BotModel(app: Application) : UIViewModel(app) {
     //提交查询参数
     suspend fun search(): Result<List<Bot>> {
         // Only keyword is sent; code and type are not part of this query.
-        return repo.search(keyword)
+        return repo.searchBots(keyword)
 
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import com.dorriza.ai.model.AiChatChar
 import com.dorriza.ai.model.AiUser
 import com.dorriza.core.ktx.diffDay
-import com.dorriza.core.ktx.stringToDate
+import app.extensions.parseDateWithPattern
 import com.dorriza.core.member.datasource.NetDataSource
 import com.dorriza.core.viewmodel.UIViewModel
 import java.util.Date
@@ -19,9 +19,9 @@ class HomeModel(app: Application) : UIViewModel(app) {
             // Setting user also refreshes isMember and packTime, so both follow every assignment.
             field = value
             // Membership is true only when isMember equals 1; a null user clears it.
-            isMember.set(value?.isMember == 1.toByte().toInt())
+            isMember.set(value?.isMember == 1.toByte())
             // A missing or unparsable expiry falls back to the current time.
-            val expire = value?.packageExpire.stringToDate() ?: Date()
+            val expire = value?.packageExpire.parseDateWithPattern() ?: Date()
             val day = Date().diffDay(expire)
             packTime.set(day)
         }

@@ -5,23 +5,24 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.util.Pair
 import androidx.core.view.updateLayoutParams
-import bridge.createPage
 import com.jalrimex.R
 import com.jalrimex.ui.main.MainActivity
 import com.dorriza.core.ui.fragments.BaseFragment
-import com.dorriza.ui.statusBarHeight
+import app.extensions.statusBarHeight
 import databinding.FragmentSessionBinding
 import app.extensions.bindFragmentLayout
-import app.extensions.resolvePath
+import app.extensions.urlEncode
 import app.extensions.setDebouncedClickListener
-import router.navigateForResult
+import router.Router
+import router.createFragment
+import router.navigateFromFragment
 
 @Deprecated("")
 class SessionFragment : BaseFragment() {
     private val binding by bindFragmentLayout<FragmentSessionBinding>(R.layout.fragment_session)
 
     private val sessionList by lazy {
-        createPage("/message/session-list-page")
+        Router.createFragment("/message/session-list-page")
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
@@ -30,7 +31,7 @@ class SessionFragment : BaseFragment() {
         binding.title.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             // Adds to the existing margin instead of setting it, so running this twice on the same
             // view would push the title down twice.
-            topMargin += requireContext().statusBarHeight
+            topMargin += requireContext().statusBarHeight()
         }
         childFragmentManager.beginTransaction().apply {
             // If createPage returns null, the empty transaction still commits and the content area
@@ -44,9 +45,9 @@ class SessionFragment : BaseFragment() {
         binding.search.setDebouncedClickListener {
             // The clicked view becomes the shared element in the transition and is matched by its
             // own transition name.
-            navigateForResult(
-                "/app/search-page?readyPath=&resultPath=" + "/ai/search-bot-page".resolvePath(),
-                options = ActivityOptionsCompat.makeSceneTransitionAnimation(
+            navigateFromFragment(
+                "/app/search-page?readyPath=&resultPath=" + "/ai/search-bot-page".urlEncode(),
+                activityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     requireActivity(),
                     Pair(it!!, it.transitionName)
                 )

@@ -3,8 +3,8 @@ package com.jalrimex.ui.simple.dynamic
 import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import com.jalrimex.api.ProjectRepo
 import com.jalrimex.api.WebRepo
+import remote.api.AppRemoteApi
 import com.jalrimex.model.DynamicPage
 import com.jalrimex.model.DynamicWidget
 import com.jalrimex.model.Widget
@@ -16,7 +16,7 @@ class DynamicModel(app: Application) : UIViewModel(app) {
     var pageKey: String? = null
     var pageValue: String? = null
     val repo = WebRepo
-    val pRepo = ProjectRepo
+    val pRepo = AppRemoteApi
     var id: String = ""
     var widgets: List<DynamicWidget> = emptyList()
     val panelState: MutableState<Int> = mutableStateOf(0)
@@ -32,7 +32,7 @@ class DynamicModel(app: Application) : UIViewModel(app) {
         else{
             // When the fetch returns no data, the inline list data is used; when it returns data
             // but getData maps it to null, the raw response is returned.
-            pRepo.getWidgetData(url).data?.let { widget.getData(it) ?: it } ?: widget.listData
+            pRepo.fetchWebPage(url).data?.let { widget.getData(it) ?: it } ?: widget.listData
         }
     }
 }

@@ -13,7 +13,7 @@ import app.extensions.createFragment
 import app.extensions.setDebouncedClickListener
 import app.extensions.statusBarHeight
 import app.extensions.urlEncode
-import router.navigate
+import router.navigateFromFragment
 
 private const val INIT_POSITION = 1
 
@@ -26,12 +26,12 @@ class AiRoleFragment : BaseFragment() {
         val title = binding.title
         (title.layoutParams as ViewGroup.MarginLayoutParams).let {
             // Adds to the margin set in the layout instead of replacing it.
-            it.topMargin += statusBarHeight(requireContext())
+            it.topMargin += requireContext().statusBarHeight()
             // Reassigning layoutParams requests a new layout; changing the fields alone does not.
             title.layoutParams = it
         }
         childFragmentManager.commit {
-            t(
+            replace(
                 R.id.content,
                 createFragment(PluginFragment::class) {
 
@@ -51,9 +51,9 @@ class AiRoleFragment : BaseFragment() {
             var path = "/app/search-page?readyPath=&resultPath=" + "/ai/search-bot-page".urlEncode()
 
             // the clicked view is the shared element of the transition
-            navigate(
+            navigateFromFragment(
                 path,
-                options = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                activityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     requireActivity(), Pair(it!!, it.transitionName)
                 )
             )

@@ -14,7 +14,7 @@ class ItemTypeBinder(private val layoutRes: Int, private val onBind: ((ItemTypeB
      * Runs the base binding first, then onBind, so onBind can override it; a null onBind keeps
      * base binding only.
      */
-    override fun bindItem(binding: ViewDataBinding, data: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, data: Any, position: Int) {
         super.bindItem(binding, data, position)
         onBind?.invoke(this, binding, data, position)
     }

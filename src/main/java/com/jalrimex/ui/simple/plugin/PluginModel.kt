@@ -3,7 +3,7 @@ package com.jalrimex.ui.simple.plugin
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.jalrimex.ui.simple.api.SimpleRepo
+import app.bot.BotRepository
 import com.jalrimex.ui.simple.model.Bot
 import com.dorriza.ai.api.BotRepo
 import com.dorriza.ai.model.AiCategory
@@ -14,7 +14,7 @@ import com.dorriza.core.viewmodel.UIViewModel
 class PluginModel(app: Application) : UIViewModel(app) {
 
     private val repo = BotRepo
-    private val sRepo = SimpleRepo
+    private val sRepo = BotRepository
 
     var category: AiCategory? = null
 
@@ -48,5 +48,5 @@ class PluginModel(app: Application) : UIViewModel(app) {
         it
     }
 
-    suspend fun getCategoryBot(): Result<List<Bot>> = sRepo.childBotList(category?.code, "0")
+    suspend fun getCategoryBot(): Result<List<Bot>> = sRepo.fetchBotsByType(category?.code.orEmpty(), "0")
 }

@@ -1,7 +1,7 @@
 package com.jalrimex.ui.simple.plugin
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.m0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
@@ -11,9 +11,9 @@ class ViewModelFactoryProvider(
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        // Uses the default factory from m0_2.a(lazy) when it provides one; otherwise falls back to
+        // Uses the default factory from the lazy owner when it provides one; otherwise falls back to
         // the fragment's own default factory.
-        return (m0_2.a(lazy) as? HasDefaultViewModelProviderFactory)
+        return ((lazy.value as ViewModelStoreOwner) as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 

@@ -14,6 +14,6 @@ internal class HideViewLambda(
      * Ignores the clicked view and hides the notice layout from the binding.
      */
     override fun invoke(view: View) {
-        SessionListFragment.getBindingOf(binding).noticeLayout.visibility = View.GONE
+        binding.value.notice.visibility = View.GONE
     }
 }

@@ -32,15 +32,15 @@ import app.extensions.createFragment
 import app.extensions.getStringRes
 import app.extensions.isSuccess
 import app.extensions.sendFragmentBroadcast
-import app.extensions.singleClick
+import app.extensions.setDebouncedClickListener
 import app.extensions.urlEncode
-import me.alnerix.intensify.image.Logger
+import app.bridge.Logger
 import app.databinding2.BannerHeaderBinding
-import app.databinding2.BaseSessionBinding
-import com.jalrimex.databinding.ViewSessionEmptyBinding
+import com.jalrimex.databinding.ViewItemSessionBinding
+import app.databinding2.SingleTextBinding
 import app.jsbridge.WebUtils
 import app.network.showNotice
-import router.navigateFromContext
+import router.navigate
 import router.navigateFromFragment
 import session.SessionViewModel
 import kotlinx.coroutines.delay
@@ -61,8 +61,8 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        findViewById<ViewGroup>(com.dorriza.im.R.id.rlContainer)?.setBackgroundResource(com.dorriza.im.R.color.transparent)
-        findViewById<ViewGroup>(R.id.layout)?.parent?.let {
+        findView<ViewGroup>(com.dorriza.im.R.id.rlContainer)?.setBackgroundResource(com.dorriza.im.R.color.transparent)
+        findView<ViewGroup>(R.id.layout)?.parent?.let {
             (it as FrameLayout).setBackgroundResource(com.dorriza.im.R.color.transparent)
         }
         // A top or position change reloads the list, so pinning and the delete dialog need no
@@ -70,48 +70,48 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
         lifecycleScope.launch {
             viewModel.observeTopResult()
                 .onCollectOrNull {
-                    reloadPage()
+                    loadPage()
                 }
             viewModel.observePositionResult()
                 .onCollectOrNull {
-                    reloadPage()
+                    loadPage()
                 }
         }
 
     }
 
     override fun setupEmptyView(parent: ViewGroup) {
-        val emptyBinding = DataBindingUtil.inflate<ViewSessionEmptyBinding>(
+        val emptyBinding = DataBindingUtil.inflate<SingleTextBinding>(
             layoutInflater, R.layout.view_session_empty, parent, true
         )
-        emptyBinding.submit.singleClick {
+        emptyBinding.titleText.setDebouncedClickListener {
             (parentFragment as? ColumnFragment)?.showBotDialog()
         }
     }
 
-    override fun getItemViewType(position: Int, vo: SessionVO?): Int = R.layout.view_item_session
+    override fun getItemViewType(position: Int, data: SessionVO): Int = R.layout.view_item_session
 
-    override suspend fun requestData(page: Int, pageSize: Int): PageResult<SessionVO> {
+    override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<SessionVO> {
         return viewModel.loadSessions(page)
     }
 
     override fun onBindItem(binding: ViewDataBinding?, data: SessionVO, position: Int) {
         super.onBindItem(binding, data, position)
-        val itemSessionBinding = binding as? BaseSessionBinding
-        itemSessionBinding?.contentLayout?.singleClick {
+        val itemSessionBinding = binding as? ViewItemSessionBinding
+        itemSessionBinding?.imSession?.setDebouncedClickListener {
             val url = data.path
             Logger.info("open: - $url")
             // The callback reloads the list when the page closes, so changes made inside the page
             // show up.
             WebUtils.openWebPageInFragment(this,url){
-                reloadPage()
+                loadPage()
             }
         }
-        itemSessionBinding?.fourthText?.singleClick {
-            viewModel.updateTop(data.id, data.isTop)
+        itemSessionBinding?.topAction?.setDebouncedClickListener {
+            viewModel.updateTop(data.id_long, data.isTop)
         }
-        itemSessionBinding?.nameText?.singleClick {
-            showDeleteDialog(itemSessionBinding.firstText.text.toString(),data,position)
+        itemSessionBinding?.imDelete?.setDebouncedClickListener {
+            showDeleteDialog(itemSessionBinding.name.text.toString(),data,position)
         }
     }
 
@@ -120,7 +120,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
             title = this@SessionListFragment.getStringRes(2131951910)
             remark = String.format(this@SessionListFragment.getStringRes(2131951911), text)
             submitCheck = {
-                viewModel.updatePosition(vo.id, position)
+                viewModel.updatePosition(vo.id_long, position)
                 true
             }
             showDialog(this@SessionListFragment.childFragmentManager)
@@ -135,7 +135,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
         // The flag is cleared after the reload, so one request set elsewhere causes exactly one
         // reload.
         if (spf.getBoolean("refreshSession", false)) {
-            reloadPage()
+            loadPage()
             spf.edit().putBoolean("refreshSession", false).apply()
         }
     }
@@ -148,26 +148,26 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
     override fun createTopView(parent: ViewGroup?): View {
         val binding by bindFragmentLayout<BannerHeaderBinding>(R.layout.fragment_session_top)
         initNoticeSwitcher(binding.switcher, binding.notice)
-        binding.close.singleClick {
+        binding.close.setDebouncedClickListener {
             binding.notice.visibility = View.GONE
         }
-        binding.more.singleClick {
+        binding.more.setDebouncedClickListener {
             createFragment(BotDialog::class, null).showDialog(childFragmentManager)
         }
-        binding.search.singleClick { searchView ->
+        binding.search.setDebouncedClickListener { searchView ->
             val bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 requireActivity(),
-                Pair<View, String>(searchView!!, searchView.transitionName)
+                Pair<View, String>(searchView, searchView.transitionName)
             )
             navigateFromFragment(
                 "/app/search-page?readyPath=&resultPath=${"/ai/search-bot-page".urlEncode()}",
-                options = bundle
+                activityOptionsCompat = bundle
             )
         }
         // The first page load is deferred 100 ms, until after the header view has been returned
         // and attached.
         binding.search.postDelayed({
-            reloadPage()
+            loadPage()
         }, 100)
         return binding.root
     }
@@ -193,12 +193,12 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
                     gravity = Gravity.CENTER
                 }
                 setPadding(25, 3, 25, 0)
-                singleClick {
+                setDebouncedClickListener {
                     // Click handling reads the Notice from the R.id.notice tag, so whatever fills
                     // these views must set that tag.
                     val notice = getTag(R.id.notice) as Notice
                     if(notice.targetType == "webpage"){
-                        requireContext().navigateFromContext("/pages/app/sys/webpage-page?content=${notice.targetPath}")
+                        requireContext().navigate("/pages/app/sys/webpage-page?content=${notice.targetPath}")
                     }else{
                         WebUtils.openWebPageInFragment(this@SessionListFragment, notice.targetPath)
                     }
@@ -209,7 +209,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
         mTextSwitcher = switcher
         lifecycleScope.launch {
             val response = viewModel.loadNotices("chat")
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 response.data?.let {
                     if (it.isNotEmpty()) {
                         // The notice bar stays hidden unless at least one notice came back.
@@ -224,14 +224,14 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
 
     private fun scheduleNotice() {
         if (viewModel.notices.size == 1) {
-            showNotice(mTextSwitcher, viewModel.notices[0])
+            mTextSwitcher.showNotice(viewModel.notices[0])
             noticeIndex = 0
         }
         if (viewModel.notices.size > 1) {
             // The first notice appears after 1 s. Rotation then advances every 3 s from the time
             // startRotation is called.
             handler.postDelayed({
-                showNotice(mTextSwitcher, viewModel.notices[0])
+                mTextSwitcher.showNotice(viewModel.notices[0])
                 noticeIndex = 0
             }, 1000)
             // Apply animations
@@ -270,7 +270,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
         // With three notices the index goes 1, 2, 3 and shows items 1, 2 and 3 % 3 = 0. It is then
         // reset to 0, so the next run shows item 1 again and the index never grows past the list
         // size.
-        showNotice(mTextSwitcher, viewModel.notices[noticeIndex % viewModel.notices.size])
+        mTextSwitcher.showNotice(viewModel.notices[noticeIndex % viewModel.notices.size])
         if (noticeIndex == viewModel.notices.size) {
             noticeIndex = 0
         }

@@ -10,7 +10,7 @@ class NewsListWidget : PageFragment<JsonString>() {
     /**
      * Always returns an empty result, whatever page or pageSize is asked.
      */
-    override suspend fun requestData(page: Int, pageSize: Int): PageResult<JsonString> {
+    override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<JsonString> {
         return emptyPageResult()
     }
 

@@ -19,10 +19,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.jalrimex.model.WidgetTitle
 import com.dorriza.im.R
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun TitleWidget(title: WidgetTitle) {
     // Children stack in draw order, so the url image sits behind the text row at the top-start
