@@ -16,7 +16,7 @@ class SessionViewModel(app: Application):UIViewModel(app) {
 
     private val sessionRepository = ServiceRepository
 
-    private val notices = mutableListOf<Notice>()
+    val notices = mutableListOf<Notice>()
 
     suspend fun loadSessions(page:Int):PageResult<SessionVO> {
         return repository.fetchSessionPage(page)
@@ -66,8 +66,5 @@ class SessionViewModel(app: Application):UIViewModel(app) {
     fun observePositionResult() = positionRequest.asFlow()
 
 
-    fun getNotices():List<Notice>{
-        return notices
-    }
 
 }
