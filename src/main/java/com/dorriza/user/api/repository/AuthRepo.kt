@@ -3,7 +3,7 @@ package com.dorriza.user.api.repository
 import com.dorriza.core.di.inject
 import com.dorriza.core.ktx.dataMap
 import app.extensions.json
-import com.dorriza.core.ktx.md5
+import app.extensions.md5
 import com.dorriza.core.ktx.withApiContext
 import com.dorriza.core.loge
 import com.dorriza.core.member.repository.BaseRepository
@@ -16,7 +16,10 @@ import com.dorriza.user.api.datasource.RoleDataSource
 import com.dorriza.user.api.datasource.SMSDataSource
 import com.dorriza.user.api.datasource.UserDataSource
 import com.dorriza.user.api.datasource.WxLoginDataSource
-import com.dorriza.user.ktx.smsToken
+import com.dorriza.user.ktx.getSmsToken
+import com.dorriza.user.model.SysUser
+import kotlinx.serialization.decodeFromString
+import kotlin.reflect.typeOf
 import com.dorriza.user.model.Phone
 import com.dorriza.user.model.form.WxRegisterForm
 import kotlinx.serialization.encodeToString
@@ -26,7 +29,7 @@ object AuthRepo : BaseRepository() {
     val storage: JBStorage by inject()
 
     val user: BaseUser?
-        get() = storage.getValue("user");
+        get() = storage.getString("user").takeIf { it.isNotEmpty() }?.let { json.decodeFromString<BaseUser>(it) }
 
     val smsSource: SMSDataSource
         get() = SMSDataSource
@@ -55,7 +58,7 @@ object AuthRepo : BaseRepository() {
 
     suspend fun sendSms(phone: Phone, type: String) = withApiContext {
         // Example: smsToken "k" and number "138" hash "k:138".
-        val token = md5(smsToken + ":" + phone.number)
+        val token = (getSmsToken() + ":" + phone.number).md5()
         smsSource.send(phone, type, token)
     }
 
@@ -104,7 +107,7 @@ object AuthRepo : BaseRepository() {
     }
 
     suspend fun loginWithUM(appKey: String?, token: String?, verifyId: String?) = withApiContext {
-        loginSource.loginWithUM(appKey, token, verifyId).saveUser()
+        loginSource.loginWithUM(appKey.orEmpty(), token.orEmpty(), verifyId.orEmpty()).saveUser()
     }
 
     suspend fun loginWithJpush(token: String) = withApiContext {
@@ -170,7 +173,7 @@ object AuthRepo : BaseRepository() {
         // Stores the sys user and its id apart from the normal user keys, and returns a
         // placeholder as data.
         rSource.sysLoginWithToken(token,type).dataMap {
-            storage.setValue("sysUser",it)
+            storage.setValue("sysUser", it, typeOf<SysUser>())
             storage.setLong("sysUserId", it.id.toLong())
             Any()
         }

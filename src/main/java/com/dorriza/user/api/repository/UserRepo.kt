@@ -1,6 +1,6 @@
 package com.dorriza.user.api.repository
 
-import com.dorriza.core.ktx.fromJson
+import kotlinx.serialization.serializer
 import app.extensions.json
 import com.dorriza.core.ktx.withApiContext
 import com.dorriza.core.member.repository.BaseRepository
@@ -34,8 +34,9 @@ object UserRepo : BaseRepository() {
             userSource.getUserInfo(id)
         }
         // Re-serialize the raw map and decode it into the requested type
-        successMap(result) {
-            val data = json.encodeToString<Map<String, Any>?>(it).fromJson(type)
+        result.successMap {
+            @Suppress("UNCHECKED_CAST")
+            val data = json.decodeFromString(json.serializersModule.serializer(type), json.encodeToString<Map<String, Any>?>(it)) as T
             // Code 0 and "success" are fixed here, so every decoded result reports the same status
             // to callers.
             Result.result(0, "success", data)

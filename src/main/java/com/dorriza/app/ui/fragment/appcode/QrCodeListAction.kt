@@ -7,7 +7,7 @@ import com.dorriza.app.R
 import app.databinding3.DynamicContainerBinding
 import com.dorriza.app.model.Action
 import com.dorriza.core.ui.adapter.simple.SimpleAdapter
-import com.dorriza.jbrouter.open
+import router.navigate
 import com.dorriza.ui.widget.DynamicLinearLayout
 
 class QrCodeListAction(fragment: AppQrCodeFragment, type: String, var orientation: Int = 0) : QrCodeAction(fragment, type) {
@@ -19,7 +19,7 @@ class QrCodeListAction(fragment: AppQrCodeFragment, type: String, var orientatio
      */
     var itemLayout: () -> Int = { R.layout.app_view_item_qrcode_action }
 
-    var onClick: ((Action) -> Unit) = { open(fragment.requireContext(), it.targetPath, it.targetType, it.targetId) }
+    var onClick: ((Action) -> Unit) = { fragment.requireContext().navigate(it.targetPath.orEmpty(), it.targetType, it.targetId) }
 
     val adapter: SimpleAdapter<Action> by lazy {
         // The item layout is resolved once, when the adapter is first created
@@ -34,8 +34,8 @@ class QrCodeListAction(fragment: AppQrCodeFragment, type: String, var orientatio
         // The list is reloaded from actions(type) on each call, while the same adapter instance is
         // reused.
         adapter.setDataList(actions(type))
-        binding.actions.setAdapter(adapter)
-        binding.actions.setOnItemClickListener(object : DynamicLinearLayout.OnItemClickListener {
+        binding.container.setAdapter(adapter)
+        binding.container.setOnItemClickListener(object : DynamicLinearLayout.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // Positions index the list set above, so changing adapter data elsewhere changes
                 // which action is clicked.
@@ -43,7 +43,7 @@ class QrCodeListAction(fragment: AppQrCodeFragment, type: String, var orientatio
                 onClick(item)
             }
         })
-        binding.actions.setOrientation(orientation)
+        binding.container.setOrientation(orientation)
         return binding.root
     }
 }

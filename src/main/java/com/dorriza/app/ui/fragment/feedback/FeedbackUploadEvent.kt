@@ -19,7 +19,7 @@ object FeedbackUploadEvent : UploadAttachTask() {
 
     override suspend fun run(context: Context, urls: Array<String>, obj: JSONObject) {
         // Returns without sending until isEnd() is true.
-        if(!isEnd()){
+        if(!isEnd){
             return
         }
         val form = json.decodeFromString(FeedbackForm.serializer(),obj.toString())
@@ -27,7 +27,7 @@ object FeedbackUploadEvent : UploadAttachTask() {
         val nForm=form.copy(images= urls.toList())
         val result=sysRepo.feedback(nForm)
         // A failed submission shows no toast.
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             context.showToast(context.findString(R.string.app_feedback_success))
         }
     }

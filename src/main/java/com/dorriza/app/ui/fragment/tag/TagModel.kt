@@ -88,7 +88,7 @@ class TagModel(private val app: Application) : UIViewModel(app) {
     fun updateTag(tag: Tag) {
         // Only top-level tags are matched; children are not searched.
         tags.forEach { t ->
-            if (t.id_2 == tag.id_2) {
+            if (t.id_long == tag.id_long) {
                 t.isSelect = tag.isSelect
             }
         }
@@ -99,12 +99,12 @@ class TagModel(private val app: Application) : UIViewModel(app) {
         val form = tagFrom(parentId, arrayOf(name), type)
         val result = repo.addTag(solution, form).dataMap { toTag(it) }
 
-        onSuccess(result) {
+        result.onSuccess {
 
             if (parentId != null) {
                 val pId = parentId
                 val p = tags.firstOrNull {
-                    it.id_2 == pId
+                    it.id_long == pId
                 }
 
                 // The parent may have no child list yet; create one before inserting.
@@ -137,7 +137,7 @@ class TagModel(private val app: Application) : UIViewModel(app) {
         if (parentId != null) {
             val pId = parentId
             val p = tags.firstOrNull {
-                it.id_2 == pId
+                it.id_long == pId
             }
             // The local list is changed before the server call, so the tag is gone locally even if
             // the delete fails.
@@ -146,7 +146,7 @@ class TagModel(private val app: Application) : UIViewModel(app) {
             tags.remove(tag)
         }
 
-        repo.deleteTag(solution, tag.id_2)
+        repo.deleteTag(solution, tag.id_long)
     }
 
     fun deleteTag(tag: Tag, parentId: Long? = null) {

@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
-import com.dorriza.core.ktx.getAppMetaData
-import com.dorriza.core.ktx.getMd5
+import com.dorriza.core.ktx.appMetaData
+import app.extensions.md5
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import com.dorriza.user.api.repository.AuthRepo
@@ -76,7 +76,7 @@ class LoginImplModel(app: Application) : UIViewModel(app) {
             // empty string.
             authorRepo.loginWithPassword(
                 account.get() ?: "",
-                password.get()?.getMd5() ?: ""
+                password.get()?.md5() ?: ""
             )
         } else {
             authorRepo.loginWithSMS(
@@ -99,7 +99,7 @@ class LoginImplModel(app: Application) : UIViewModel(app) {
 
     private val wechatLogin = coroutineTran<String, Result<WxResult>> {
         // An absent `wxAppId` meta-data entry is sent as an empty string.
-        val wxAppId = getAppMetaData(app).getString("wxAppId") ?: ""
+        val wxAppId = app.appMetaData.getString("wxAppId") ?: ""
         authorRepo.loginWithWx(it, wxAppId)
     }
 
@@ -136,7 +136,7 @@ class LoginImplModel(app: Application) : UIViewModel(app) {
 
     fun quickLogin() {
         // A token login needs no input, so null is passed.
-        request(quickLogin, null)
+        request(quickLogin, Unit)
     }
 
     fun quickLoginResult(): Flow<Result<Any>> {

@@ -3,10 +3,10 @@ package com.dorriza.user.ui.fragment.login
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.dorriza.core.ktx.activityFinish
+import app.extensions.finishActivity
 import com.dorriza.core.ktx.plus
 import com.dorriza.core.ui.fragments.BaseFragment
-import com.dorriza.jbrouter.open
+import router.navigateFromFragment
 import com.dorriza.user.model.Redirect
 
 class LoginLaunchHelper(val model: LoginImplModel) {
@@ -32,11 +32,11 @@ class LoginLaunchHelper(val model: LoginImplModel) {
             // The caller's extras are joined to the redirect's stored extra, and a null stored
             // extra counts as empty. The launch gets the new-task flag and the redirect's action,
             // then this activity finishes.
-            fragment.open(redirect.path, ((redirect.extra ?: bundleOf()) + extras), onClick = {
+            fragment.navigateFromFragment(redirect.path, ((redirect.extra ?: bundleOf()) + extras), body = {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 action = redirect.action
             })
-            fragment.activityFinish()
+            fragment.finishActivity()
         } else {
             // With no redirect nothing is opened and the activity stays. Only leaveFail runs.
             leaveFail?.invoke()

@@ -27,7 +27,7 @@ class UserQrDecodeModel(app: Application) : UIViewModel(app) {
             dispatchToast(getString(R.string.user_should_code))
             return
         }
-        request(qrLogin)
+        request(qrLogin, Unit)
     }
 
     fun resultQrLogin() = qrLogin.asFlow()

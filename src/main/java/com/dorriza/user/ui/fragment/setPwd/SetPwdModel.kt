@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.dorriza.core.ktx.getAppMetaData
+import com.dorriza.core.ktx.appMetaData
 import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
@@ -90,7 +90,7 @@ class SetPwdModel(app: Application) : UIViewModel(app) {
             // Missing values become empty strings. appId comes from the "wxAppId" application
             // meta-data.
             val form = guide.copy(
-                appId = getAppMetaData(getBaseApp()).getString("wxAppId") ?: "",
+                appId = baseApp.appMetaData.getString("wxAppId") ?: "",
                 phone = account.get() ?: "",
                 nickname = from?.headImgUrl ?: ""
             )
@@ -147,7 +147,7 @@ class SetPwdModel(app: Application) : UIViewModel(app) {
     }
 
     fun verifyAndSubmit() {
-        request(verifyAndSubmit)
+        request(verifyAndSubmit, Unit)
     }
 
     fun verifyAndSubmitResult(): Flow<Result<Any>> {
@@ -166,7 +166,7 @@ class SetPwdModel(app: Application) : UIViewModel(app) {
     }
 
     fun submit() {
-        request(submit)
+        request(submit, Unit)
 
     }
 
