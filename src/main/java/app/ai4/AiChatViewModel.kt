@@ -6,7 +6,7 @@ import com.dorriza.ai.model.AiTopic
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import app.extensions.mapData
-import app.request.ApiRequest
+import app.api.ApiRequest
 
 class AiChatViewModel(app: Application) : UIViewModel(app) {
 
@@ -20,7 +20,7 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
 
     private val renameFlow: ApiRequest<Pair<Long, String>, Result<String>> =
         coroutineTran { (id, title) ->
-            repository.renameTopic(id, title, "chat").mapData { _ ->
+            repository.createTopic(id, title, "chat").mapData { _ ->
                 title
             }
         }
@@ -29,15 +29,15 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
         request(renameFlow, id to title.toString())
     }
 
-    val renameState get() = renameFlow.flow()
+    val renameState get() = renameFlow.asFlow()
 
     private val clearFlow2 = coroutineTran<Any?, Result<Any>> {
-        repository.clear()
+        repository.getRecommendConfig()
     }
 
     fun clear() = request(clearFlow2, null)
 
-    val clearState get() = clearFlow2.flow()
+    val clearState get() = clearFlow2.asFlow()
 
     private val selectFlow = coroutineTran<Long, Result<Long>> {
         repository.deleteTopic(it).mapData { _ -> it }
@@ -45,7 +45,7 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
 
     fun selectTopic(id: Long) = request(selectFlow, id)
 
-    val selectState get() = selectFlow.flow()
+    val selectState get() = selectFlow.asFlow()
 
     suspend fun loadTopics(): Result<List<AiTopic>> {
         return repository.loadTopics(sessionId, "chat").mapData {
@@ -54,7 +54,7 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
                 //selectedIndex为-2时表示选中最后一个Item。
                 if (i == selectedIndex || (selectedIndex == -2 && maxIndex == i)) {
                     // The copy gets its id and timestamps set again from the original item.
-                    e.copy(select = true).also { q ->
+                    e.copy(isSelect = true).also { q ->
                         q.id = e.id
                         q.updateTime = e.updateTime
                         q.createTime = e.createTime
@@ -64,8 +64,8 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
                 }
             }
             items.map { i ->
-                if (i.id == selectedTopicId) {
-                    i.select = true
+                if (i.id_long == selectedTopicId) {
+                    i.isSelect = true
                     // Cleared once matched, so a later reload does not select this topic again;
                     // unmatched ids stay pending.
                     selectedTopicId = 0

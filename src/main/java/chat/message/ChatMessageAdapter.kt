@@ -158,7 +158,7 @@ class ChatMessageAdapter(
         }
         messageContent.bindView(view, chat, position)
 
-        setDebouncedClickListener(binding.reply) {
+        binding.reply.setDebouncedClickListener {
 
             // Marks the row as replying (status -3, empty content, replyState 1). It is replaced
             // at the same index, so DiffUtil treats it as the same item with changed content.
@@ -188,7 +188,7 @@ class ChatMessageAdapter(
                 bundleOf("unEnabled" to true)
             )
         }
-        setDebouncedClickListener(binding.copy) {
+        binding.copy.setDebouncedClickListener {
             val context = binding.copy.context
             context.copyToClipboard(chat.content)
             context.showShortToast(context.getString2(R.string.ai_copy))

@@ -18,7 +18,7 @@ import com.dorriza.im.chat.converter.MessageConverter
 import com.dorriza.im.chat.converter.TextMessageConverter
 import com.dorriza.im.model.chat.message.TextMessage
 import com.dorriza.im.ui.widget.inputpanel.emoticon.emoji.EmojiHandler
-import com.dorriza.jbrouter.open
+import router.navigate
 
 @ProviderTag(TextMessage::class)
 object TextMessageProvider : MessageProvider<TextMessage>() {
@@ -27,7 +27,7 @@ object TextMessageProvider : MessageProvider<TextMessage>() {
         if (view is AppCompatTextView && content != null) {
             val context = view.context
             // 先处理emoji表情，然后处理url点击
-            var emojiContent: CharSequence = EmojiHandler.changeEmojiString(context, content.content)
+            var emojiContent: CharSequence = EmojiHandler.changeEmojiString(context, content.content) ?: content.content
             val regex =
                 "(ht|f)tp(s?)\\:\\/\\/[0-9a-zA-Z]([-.\\w]*[0-9a-zA-Z])*(:(0-9)*)*(\\/?)([a-zA-Z0-9\\-\\.\\?\\,\\'\\/\\\\&%\\+\\$#_=]*)?"
             // Each URL found in the emoji-processed text becomes a colored clickable span. Emoji
@@ -42,7 +42,7 @@ object TextMessageProvider : MessageProvider<TextMessage>() {
                     context.findColor(R.color.im_chat_url_color)
                 ) {
                     // The URL is encoded so it stays intact as a single query parameter value.
-                    it.context.open("/pages/app/sys/webpage-page?content=${url.encode()}")
+                    it.context.navigate("/pages/app/sys/webpage-page?content=${url.encode()}")
                 }
             }
             // When chatTextMatcher is set, its result replaces the text. A null result falls back
@@ -62,7 +62,7 @@ object TextMessageProvider : MessageProvider<TextMessage>() {
 
     override fun setLayout(context: Context, isReceiver: Boolean): View {
         val result=AppCompatTextView(context)
-        result.isTextSelectable=true
+        result.setTextIsSelectable(true)
         result.gravity=Gravity.CENTER
         val size = context.findDimension(R.dimen.text_title)
         result.gravity = Gravity.START

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
-class ChatModel(val app: Application) : UIViewModel(app) {
+open class ChatModel(val app: Application) : UIViewModel(app) {
     var user: AiUser? = null
     private val chatRepo = ChatRepo
     val topicRepo = TopicRepo
