@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import app.jsbridge.WebUtils
+import com.jalrimex.R
+import com.jalrimex.ui.simple.web.WebActivity
 import com.dorriza.core.ui.activies.ContentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,7 +69,11 @@ class PluginFragmentTest {
         assertEquals("/draw/g-paint", shadowOf(activity).nextStartedActivity.getStringExtra("path"))
         bots.itemWith("Chess")!!.performClick()
         idleUntil(500)
-        assertEquals("/chat/g-chess", shadowOf(activity).nextStartedActivity.getStringExtra("path"))
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals("/chat/g-chess", chat.getStringExtra("path"))
+        // the bot's page opens in the web page screen, the shared web fragment in its layout
+        val web = Robolectric.buildActivity(WebActivity::class.java, chat).setup().get()
+        assertEquals(web.findViewById<View>(R.id.layout), web.webHelper.webFragment.requireView().parent)
 
         // the other chip: its bots, led by the create card
         generateSequence(listOf<View>(fragment.binding.categoryList.getChildAt(0))) { l ->
