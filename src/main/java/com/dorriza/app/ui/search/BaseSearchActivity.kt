@@ -224,12 +224,13 @@ abstract class BaseSearchActivity : BaseActivity() {
         } ?: return null
         val existFragment = supportFragmentManager.findFragmentByTag(tag)
         // If a fragment with this tag is already attached, it is not added again. The keyword
-        // reaches it through the "searchTarget" activity event instead.
+        // reaches it through the "searchTarget" activity event instead. The add runs at once, so
+        // a second checkout right after (a hot word sets the keyword, then submits) finds it.
         if (existFragment == null) {
             supportFragmentManager.beginTransaction().apply {
                 newFragment.arguments?.putAll(bundle)
                 add(R.id.searchLayout, newFragment, tag)
-                commit()
+                commitNow()
             }
         } else {
             //发送搜索目标事件

@@ -1,10 +1,13 @@
 package com.jalrimex.shared.ui.activity
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import app.extensions.urlEncode
 import com.dorriza.app.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,5 +52,20 @@ class SearchActivityTest {
         // Back to the page before searching: the keyword now stands in the history.
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(texts(activity.window.decorView).toString(), idleUntil(20000) { texts(activity.window.decorView).contains("Translat") })
+    }
+
+    @Test
+    fun aTappedHotWordIsSearched() {
+        StandInServer.seed("hot", mapOf("keyword" to "Transl", "times" to 5))
+        val intent = app.resolveIntent("/app/search-page?readyPath=&resultPath=" + "/ai/search-bot-page".urlEncode(), Bundle())!!
+        val activity = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        fun tappable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
+            if (v is ViewGroup) (0 until v.childCount).flatMap { tappable(v.getChildAt(it)) } else emptyList()
+        // a hot word shows with its rank, e.g. "2 Transl"
+        assertTrue(texts(root).toString(), idleUntil(20000) { texts(root).any { it.endsWith(" Transl") } })
+        tappable(root).last { texts(it).any { t -> t.endsWith(" Transl") } }.performClick()
+        assertTrue(texts(root).toString(), idleUntil(20000) { texts(root).contains("Translator") })
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "searchResult" })
     }
 }
