@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import router.navigateFromFragment
+import app.jsbridge.WebUtils
 import app.network.ifNotEmpty
 import chat.bot.BotListViewModel
 
@@ -48,7 +48,8 @@ class BotSearchFragment : BaseListFragment<Bot>() {
                 "/$type/${bot.guid}"
             } ?: element.jsonObject["url"]?.jsonPrimitive?.content
         } ?: "/chat/${bot.guid}"
-        navigateFromFragment(info)
+        // Bot paths are pages of the shared web page, as on the plugin page.
+        WebUtils.openWebPageInFragment(this, info)
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {

@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.jsbridge.WebUtils
 import com.dorriza.core.ui.activies.ContentActivity
+import com.jalrimex.ui.simple.web.WebActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
@@ -24,7 +28,7 @@ class BotSearchFragmentTest {
     @Before
     fun setUp() {
         StandInServer.start().reset()
-        StandInServer.seed("bot", mapOf("name" to "Translator", "description" to "Turns text into English"))
+        StandInServer.seed("bot", mapOf("name" to "Translator", "description" to "Turns text into English", "guid" to "g-transl"))
         StandInServer.seed("bot", mapOf("name" to "Painter", "description" to "Draws pictures"))
     }
 
@@ -35,17 +39,30 @@ class BotSearchFragmentTest {
         else -> emptyList()
     }
 
+    private lateinit var activity: ContentActivity
+
     private fun open(keyword: String): View {
         val intent = app.resolveIntent("/ai/search-bot-page?searchKeyword=$keyword", Bundle())!!
-        return Robolectric.buildActivity(ContentActivity::class.java, intent).setup().visible().get().window.decorView
+        activity = Robolectric.buildActivity(ContentActivity::class.java, intent).setup().visible().get()
+        return activity.window.decorView
     }
 
+    private fun tappable(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
+        if (v is ViewGroup) (0 until v.childCount).flatMap { tappable(v.getChildAt(it)) } else emptyList()
+
     @Test
-    fun foundBotsAreListed() {
+    fun foundBotsAreListedAndATappedOneOpensItsChat() {
+        WebUtils.pageLoaded = true
         val root = open("transl")
         assertTrue(shown(root).toString(), idleUntil(20000) { "Translator" in shown(root) })
         assertTrue("Painter" !in shown(root))
         assertTrue(StandInServer.list("hot").any { it["keyword"] == "transl" })
+
+        tappable(root).first { "Translator" in shown(it) }.performClick()
+        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, chat.component!!.className)
+        assertEquals("/chat/g-transl", chat.getStringExtra("path"))
     }
 
     @Test
