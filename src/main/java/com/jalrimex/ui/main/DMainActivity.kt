@@ -105,6 +105,8 @@ class DMainActivity : BaseMainActivity() {
         }
     }
 
+    private var professionAsked = false
+
     private fun showPostDialog() {
         (createFragment(PostDialog::class) {
             putBoolean("isMain", true)
@@ -175,10 +177,11 @@ class DMainActivity : BaseMainActivity() {
             if (result.isSuccess()) {
                 result.data?.let(::showBanners)
             }
-            // The post dialog is shown while the user has no profession code and the stored
-            // show_profession flag is set.
-            if (projectPrefs.getBoolean("show_profession", false) &&
+            // The post dialog is shown once, on the first banner result, while the user has no
+            // profession code and the stored show_profession flag is set.
+            if (!professionAsked && projectPrefs.getBoolean("show_profession", false) &&
                 viewModel.appId.isEmpty()) {
+                professionAsked = true
                 showPostDialog()
             }
         }

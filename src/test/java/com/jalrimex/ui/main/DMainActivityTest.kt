@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import app.extensions.urlDecode
 import com.jalrimex.R
+import com.jalrimex.shared.ui.activity.SearchActivity
 import com.jalrimex.ui.dialog.banner.BannerDialog
 import com.jalrimex.ui.simple.dialog.BotDialog
 import com.jalrimex.ui.simple.dialog.post.PostDialog
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import testsupport.idleUntil
 import testsupport.signIn
@@ -25,8 +28,9 @@ import testsupport.signIn
 /**
  * Issue 4 job 1, the main screen's dialogs: right after login, DMainActivity shows the server's
  * login banners (app/v1/banner/list) in the banner dialog and, while the user has no profession
- * and show_profession is set, the profession dialog; the chosen profession is saved
- * (ai/user/v1/edit-profession) and the bot dialog opens on the first tab's category.
+ * and show_profession is set, the profession dialog once; the chosen profession is saved
+ * (ai/user/v1/edit-profession) and the bot dialog opens on the first tab's category, whose
+ * search opens the bot search page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DMainActivityTest {
@@ -56,6 +60,12 @@ class DMainActivityTest {
         idleUntil(500)
         val banner = fm.fragments.first { it is BannerDialog }.requireView()
         assertEquals(1, all(banner).filterIsInstance<ViewPager>().first().adapter!!.count)
+        // closing the banners runs the chain's next (daily) step, which asks for no second profession dialog
+        val loginBanners = main.viewModel.bannersLiveData.value
+        (fm.fragments.first { it is BannerDialog } as BannerDialog).dismiss()
+        assertTrue(idleUntil { main.viewModel.bannersLiveData.value !== loginBanners })
+        idleUntil(300)
+        assertEquals(1, fm.fragments.count { it is PostDialog })
 
         val post = fm.fragments.first { it is PostDialog } as PostDialog
         val root = post.requireView()
@@ -70,5 +80,12 @@ class DMainActivityTest {
         assertTrue(idleUntil { fm.fragments.any { it is BotDialog } })
         assertEquals("it_dev", StandInServer.get("user", StandInServer.idOf(user))!!["_professionCodes"])
         assertEquals("assistant", fm.fragments.first { it is BotDialog }.requireArguments().getString("code"))
+
+        // the bot dialog's search opens the search page for bots
+        (fm.fragments.first { it is BotDialog } as BotDialog).binding.search.performClick()
+        assertTrue(idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+        val search = shadowOf(main).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, search.component!!.className)
+        assertEquals("/ai/search-bot-page", search.getStringExtra("resultPath")?.urlDecode())
     }
 }

@@ -48,11 +48,11 @@ class BotDialog : BaseBottomDialog() {
         }
         binding.search.setDebouncedClickListener {
             // resultPath is URL-encoded because it is a path carried inside a query parameter.
-            // Navigation goes through the parent fragment.
-            parentFragment?.navigateFromFragment(
+            // Navigation goes through this dialog, which the main screen shows with no parent.
+            navigateFromFragment(
                 "/app/search-page?readyPath=&resultPath=${"/ai/search-bot-page".urlEncode()}"
             )
-            // Dismiss only after navigation has been requested, so the parent is still attached.
+            // Dismiss only after navigation has been requested, so the dialog is still attached.
             dismiss()
         }
     }

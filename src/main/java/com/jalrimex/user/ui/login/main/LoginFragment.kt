@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.updatePadding
 import androidx.fragment.app.activityViewModels
 import app.api.ApiService
@@ -63,7 +64,8 @@ class LoginFragment : com.dorriza.user.ui.fragment.login.LoginFragment() {
 
     override fun onLoginSuccess(type: Int) {
         super.onLoginSuccess(type)
-        dialogHelper.open(this) {
+        // The main screen starts its banner chain on "isLogin", whether it opens as the redirect or not.
+        dialogHelper.open(this, bundleOf("isLogin" to true)) {
             navigateFromFragment("/project/main") {
                 putExtra("isLogin", true)
                 // NEW_TASK with CLEAR_TASK empties the back stack, so Back from the main screen

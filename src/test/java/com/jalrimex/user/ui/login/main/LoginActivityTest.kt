@@ -99,6 +99,10 @@ class LoginActivityTest {
         shadowOf(home).receiveResult(phonePageIntent, 17, null)
         idleUntil { home.isFinishing }
         assertTrue(home.isFinishing)
+        // the redirect opens the main screen as a fresh login, so it starts its banner chain
+        val main = shadowOf(home).nextStartedActivity
+        assertEquals("com.jalrimex.ui.main.DMainActivity", main.component!!.className)
+        assertTrue(main.getBooleanExtra("isLogin", false))
         // The token of the login answer goes out with the next request: user/v1 answers this user.
         val me = runBlocking { UserApi.getUserInfo() }
         assertEquals(phone, me.data!!["phone"]!!.jsonPrimitive.content)
