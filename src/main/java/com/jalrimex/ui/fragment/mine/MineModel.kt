@@ -25,7 +25,14 @@ import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import android.text.SpannableStringBuilder
+import app.extensions.daysBetween
+import app.extensions.parseDateWithPattern
+import app.extensions.setAbsoluteSize
+import app.extensions.setForegroundColor
+import java.util.Date
 
 class MineModel(val app: Application) : UIViewModel(app) {
 
@@ -162,7 +169,9 @@ class MineModel(val app: Application) : UIViewModel(app) {
             girdData.value = grids2
             //设置
             val tmp = settingTypes.mapIndexedNotNull { index, s ->
-                val check = map.checkKey(
+                // The service row shows when the host names its page (a route, a URL or
+                // "qrcode") under show_service; the others when their show_ flag is on.
+                val check = if (s == "service") map.get("show_service", "").isNotEmpty() else map.checkKey(
                     LiveLiterals.`String$0$str$arg_0$call_checkKey$val_isShow$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`() + s
                 )
                 // settingIcons and settings are indexed in step with settingTypes, so they must be
@@ -170,14 +179,12 @@ class MineModel(val app: Application) : UIViewModel(app) {
                 if (check) {
                     SettingItem(
                         settingIcons[index], settings[index],
-                        targetPath = if (s == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`())
-                            map[LiveLiterals.`String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$branch$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`()]
-                                ?.jsonPrimitive?.content
-                                ?: LiveLiterals.`String$branch$when$branch$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`()
-                        else {
-                            // Only the one matching type carries a value from the map. Every other
-                            // setting gets this fixed value.
-                            LiveLiterals.`String$else$if$val_tmp5_targetPath$branch$if$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$$$this$call_let$arg_0$call_setValue_4$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`()
+                        // The service row opens that page and the invoice row the host's
+                        // invoice_url; the other rows need no path.
+                        targetPath = when (s) {
+                            "service" -> map.get("show_service", "")
+                            "invoice" -> map.get("invoice_url", "")
+                            else -> ""
                         },
                         targetType = s,
                     )
@@ -218,6 +225,19 @@ class MineModel(val app: Application) : UIViewModel(app) {
         isRole.set(user.roleId != 0L)
         avatar.set(if (isRole.get()) user.sysUser?.avatar else user.user.avatar)
         name.set(if (isRole.get()) user.sysUser?.nickname else user.user.nickname)
+        // Gold and the membership's days left: in role mode the organisation's (aiSysUser.gold and
+        // extInfo.expireTime in its extra), else the user's gold and package expiry.
+        val extra = user.sysUser?.extra?.takeIf { isRole.get() }
+            ?.let { json.decodeFromString<Map<String, JsonElement>>(it.value) }
+        goldStr.set(if (isRole.get()) extra?.get("aiSysUser")?.jsonObject?.get("gold")?.jsonPrimitive?.content ?: "0"
+            else user.gold.toString())
+        val expire = if (isRole.get()) extra?.get("extInfo")?.jsonObject?.get("expireTime")?.jsonPrimitive?.content
+            else user.packageExpire
+        // Days below -1 count as none; a member has days left.
+        val days = Date().daysBetween(expire.parseDateWithPattern() ?: Date()).let { if (it < -1) 0 else it }
+        isMember.set(days != 0)
+        memberStr.set(SpannableStringBuilder(days.toString()).append(
+            app.getString(R.string.day).setForegroundColor(app.getColor(R.color.color32)).setAbsoluteSize(10)))
     }
 
 

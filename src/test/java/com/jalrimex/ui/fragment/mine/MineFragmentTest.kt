@@ -11,6 +11,7 @@ import com.jalrimex.databinding.FragmentNewMineBinding
 import com.jalrimex.model.SettingItem
 import com.jalrimex.ui.dialog.TipsDialog
 import com.jalrimex.ui.dialog.invite.InviteDialog
+import com.jalrimex.ui.dialog.qrcode.QrcodeDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,9 +30,10 @@ import testsupport.texts
 import testsupport.signIn
 
 /**
- * /user/user-page signed in: the profile, the packages in effect (vip/package/ext/info/v1/list)
- * and, on the tab, the expired ones; the host's params pick the settings rows and grid cards, each
- * opening its dialog or route; the distributor check answers a pending application with the tips.
+ * /user/user-page signed in: the profile with a member's coins and version, the packages in effect
+ * (vip/package/ext/info/v1/list) and, on the tab, the expired ones; the host's params pick the
+ * settings rows (each labelled) and grid cards, each opening its dialog or route; the distributor
+ * row answers a pending application with the tips.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
@@ -46,7 +48,9 @@ class MineFragmentTest {
         uid = StandInServer.idOf(user)
         StandInServer.list("host").first()["type"] = "ai_user"
         StandInServer.list("host").first()["params"] =
-            """{"show_vip_ext_info":"1","show_redeem":"1","show_invite_friends":"1","show_wallet":"1"}"""
+            """{"show_vip_ext_info":"1","show_redeem":"1","show_invite_friends":"1","show_wallet":"1","show_service":"qrcode",""" +
+            """"show_invoice":"1","invoice_url":"https://invoice.test/list","show_distribution":"1"}"""
+        StandInServer.setMember(uid, 1, 42.0, "2999-01-01 00:00:00")
         StandInServer.seed("packageItem", mapOf("ownerId" to uid, "title" to "Gold plan",
             "totalTimes" to 10, "remainTimes" to 4, "expireTime" to "2999-01-01 00:00:00"))
         StandInServer.seed("packageItem", mapOf("ownerId" to uid, "title" to "Old plan",
@@ -72,6 +76,9 @@ class MineFragmentTest {
 
         assertTrue(idleUntil { shown().contains("Gold plan") && binding.settings.rowWith("Redeem") != null })
         assertTrue(shown().toString(), shown().contains("Mia"))
+        // a member's coins and version
+        assertEquals("42.0", binding.gold.text.toString())
+        assertTrue(shown().toString(), shown().contains(app.getString(R.string.member_version)))
         assertFalse(shown().contains("Old plan"))
 
         binding.expired.performClick()
@@ -79,11 +86,16 @@ class MineFragmentTest {
 
         // settings rows: the ones the host's params turn on, and always "Settings", which opens its route
         assertEquals(null, binding.settings.rowWith("Task center"))
-        val row = binding.settings.rowWith("Settings")!!
-        assertTrue(row.toString(), row.findViewById<View>(R.id.setting).hasOnClickListeners())
-        row.findViewById<View>(R.id.setting).performClick()
-        idleUntil(300)
+        // each row's tapped view carries its label
+        fun tap(label: String) = binding.settings.rowWith(label)!!.findViewById<View>(R.id.setting)
+            .also { assertTrue(texts(it).contains(label)) }.performClick().also { idleUntil(300) }
+        tap("Settings")
         assertEquals("/project/setting-page", shadowOf(activity).nextStartedActivity?.getStringExtra("url"))
+        tap("Invoice")
+        assertEquals("/pages/app/sys/webpage-page?content=https://invoice.test/list",
+            shadowOf(activity).nextStartedActivity?.getStringExtra("url"))
+        tap("Customer service")
+        assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is QrcodeDialog } })
 
         // grid card: invite friends opens the invite dialog
         val cards = binding.cardLayout.adapter
@@ -93,7 +105,7 @@ class MineFragmentTest {
 
         // distributor check: a pending application is answered with the tips dialog
         StandInServer.seed("distributor", mapOf("_ownerId" to uid, "status" to "wait"))
-        fragment.checkDistributor()
+        tap("Distributor")
         assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is TipsDialog } })
     }
 }

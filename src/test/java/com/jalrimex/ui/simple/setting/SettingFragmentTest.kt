@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.dorriza.core.ui.activies.ContentActivity
+import com.jalrimex.R
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import com.jalrimex.ui.dialog.LanguageDialog
 import com.jalrimex.user.ui.login.main.LoginActivity
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
+import testsupport.texts
 
 /**
  * /project/setting-page: the vibration switch is stored, the language row opens the language
@@ -68,6 +70,13 @@ class SettingFragmentTest {
     fun settingsAreAppliedAndLogoutReturnsToLogin() {
         val fragment = open()
         val prefs = app.getSharedPreferences("project", Context.MODE_PRIVATE)
+        // every row the user taps is labelled with what it does
+        with(fragment.binding) {
+            mapOf(vibrationText to R.string.vibration_set, language to R.string.checkout_language, feedback to R.string.app_feedback,
+                privacy to R.string.private_protocol, service to R.string.user_protocol, about to R.string.app_about,
+                upgradle to R.string.check_upgradle, cancelAccount to R.string.app_cancellation, record to R.string.app_record,
+                logout to R.string.app_logout)
+        }.forEach { (row, label) -> assertTrue(texts(row).toString(), texts(row).contains(app.getString(label))) }
 
         assertTrue(fragment.binding.vibration.isChecked)
         fragment.binding.vibrationText.performClick()
