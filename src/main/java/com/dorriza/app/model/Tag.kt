@@ -7,7 +7,9 @@ import androidx.core.content.ContextCompat.getDrawable
 import androidx.core.content.ContextCompat.getString as getString2
 import com.dorriza.app.R
 import com.dorriza.core.model.BaseModel
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class Tag(val name: String?=null) : BaseModel() {
     var parentId: Long = 0
     var sort = 0

@@ -109,6 +109,8 @@ class TagFragmentTest {
         root.findViewWithText("Confirm").performClick()
         assertTrue(idleUntil(20000) { bound() != null })
         assertEquals(listOf(travel), bound())
+        // the saved tags go back to the caller and the page closes
+        assertTrue(idleUntil { activity.isFinishing })
     }
 
     private fun View.findViewWithText(text: String): View = when {
