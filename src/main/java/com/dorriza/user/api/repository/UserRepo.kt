@@ -46,7 +46,7 @@ object UserRepo : BaseRepository() {
     /**
      * 编辑个人信息
      */
-    suspend fun editInfo(form: Map<String, Any>): Result<Any> = withApiContext {
+    suspend fun editInfo(form: Map<String, Any?>): Result<Any> = withApiContext {
         userSource.editInfo(form)
     }
 

@@ -24,11 +24,11 @@ class EditInfoModel(app: Application) : UIViewModel(app) {
     private val repo = AuthRepo
     private val uRepo = UserRepo
     internal var editImgKey: String = ""
-    private val editInfo = coroutineTran {
+    private val editInfo = coroutineTran<Map<String, Any?>, Result<Any>> {
         uRepo.editInfo(it)
     }
 
-    fun getPreUser(): BaseUser = repo.getUser()
+    fun getPreUser(): BaseUser = repo.user!!
 
     suspend fun <T : BaseUser> getUserInfo(id: Long? = null, type: KType): Result<T> {
         return uRepo.getUserInfo(id, type)
@@ -57,7 +57,7 @@ class EditInfoModel(app: Application) : UIViewModel(app) {
             }
             .apply {
                 // Throws NoSuchElementException if the combined list is empty.
-                last().end = true
+                last().isEnd = true
             }
 
     }
@@ -75,8 +75,8 @@ class EditInfoModel(app: Application) : UIViewModel(app) {
             1 -> UserInfoItem(it, "nickname", self.nickname, valueType = UserValueType.Content)
             2 -> UserInfoItem(it, "birthday", self.birthday, valueType = UserValueType.Date("yyyy-MM-dd"))
             // ignore keeps the phone out of updateUserInfo, and a null phone becomes "".
-            3 -> UserInfoItem(it, "phone", Phone(phone = self.phone ?: ""), valueType = UserValueType.Phone, canEdit = true, ignore = true)
-            4 -> UserInfoItem(it, "sex", self.sex, valueType = UserValueType.Int(res = R.array.user_sex))
+            3 -> UserInfoItem(it, "phone", Phone(number = self.phone ?: ""), valueType = UserValueType.Phone, canEdit = true, ignore = true)
+            4 -> UserInfoItem(it, "sex", self.sex, valueType = UserValueType.Int(arrayId = R.array.user_sex))
             5 -> UserInfoItem(it, "intro", self.intro, valueType = UserValueType.Content)
             6 -> UserInfoItem(it, "tags", self.tags, valueType = UserValueType.Content, canEdit = true)
             else -> UserInfoItem("", "", "")
