@@ -29,6 +29,6 @@ class TransferViewModel(app: Application) : UIViewModel(app) {
     val resultLiveData = ObservableField<String>()
 
     suspend fun requestTransferToken(): Result<String> {
-        return repository.requestToken(sessionId)
+        return repository.fetchSysUserName(sessionId)
     }
 }

@@ -134,8 +134,8 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // A null model binds a null message.
         if (viewData != null) {
-            // read viewData.getErrorMessage()
-            viewDataErrorMessageErrorMessageJavaLangString = viewData.getErrorMessage();
+            // read viewData.getResultLiveData().get(): the transfer link that the copy button copies
+            viewDataErrorMessageErrorMessageJavaLangString = viewData.getResultLiveData().get();
         }
     }
     // batch finished

@@ -7,7 +7,6 @@
 // compiles, and delete this file when it is empty.
 
 // ---- imports
-import app.databinding2.CopyDialogBindingImpl;
 import app.databinding2.MineFragmentBinding;
 
 // ---- collectDependencies()
@@ -15,12 +14,6 @@ import app.databinding2.MineFragmentBinding;
     result.add(new me.alnerix.intensify.image.DataBinderMapperImpl());
 
 // ---- cases of createBindingBatchOne / createBindingBatchTwo
-      case  LAYOUT_DIALOGMANAGER: {
-        if("layout/dialog_manager_0".equals(tag)) {
-          return new CopyDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_manager is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTMINE: {
         if("layout/fragment_mine_0".equals(tag)) {
           return new MineFragmentBinding(component, view);

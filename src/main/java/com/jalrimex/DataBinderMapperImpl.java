@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding2.BannerHeaderBindingImpl;
+import app.databinding2.CopyDialogBindingImpl;
 import app.databinding2.GuideItemBindingImpl;
 import app.databinding2.SettingItemBindingImpl;
 import app.databinding2.TitleOnlyBindingImpl;
@@ -429,6 +430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_language is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMANAGER: {
+        if("layout/dialog_manager_0".equals(tag)) {
+          return new CopyDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_manager is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGQRCODE: {
         if("layout/dialog_qrcode_0".equals(tag)) {

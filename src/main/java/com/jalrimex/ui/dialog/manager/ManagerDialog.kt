@@ -21,10 +21,10 @@ class ManagerDialog : BaseBottomDialog() {
     override fun setupDialogView(parent: ViewGroup, state: Bundle?) {
         super.setupDialogView(parent, state)
         // Lets the layout read the result text that the copy button copies.
-        binding.viewData = viewModel
+        binding.setViewData(viewModel)
 
         binding.copy.setDebouncedClickListener {
-            // Copies the result text as it stands at tap time; before loadData sets it, that is
+            // Copies the result text as it stands at tap time; before performRequest sets it, that is
             // the field's initial value.
             requireContext().copyToClipboard(viewModel.resultLiveData.get())
             showFragmentToast(getStringRes(R.string.copy_success))
@@ -38,14 +38,14 @@ class ManagerDialog : BaseBottomDialog() {
         super.onExtraArguments(extra)
         // Bundle.getLong gives 0 when "sysUserId" is absent, so a missing argument sets session id
         // 0 instead of failing.
-        viewModel.setSessionId(extra.getLong("sysUserId"))
+        viewModel.sessionId = extra.getLong("sysUserId")
     }
 
     // Requests the token and fills it into the text shown for copying.
-    override suspend fun loadData() {
-        super.loadData()
+    override suspend fun performRequest() {
+        super.performRequest()
         viewModel.requestTransferToken()
-            .collectResult { token ->
+            .onCollect { token ->
                 viewModel.resultLiveData.set(
                    String.format(viewModel.transferUrl, token))
             }

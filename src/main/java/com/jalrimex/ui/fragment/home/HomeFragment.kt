@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
-import bridge.buildRouteUrl
-import bundles.bundleDefaultsOf
+import app.bridge.launchUrlForResult
+import bundles.BundleDefaults.bundleOf
 import com.jalrimex.ui.dialog.invite.InviteDialog
 import com.dorriza.ai.model.AiUser
 import com.dorriza.ai.ui.fragment.question.QuestionFragment
@@ -23,7 +23,6 @@ import app.extensions.sendFragmentEvent
 import app.extensions.setDebouncedClickListener
 import app.extensions.statusBarHeight
 import kotlinx.serialization.decodeFromString
-import router.launchUrlForResult
 
 @Deprecated("")
 class HomeFragment : BaseFragment() {
@@ -34,22 +33,22 @@ class HomeFragment : BaseFragment() {
      * "recommend" reattach the same fragment. Its click callback asks "main" to clear the drawer.
      */
     val questionFragment by lazy {
-        createFragment<QuestionFragment>().apply {
+        createFragment(QuestionFragment::class, null).apply {
             setClickCallback {
                 this.sendFragmentEvent(
                     "main",
-                    bundleDefaultsOf("clearDraw" to true),
+                    bundleOf("clearDraw" to true),
                 )
             }
         }
     }
     var inviteDialog: InviteDialog? = null
 
-    override fun onBindContainer(view: ViewGroup, savedInstanceState: Bundle?) {
+    override fun bindContainer(view: ViewGroup, savedInstanceState: Bundle?) {
         findView<View>(com.dorriza.im.R.id.rlContainer)?.setBackgroundResource(com.dorriza.im.R.color.transparent)
-        super.onBindContainer(view, savedInstanceState)
+        super.bindContainer(view, savedInstanceState)
 
-        binding.viewmodel = viewModel
+        binding.setViewModel(viewModel)
 
         listenFragmentEvent {
             it.getString("user")?.let { string ->
@@ -62,69 +61,69 @@ class HomeFragment : BaseFragment() {
                 }
             }
         }
-        val params = binding.logo.layoutParams as ViewGroup.MarginLayoutParams
+        val params = binding.arrowImage.layoutParams as ViewGroup.MarginLayoutParams
         // The status bar height is added to the margin from the layout, keeping the logo below the
         // status bar.
-        params.topMargin += statusBarHeight(requireContext())
-        binding.logo.layoutParams = params
+        params.topMargin += requireContext().statusBarHeight()
+        binding.arrowImage.layoutParams = params
         childFragmentManager.commit {
             replace(com.jalrimex.R.id.session, questionFragment)
         }
         // Clicks on the logo are consumed without any action.
-        binding.logo.setDebouncedClickListener {
+        binding.arrowImage.setDebouncedClickListener {
         }
-        binding.createChat.setDebouncedClickListener {
+        binding.avatarFrame.setDebouncedClickListener {
             // The "main" clear-drawer event is sent before the "CHAT" event, so the drawer is
             // cleared before the chat opens.
             sendFragmentEvent(
                 "main",
-                bundleDefaultsOf("clearDraw" to true),
+                bundleOf("clearDraw" to true),
             )
             sendFragmentEvent(
                 "CHAT",
-                bundleDefaultsOf("sessionId" to 0),
+                bundleOf("sessionId" to 0),
             )
         }
-        binding.clear.setDebouncedClickListener {
+        binding.badgeText.setDebouncedClickListener {
             sendFragmentEvent(
                 "HISTORY",
-                bundleDefaultsOf("clear" to true),
+                bundleOf("clear" to true),
             )
         }
-        binding.random.setDebouncedClickListener {
+        binding.expireBadge.setDebouncedClickListener {
             // This event goes straight to the question fragment rather than to a named channel.
             questionFragment.sendFragmentEvent(
-                bundle = bundleDefaultsOf(
+                bundle = bundleOf(
                     "random" to true,
                 ),
             )
         }
-        binding.recommend.setDebouncedClickListener {
+        binding.goldText.setDebouncedClickListener {
             selectMode("recommend")
         }
-        binding.history.setDebouncedClickListener {
+        binding.levelText.setDebouncedClickListener {
             selectMode("history")
         }
-        binding.coinBtn.setDebouncedClickListener {
+        binding.nameText.setDebouncedClickListener {
             // This does nothing until a "user" event has created the dialog.
             inviteDialog?.showDialog(childFragmentManager)
         }
-        binding.renew.setDebouncedClickListener {
-            launchUrlForResult("/ai/package-list-page".buildRouteUrl())
+        binding.renewText.setDebouncedClickListener {
+            launchUrlForResult("/ai/package-list-page") {}
         }
     }
 
     private fun selectMode(type: String) {
         if (type == "recommend") {
-            viewModel.showBanner.value = true
+            viewModel.showBanner.set(true)
             binding.topDivider.animate().translationX(0f)
             childFragmentManager.commit {
                 replace(com.jalrimex.R.id.session, questionFragment)
             }
         } else {
-            viewModel.showBanner.value = false
+            viewModel.showBanner.set(false)
             // The divider slides 90 dp for "history" and returns to 0 for "recommend".
-            binding.topDivider.animate().translationX(90.dpToPx())
+            binding.topDivider.animate().translationX(dpToPx(90f).toFloat())
             childFragmentManager.commit {
             }
         }
