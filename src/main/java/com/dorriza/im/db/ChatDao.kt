@@ -115,7 +115,7 @@ abstract class ChatDao {
 
     fun timeDiff5Minute(date: Date, currentTime: Date): Boolean {
         // The threshold comes from IMConfig, not from this method's name.
-        return diff(date, currentTime) > IMConfig.createChatTimeDiff
+        return date.diff(currentTime) > IMConfig.createChatTimeDiff
     }
 
     suspend fun toChatEntity(chat: Chat, currentTime: Date = Date()): ChatEntity {
@@ -181,9 +181,9 @@ abstract class ChatDao {
     }
 
     suspend fun updateChat(chat: Chat) {
-        val oldChatEntity = getChatWithId(chat.id)
+        val oldChatEntity = getChatWithId(chat.id_long)
         var chatEntity = toChatEntity(chat)
-            .copy(id = chat.id, chatId = chat.chatId.toString())
+            .copy(id = chat.id_long, chatId = chat.chatId.toString())
         // When the row already exists, all of its other columns are kept. Only chatId, status,
         // content and times are taken from the chat, and missing times keep the stored values.
         oldChatEntity?.let {

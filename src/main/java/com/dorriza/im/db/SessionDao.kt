@@ -83,7 +83,7 @@ abstract class SessionDao {
     open suspend fun softDeleteSession(sessionId: String) {
         // The row stays in the table with isDeleted set, so the list query at
         // getSessionsWithUserId hides it. A missing session is a no-op.
-        getSessionWithId(sessionId)?.copy(isDeleted = 1, updateTime = Date())?.let {
+        getSessionWithId(sessionId)?.copy(isDelete = 1, updateTime = Date())?.let {
             updateSession(it)
         }
     }
@@ -118,7 +118,7 @@ abstract class SessionDao {
             updateSession(
                 old.copy(
                     latestMessage = session.latestMessage,
-                    unreadNum = session.unreadCount,
+                    unreadCount = session.unreadCount,
                     latestType = session.latestType,
                     latestTime = session.latestTime,
                     updateTime = session.updateTime.toDate() ?: Date(),
@@ -134,7 +134,7 @@ abstract class SessionDao {
             ChatDao.toUserEntity(it)?.run {
                 saveUser(
                     copy(
-                        id = it.targetId.toString()
+                        userId = it.targetId.toString()
                     )
                 )
             }
@@ -152,12 +152,12 @@ abstract class SessionDao {
             sessionKey = session.sessionKey,
             targetId = session.targetId.toString(),
             targetType = session.targetType,
-            unreadNum = session.unreadCount,
+            unreadCount = session.unreadCount,
             isTop = session.isTop,
             latestMessage = latestMessage ?: session.latestMessage,
             latestType = session.latestType,
             latestTime = session.latestTime,
-            ownerId = session.ownerId.toString(),
+            userId = session.ownerId.toString(),
             createTime = session.createTime.toDate() ?: now,
             updateTime = session.updateTime.toDate() ?: now,
         )

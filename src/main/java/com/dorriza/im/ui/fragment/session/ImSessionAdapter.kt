@@ -10,7 +10,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dorriza.im.databinding.ImViewItemSessionBinding
+import app.chat.binding.SessionItemBinding as ImViewItemSessionBinding
 import com.dorriza.im.model.Session
 
 class ImSessionAdapter(val body: (binding: ImViewItemSessionBinding, item: Session?, pos: Int) -> Unit) :
@@ -24,7 +24,7 @@ class ImSessionAdapter(val body: (binding: ImViewItemSessionBinding, item: Sessi
             holder.getBinding().apply {
                 // This can be null for a placeholder, and body must accept that.
                 val t = getItem(position)
-                item = t
+                setSession(t)
                 body(this, t, position)
             }
         }
@@ -33,7 +33,7 @@ class ImSessionAdapter(val body: (binding: ImViewItemSessionBinding, item: Sessi
     override fun onBindViewHolder(holder: SessionViewHolder, position: Int) {
         holder.getBinding().apply {
             val t = getItem(position)
-            item = t
+            setSession(t)
             body(this, t, position);
         }
     }
