@@ -26,8 +26,8 @@ class PhotoFunction : InputFunction() {
 
     override fun attach(fragment: Fragment) {
         PictureSelector
-                .bindHost(fragment)
-                .selectPictures(9, 1) { files ->
+                .create(fragment)
+                .selectPicture(9, 1) { files ->
                     fragment.lifecycleScope.launch {
                         // Only the single-file case is checked for video; videos picked together
                         // with other files still go through the image path.
@@ -39,7 +39,7 @@ class PhotoFunction : InputFunction() {
                             // Messages keep the order in which the files were picked.
                             files.indices.forEach { index ->
                                 val file = files[index]
-                                val xy = readImageSize(fragment.requireContext(), file)
+                                val xy = fragment.requireContext().readImageSize(file)
                                 val cache = copyToCache(fragment.requireContext(), file)
                                 messages.add(ImageMessage(file, xy.first, xy.second,cache))
                             }
