@@ -7,6 +7,7 @@ import app.auth2.AuthService
 import app.auth2.UserService
 import app.bridge.Logger
 import app.extensions.getStringArray2
+import app.extensions.parseDateWithPattern
 import app.extensions.toIsoString
 import com.dorriza.core.model.BaseUser
 import com.dorriza.core.model.api.Result
@@ -44,7 +45,9 @@ class UserEditViewModel(app: Application) : UIViewModel(app) {
             )
 
             2 -> UserInfoItem(
-                name, "birthday", self.birthday, valueType = UserValueType.Date("yyyy-MM-dd")
+                // The user's birthday is text; the date item holds it as a Date.
+                name, "birthday", self.birthday?.takeIf { it.isNotEmpty() }?.parseDateWithPattern("yyyy-MM-dd"),
+                valueType = UserValueType.Date("yyyy-MM-dd")
             )
 
             // Phone is not editable and is marked ignore, so toValueMap leaves it out of submitted

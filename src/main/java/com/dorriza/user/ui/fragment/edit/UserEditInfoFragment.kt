@@ -307,6 +307,7 @@ open class UserEditInfoFragment : BaseFragment() {
         val recyclerView = binding.recyclerView
         val updateBtn = binding.titleView
         bindViews(recyclerView, updateBtn)
+        refresh()
     }
 
     override fun onPermissionsDenied(requestCode: Int, permissions: Array<String>) {

@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import app.auth2.AuthService
 import app.extensions.md5
 import com.dorriza.ui.dialog.EditDialog
+import com.dorriza.ui.dialog.picker.DatePickerDialog
 import com.dorriza.ui.dialog.sex.SexDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,7 +31,10 @@ import java.io.File
 import java.time.Duration
 import testsupport.texts
 
-/** Edit profile (issue 5 job 5), from the route "/user/user-edit-page" against the stand-in server. */
+/**
+ * Edit profile (issue 5 job 5), from the route "/user/user-edit-page" against the stand-in server:
+ * the page loads the server's profile on open.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserEditInfoFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -132,5 +136,22 @@ class UserEditInfoFragmentTest {
         idleUntil(60_000) { saved().startsWith("${StandInServer.BASE_URL}/standin/") }
         assertTrue(saved(), saved().startsWith("${StandInServer.BASE_URL}/standin/"))
         assertEquals("Old name", StandInServer.get("user", StandInServer.idOf(me))!!["nickname"])
+    }
+
+    @Test
+    fun theServersProfileIsShownWithItsBirthday() {
+        // the login caches the user; the server's nickname changes after it, and the birthday is the text the app sends
+        val me = StandInServer.createUser(phone, "pw", "Ivo Old")
+        me["birthday"] = "1990-05-01T00:00:00.000Z"
+        assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "pw".md5()) }.code)
+        me["nickname"] = "Ivo Nyberg"
+
+        val page = open()
+        val root = page.window.decorView
+        idleUntil { root.texts().contains("Ivo Nyberg") }
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Ivo Nyberg", "1990-05-01")))
+        page.row("1990-05-01").performClick()
+        idleUntil { page.dialog<DatePickerDialog>()?.view != null }
+        assertTrue(page.dialog<DatePickerDialog>() != null)
     }
 }
