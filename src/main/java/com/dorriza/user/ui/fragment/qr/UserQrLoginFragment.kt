@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import com.dorriza.core.ui.fragments.BaseFragment
 import com.dorriza.user.R
 import app.extensions.bindFragmentLayoutCompat
@@ -41,13 +39,10 @@ class UserQrLoginFragment : BaseFragment() {
             this.triggerFragmentBackPress()
         }
 
-        // Every value emitted by result counts as a successful login: the toast shows and the
-        // screen closes, whatever the value holds.
-        lifecycleScope.launch {
-            viewModel.result.collect {
-                showFragmentToast(getStringRes(R.string.user_login_success))
-                triggerFragmentBackPress()
-            }
+        // Only a confirmed login shows the toast and closes the screen; a refusal goes to the error handling.
+        viewModel.result.onCollect {
+            showFragmentToast(getStringRes(R.string.user_login_success))
+            triggerFragmentBackPress()
         }
 
     }

@@ -77,4 +77,18 @@ class UserQrLoginFragmentTest {
         assertEquals(app.getString(R.string.user_should_code), ShadowToast.getTextOfLatestToast())
         assertTrue(StandInServer.list("qrcode").isEmpty())
     }
+
+    @Test
+    fun aRefusedConfirmIsNoLoginSuccess() {
+        StandInServer.createUser("13800000005", "pw", "Me")
+        assertTrue(runBlocking { AuthService.loginByPhone("13800000005", "pw".md5()) }.code == 0)
+        val page = open("/user/qr-login-page", "qrContent" to "pc-session-1")
+        StandInServer.reset() // the session is gone: the server refuses the confirm
+
+        page.findViewById<View>(R.id.qr_login).performClick()
+        idle()
+        assertTrue(ShadowToast.getTextOfLatestToast() != app.getString(R.string.user_login_success))
+        assertTrue(!page.isFinishing)
+        assertTrue(StandInServer.list("qrcode").isEmpty())
+    }
 }
