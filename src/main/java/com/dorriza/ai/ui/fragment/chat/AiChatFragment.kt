@@ -787,8 +787,10 @@ class ChatCharCollector(
     }
 
     suspend fun handleChar(value: AiChatChar) {
-        // Chunks with a non-zero code are passed on without being appended to any answer.
+        // A non-zero code refuses the question: its text is shown and the pending answer row goes.
         if (value.code != 0) {
+            value.content?.takeIf { it.isNotEmpty() }?.let { fragment.showToast(it) }
+            fragment.chatAdapter.submitList(fragment.chatAdapter.currentList.filterNot(fragment.answerEditFilter))
             fragment.handleChar(value, isEdit)
             return
         }

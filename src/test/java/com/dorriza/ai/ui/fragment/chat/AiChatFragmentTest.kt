@@ -135,6 +135,15 @@ class AiChatFragmentTest {
         assertTrue(shown.toString(), shown.none { it.contains("Assistant: ") })
         assertTrue(StandInServer.list("aiChat").isEmpty())
         assertEquals(0.0, (StandInServer.get("user", me)!!["_gold"] as Number).toDouble(), 0.0)
+        // the refusal's text is shown, and no answer row is left waiting
+        assertEquals("not enough gold", ShadowToast.getTextOfLatestToast())
+        assertTrue(page(activity).chatAdapter.currentList.none { it.isAnswer() })
+
+        // with coins again, the next reply shows once
+        StandInServer.setMember(me, 0, gold = 10.0)
+        ask(activity, "Now are you there")
+        val reply = answer("Now are you there", bot(), 0)
+        assertEquals(texts(activity.window.decorView).toString(), 1, texts(activity.window.decorView).count { it.contains(reply) })
     }
 
     @Test
