@@ -64,6 +64,15 @@ class RechargeFragmentTest {
     }
 
     @Test
+    fun thePayMethodChosenIsTheOrdersPayType() {
+        StandInServer.seed("package", mapOf("title" to "Monthly", "price" to 30.0, "tag" to "hot", "_versionId" to versionId))
+        val activity = open()
+        activity.findViewById<View>(R.id.aliPay).performClick(); idle()
+        activity.findViewById<View>(R.id.pay).performClick(); idle()
+        assertEquals("alipay", StandInServer.list("order").single()["payType"])
+    }
+
+    @Test
     fun aFreePackageCannotBeChosenAndNothingIsOrderedWithoutAPackage() {
         StandInServer.seed("package", mapOf("title" to "Trial", "price" to 0.0, "_versionId" to versionId))
         val activity = open()
