@@ -1,5 +1,7 @@
 package com.dorriza.im.ui.fragment.notice
 
+import android.os.Bundle
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.dorriza.core.model.api.page.PageResult
@@ -13,6 +15,11 @@ import router.navigate
 open class ImNoticeFragment : PageFragment<Notice>() {
 
     val viewModel by viewModels<NoticeViewModel>()
+
+    override fun bindContainer(parent: ViewGroup, state: Bundle?) {
+        super.bindContainer(parent, state)
+        refresh()
+    }
 
     override suspend fun onRequestData(page: Int, pageSize: Int): PageResult<Notice> {
         // Only the page number is forwarded, and pageSize is ignored here.

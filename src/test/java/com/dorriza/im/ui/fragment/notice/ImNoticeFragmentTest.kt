@@ -1,6 +1,7 @@
 package com.dorriza.im.ui.fragment.notice
 
 import android.os.Looper
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.dorriza.core.R
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import testsupport.idleUntil
@@ -22,8 +24,9 @@ import testsupport.signIn
 
 /**
  * The system notices and a service account's notices (pages no route names in the code), each
- * shown in the app's content activity while signed in: pulled to refresh, the notices the server
- * holds for this user, resp. for that service, are listed, and no other's.
+ * shown in the app's content activity while signed in: on open, the notices the server holds for
+ * this user, resp. for that service, are listed, and no other's; a tapped service notice opens its
+ * target.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImNoticeFragmentTest {
@@ -56,8 +59,6 @@ class ImNoticeFragmentTest {
     fun noticesForThisUserAreListed() {
         val notices = ImNoticeFragment()
         val activity = show(notices)
-        // Nothing hosts this page in the code; its pull-to-refresh loads the first page.
-        notices.loadPage()
         assertTrue(idleUntil(8000) { "Maintenance tonight" in texts(activity.window.decorView) })
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "Maintenance tonight" in shown && "From 2 to 3 am" in shown)
@@ -68,12 +69,16 @@ class ImNoticeFragmentTest {
     fun serviceNoticesOfTheOpenedServiceAreListed() {
         val shop = StandInServer.idOf(StandInServer.seed("service", mapOf("name" to "Shop")))
         val news = StandInServer.idOf(StandInServer.seed("service", mapOf("name" to "News")))
-        StandInServer.seed("serviceNotice", mapOf("serviceId" to shop, "title" to "Your order shipped"))
+        StandInServer.seed("serviceNotice", mapOf("serviceId" to shop, "title" to "Your order shipped", "targetPath" to "/ai/topic-list-page"))
         StandInServer.seed("serviceNotice", mapOf("serviceId" to news, "title" to "Other service news"))
         val page = ImServerFragment().apply { arguments = bundleOf("serviceId" to shop, "title" to "Shop") }
         val activity = show(page)
-        page.loadPage()
         assertTrue(idleUntil(8000) { "Your order shipped" in texts(activity.window.decorView) })
         assertTrue("Other service news" !in texts(activity.window.decorView))
+
+        activity.findViewById<View>(com.dorriza.im.R.id.im_server_item_root).performClick()
+        idle(500)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+        assertTrue(opened!!.getStringExtra("url")!!.startsWith("/ai/topic-list-page"))
     }
 }
