@@ -70,8 +70,8 @@ public class ServerItemBinding extends ServerItemBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // As in the session row, the server is registered under the model id.
-        if (BindingVariables.model == variableId) {
+        // The row's server is registered under the item id, which the list adapters set.
+        if (BindingVariables.item == variableId) {
             setServer((Server) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ServerItemBinding extends ServerItemBindingBase {
             dirtyFlags |= 0x1L;
         }
         // The dirty bit is set first, so the pass requested here binds the new server.
-        notifyPropertyChanged(BindingVariables.model);
+        notifyPropertyChanged(BindingVariables.item);
         super.requestRebind();
     }
 

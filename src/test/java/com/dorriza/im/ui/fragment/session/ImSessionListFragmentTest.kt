@@ -140,6 +140,8 @@ class ImSessionListFragmentTest {
         assertTrue(idleUntil(8000) { texts(activity.window.decorView).containsAll(listOf("Shop", "see you at noon")) })
 
         val services = activity.window.decorView.findViewById<RecyclerView>(com.dorriza.im.R.id.im_message_list)
+        // the service entry shows its name (the row's binding takes the service the list sets)
+        assertTrue(texts(services).toString(), idleUntil(3000) { "Shop" in texts(services) })
         services.getChildAt(0).performClick()
         idle(500)
         assertTrue(opened(activity).getStringExtra("url")!!.startsWith("/ai/topic-list-page"))
