@@ -97,6 +97,7 @@ internal fun imApi() {
         val type = c["serviceTargetType"] ?: return@on fail("serviceTargetType is required")
         val off = (c.user["_pushOff"] as Set<*>? ?: emptySet<String>()).map { it.toString() }.toSet()
         c.user["_pushOff"] = if (sub == "subscribe") off - type else off + type
-        ok(null)
+        // the topic's new state (1 subscribed, 0 not), as the app reads it
+        ok(if (sub == "subscribe") "1" else "0")
     }
 }

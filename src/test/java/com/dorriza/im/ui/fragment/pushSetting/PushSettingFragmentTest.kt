@@ -1,12 +1,16 @@
 package com.dorriza.im.ui.fragment.pushSetting
 
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorriza.core.R
 import com.dorriza.core.ui.activies.ContentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +26,7 @@ import testsupport.signIn
 /**
  * The push topic settings (a page the code routes nowhere), shown in the app's content activity
  * while signed in: the server's topics are listed, and tapping a subscribed one turns it off on the
- * server.
+ * server, its box follows the server's answer, and a second tap turns it back on.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushSettingFragmentTest {
@@ -55,9 +59,18 @@ class PushSettingFragmentTest {
         assertTrue(texts(root).toString(), "Chat messages" in texts(root))
 
         val list = root.findViewById<RecyclerView>(com.dorriza.im.R.id.push_setting)
+        val box = { (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).children.filterIsInstance<CheckBox>().single() }
+        assertTrue(box().isChecked)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
 
         assertEquals(setOf("chat"), StandInServer.findUser("13800000041")!!["_pushOff"])
+        assertFalse(box().isChecked)
+
+        // a second tap turns it back on
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals(emptySet<String>(), StandInServer.findUser("13800000041")!!["_pushOff"])
+        assertTrue(box().isChecked)
     }
 }
