@@ -29,7 +29,7 @@ class JoinRoleViewModel(
                     role.roleType,
                     role.avatar,
                     role.nickname
-                )
+                ).also { item -> item.id = role.id }
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.dorriza.role.ui.fragment.roleselect
 
+import account.AccountViewModel
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,7 @@ import com.dorriza.ui.fragment.list.BaseListFragment
 import app.extensions.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import router.navigateFromFragment
 
 open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
     override fun getTitle(): String {
@@ -24,6 +27,7 @@ open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
     }
 
     private val viewModel: JoinRoleViewModel by viewModels()
+    private val accountViewModel: AccountViewModel by viewModels()
     /**
      * Every item uses the same layout, whatever its position.
      */
@@ -61,7 +65,8 @@ open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
         }
     }
 
-    private fun selectRole(sysUserId: Long) {}
+    /** Signs in as the tapped identity through the switch-account call. */
+    private fun selectRole(sysUserId: Long) = accountViewModel.switchAccount(sysUserId, "role", 0)
 
     override fun onItemBound(binding: ViewDataBinding, data: JoinRoleItem, position: Int) {
         super.onItemBound(binding, data, position)
@@ -74,6 +79,12 @@ open class RoleSelectFragment : BaseListFragment<JoinRoleItem>() {
     override fun bindContainer(containerView: ViewGroup, savedInstanceState: Bundle?) {
         super.bindContainer(containerView, savedInstanceState)
         containerView.setBackgroundColor(getColor(com.dorriza.core.R.color.background))
+        // Once the identity is switched, the main screen starts afresh, as after a login.
+        accountViewModel.resultLiveData.observe(viewLifecycleOwner) {
+            if (it.isSuccess()) navigateFromFragment("/project/main") {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            }
+        }
         refresh()
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.extensions.isLoggedIn
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.role.R
+import com.jalrimex.ui.main.DMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,6 +87,12 @@ class JoinRoleFragmentTest {
         val shown = texts(identities.window.decorView)
         assertTrue(shown.toString(), shown.contains("Beta Labs"))
         assertTrue(shown.toString(), !shown.contains("Acme Clinic"))
+
+        // tapping the identity signs in as it (the switch-account call) and starts the main screen afresh
+        findList(identities.window.decorView).getChildAt(0).performClick(); idle()
+        assertTrue(StandInServer.list("sysUser").single { it["nickname"] == "Ann B." }["_token"] != null)
+        val main = shadowOf(identities).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(DMainActivity::class.java.name, main.component!!.className)
     }
 
     @Test
