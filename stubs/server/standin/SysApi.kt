@@ -15,13 +15,20 @@ import kotlinx.serialization.json.JsonPrimitive
 internal fun sysApi() {
     StandInServer.defaults["web"] = mapOf("title" to "", "type" to "text", "content" to "")
     StandInServer.defaults["help"] = mapOf("title" to "", "sort" to 0, "subList" to emptyList<Any>())
+    // Settings the app reads: coins given (inviter, invitee, sign-up), the invite text, the staff sizes.
+    StandInServer.onReset {
+        seed("setting", mapOf("key" to "ai.golds.give", "valueList" to listOf(mapOf("key" to "inviter", "value" to "10"),
+            mapOf("key" to "invitee", "value" to "5"), mapOf("key" to "register", "value" to "0"))))
+        seed("setting", mapOf("key" to "ai.copywriting.invite", "valueList" to listOf(mapOf("key" to "use_up_points", "value" to "Join me: #url#"))))
+        seed("setting", mapOf("key" to "role.staff_size", "valueList" to listOf("1-10", "11-50", "51-200", "200+").map { mapOf("key" to it, "name" to it, "value" to it) }))
+    }
 
     on("*", "sys/v1/param", auth = false) { c -> ok(list("param").filter { (it["_key"] ?: it["key"]) == c["key"] }.sortedBy { it["sort"].toL() }) }
     on("*", "sys/v1/setting", auth = false) { c ->
-        ok(list("setting").firstOrNull { it["key"] == c["key"] && it.fits("roleId", c["roleId"]) } ?: mapOf("key" to c["key"]))
+        ok(list("setting").lastOrNull { it["key"] == c["key"] && it.fits("roleId", c["roleId"]) } ?: mapOf("key" to c["key"]))
     }
     on("*", "sys/v1/setting/sub", auth = false) { c ->
-        val items = list("setting").firstOrNull { it["key"] == c["key"] }?.get("valueList") as? List<*>
+        val items = list("setting").lastOrNull { it["key"] == c["key"] }?.get("valueList") as? List<*>
         items?.filterIsInstance<Map<*, *>>()?.firstOrNull { it["key"] == c["subKey"] || it["name"] == c["subKey"] }?.let { ok(it) }
             ?: fail("no such setting")
     }

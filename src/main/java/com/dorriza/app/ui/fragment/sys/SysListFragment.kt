@@ -1,6 +1,8 @@
 package com.dorriza.app.ui.fragment.sys
 
 import app.adapter2.ItemClickAdapter
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -10,6 +12,8 @@ import com.dorriza.app.model.SettingItem
 import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding3.RecyclerBinding2
 import app.extensions.bindFragmentLayout
+import app.extensions.finishActivity
+import app.extensions.setResultCode
 import app.setting.SettingViewModel
 
 open class SysListFragment : BaseFragment() {
@@ -37,6 +41,11 @@ open class SysListFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.VERTICAL
             }
+        }
+        // A tapped value goes back to the caller under "data".
+        adapter.setOnItemClickListener { list, _, position ->
+            setResultCode(Activity.RESULT_OK, Intent().putExtra("data", list.getItem(position).name))
+            finishActivity()
         }
         refresh()
     }

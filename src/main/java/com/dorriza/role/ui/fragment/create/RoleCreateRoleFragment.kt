@@ -59,7 +59,7 @@ open class RoleCreateRoleFragment : BaseFragment() {
         // 设置规模选择
         sizeView?.setDebouncedClickListener {
             launchUrlForResult(
-                buildRoute("/app/sys-list-page?title=" + getStringRes(R.string.role_staff_size_text))
+                buildRoute("/app/sys-list-page?key=role.staff_size&title=" + getStringRes(R.string.role_staff_size_text))
             ) {
                 // Unlike the category pick, the result code isn't checked here: any returned
                 // intent is applied, and a missing "data" extra becomes an empty string.

@@ -102,4 +102,26 @@ class RoleCreateRoleFragmentTest {
         assertEquals(StandInServer.idOf(StandInServer.list("roleCategory").single { it["code"] == "clinic" }), role["categoryId"])
         assertTrue(form.isFinishing)
     }
+
+    @Test
+    fun theStaffSizeIsPickedFromTheServersSizeList() {
+        // the role module's own form (no route names it): its size row opens the sys list of staff sizes
+        val form = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
+        form.supportFragmentManager.beginTransaction()
+            .replace(com.dorriza.core.R.id.flContainer, RoleCreateRoleFragment()).commitNow()
+        idle()
+        form.findViewById<View>(R.id.size).performClick(); idle()
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val sizes = Robolectric.buildActivity(ContentActivity::class.java, pick.intent).setup().get().also { idle() }
+        assertTrue(texts(sizes).toString(), texts(sizes).containsAll(listOf("1-10", "11-50")))
+
+        var row: View = all(sizes.window.decorView, TextView::class.java).single { it.text.toString() == "11-50" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick(); idle()
+        assertTrue(sizes.isFinishing)
+        assertEquals("11-50", shadowOf(sizes).resultIntent.getStringExtra("data"))
+
+        shadowOf(form).receiveResult(pick.intent, shadowOf(sizes).resultCode, shadowOf(sizes).resultIntent); idle()
+        assertTrue(texts(form).toString(), texts(form).contains("11-50"))
+    }
 }
