@@ -5,6 +5,7 @@ package standin
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
+import standin.StandInServer.BASE_URL
 import standin.StandInServer.fail
 import standin.StandInServer.get
 import standin.StandInServer.idOf
@@ -183,11 +184,19 @@ internal fun aiApi() {
             "pack" to pack, "payAmount" to pack["price"], "payType" to c["payType"], "remark" to c["remark"], "status" to "wait", "user" to c.user)))
     }
     on("*", "ai/order/v1/page") { c -> page(c, list("order").filter { it["ownerId"].toL() == c.uid }.sortedByDescending { it["id"].toL() }) }
-    // Nothing is charged here: the order keeps status "wait" and the pay data carries no wallet request.
+    // Nothing is charged here: the order keeps status "wait"; the pay data is a link to the stand-in's own cashier page.
     on("*", "ai/order/v1/order-pay") { c ->
         val order = list("order").firstOrNull { it["num"] == c["orderNum"] && it["ownerId"].toL() == c.uid } ?: return@on fail("no such order")
         order["payType"] = c["type"]
-        ok(mapOf("order" to order["num"]))
+        val cashier = "$BASE_URL/pay/cashier?num=${order["num"]}"
+        ok(if (c["type"] == "alipay") mapOf("order" to order["num"], "aliPay" to cashier) else mapOf("order" to order["num"], "wx" to mapOf("mwebUrl" to cashier)))
+    }
+    // The cashier page: the order and its amount, and a link to the wallet app (not rebuilt), which charges nothing.
+    on("GET", "pay/cashier", auth = false) { c ->
+        val order = list("order").firstOrNull { it["num"] == c["num"] } ?: return@on Bytes(404, "no such order".toByteArray())
+        val wallet = if (order["payType"] == "alipay") "alipays://platformapi/startapp?num=${order["num"]}" else "weixin://wap/pay?num=${order["num"]}"
+        Bytes(200, ("<!DOCTYPE html><html><body><p>Order ${order["num"]}</p><p>Amount ${order["payAmount"]}</p>" +
+            "<a href=\"$wallet\">Pay</a></body></html>").toByteArray(), mapOf("Content-Type" to "text/html; charset=utf-8"))
     }
     on("*", "ai/order/v1/get-order-status") { c ->
         list("order").firstOrNull { it["num"] == c["orderNum"] && it["ownerId"].toL() == c.uid }?.let { ok(it) } ?: fail("no such order")

@@ -9,6 +9,7 @@ import app.upload.bridge.UploadServiceImpl
 import oss.upload.OssUploadTarget
 import router.startActivity
 import upload.UploadManager
+import webpay.WebPayChannel
 import app.baseurl.BaseUrlConfig
 import app.bridge.DefaultHooks
 import app.bridge.Logger
@@ -87,10 +88,11 @@ open class CoreApp(config: DefaultHooks) : Application(), Configuration.Provider
         // started KoinApplication.
         loadSolutions(koinApp)
         registerRoutes()
-        // The app's services: uploads to object storage, the in-process "sys" module, push taps.
+        // The app's services: uploads to object storage, the in-process "sys" module, web pay, push taps.
         ShareConfig.initAnalyticsHandler(UploadServiceImpl())
         UploadManager.registerTargets(OssUploadTarget())
         ShareConfig.registerServices(SysCommandHandler, app.user.UserActionHandler)
+        ShareConfig.registerPayHandler(WebPayChannel)
         PushDataDispatcher.handler = { startActivity("/project/transfer-page", it) }
         //初始化第三方
         ThirdPartyInitializer.instance.initThirdParty(this, ::onInitThird)

@@ -1,5 +1,6 @@
 package com.dorriza.ai.ui.fragment.recharge
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.GridView
@@ -19,7 +20,11 @@ import org.robolectric.shadows.ShadowToast
 import router.resolveIntent
 import standin.StandInServer
 import java.time.Duration
+import testsupport.idleUntil
 import testsupport.signIn
+import com.jalrimex.ui.fragment.WebFragment
+import java.net.URL
+import java.net.URLDecoder
 import testsupport.texts
 
 /** Membership purchase from /ai/package-list-page against the stand-in, whose billing answers unpaid. */
@@ -47,7 +52,7 @@ class RechargeFragmentTest {
         app.resolveIntent("/ai/package-list-page", bundleOf())!!).setup().get().also { idle() }
 
     @Test
-    fun theTaggedPackageIsOrderedAndTheOrderStaysUnpaid() {
+    fun theTaggedPackageIsOrderedPaidInTheCashierPageAndThePageSaysSo() {
         StandInServer.seed("package", mapOf("title" to "Monthly", "price" to 30.0, "tag" to "hot", "_versionId" to versionId))
         val activity = open()
         val shown = texts(activity.window.decorView)
@@ -56,11 +61,26 @@ class RechargeFragmentTest {
         assertTrue(shown.toString(), shown.contains("Unlimited chat"))
         assertTrue(shown.toString(), shown.none { it == "Team" })
 
-        activity.findViewById<View>(R.id.pay).performClick(); idle()
+        // the web pay channel opens the cashier link in the pay page; the order stays unpaid meanwhile
+        activity.findViewById<View>(R.id.pay).performClick()
+        var payPage: Intent? = null
+        assertTrue(idleUntil(20000) { payPage = shadowOf(app).nextStartedActivity; payPage != null })
         val order = StandInServer.list("order").single()
         assertEquals("wait", order["status"])
         assertEquals(30.0, (order["payAmount"] as Number).toDouble(), 0.0)
-        assertEquals("获取支付链接失败", ShadowToast.getTextOfLatestToast())
+        val cashier = URLDecoder.decode(payPage!!.getBundleExtra("extra")!!.getString("content")!!, "UTF-8")
+        assertTrue(cashier, cashier.startsWith("${StandInServer.BASE_URL}/pay/cashier"))
+        assertTrue(payPage!!.getBooleanExtra("isPayMode", false))
+
+        // the cashier's wallet link leaves for the wallet and comes back; the test's own call pays the order
+        val page = Robolectric.buildActivity(ContentActivity::class.java, payPage).setup()
+        val web = page.get().supportFragmentManager.fragments.filterIsInstance<WebFragment>().single().webView
+        assertEquals(cashier, shadowOf(web).lastLoadedUrl)
+        val wallet = Regex("href=\"([^\"]+)\"").find(URL(cashier).readText())!!.groupValues[1]
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, wallet))
+        StandInServer.markPaid(order["num"] as String)
+        page.pause().resume()
+        assertTrue(idleUntil(20000) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.ai_recharge_pay_success) })
     }
 
     @Test
