@@ -1,6 +1,7 @@
 package app.wechat
 
 import android.content.Context
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import app.auth.wechat.WxAuthHelper
@@ -12,8 +13,10 @@ import com.dorriza.wechat.model.AuthResult
 import com.dorriza.wechat.model.WxShareResult
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import router.startActivity
 
 /**
  * 微信配置 登录 分享
@@ -57,6 +60,8 @@ object WxManager {
         if (handler == null) {
             handler = WxCallbackHandler()
         }
+        // A mini program's reply carries an in-app path, handed on like a mini program's message.
+        handler?.miniProgramListener = { if (!it.isNullOrEmpty()) context.startActivity("/project/transfer-page", bundleOf("CONTINUITY" to it)) }
         appId = context.appBundle.getString("wxAppId")
         miniProgramId = context.appBundle.getString("wxMiniId")
         if (appId.isNullOrEmpty()) {
@@ -67,6 +72,10 @@ object WxManager {
         api?.registerApp(registeredAppId)
     }
 
+
+    /** Opens the mini program [userName] at [path] in WeChat; false when WeChat is not set up or refuses. */
+    fun launchMiniProgram(userName: String, path: String, type: Int): Boolean =
+        api?.sendReq(WXLaunchMiniProgram.Req().also { it.userName = userName; it.path = path; it.miniprogramType = type }) ?: false
 
     /**
      * 微信登录

@@ -10,6 +10,8 @@ import oss.upload.OssUploadTarget
 import router.startActivity
 import upload.UploadManager
 import webpay.WebPayChannel
+import app.wechat.WxManager
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import app.baseurl.BaseUrlConfig
 import app.bridge.DefaultHooks
 import app.bridge.Logger
@@ -142,7 +144,10 @@ open class CoreApp(config: DefaultHooks) : Application(), Configuration.Provider
                 }
                 val mCode = routeUrl.params["MINIPROGRAM_TYPE"] as? Int
                 ShareConfig.deviceHandler
-                Logger.warn("请加入微信模块")
+                // WeChat opens the mini program jumpId at the path that the route carries.
+                if (!WxManager.launchMiniProgram(jumpId!!, routeUrl.path, mCode ?: WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE)) {
+                    Logger.warn("请加入微信模块")
+                }
             }
             // Subclass route config runs last, after all the default initializers are registered.
             config()

@@ -37,6 +37,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import router.navigate
+import java.lang.reflect.Proxy
 
 /**
  * WeChat answers by starting the app's wxapi activities with the response in the intent; these
@@ -77,10 +80,8 @@ class WXEntryActivityTest {
         val handler = WxManager.handler!!
         var code: String? = null
         var shared: Int? = null
-        var ext: String? = null
         handler.setAuthListener { code = it.code }
         handler.setShareListener { shared = it.errCode }
-        handler.miniProgramListener = { ext = it }
 
         val auth = Robolectric.buildActivity(WXEntryActivity::class.java,
             responseIntent(WXEntryActivity::class.java, SendAuth.Resp().apply { errCode = 0; this.code = "c0de"; state = "s1" })).setup()
@@ -91,9 +92,28 @@ class WXEntryActivityTest {
             responseIntent(WXEntryActivity::class.java, SendMessageToWX.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })).setup()
         assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, shared)
 
+    }
+
+    /** An outside_mini route opens its mini program in WeChat; the mini program's reply, an in-app path, opens there. */
+    @Test
+    fun aMiniProgramRouteLaunchesItAndItsReplyIsHandedToTheTransferPage() {
+        // WeChat itself is not here: its api records what the app sends and answers the rest as the SDK does
+        val real = WxManager.api!!
+        val sent = mutableListOf<Any>()
+        WxManager.api = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, m, args ->
+            if (m.name == "sendReq") { sent += args[0]; true } else m.invoke(real, *(args ?: emptyArray()))
+        } as IWXAPI
+        app.navigate("pages/index/index", "outside_mini", "gh_standin")
+        val launch = sent.single() as WXLaunchMiniProgram.Req
+        assertEquals("gh_standin", launch.userName)
+        assertEquals("pages/index/index", launch.path)
+        assertEquals(WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE, launch.miniprogramType)
+
         Robolectric.buildActivity(WXEntryActivity::class.java,
-            responseIntent(WXEntryActivity::class.java, WXLaunchMiniProgram.Resp().apply { errCode = 0; extMsg = "{\"page\":1}" })).setup()
-        assertEquals("{\"page\":1}", ext)
+            responseIntent(WXEntryActivity::class.java, WXLaunchMiniProgram.Resp().apply { errCode = 0; extMsg = "/ai/chat-page?id=7" })).setup()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(com.jalrimex.ui.simple.TransferActivity::class.java.name, started.component!!.className)
+        assertEquals("/ai/chat-page?id=7", started.getStringExtra("CONTINUITY"))
     }
 
     @Test
