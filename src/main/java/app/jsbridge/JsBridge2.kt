@@ -31,7 +31,6 @@ import com.jalrimex.ui.dialog.checkout.CheckoutDialog
 import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.ui.simple.web.CoreWebFragment
 import com.jalrimex.ui.simple.web.WebActivity
-import com.jalrimex.ui.simple.web.WebFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -96,7 +95,7 @@ class JsBridge2(// 指向你的 WebFragment
     }
     fun closeWebFragment(){
         GlobalScope.launch(Dispatchers.Main) {
-            (webFragment as WebFragment).triggerFragmentBackPress()
+            webFragment.triggerFragmentBackPress()
         }
     }
     fun setCanGoBack(canBack: Boolean) {

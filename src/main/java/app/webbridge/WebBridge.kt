@@ -56,6 +56,11 @@ var JbBridge = JbBridgeImpl()
 """
 
 
+    /** Registers each module under its name, the first argument of the pages' `android.call`. */
+    fun registerWebModule(vararg module: Pair<String, WebModule>) {
+        module.forEach { (name, webModule) -> webModule.moduleName = name; modules += webModule }
+    }
+
     fun WebModule.findUiFunctions(): Map<String, Pair<Boolean, KFunction<*>>> {
         return this::class.functions
             .mapNotNull { func ->

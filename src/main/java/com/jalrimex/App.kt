@@ -4,7 +4,9 @@ import android.content.Context
 import app.bridge.ShareConfig
 import app.im2.ImActionHandler
 import app.jsbridge.WebHostController
+import app.webbridge.WebBridge
 import app.wechat.WxManager
+import com.dorriza.app.module.AppModule
 import com.dorriza.core.CoreApp
 import com.dorriza.im.di.createImModule
 import org.koin.core.KoinApplication
@@ -21,6 +23,7 @@ open class App : CoreApp(AppHooks()) {
     override fun onCreate() {
         super.onCreate()
         ShareConfig.registerServices(ImActionHandler)
+        WebBridge.registerWebModule("app" to AppModule())
     }
 
     override fun KoinApplication.start() {

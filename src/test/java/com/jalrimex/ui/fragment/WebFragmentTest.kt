@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import router.resolveIntent
+import app.webbridge.WebBridge
+import com.dorriza.app.module.AppModule
 import standin.StandInServer
 import testsupport.idleUntil
 
@@ -43,6 +45,10 @@ class WebFragmentTest {
         val web: WebView = fragment.webView
         assertTrue(idleUntil(20000) { shadowOf(web).lastLoadDataWithBaseURL != null })
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data, shadowOf(web).lastLoadDataWithBaseURL.data.contains("We make assistants."))
+        // the "android" bridge's modules, registered at the start, follow the page's lifecycle
+        val modules = WebBridge::class.java.getDeclaredField("modules").apply { isAccessible = true }.get(WebBridge) as List<*>
+        val module = modules.filterIsInstance<AppModule>().last { it.moduleName == "app" }
+        assertTrue(module.scope != null)
     }
 
     @Test

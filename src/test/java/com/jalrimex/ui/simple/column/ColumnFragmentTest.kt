@@ -1,6 +1,8 @@
 package com.jalrimex.ui.simple.column
 
 import android.os.Looper
+import androidx.activity.addCallback
+import app.jsbridge.JsBridge
 import com.jalrimex.shared.ui.activity.SearchActivity
 import com.jalrimex.ui.main.DMainActivity
 import com.jalrimex.ui.simple.web.TabWebFragment
@@ -49,6 +51,21 @@ class ColumnFragmentTest {
         val titles = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
         assertEquals(listOf("Chat", "Tools"), titles)
         assertTrue(column.childFragmentManager.fragments.any { it is TabWebFragment })
+    }
+
+    /** The tab page's "and" bridge: the page's back() leaves through the host's back handling. */
+    @Test
+    fun theTabPagesBackCallLeavesThroughTheHost() {
+        val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
+        assertTrue(idleUntil(8000) { main.supportFragmentManager.fragments.any { it is ColumnFragment } })
+        val column = main.supportFragmentManager.fragments.filterIsInstance<ColumnFragment>().first()
+        assertTrue(idleUntil(3000) { column.childFragmentManager.fragments.any { it is TabWebFragment } })
+        val tab = column.childFragmentManager.fragments.filterIsInstance<TabWebFragment>().first()
+        var backs = 0
+        main.onBackPressedDispatcher.addCallback { backs++ }
+        (shadowOf(tab.webView2).getJavascriptInterface("and") as JsBridge).back()
+        idle(300)
+        assertEquals(1, backs)
     }
 
     @Test
