@@ -55,7 +55,7 @@ IFS=: read -r -a extras <<< "$extra" || true
 allpkgs=$(printf '%s\n' "${pkgs[@]}" "${extras[@]}" | awk 'NF && !seen[$0]++' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-crunch \
   -M "$base/src/main/AndroidManifest.xml" -I "$fw" -I "$target/android-ext.apk" \
-  -S "$base/src/main/res" "${resdirs[@]}" \
+  -S "$base/src/main/res" "${resdirs[@]}" -A "$base/src/main/assets" \
   --extra-packages "$allpkgs" \
   --min-sdk-version 21 --target-sdk-version 29 --version-code 1 --version-name 1.0 \
   -J "$gen" -F "$target/resources.ap_" 2> >(grep -vE 'ResTable_typeSpec entry count|is beyond type entryCount|is larger than entry count|Package not found for resource #0101' >&2)

@@ -2,7 +2,9 @@ package com.jalrimex.user.ui.setPwd
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
+import app.captcha.CaptchaBridge
+import com.dorriza.core.ui.activies.ContentActivity
+import com.jalrimex.ui.fragment.WebFragment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -132,8 +134,14 @@ class ForgetActivityTest {
         assertEquals(null, StandInServer.smsCode(phone))
         assertTrue(page.step() is CheckPhoneFragment)
 
-        shadowOf(page).receiveResult(captcha.intent, Activity.RESULT_OK,
-            Intent().putExtra("randStr", "rand-1").putExtra("ticket", "ticket-1"))
+        // the captcha page is the shipped asset; it answers through its "captchaObj" bridge, as the service's page would
+        val captchaPage = Robolectric.buildActivity(ContentActivity::class.java, captcha.intent).setup().get()
+        val web = captchaPage.supportFragmentManager.fragments.filterIsInstance<WebFragment>().single().webView
+        assertEquals("file:///android_asset/web/captcha.html", shadowOf(web).lastLoadedUrl)
+        assertTrue(app.assets.open("web/captcha.html").bufferedReader().readText().contains("captchaObj.call("))
+        (shadowOf(web).getJavascriptInterface("captchaObj") as CaptchaBridge).call("rand-1", "ticket-1")
+        idleUntil { captchaPage.isFinishing }
+        shadowOf(page).receiveResult(captcha.intent, shadowOf(captchaPage).resultCode, shadowOf(captchaPage).resultIntent)
         idleUntil { page.step() is VerifyCodeFragment && StandInServer.smsCode(phone) != null }
         assertTrue(page.step() is VerifyCodeFragment)
         assertNotNull(StandInServer.smsCode(phone))
