@@ -22,6 +22,8 @@ class InfoUploadEvent(private val model:InfoModel):JbAfterUploadEvent, UploadCal
 
             // first() throws on an empty array. Only the first uploaded URL is used.
             val url=urls.first()
+            // The dialog's later save sends this uploaded url, not the picked local path.
+            model.avatar.set(url)
             val result=model.update(url)
             // A failed update shows no toast.
             if (result.isSuccess()){

@@ -3,6 +3,10 @@ package com.jalrimex.ui.fragment.mine
 import com.jalrimex.R
 import com.jalrimex.ui.dialog.info.InfoDialog
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +62,14 @@ class MineInfoAvatarTest {
         val url = StandInServer.get("user", uid)!!["avatar"] as String
         assertArrayEquals(file.readBytes(), objects[url.removePrefix("${StandInServer.BASE_URL}/standin/")])
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.change_success) })
+
+        // a new name saved afterwards keeps the uploaded avatar
+        fun View.edit(): EditText? = this as? EditText ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).edit() } }
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<InfoDialog>().single().requireDialog().window!!.decorView
+        dialog.edit()!!.setText("Mia Lee")
+        dialog.findViewById<View>(R.id.submit).performClick()
+        assertTrue(idleUntil(20000) { StandInServer.get("user", uid)!!["nickname"] == "Mia Lee" })
+        assertEquals(url, StandInServer.get("user", uid)!!["avatar"])
     }
 
 }
