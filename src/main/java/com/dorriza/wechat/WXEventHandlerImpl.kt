@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.core.os.bundleOf
 
-import com.dorriza.jbrouter.toPage
+import router.startActivity
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -76,7 +76,7 @@ class WXEventHandlerImpl {
                         val realPath = WeChat.webOpenAppListener?.invoke(messageExt) ?: messageExt
                         realPath
                     }
-                    context.toPage("/project/transfer-page", bundleOf(Pair("CONTINUITY",msg)))
+                    context.startActivity("/project/transfer-page", bundleOf(Pair("CONTINUITY",msg)))
                 } else {
                     goToShowMsg(it as? ShowMessageFromWX.Req)
                 }

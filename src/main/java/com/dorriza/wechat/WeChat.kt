@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
-import com.dorriza.core.ktx.getAppMetaData
+import com.dorriza.core.ktx.appMetaData
 import com.dorriza.wechat.login.AuthHandler
 import com.dorriza.wechat.login.WxAuthHandler
 import com.dorriza.wechat.model.AuthResult
@@ -41,8 +41,8 @@ object WeChat {
         if (eventHandler == null) {
             eventHandler = WXEventHandlerImpl()
         }
-        _app_id = getAppMetaData(context).getString("wxAppId")
-        miniId = getAppMetaData(context).getString("wxMiniId")
+        _app_id = context.appMetaData.getString("wxAppId")
+        miniId = context.appMetaData.getString("wxMiniId")
         // Throws when the manifest lacks wxAppId, before api is created. A missing wxMiniId is
         // accepted.
         if (_app_id.isNullOrEmpty()) {

@@ -2,7 +2,7 @@ package com.dorriza.wechat.api
 
 import android.content.Context
 import com.dorriza.core.loge
-import com.dorriza.core.ktx.getAppMetaData
+import com.dorriza.core.ktx.appMetaData
 import com.dorriza.core.member.repository.BaseRepository
 import com.dorriza.wechat.api.datasource.WxAuthDataSource
 import kotlinx.coroutines.Dispatchers
@@ -19,8 +19,8 @@ class WXRepo(context: Context) : BaseRepository() {
      * seen by this instance.
      */
     init {
-        appId = context.getAppMetaData().getString("wxAppId")
-        appSecret = context.getAppMetaData().getString("wxAppSecret")
+        appId = context.appMetaData.getString("wxAppId")
+        appSecret = context.appMetaData.getString("wxAppSecret")
     }
 
     suspend fun getAssessToken(code: String) = withContext(Dispatchers.Default) {

@@ -5,9 +5,8 @@ import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.dorriza.core.ktx.fromJson
-import com.dorriza.core.ktx.getAppMetaData
-import com.dorriza.core.ktx.json
+import app.extensions.json
+import com.dorriza.core.ktx.appMetaData
 import com.dorriza.wechat.WXEventHandlerImpl
 import com.dorriza.wechat.WeChat
 import com.dorriza.wechat.api.AuthWxRepo
@@ -37,7 +36,7 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
     private var eventHandler: WXEventHandlerImpl? = null
 
     private var code: String = ""
-    private val appSecret = context.getAppMetaData().getString("wxAppSecret")
+    private val appSecret = context.appMetaData.getString("wxAppSecret")
 
     val userInfo = MutableLiveData<WxInfo>()
 
@@ -88,13 +87,13 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
         }
     }
 
-    internal fun bindingEvent(eventHandler: WXEventHandlerImpl, result: ((AuthResult) -> Unit)?) {
+    internal fun bindingEvent(eventHandler: WXEventHandlerImpl?, result: ((AuthResult) -> Unit)?) {
         authResult = result
         this.eventHandler = eventHandler
     }
 
     private fun bindingEventImpl() {
-        eventHandler?.setAuthListener {
+        eventHandler?.authListener = {
             if (it.errCode == 0) {
                 code = it.code
                 if (authResult == null) {
@@ -158,7 +157,7 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
                 }
                 val infoStr = repo.getUserInfo(accessToken, openId)
                 if (!checkErr(infoStr)) {
-                    val data = infoStr.fromJson<WxInfo>()
+                    val data = json.decodeFromString<WxInfo>(infoStr)
                     userInfo.postValue(data)
                 }
             }

@@ -65,20 +65,14 @@ class JbShareHandler(val context: Context) : com.dorriza.core.plugin.share.Share
         }
         // Platforms other than the three WeChat scenes show a toast and never invoke the callback.
         if (kind == null) {
-            showToast(
-                context,
-                findString(context, com.dorriza.wechat.R.string.scene_empty)
-            )
+            context.showToast(context.findString(com.dorriza.wechat.R.string.scene_empty))
             return
         }
         //构建分享内容和类型
         ShareContent.makeShareType(context, kind, shareType, softReference) {
             // A null request means the content could not be built; only a toast is shown.
             if (it == null) {
-                showToast(
-                    context,
-                    findString(context, com.dorriza.wechat.R.string.content_empty)
-                )
+                context.showToast(context.findString(com.dorriza.wechat.R.string.content_empty))
             } else {
                 handler?.share(it)
             }

@@ -12,10 +12,11 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
-import com.dorriza.core.compontens.MimeTypes
+import android.webkit.MimeTypeMap
 import com.dorriza.core.di.getKoinScope
-import com.dorriza.core.ktx.getApplicationId
-import com.dorriza.core.ktx.toBitmap
+import app.extensions.getApplicationId
+import app.extensions.openBitmap
+import io.ktor.http.isSuccess
 import com.dorriza.core.model.share.MiniType
 import com.dorriza.core.model.share.ShareImage
 import com.dorriza.core.model.share.ShareMini
@@ -24,7 +25,6 @@ import com.dorriza.core.model.share.ShareText
 import com.dorriza.core.model.share.ShareType
 import com.dorriza.core.model.share.ShareVideo
 import com.dorriza.core.model.share.ShareWeb
-import com.dorriza.wechat.api.datasource.WxAuthDataSource
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
@@ -182,7 +182,7 @@ object ShareContent {
         if (this.url?.startsWith("http") == true) {
             return getImage(url!!, maxSize)
         } else {
-            (this.uri?.let { getContentUri(context, it.toString()) }?.toBitmap(context)?.compressTo(maxSize)) ?.let {
+            (this.uri?.let { getContentUri(context, it.toString()) }?.openBitmap(context)?.compressTo(maxSize)) ?.let {
                 return it
             }
 
@@ -192,14 +192,14 @@ object ShareContent {
     }
 
     /**
-     * This runs on Dispatchers.Default. It returns null when the response does not pass
-     * WxAuthDataSource.isSuccess.
+     * This runs on Dispatchers.Default. It returns null when the response status is not a
+     * success.
      */
     suspend fun getImage(url: String, size: Int): ByteArray? = withContext(Dispatchers.Default) {
         val response = client.submitForm(url, encodeInQuery = true)
-        if (!WxAuthDataSource.isSuccess(response)) return@withContext null
+        if (!response.status.isSuccess()) return@withContext null
         val contentType = response.headers["Content-Type"]
-        val ext = MimeTypes.getExtensionFromMimeType(contentType)
+        val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentType)
 
         val inputStream: InputStream = response.call.bodyNullable(typeInfo<InputStream>()) as InputStream
         // Any extension containing "gif" takes the Movie path instead of BitmapFactory.

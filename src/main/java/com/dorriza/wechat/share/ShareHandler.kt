@@ -32,7 +32,7 @@ class ShareHandler : WxShareHandler {
 
 
     fun bindingEventImpl() {
-        eventHandler?.setShareListener {
+        eventHandler?.shareListener = {
             when (it.errCode) {
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     result?.invoke(ShareCancel)

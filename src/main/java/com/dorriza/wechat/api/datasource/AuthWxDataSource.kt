@@ -4,6 +4,7 @@ import com.dorriza.core.member.datasource.NetDataSource
 import com.dorriza.core.model.api.Result
 import com.dorriza.wechat.model.AuthWx
 import com.dorriza.wechat.model.AuthWxInfo
+import io.ktor.client.call.body
 
 object AuthWxDataSource: NetDataSource() {
 
@@ -19,7 +20,7 @@ object AuthWxDataSource: NetDataSource() {
             "$commonPath/app",
             "code" to code,
             "source" to source
-        ).getResult<AuthWx>()
+        ).body<Result<AuthWx>>()
 
     }
 
@@ -29,8 +30,8 @@ object AuthWxDataSource: NetDataSource() {
     suspend fun getInfoWithKey(key:String) : Result<AuthWxInfo> {
         return get(
             "$commonPath/info",
-            "key" to key
-        ).getResult<AuthWxInfo>()
+            mapOf("key" to key)
+        ).body<Result<AuthWxInfo>>()
     }
 
 }
