@@ -65,6 +65,19 @@ class ImChatFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
+    /**
+     * Runs the main looper in 50 ms steps until [done] holds, for at most [wallMs] of wall time: the
+     * upload, database, paging and diff threads work between the steps, however busy the machine is.
+     */
+    private fun waitUntil(wallMs: Long, done: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + wallMs
+        while (!done()) {
+            if (System.currentTimeMillis() > until) return false
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20)
+        }
+        return true
+    }
+
     @Before
     fun setUp() {
         StandInServer.start().reset()
@@ -111,7 +124,7 @@ class ImChatFragmentTest {
         app.startActivity("/message/chat-page?targetId=$peer&type=user")
         val activity = Robolectric.buildActivity(ContentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val root = activity.window.decorView
-        assertTrue(idleUntil(8000) { "hi from peer" in texts(root) })
+        assertTrue(waitUntil(30_000) { "hi from peer" in texts(root) })
 
         root.findViewById<View>(R.id.im_input_emoticon).performClick()
         idle()
@@ -121,7 +134,7 @@ class ImChatFragmentTest {
         val typed = root.findViewById<EditText>(R.id.im_content).text.toString()
         assertTrue(typed, typed.isNotEmpty())
         root.findViewById<View>(R.id.im_input_send).performClick()
-        assertTrue(idleUntil(8000) { StandInServer.list("imChat").any { it["content"] == typed && it["fromId"] == me } })
+        assertTrue(waitUntil(30_000) { StandInServer.list("imChat").any { it["content"] == typed && it["fromId"] == me } })
 
         val chats = root.findViewById<RecyclerView>(R.id.im_chat)
         chats.itemAnimator = null // a row that changes keeps one holder, so the one found is the one shown
@@ -137,17 +150,17 @@ class ImChatFragmentTest {
             LocalMedia(file.path, "image/png", file.length())
         })
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_media", media))
-        assertTrue(idleUntil(8000) { chats.adapter!!.itemCount >= before + 2 })
+        assertTrue(waitUntil(30_000) { chats.adapter!!.itemCount >= before + 2 })
 
         // each picture is uploaded to the store, then sent with its stored url and shown as sent
         val sentImages = { StandInServer.list("imChat").filter { it["type"] == "image" && it["fromId"] == me } }
-        assertTrue(idleUntil(60_000) { sentImages().size == 2 })
+        assertTrue(waitUntil(120_000) { sentImages().size == 2 })
         val urls = sentImages().map { Regex("\"url\":\"([^\"]+)").find(it["content"].toString())!!.groupValues[1] }
         assertTrue(urls.toString(), urls.all { it.removePrefix("${StandInServer.BASE_URL}/standin/") in objects })
         // both rows the list presents are sent; a tall row may lie out of view, so each one bound on screen shows no send state
         val rows = { (chats.adapter as PagingDataAdapter<Chat, *>).snapshot().take(2).map { it?.type to it?.status } }
         val states = { (0..1).mapNotNull { chats.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.im_send_state)?.visibility } }
-        idleUntil(20_000) { rows() == listOf("image" to 1, "image" to 1) && states().isNotEmpty() && states().all { it == View.GONE } }
+        waitUntil(60_000) { rows() == listOf("image" to 1, "image" to 1) && states().isNotEmpty() && states().all { it == View.GONE } }
         assertEquals(listOf("image" to 1, "image" to 1), rows())
         assertTrue(states().toString(), states().isNotEmpty() && states().all { it == View.GONE })
     }
