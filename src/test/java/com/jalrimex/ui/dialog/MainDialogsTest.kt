@@ -21,6 +21,7 @@ import com.jalrimex.R
 import com.jalrimex.ui.dialog.banner.BannerDialog
 import com.jalrimex.ui.dialog.checkout.CheckoutDialog
 import com.jalrimex.ui.dialog.invite.InviteDialog
+import com.jalrimex.shared.ui.dialog.equity.EquityDialog
 import com.jalrimex.ui.fragment.mine.MineFragment
 import com.jalrimex.ui.dialog.inviterole.InviteRoleDialog
 import com.jalrimex.ui.dialog.qrcode.QrcodeDialog
@@ -47,7 +48,8 @@ import testsupport.texts
  * and tells when the server has none; switch account lists the user and their identities and signs
  * in as the tapped one;
  * invite staff shows the right chosen and copies the link for it; invite shows the user's invite
- * text and reward; the tips dialog answers a refused distributor application.
+ * text and reward, and the equity offer the coin rewards; the tips dialog answers a refused
+ * distributor application.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainDialogsTest {
@@ -177,21 +179,30 @@ class MainDialogsTest {
     }
 
     @Test
+    fun theEquityOfferNamesTheServersCoinRewards() {
+        signIn()
+        val dialog = createDialog(EquityDialog::class) { putLong("roleId", 0L) }
+        dialog.showDialog(host.supportFragmentManager)
+        idleUntil(300)
+        // the stand-in's reward settings: 0 coins at sign-up, 10 per invite
+        assertTrue(texts(dialog.requireView()).toString(), idleUntil(5000) { texts(dialog.requireView()).any { "0个" in it && "10个" in it } })
+        assertTrue(texts(dialog.requireView()).none { "%s" in it })
+    }
+
+    @Test
     fun inviteShowsTheInviteTextAndTheReward() {
+        // the invite text and the reward are the stand-in's own settings
         val uid = signIn()
-        StandInServer.seed("setting", mapOf("key" to "ai.copywriting.invite",
-            "valueList" to listOf(mapOf("key" to "use_up_points", "value" to "Chat with me #url#"))))
-        StandInServer.seed("setting", mapOf("key" to "ai.golds.give", "valueList" to listOf(mapOf("key" to "inviter", "value" to "50"))))
         val friend = StandInServer.createUser("13800000009", "123456", "Leo")
         StandInServer.seed("invite", mapOf("_inviterId" to uid, "_inviteeId" to StandInServer.idOf(friend), "reward" to 50))
         val dialog = createDialog(InviteDialog::class) { putLong("agentId", 0L) }
         dialog.showDialog(host.supportFragmentManager)
         idleUntil(300)
         val code = uid.toString(36).uppercase()
-        val reward = host.getString(R.string.invite_user_desc_1) + "50" + host.getString(R.string.invite_user_desc_2) + "1" +
+        val reward = host.getString(R.string.invite_user_desc_1) + "10" + host.getString(R.string.invite_user_desc_2) + "1" +
             host.getString(R.string.invite_user_desc_3)
         assertTrue(texts(dialog.requireView()).toString(), idleUntil(5000) {
-            texts(dialog.requireView()).containsAll(listOf("Chat with me https://127.0.0.1:18080/?invite=$code", reward))
+            texts(dialog.requireView()).containsAll(listOf("Join me: https://127.0.0.1:18080/?invite=$code", reward))
         })
     }
 
