@@ -41,7 +41,7 @@ abstract class BaseWidgetHolder(
         // destroyed. A null result passes null on, and a non-array element makes jsonArray throw.
         fragment.lifecycleScope.launch {
             model.resolveWidgetData(widget).let {
-                binding.content.addView(createContent(binding.content, it?.jsonArray))
+                binding.leftFrame.addView(createContent(binding.leftFrame, it?.jsonArray))
             }
         }
         return binding.root
@@ -51,10 +51,10 @@ abstract class BaseWidgetHolder(
      * The title row is added only when widget.title is non-null.
      */
     init {
-        val titleHolder = TitleHolder(binding.titleContent, false)
+        val titleHolder = TitleHolder(binding.rightFrame, false)
         // append widget title view
         widget.title?.let {
-            binding.titleContent.addView(titleHolder.bindTitle(it))
+            binding.rightFrame.addView(titleHolder.bindTitle(it))
         }
     }
 

@@ -28,11 +28,11 @@ class CardListWidgetHolder(
 
     val adapter by lazy {
         object : ItemClickAdapter<JsonElement>() {
-            override fun getLayoutRes(position: Int, data: JsonElement): Int {
+            override fun getLayoutRes(position: Int, data: JsonElement?): Int {
                 return R.layout.view_item_card_list_widget
             }
 
-            override fun bindItem(binding: ViewDataBinding, data: JsonElement?, position: Int) {
+            override fun bindItem(binding: ViewDataBinding, data: JsonElement, position: Int) {
                 super.bindItem(binding, data, position)
                 // Non-object items, or another binding type, skip field binding but still reach
                 // applyActions.

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.adapter2.BindingBaseAdapter
 import app.dynamic.DynamicPageViewModel
 import app.extensions.dpToPxInt
-import image.displayImage
+import app.image2.displayImage
 import com.jalrimex.R
 import com.jalrimex.model.Widget
 import com.dorriza.ui.widget.OpenGridView
@@ -37,7 +37,7 @@ class RowListWidgetHolder(fragment: Fragment,
                 return layoutId
             }
 
-            override fun bindItem(binding: ViewDataBinding, data: JsonElement?, position: Int) {
+            override fun bindItem(binding: ViewDataBinding, data: JsonElement, position: Int) {
                 super.bindItem(binding, data, position)
                 if (data is JsonObject) {
                     // Views are found by id because either layout may be bound here. The subtitle
@@ -55,10 +55,10 @@ class RowListWidgetHolder(fragment: Fragment,
                         // Only values starting with "http", which includes https, are loaded.
                         // Missing keys become "" and are skipped.
                         if (cover.startsWith("http")) {
-                            cView.displayImage(cover)
+                            displayImage(cView, cover)
                         }
                         if (logo.startsWith("http")) {
-                            aView.displayImage(logo)
+                            displayImage(aView, logo)
                         }
 
                         titleView.setText(title)
@@ -82,8 +82,8 @@ class RowListWidgetHolder(fragment: Fragment,
             // Two columns with 12dp gaps both ways, converted to pixels for the screen density.
             setNumColumns(2)
             setAdapter(this@RowListWidgetHolder.adapter)
-            setHorizontalSpacing(12.dpToPxInt())
-            setVerticalSpacing(12.dpToPxInt())
+            setHorizontalSpacing(dpToPxInt(12))
+            setVerticalSpacing(dpToPxInt(12))
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.jalrimex.model.Widget
 import app.dynamic.DynamicPageViewModel
 import app.extensions.dpToPxInt
-import app.extensions.jsonFormat
+import app.extensions.json
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -18,8 +18,8 @@ fun Fragment.renderWidgets(parent: View, model: DynamicPageViewModel) {
     val content = LinearLayout(parent.context).apply {
         orientation = LinearLayout.VERTICAL
         // 16dp on the left, right and bottom, none on top.
-        setPadding(16.dpToPxInt(), 0.dpToPxInt(),
-            16.dpToPxInt(), 16.dpToPxInt()
+        setPadding(dpToPxInt(16), dpToPxInt(0),
+            dpToPxInt(16), dpToPxInt(16)
         )
     }
 
@@ -28,11 +28,11 @@ fun Fragment.renderWidgets(parent: View, model: DynamicPageViewModel) {
     model.widgets.forEach {
         when (it.component) {
             "row-list-widget" -> {
-                val widget = jsonFormat.decodeFromString<Widget>(it.value)
+                val widget = json.decodeFromString<Widget>(it.value)
                 content.addView(RowListWidgetHolder(this, parent, widget, model).buildView())
             }
             "card-list-widget" -> {
-                val widget = jsonFormat.decodeFromString<Widget>(it.value)
+                val widget = json.decodeFromString<Widget>(it.value)
                 content.addView(CardListWidgetHolder(this, parent, widget, model).buildView())
             }
             "guide-list-widge" -> {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import com.dorriza.ui.cell.AppBarCell
 import app.dynamic.DynamicPageViewModel
-import widget.WidgetListRenderer
+import widget.renderWidgets
 
 class DynamicAppBarCell : AppBarCell()  {
 
@@ -16,10 +16,10 @@ class DynamicAppBarCell : AppBarCell()  {
         factoryProducer = { defaultViewModelProviderFactory }
     )
 
-    override fun onCellCreated(rootView: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         // Widgets come from the shared view model, so they must already be set when the cell is
         // created.
-        WidgetListRenderer.renderWidgets(this, rootView, viewModel)
+        renderWidgets(rootView, viewModel)
     }
 
 }

@@ -39,12 +39,12 @@ class DynamicFragment : BaseFragment() {
     }
 
 
-    @ActionFilterSpec("dynamic_reload")
+    @ActionFilterSpec(actions = ["dynamic_reload"])
     class DynamicEvent : BaseEvent<DynamicFragment>() {
         override fun handleEvent(action: String, data: Bundle) {
             if (action == "dynamic_reload") {
                 // If the fragment has been collected, the event is ignored.
-                getWeakReference().get()?.loadOnce()
+                weakReference.get()?.loadOnce()
             }
         }
 
@@ -75,7 +75,7 @@ class DynamicFragment : BaseFragment() {
         val page = viewModel.fetchPage().data
         // A page widget gets its own page fragment; otherwise all widgets are shown as a list
         page?.widgetList?.let {
-            it.find { it.isPage }?.apply {
+            it.find { it.isPage() }?.apply {
                 viewModel.pageId = this.component
                 viewModel.pageName = this.value
                 // The page widget is removed so it is not rendered again among the other widgets.

@@ -8,7 +8,7 @@ import com.dorriza.core.ui.fragments.BaseFragment
 import app.databinding2.BaseScrollBinding
 import app.extensions.bindFragmentLayout
 import app.dynamic.DynamicPageViewModel
-import widget.WidgetListRenderer
+import widget.renderWidgets
 
 class DynamicListFragment : BaseFragment() {
 
@@ -27,7 +27,7 @@ class DynamicListFragment : BaseFragment() {
         findView<ViewGroup>(com.dorriza.im.R.id.rlContainer)?.setBackgroundResource(com.dorriza.im.R.color.transparent)
         // Widgets were set on the parent's view model before this fragment was added, so they can
         // be rendered at bind time.
-        WidgetListRenderer.renderWidgets(this, binding.root, viewModel)
+        renderWidgets(binding.root, viewModel)
     }
 
 }

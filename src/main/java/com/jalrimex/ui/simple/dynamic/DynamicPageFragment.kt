@@ -28,7 +28,7 @@ class DynamicPageFragment : BaseAppBarFragment() {
      * Lazy so the cell is added once; every createAppBarCell call returns the same instance.
      */
     private val appBarCell2: DynamicAppBarCell by lazy {
-        addCell<DynamicAppBarCell>()
+        addCell(DynamicAppBarCell::class)
     }
 
     override fun createAppBarCell(): AppBarCell {
@@ -41,13 +41,13 @@ class DynamicPageFragment : BaseAppBarFragment() {
 
         if(pageViewModel.pageId == "new-list-widget"){
 
-            return createFragment<NewsListWidget>{
+            return createFragment(NewsListWidget::class) {
                 putString("value",pageViewModel.pageName)
             }
         }
 
         // Every other pageId gets a blank fragment.
-        return createFragment<EmptyFragment>()
+        return createFragment(EmptyFragment::class, null)
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
@@ -59,11 +59,11 @@ class DynamicPageFragment : BaseAppBarFragment() {
         container?.setBackgroundResource(R.color.transparent)
 
         // Pages are built only after the base container is bound.
-        initPages()
+        setupPager()
     }
 
-    override fun readExtras(extra: Bundle) {
-        super.readExtras(extra)
+    override fun onArgumentsReceived(extra: Bundle) {
+        super.onArgumentsReceived(extra)
 
         // A missing code extra yields an empty string, never null.
         pageViewModel.pageUrl = extra.getString("code", "")
