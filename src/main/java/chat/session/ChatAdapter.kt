@@ -16,12 +16,16 @@ import com.dorriza.im.R
 import com.dorriza.im.model.Chat
 import com.dorriza.im.model.chat.message.MessageContent
 import com.dorriza.im.ui.fragment.chat.ImChatFragment
+import kotlinx.coroutines.Dispatchers
 import java.lang.ref.SoftReference
 
 class ChatAdapter(
     private val chatFragment: SoftReference<ImChatFragment>,
     private val chatManager: ChatRepository
-) : PagingDataAdapter<Chat, BaseChatHolder>(diffCallback) {
+) : PagingDataAdapter<Chat, BaseChatHolder>(diffCallback, workerDispatcher = Dispatchers.Main) {
+    // The diff runs on the main thread: the pager swaps in a new list before its diff is dispatched,
+    // so a background diff cut off by the next list (a row's status, url and progress are written
+    // in quick succession) left the rows it changed unbound.
 
     companion object {
         private val diffCallback = ChatDiffCallback()
