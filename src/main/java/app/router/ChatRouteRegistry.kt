@@ -13,6 +13,9 @@ object ChatRouteRegistry {
         router.registerFragment("/message/session-list-page", com.jalrimex.shared.ui.fragment.SessionListFragment::class)
         router.registerFragment("/app/sys-list-page", com.jalrimex.shared.ui.fragment.SysListFragment::class)
         router.registerActivity("/app/search-page", com.jalrimex.shared.ui.activity.SearchActivity::class)
+        router.registerFragment("/ai/chat-page", com.jalrimex.shared.ui.fragment.ChatFragment::class)
+        router.registerFragment("/ai/order-list-page", com.jalrimex.shared.ui.fragment.OrderFragment::class)
+        router.registerFragment("/ai/invite-list-page", com.jalrimex.shared.ui.fragment.RecordFragment::class)
 
     }
 

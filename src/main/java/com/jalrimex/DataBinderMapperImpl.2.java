@@ -11,7 +11,6 @@ import app.databinding2.MineFragmentBinding;
 
 // ---- collectDependencies()
     result.add(new com.jalvolix.cyclicdecor.DataBinderMapperImpl());
-    result.add(new me.alnerix.intensify.image.DataBinderMapperImpl());
 
 // ---- cases of createBindingBatchOne / createBindingBatchTwo
       case  LAYOUT_FRAGMENTMINE: {

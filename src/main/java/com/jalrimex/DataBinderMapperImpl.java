@@ -298,6 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dorriza.user.DataBinderMapperImpl());
     result.add(new com.dorriza.jbupload.DataBinderMapperImpl());
     result.add(new com.dorriza.ossupload.DataBinderMapperImpl());
+    result.add(new me.alnerix.intensify.image.DataBinderMapperImpl());
     return result;
   }
 
