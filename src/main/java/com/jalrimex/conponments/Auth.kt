@@ -14,8 +14,8 @@ object Auth {
         // Only the exact string "user" takes the user-token path; any other type, even empty,
         // falls through to system-token login.
         if (type == "user") {
-            return OrderRepo.successMap(userRepo.getUserToken(id)) { authRepo.loginWithToken(it!!,  "sys_login_user" ) }
+            return with(OrderRepo) { userRepo.getUserToken(id).successMap { authRepo.loginWithToken(it!!,  "sys_login_user" ) } }
         }
-        return OrderRepo.successMap(userRepo.getSysToken(id)) { authRepo.sysLoginWithToken(it!!) }
+        return with(OrderRepo) { userRepo.getSysToken(id).successMap { authRepo.sysLoginWithToken(it!!) } }
     }
 }

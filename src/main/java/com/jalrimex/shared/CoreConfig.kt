@@ -2,7 +2,7 @@ package com.jalrimex.shared
 
 import com.dorriza.core.network.matedata.MateScope
 import com.dorriza.core.network.matedata.baseUrl
-import com.dorriza.core.network.matedata.mateScopeMap
+import com.dorriza.core.network.matedata.getMateScopeMap
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
@@ -29,5 +29,5 @@ object CoreConfig: com.dorriza.core.CoreConfig() {
      * The getter runs on each access, so it always reflects the current "referer" entry.
      */
     val referer
-        get() = mateScopeMap["referer"]
+        get() = getMateScopeMap()["referer"]
 }

@@ -8,7 +8,7 @@ import com.jalrimex.conponments.Auth
 import com.jalrimex.model.Account
 import com.dorriza.ai.api.UserRepo
 import com.dorriza.core.ktx.dataMap
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.model.api.Result
 import com.dorriza.core.viewmodel.UIViewModel
 import com.dorriza.role.model.Role
@@ -40,7 +40,7 @@ class CheckoutModel(app: Application) : UIViewModel(app) {
                     user.user.nickname,
                     user.user.avatar,
                     `LiveLiterals$CheckoutModelKt`.`String$arg_4$call_$init$$fun_$anonymous$$arg_0$call_let$val_account$fun_$anonymous$$arg_0$call_dataMap$val_userInfo$fun_getList$class_CheckoutModel`(),
-                    user.isMember == `LiveLiterals$CheckoutModelKt`.`Int$arg_1$call_EQEQ$arg_5$call_$init$$fun_$anonymous$$arg_0$call_let$val_account$fun_$anonymous$$arg_0$call_dataMap$val_userInfo$fun_getList$class_CheckoutModel`(),
+                    user.isMember.toInt() == `LiveLiterals$CheckoutModelKt`.`Int$arg_1$call_EQEQ$arg_5$call_$init$$fun_$anonymous$$arg_0$call_let$val_account$fun_$anonymous$$arg_0$call_dataMap$val_userInfo$fun_getList$class_CheckoutModel`(),
                     null,
                     isSelect
                 )
@@ -50,7 +50,7 @@ class CheckoutModel(app: Application) : UIViewModel(app) {
             account to if (isSelect) {
                 null
             } else {
-                it.sysUser?.id
+                it.sysUser?.id_long
             }
         }
         // The user info must be fetched first; if it carries no data, the result has no data and
@@ -61,7 +61,7 @@ class CheckoutModel(app: Application) : UIViewModel(app) {
                     // A malformed role value makes decodeFromString throw, which propagates out of
                     // getList.
                     Account(
-                        it.id,
+                        it.id_long,
                         `LiveLiterals$CheckoutModelKt`.`String$arg_1$call_$init$$fun_$anonymous$$arg_0$call_map$$$this$call_toMutableList$val_result$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_dataMap$fun_getList$class_CheckoutModel`(),
                         it.nickname,
                         it.avatar,
@@ -70,7 +70,7 @@ class CheckoutModel(app: Application) : UIViewModel(app) {
                         it.role?.let { role ->
                             json.decodeFromString<Role?>(role.value)
                         },
-                        sysUserId == it.id
+                        sysUserId == it.id_long
                     )
                 }.toMutableList()
                 // Set as a side effect of mapping: the linked system user's id, or the account's

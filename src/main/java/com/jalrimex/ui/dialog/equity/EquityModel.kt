@@ -24,7 +24,7 @@ class EquityModel(app: Application) : UIViewModel(app) {
      * Each setting entry is mapped to its value string, in the order returned.
      */
     suspend fun getGolds(): Result<List<String>> {
-        return sysRepo.getSettings("ai.golds.give", roleId).dataMap { it.valueList?.map { value -> value.value } }
+        return sysRepo.getSettings("ai.golds.give", roleId).dataMap { it.valueList?.map { value -> value.value.orEmpty() } }
     }
 
     suspend fun initCoinDesc() {

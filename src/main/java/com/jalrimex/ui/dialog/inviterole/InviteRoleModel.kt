@@ -12,7 +12,7 @@ import com.dorriza.core.di.dataRequest.RequestHandler
 import com.dorriza.core.di.getKoinScope
 import com.dorriza.core.ktx.append
 import com.dorriza.core.ktx.diffDay
-import com.dorriza.core.ktx.json
+import app.extensions.json
 import com.dorriza.core.ktx.setColor
 import com.dorriza.core.ktx.toDate
 import app.bridge.Logger
@@ -64,9 +64,8 @@ class InviteRoleModel(app: Application) : UIViewModel(app) {
             subTitle.set(baseApp.getString(R.string.invite_preview_member))
         } else {
             title.set(
-                append(
-                    baseApp.getString(R.string.invite_accredit_title),
-                    setColor(seat, Color.parseColor("#FF0740"))
+                baseApp.getString(R.string.invite_accredit_title).append(
+                    seat.setColor(Color.parseColor("#FF0740"))
                 )
             )
             subTitle.set(baseApp.getString(R.string.invite_role_member_desc))

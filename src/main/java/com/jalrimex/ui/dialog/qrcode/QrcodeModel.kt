@@ -22,10 +22,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 class QrcodeModel(app: Application) : UIViewModel(app) {
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$QrcodeModelKt`.`Int$class_QrcodeModel`()
-    }
 
     val title = ObservableField<String>()
     val desc = ObservableField<String>()
@@ -69,7 +65,7 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
                 subKey,
                 roleId
             )
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 qrcode.set(result.data)
             } else {
                 dispatchToast(result.message ?: `LiveLiterals$QrcodeModelKt`.`String$branch$when$arg_0$call_dispatchToast$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_setType$class_QrcodeModel`())

@@ -9,6 +9,7 @@ import com.dorriza.core.model.api.page.ErrorPageResult
 import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.model.api.page.PageResultImpl
 import io.ktor.client.call.body
+import io.ktor.http.isSuccess
 
 /**
  * Each request turns a non-success HTTP status into an error result instead of throwing, so
@@ -22,10 +23,10 @@ object SimpleDataSource : NetDataSource() {
 
         return get(
             "ai/session/list",
-            "page" to page,
-            "pageSize" to pageSize,
+            mapOf("page" to page,
+            "pageSize" to pageSize),
         ).run {
-            if (!isSuccess()) {
+            if (!status.isSuccess()) {
                 ErrorPageResult<SessionVO>().also {
                     // On failure the code and message come from the HTTP status line, not from a
                     // response body, because no body is decoded.
@@ -47,10 +48,10 @@ object SimpleDataSource : NetDataSource() {
         val url = "ai/bot" + "/list"
         return get(
             url,
-            "categoryCode" to categoryCode,
-            "categoryId" to categoryId,
+            mapOf("categoryCode" to categoryCode,
+            "categoryId" to categoryId),
         ).run {
-            if (!isSuccess()) {
+            if (!status.isSuccess()) {
                 Result<List<Bot>>().also {
                     it.code = status.value
                     it.message = status.description
@@ -64,9 +65,9 @@ object SimpleDataSource : NetDataSource() {
     suspend fun notice(location: String? ): Result<List<Notice>>{
         return get(
             "cms/notice",
-            "location" to location,
+            mapOf("location" to location),
         ).run {
-            if (!isSuccess()) {
+            if (!status.isSuccess()) {
                 Result<List<Notice>>().also {
                     it.code = status.value
                     it.message = status.description

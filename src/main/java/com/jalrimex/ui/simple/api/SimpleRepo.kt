@@ -25,7 +25,7 @@ object SimpleRepo : BaseRepository() {
     suspend fun botList(categoryCode: String, list: List<AiCategory>?) = withApiContext {
         // Load every category's bots concurrently, then await them in order
         val resultData = list?.map{
-            it to  async {  dataSource.list(it.code, it.id) }
+            it to  async {  dataSource.list(it.code, it.id_long) }
         }
         val groups = resultData?.map {
             val botResult = it.second.await()
@@ -53,9 +53,7 @@ object SimpleRepo : BaseRepository() {
             }
             // A header entry carrying the category name precedes its bots
             return@map mutableListOf(
-                Bot().apply {
-                    name = it.first.name
-                },
+                Bot(name = it.first.name),
                 *data.toTypedArray()
             )
             }

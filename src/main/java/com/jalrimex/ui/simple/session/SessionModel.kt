@@ -1,7 +1,6 @@
 package com.jalrimex.ui.simple.session
 
 import android.app.Application
-import com.jalrimex.api.ProjectRepo
 import com.jalrimex.ui.simple.api.SimpleRepo
 import com.jalrimex.ui.simple.model.Notice
 import com.jalrimex.ui.simple.model.SessionVO
@@ -33,8 +32,10 @@ class SessionModel(app: Application) : UIViewModel(app) {
      */
     val deleteSession = coroutineTran<Pair<Long, Int>, Result<Int>> { pair ->
         with(pair) {
-            ProjectRepo.successMap(repo.deleteSession(first)) {
-                Result.success(second)
+            with(simpleRepo) {
+                repo.deleteSession(first).successMap {
+                    Result.success(second)
+                }
             }
         }
     }
@@ -54,8 +55,10 @@ class SessionModel(app: Application) : UIViewModel(app) {
             with(pair) {
                 // Unlike delete, success here carries the session id; the top flag is passed to
                 // top but not returned.
-                ProjectRepo.successMap(repo.top(first, second)) {
-                    Result.success(first)
+                with(simpleRepo) {
+                    repo.top(first, second).successMap {
+                        Result.success(first)
+                    }
                 }
             }
         }
