@@ -4,7 +4,12 @@ import com.jalrimex.model.Category
 import com.jalrimex.model.Content
 import com.dorriza.core.member.datasource.NetDataSource
 import com.dorriza.core.model.api.Result
+import com.dorriza.core.model.api.page.ErrorPageResult
 import com.dorriza.core.model.api.page.PageResult
+import com.dorriza.core.model.api.page.PageResultImpl
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.isSuccess
 
 object ContentDataSource : NetDataSource() {
     /**
@@ -12,7 +17,7 @@ object ContentDataSource : NetDataSource() {
      */
     suspend fun getContentCategoryList(type: String): Result<List<Category>> = get(
         "/api/cms/content-category/list",
-        "type" to type
+        mapOf("type" to type)
     ).getResult<List<Category>>()
 
     /**
@@ -28,12 +33,13 @@ object ContentDataSource : NetDataSource() {
         pageSize: Int
     ): PageResult<Content> = get(
         "/api/cms/content/list-with-category",
+        mapOf(
         "categoryCode" to categoryCode,
         "sourceType" to sourceType,
         "keyword" to keyword,
         "page" to page,
         "keywordType" to keywordType,
-        "pageSize" to pageSize
+        "pageSize" to pageSize)
     ).getPageResult<Content>()
 
     /**
@@ -48,10 +54,18 @@ object ContentDataSource : NetDataSource() {
         pageSize: Int
     ): PageResult<Content> = get(
         "/api/cms/content/list-with-recommend",
+        mapOf(
         "keyword" to keyword,
         "sourceType" to sourceType,
         "keywordType" to keywordType,
         "page" to page,
-        "pageSize" to pageSize
+        "pageSize" to pageSize)
     ).getPageResult<Content>()
+
+    // A failed HTTP status gives a result carrying the status code and text; otherwise the body.
+    private suspend inline fun <reified T> HttpResponse.getResult(): Result<T> =
+        if (status.isSuccess()) body() else Result<T>().apply { code = status.value; message = status.description }
+
+    private suspend inline fun <reified T> HttpResponse.getPageResult(): PageResult<T> =
+        if (status.isSuccess()) body<PageResultImpl<T>>() else ErrorPageResult<T>().apply { code = status.value; message = status.description }
 }
