@@ -9,7 +9,6 @@ import com.dorriza.core.model.api.page.PageResult
 import com.dorriza.core.model.api.page.PageResultImpl
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.isSuccess
 
 object ContentDataSource : NetDataSource() {
     /**
@@ -62,10 +61,7 @@ object ContentDataSource : NetDataSource() {
         "pageSize" to pageSize)
     ).getPageResult<Content>()
 
-    // A failed HTTP status gives a result carrying the status code and text; otherwise the body.
-    private suspend inline fun <reified T> HttpResponse.getResult(): Result<T> =
-        if (status.isSuccess()) body() else Result<T>().apply { code = status.value; message = status.description }
-
+    // A failed HTTP status gives a page result carrying the status code and text; otherwise the body.
     private suspend inline fun <reified T> HttpResponse.getPageResult(): PageResult<T> =
-        if (status.isSuccess()) body<PageResultImpl<T>>() else ErrorPageResult<T>().apply { code = status.value; message = status.description }
+        if (isSuccess) body<PageResultImpl<T>>() else ErrorPageResult<T>().apply { code = status.value; message = status.description }
 }

@@ -19,6 +19,10 @@ open class NetDataSource : KtorNetDataSource() {
             }
         }
     }
+    // A failed HTTP status gives a Result carrying the status code and text; otherwise the body.
+    suspend inline fun <reified T> HttpResponse.getResult(): Result<T> =
+        if (isSuccess) body() else Result<T>().apply { code = status.value; message = status.description }
+
     fun pageParams(page: Int, pageSize: Int, otherParam: Map<String, Any?> = mapOf()): Map<String, Any?> {
         // Page keys are added last and override the same keys in otherParam: pageParams(2, 20,
         // mapOf("page" to 9)) sends page=2.

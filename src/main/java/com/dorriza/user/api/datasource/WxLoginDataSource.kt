@@ -6,9 +6,7 @@ import com.dorriza.core.model.api.Result
 import com.dorriza.user.ktx.source
 import com.dorriza.user.model.WxResult
 import com.dorriza.user.model.form.WxRegisterForm
-import io.ktor.client.call.body
 import io.ktor.client.request.setBody
-import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
@@ -44,8 +42,4 @@ object WxLoginDataSource: NetDataSource() {
         contentType(ContentType.Application.Json)
         setBody(userInfo)
     }.getResult<BaseUser>()
-
-    // A failed HTTP status gives a Result carrying the status code and text; otherwise the body.
-    private suspend inline fun <reified T> HttpResponse.getResult(): Result<T> =
-        if (isSuccess) body() else Result<T>().apply { code = status.value; message = status.description }
 }
