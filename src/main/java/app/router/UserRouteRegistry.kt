@@ -6,8 +6,6 @@ import com.jalrimex.user.ui.login.main.LoginActivity
 import com.jalrimex.user.ui.login.preLogin.TokenLoginFragment
 import com.jalrimex.user.ui.problem.ProblemDialog
 import com.jalrimex.user.ui.setPwd.ForgetActivity
-import com.dorriza.user.ui.fragment.block.UserBlockFragment
-import com.dorriza.user.ui.fragment.qr.UserQrLoginFragment
 import router.Router
 import router.registerActivity
 import router.registerFragment
@@ -18,14 +16,12 @@ object UserRouteRegistry {
      * is a fragment.
      */
     fun registerRoutes(router: Router) {
+        router.registerFragment("/user/user-edit-page", EditUserInfoFragment::class)
         router.registerFragment("/user/account-login-page", AccountLoginFragment::class)
         router.registerActivity("/user/login", LoginActivity::class)
+        router.registerFragment("/user/token-login-page", TokenLoginFragment::class)
         router.registerFragment("/user/problem-dialog", ProblemDialog::class)
         router.registerActivity("/user/set-pwd-page", ForgetActivity::class)
-        router.registerFragment("/user/block-page", UserBlockFragment::class)
-        router.registerFragment("/user/qr-login-page", UserQrLoginFragment::class)
-        router.registerFragment("/user/user-edit-page", EditUserInfoFragment::class)
-        router.registerFragment("/user/token-login-page", TokenLoginFragment::class)
     }
 
 }

@@ -9,14 +9,15 @@ import router.RouterInitializer
 
 /**
  * The app's route table, loaded by Router.initRouter from the application's package: the route
- * registries of app/router. A path two registries name goes to the one called later, so the ai
- * part's own screens answer the /ai/ paths.
+ * registries of app/router. A path two registries name goes to the one called later, so
+ * AiRouteRegistry is called first: AppRouteRegistry answers /ai/search-bot-page and
+ * ChatRouteRegistry /ai/chat-page, /ai/order-list-page and /ai/invite-list-page.
  */
 class RouterInit : RouterInitializer {
     override fun loadInto(router: Router) {
+        AiRouteRegistry.registerRoutes(router)
         AppRouteRegistry.registerRoutes(router)
         UserRouteRegistry.registerRoutes(router)
         ChatRouteRegistry.registerRoutes(router)
-        AiRouteRegistry.registerRoutes(router)
     }
 }

@@ -17,12 +17,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import router.Router
+import router.registerFragment
 import router.startActivity
 import standin.StandInServer
 import java.time.Duration
 import testsupport.texts
 
-/** Block list and unblock (issue 5 job 6), from the route "/user/block-page" against the stand-in server. */
+/**
+ * Block list and unblock (issue 5 job 6) against the stand-in server. No route of the app names this page, so the
+ * test registers one for it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserBlockFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -31,6 +36,7 @@ class UserBlockFragmentTest {
     fun setUp() {
         StandInServer.start()
         StandInServer.reset()
+        Router.registerFragment("/test/block-page", UserBlockFragment::class)
     }
 
     private fun idle(ms: Long = 1500) = repeat((ms / 100).toInt()) {
@@ -62,7 +68,7 @@ class UserBlockFragmentTest {
         StandInServer.seed("block", mapOf("_ownerId" to StandInServer.idOf(me), "targetId" to StandInServer.idOf(bob)))
         assertTrue(runBlocking { AuthService.loginByPhone("13800000003", "pw".md5()) }.code == 0)
 
-        val page = open("/user/block-page")
+        val page = open("/test/block-page")
         val root = page.window.decorView
         idleUntil { root.texts().contains("Bob") }
         assertTrue(root.texts().contains("Bob"))

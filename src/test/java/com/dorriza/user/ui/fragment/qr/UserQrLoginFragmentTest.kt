@@ -18,11 +18,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import router.Router
+import router.registerFragment
 import router.startActivity
 import standin.StandInServer
 import java.time.Duration
 
-/** QR login confirm (issue 5 job 4), from the route "/user/qr-login-page" with the scanned content. */
+/**
+ * QR login confirm (issue 5 job 4), with the scanned content. No route of the app names this page, so the test
+ * registers one for it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserQrLoginFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -31,6 +36,7 @@ class UserQrLoginFragmentTest {
     fun setUp() {
         StandInServer.start()
         StandInServer.reset()
+        Router.registerFragment("/test/qr-login-page", UserQrLoginFragment::class)
     }
 
     private fun idle(ms: Long = 1500) = repeat((ms / 100).toInt()) {
@@ -59,7 +65,7 @@ class UserQrLoginFragmentTest {
         val me = StandInServer.createUser("13800000005", "pw", "Me")
         assertTrue(runBlocking { AuthService.loginByPhone("13800000005", "pw".md5()) }.code == 0)
 
-        val page = open("/user/qr-login-page", "qrContent" to "pc-session-1")
+        val page = open("/test/qr-login-page", "qrContent" to "pc-session-1")
         page.findViewById<View>(R.id.qr_login).performClick()
         idleUntil { page.isFinishing }
         assertEquals(app.getString(R.string.user_login_success), ShadowToast.getTextOfLatestToast())
@@ -71,7 +77,7 @@ class UserQrLoginFragmentTest {
 
     @Test
     fun withoutScannedContentNothingIsSent() {
-        val page = open("/user/qr-login-page")
+        val page = open("/test/qr-login-page")
         page.findViewById<View>(R.id.qr_login).performClick()
         idle()
         assertEquals(app.getString(R.string.user_should_code), ShadowToast.getTextOfLatestToast())
@@ -82,7 +88,7 @@ class UserQrLoginFragmentTest {
     fun aRefusedConfirmIsNoLoginSuccess() {
         StandInServer.createUser("13800000005", "pw", "Me")
         assertTrue(runBlocking { AuthService.loginByPhone("13800000005", "pw".md5()) }.code == 0)
-        val page = open("/user/qr-login-page", "qrContent" to "pc-session-1")
+        val page = open("/test/qr-login-page", "qrContent" to "pc-session-1")
         StandInServer.reset() // the session is gone: the server refuses the confirm
 
         page.findViewById<View>(R.id.qr_login).performClick()
