@@ -208,11 +208,12 @@ class DMainActivity : BaseMainActivity() {
 
     override fun onPause() {
         super.onPause()
-        // Runs the web fragment transaction only on the first pause.
+        // On the first pause only, the shared web fragment leaves the main screen, so the web page
+        // screen can take it into its own layout.
         if (needAttachToWeb) {
             // The flag is cleared before the transaction, so later pauses never repeat it.
             needAttachToWeb = false
-            supportFragmentManager.beginTransaction().show(webHelper.webFragment).commit()
+            supportFragmentManager.beginTransaction().remove(webHelper.webFragment).commit()
         }
     }
 
