@@ -32,7 +32,15 @@ private fun imUser(type: Any?, id: Long): Map<String, Any?>? = when (type) {
         "targetPath" to it["targetPath"], "jumpType" to it["jumpType"], "jumpId" to it["jumpId"]) }
 }?.let { it + mapOf("targetId" to id, "targetType" to type) }
 
-private fun sessionRow(s: Rec) = s + ("user" to imUser(s["targetType"], s["targetId"].toL()))
+/** A session as both lists read it: the party as ImUser (`user`), its `name`, and its SessionTarget (`target`): the party's name and logo over a
+ *  bot's own record (guid, type, params), with the party's id as guid and plain values where no record holds SessionTarget's other fields. */
+private fun sessionRow(s: Rec): Map<String, Any?> {
+    val id = s["targetId"].toL(); val party = imUser(s["targetType"], id)
+    val target = party?.let { p -> mapOf("guid" to "$id", "ownerType" to s["targetType"], "ownerId" to 0, "type" to s["targetType"], "isEnable" to 1,
+        "context" to 0, "temperature" to 0, "isPublic" to 0, "isTemplate" to 0) + (if (s["targetType"] == "bot") get("bot", id).orEmpty() else emptyMap()) +
+        mapOf("name" to p["nickname"], "logo" to (p["avatar"] ?: "")) }
+    return s + mapOf("user" to party, "name" to party?.get("nickname"), "target" to target)
+}
 
 private fun chatRow(chat: Rec, sessionId: Long) = chat + mapOf("sessionId" to sessionId,
     "from" to imUser(chat["fromType"], chat["fromId"].toL()), "to" to imUser(chat["toType"], chat["toId"].toL()))

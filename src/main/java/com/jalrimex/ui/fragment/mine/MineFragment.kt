@@ -330,7 +330,7 @@ class MineFragment : BaseFragment() {
                 postDialog?.run {
                     // The mode is "role" when role mode is on, otherwise "user".
                     setArguments(mineViewModel.pCodes, if (mineViewModel.isRole.get()) "role" else "user")
-                    showDialog(childFragmentManager)
+                    showDialog(this@MineFragment.childFragmentManager)
                 }
             }
 

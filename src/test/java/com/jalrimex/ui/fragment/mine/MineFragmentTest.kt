@@ -3,6 +3,7 @@ package com.jalrimex.ui.fragment.mine
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dorriza.core.ui.activies.ContentActivity
@@ -12,6 +13,8 @@ import com.jalrimex.model.SettingItem
 import com.jalrimex.ui.dialog.TipsDialog
 import com.jalrimex.ui.dialog.invite.InviteDialog
 import com.jalrimex.ui.dialog.qrcode.QrcodeDialog
+import com.jalrimex.ui.main.DMainActivity
+import com.jalrimex.ui.simple.dialog.post.PostDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +52,7 @@ class MineFragmentTest {
         StandInServer.list("host").first()["type"] = "ai_user"
         StandInServer.list("host").first()["params"] =
             """{"show_vip_ext_info":"1","show_redeem":"1","show_invite_friends":"1","show_wallet":"1","show_service":"qrcode",""" +
-            """"show_invoice":"1","invoice_url":"https://invoice.test/list","show_distribution":"1"}"""
+            """"show_invoice":"1","invoice_url":"https://invoice.test/list","show_distribution":"1","show_profession":"1"}"""
         StandInServer.setMember(uid, 1, 42.0, "2999-01-01 00:00:00")
         StandInServer.seed("packageItem", mapOf("ownerId" to uid, "title" to "Gold plan",
             "totalTimes" to 10, "remainTimes" to 4, "expireTime" to "2999-01-01 00:00:00"))
@@ -63,15 +66,20 @@ class MineFragmentTest {
     private fun ViewGroup.rowWith(text: String): View? =
         (0 until childCount).map { getChildAt(it) }.firstOrNull { texts(it).contains(text) }
 
+    private fun descendants(root: View) = generateSequence(listOf(root)) { level ->
+        level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
+    }.flatten()
+
+    private fun bindingOf(fragment: MineFragment) =
+        descendants(fragment.requireView()).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentNewMineBinding }
+
     @Test
     fun userPageShowsProfilePackagesAndItsEntries() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ContentActivity::class.java,
             app.resolveIntent("/user/user-page", Bundle())!!).setup().get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
-        val binding = generateSequence(listOf(fragment.requireView())) { level ->
-            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
-        }.flatten().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentNewMineBinding }
+        val binding = bindingOf(fragment)
         val shown = { texts(activity.window.decorView) }
 
         assertTrue(idleUntil { shown().contains("Gold plan") && binding.settings.rowWith("Redeem") != null })
@@ -107,5 +115,20 @@ class MineFragmentTest {
         StandInServer.seed("distributor", mapOf("_ownerId" to uid, "status" to "wait"))
         tap("Distributor")
         assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is TipsDialog } })
+    }
+
+    /** Issue 29 job 1: the Mine tab of the main screen, its "Profession" row opens the profession dialog on the Mine page. */
+    @Test
+    fun professionRowOfTheMainScreensMineTabOpensTheProfessionDialog() {
+        val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
+        assertTrue(idleUntil(8000) { texts(main.window.decorView).contains("Mine") })
+        val tab = descendants(main.window.decorView).first { it is TextView && it.text == "Mine" }
+        generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+        val settings = bindingOf(fragment).settings
+        assertTrue(idleUntil { settings.rowWith("Profession") != null })
+
+        settings.rowWith("Profession")!!.findViewById<View>(R.id.setting).performClick()
+        assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is PostDialog } })
     }
 }

@@ -4,47 +4,75 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.dorriza.core.ui.activies.ContentActivity
 import com.jalrimex.databinding.ViewItemSessionBinding
+import com.jalrimex.databinding.ViewItemSessionBindingImpl
+import com.jalrimex.shared.ui.activity.SearchActivity
+import com.jalrimex.ui.main.DMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import router.resolveIntent
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import testsupport.idleUntil
 import testsupport.signIn
 import testsupport.texts
 
 /**
- * /ai/session-page, signed in: the user's sessions from the server are listed, and the pin action
- * of a row pins that session on the server.
+ * /ai/session-page as the main screen's tab column that names it opens it, signed in: the user's
+ * sessions from the server are listed with their party's name and logo, the pin action of a row
+ * pins that session on the server, and the search entry opens the search page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionListFragmentTest {
+    private var session = 0L
+
+    @Before
+    fun setUp() {
+        StandInServer.start().reset()
+        val me = StandInServer.idOf(StandInServer.createUser("13800000061", "123456", "Me"))
+        val bot = StandInServer.idOf(StandInServer.seed("bot", mapOf("name" to "Helper", "logo" to "${StandInServer.BASE_URL}/bot/helper.png")))
+        session = StandInServer.idOf(StandInServer.seed("session", mapOf("ownerId" to me, "ownerType" to "user",
+            "targetType" to "bot", "targetId" to bot, "sessionKey" to "$me:bot:$bot", "latestMessage" to "how can I help",
+            "latestType" to "text", "latestTime" to "2026-01-02 10:00:00")))
+        StandInServer.seed("column", mapOf("location" to "ai", "name" to "Sessions", "sort" to 1, "targetType" to "route", "targetPath" to "/ai/session-page"))
+        signIn("13800000061")
+    }
+
+    private fun open(): SessionListFragment {
+        val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
+        val page = { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SessionListFragment>().firstOrNull() }
+        assertTrue(idleUntil(8000) { page()?.let { "how can I help" in texts(it.requireView()) } == true })
+        return page()!!
+    }
 
     @Test
     fun sessionsAreListedAndPinReachesTheServer() {
-        StandInServer.start().reset()
-        val me = StandInServer.idOf(StandInServer.createUser("13800000061", "123456", "Me"))
-        val bot = StandInServer.idOf(StandInServer.seed("bot", mapOf("name" to "Helper")))
-        val session = StandInServer.idOf(StandInServer.seed("session", mapOf("ownerId" to me, "ownerType" to "user",
-            "targetType" to "bot", "targetId" to bot, "sessionKey" to "$me:bot:$bot", "latestMessage" to "how can I help",
-            "latestType" to "text", "latestTime" to "2026-01-02 10:00:00")))
-        signIn("13800000061")
-
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(ContentActivity::class.java, app.resolveIntent("/ai/session-page", android.os.Bundle())!!)
-            .setup().get()
+        val page = open()
         fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
-        assertTrue(texts(activity.window.decorView).toString(),
-            idleUntil { "how can I help" in texts(activity.window.decorView) })
-
-        val row = lists(activity.window.decorView).flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }
+        val row = lists(page.requireView()).flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }
             .firstNotNullOf { DataBindingUtil.getBinding<ViewItemSessionBinding>(it) }
+        // the row shows the bot's name, and its icon view loads the bot's logo
+        assertEquals("Helper", row.name.text.toString())
+        assertEquals("${StandInServer.BASE_URL}/bot/helper.png", row.item!!.getIcon())
+        assertNotNull((row as ViewItemSessionBindingImpl).mboundView3.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
+
         row.topAction.performClick()
         assertTrue(idleUntil { StandInServer.get("session", session)!!["isTop"].toString() == "1" })
+    }
+
+    @Test
+    fun searchOpensTheSearchPage() {
+        val page = open()
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        page.requireView().findViewById<View>(com.jalrimex.R.id.search).performClick()
+        assertTrue(idleUntil(1000) { shadowOf(app).peekNextStartedActivity() != null })
+        assertEquals(SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }
