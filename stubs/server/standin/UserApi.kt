@@ -17,6 +17,8 @@ import standin.StandInServer.signIn
 import standin.StandInServer.table
 import standin.StandInServer.tokenFor
 import standin.StandInServer.tokens
+import java.time.Instant
+import java.time.ZoneId
 import kotlin.random.Random
 
 /** Fields a user may change through PUT user/v1. */
@@ -108,7 +110,12 @@ internal fun userApi() {
 
     on("GET", "user/v1") { c -> ok(c.user) }
     on("*", "user/v1") { c ->
-        c.params.filterKeys { it in editable }.forEach { (k, v) -> c.user[k] = if (k == "sex") v.toIntOrNull() ?: 0 else v }
+        // A birthday comes as an instant (the app's toIsoString); it is kept as the date it names here, yyyy-MM-dd.
+        c.params.filterKeys { it in editable }.forEach { (k, v) -> c.user[k] = when (k) {
+            "sex" -> v.toIntOrNull() ?: 0
+            "birthday" -> runCatching { Instant.parse(v).atZone(ZoneId.systemDefault()).toLocalDate().toString() }.getOrDefault(v)
+            else -> v
+        } }
         ok(null)
     }
     on("GET", "user/v1/{id}") { c -> table("user")[c.long("id")]?.let { ok(it) } ?: fail("user does not exist", 1001) }

@@ -64,12 +64,12 @@ object UserEditHandler : UploadCallback {
     }
 
     /**
-     * A null json gives an empty map.
+     * A null json gives an empty map; a null value (JSONObject.NULL) is left out, as the form drops nulls.
      */
     private fun jsonToMap(json: JSONObject?): Map<String, Any?> {
         val map = mutableMapOf<String, Any>()
         json?.keys()?.forEach {
-            map[it] = json.get(it)
+            if (!json.isNull(it)) map[it] = json.get(it)
         }
         return map
     }

@@ -1,7 +1,11 @@
 package com.dorriza.user.ui.fragment.edit
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +18,8 @@ import app.extensions.md5
 import com.dorriza.ui.dialog.EditDialog
 import com.dorriza.ui.dialog.picker.DatePickerDialog
 import com.dorriza.ui.dialog.sex.SexDialog
+import com.jalrimex.ui.main.DMainActivity
+import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +35,7 @@ import router.startActivity
 import standin.StandInServer
 import java.io.File
 import java.time.Duration
+import java.util.TimeZone
 import testsupport.texts
 
 /**
@@ -44,6 +51,11 @@ class UserEditInfoFragmentTest {
     fun setUp() {
         StandInServer.start()
         StandInServer.reset()
+        // the upload chain runs in the app's default process (WorkManager's scheduler runs work only there); its
+        // WorkManager, made by whichever test opens the page first, serves the later tests of this JVM
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     private fun idle(ms: Long = 1500) = repeat((ms / 100).toInt()) {
@@ -117,41 +129,74 @@ class UserEditInfoFragmentTest {
 
     @Test
     fun aPickedAvatarIsUploadedAndSavedOnConfirm() {
-        // the upload chain runs in the app's default process (WorkManager's scheduler runs work only there)
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val me = StandInServer.createUser(phone, "pw", "Old name")
         me["avatar"] = "${StandInServer.BASE_URL}/avatar.png"
         assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "pw".md5()) }.code)
+        Robolectric.buildActivity(DMainActivity::class.java).setup() // installs the picture handler
+        while (shadowOf(app).nextStartedActivity != null) Unit
 
         val page = open()
         idleUntil { page.window.decorView.texts().contains("Old name") }
-        // what the picker hands back for the avatar row (the picker itself is tested with its own screen)
+        // a tap on the avatar row opens the picture selector, which hands back one picture
+        page.row("Avatar*").performClick()
+        idle(500)
+        val pick = shadowOf(page).nextStartedActivityForResult
         val face = File(app.cacheDir, "face.png").apply { writeBytes(ByteArray(4000) { (it % 7).toByte() }) }
-        page.allFragments().filterIsInstance<UserEditInfoFragment>().single().setItemValue("avatar", face.path)
+        val media = arrayListOf(LocalMedia(face.path, "image/png", face.length()))
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("extra_result_media", media))
+        idle(500)
         page.findViewById<View>(com.dorriza.user.R.id.confirm).performClick()
 
         val saved = { StandInServer.get("user", StandInServer.idOf(me))!!["avatar"].toString() }
         idleUntil(60_000) { saved().startsWith("${StandInServer.BASE_URL}/standin/") }
         assertTrue(saved(), saved().startsWith("${StandInServer.BASE_URL}/standin/"))
-        assertEquals("Old name", StandInServer.get("user", StandInServer.idOf(me))!!["nickname"])
+        val user = StandInServer.get("user", StandInServer.idOf(me))!!
+        assertEquals("Old name", user["nickname"])
+        // the fields left empty (tags, intro, birthday) stay empty, on the server and on the page
+        assertTrue(user.toString(), listOf("tags", "intro", "birthday").none { user[it] == "null" })
+        val again = open()
+        idleUntil { again.window.decorView.texts().contains("Old name") }
+        assertTrue(again.window.decorView.texts().toString(), "null" !in again.window.decorView.texts())
     }
 
     @Test
-    fun theServersProfileIsShownWithItsBirthday() {
-        // the login caches the user; the server's nickname changes after it, and the birthday is the text the app sends
-        val me = StandInServer.createUser(phone, "pw", "Ivo Old")
-        me["birthday"] = "1990-05-01T00:00:00.000Z"
-        assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "pw".md5()) }.code)
-        me["nickname"] = "Ivo Nyberg"
+    fun theServersProfileIsShownAndABirthdayPickedEastOfGmtIsKept() {
+        // the login caches the user; the server's nickname changes after it; the server keeps a birthday as its date
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        try {
+            val me = StandInServer.createUser(phone, "pw", "Ivo Old")
+            me["birthday"] = "1993-11-22"
+            assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "pw".md5()) }.code)
+            me["nickname"] = "Ivo Nyberg"
 
-        val page = open()
-        val root = page.window.decorView
-        idleUntil { root.texts().contains("Ivo Nyberg") }
-        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Ivo Nyberg", "1990-05-01")))
-        page.row("1990-05-01").performClick()
-        idleUntil { page.dialog<DatePickerDialog>()?.view != null }
-        assertTrue(page.dialog<DatePickerDialog>() != null)
+            val page = open()
+            val root = page.window.decorView
+            idleUntil { root.texts().contains("Ivo Nyberg") }
+            assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Ivo Nyberg", "1993-11-22")))
+            page.row("1993-11-22").performClick()
+            idleUntil { page.dialog<DatePickerDialog>()?.dialog?.isShowing == true }
+            // the month wheel is dragged one row up, to December
+            val dialog = page.dialog<DatePickerDialog>()!!.requireDialog().window!!.decorView
+            val month = dialog.findViewById<View>(com.contrarywind.view.R.id.month)
+            val t = SystemClock.uptimeMillis()
+            val (x, y, row) = Triple(month.width / 2f, month.height / 2f, month.height / 7f)
+            month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            month.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - row, 0))
+            month.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y - row, 0))
+            idle(300)
+            dialog.findViewById<View>(com.dorriza.ui.R.id.ui_confirm).performClick()
+            idleUntil { root.texts().contains("1993-12-22") }
+            page.findViewById<View>(com.dorriza.user.R.id.confirm).performClick()
+            idleUntil { me["birthday"] != "1993-11-22" }
+            assertEquals("1993-12-22", me["birthday"])
+
+            val again = open()
+            idleUntil { again.window.decorView.texts().contains("Ivo Nyberg") }
+            assertTrue(again.window.decorView.texts().toString(), again.window.decorView.texts().contains("1993-12-22"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
