@@ -3,9 +3,9 @@ package com.jalrimex.ui.main
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.viewpager.widget.ViewPager
 import app.extensions.urlDecode
 import com.jalrimex.R
@@ -35,10 +35,7 @@ import testsupport.signIn
 @RunWith(RobolectricTestRunner::class)
 class DMainActivityTest {
 
-    private fun all(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts(v: View) = v.allViews.filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
     @Test
     fun afterLoginBannerThenProfessionThenBotDialog() {
@@ -59,7 +56,7 @@ class DMainActivityTest {
         assertTrue(idleUntil { fm.fragments.any { it is BannerDialog } && fm.fragments.any { it is PostDialog } })
         idleUntil(500)
         val banner = fm.fragments.first { it is BannerDialog }.requireView()
-        assertEquals(1, all(banner).filterIsInstance<ViewPager>().first().adapter!!.count)
+        assertEquals(1, banner.allViews.filterIsInstance<ViewPager>().first().adapter!!.count)
         // closing the banners runs the chain's next (daily) step, which asks for no second profession dialog
         val loginBanners = main.viewModel.bannersLiveData.value
         (fm.fragments.first { it is BannerDialog } as BannerDialog).dismiss()
@@ -70,8 +67,8 @@ class DMainActivityTest {
         val post = fm.fragments.first { it is PostDialog } as PostDialog
         val root = post.requireView()
         assertTrue(idleUntil { texts(root).contains("Developer") })
-        val grid = all(root).filterIsInstance<AdapterView<*>>().first()
-        all(grid).filterIsInstance<TextView>().first { it.text == "Developer" }.let { label ->
+        val grid = root.allViews.filterIsInstance<AdapterView<*>>().first()
+        grid.allViews.filterIsInstance<TextView>().first { it.text == "Developer" }.let { label ->
             generateSequence(label as View) { it.parent as? View }.first { it.parent === grid }.performClick()
         }
         idleUntil(500)

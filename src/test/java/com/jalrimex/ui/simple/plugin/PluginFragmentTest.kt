@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.jsbridge.WebUtils
@@ -80,9 +81,6 @@ class PluginFragmentTest {
     private fun RecyclerView.itemWith(text: String): View? =
         (0 until childCount).map { getChildAt(it) }.firstOrNull { texts(it).contains(text) }
 
-    private fun all(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
     /**
      * As a device runs the launch [host] asked for: [host] pauses and its queued work runs, then the
      * web page screen starts on [path] and shows the shared page in its layout; back finishes it and
@@ -147,7 +145,7 @@ class PluginFragmentTest {
 
         // a gallery card
         column.binding.pager.currentItem = 1
-        val gallery = all(column.childFragmentManager.fragments.filterIsInstance<InspirationPageFragment>().first().requireView())
+        val gallery = column.childFragmentManager.fragments.filterIsInstance<InspirationPageFragment>().first().requireView().allViews
             .filterIsInstance<RecyclerView>().first { it.layoutManager is StaggeredGridLayoutManager }
         assertTrue(idleUntil(10000) { gallery.itemWith("Sunset") != null })
         gallery.itemWith("Sunset")!!.performClick()
@@ -155,7 +153,7 @@ class PluginFragmentTest {
 
         // an inner_web item of the dynamic page
         column.binding.pager.currentItem = 2
-        fun writer() = all(column.requireView()).filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        fun writer() = column.requireView().allViews.filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Writer" } &&
                 n.config.getOrNull(SemanticsActions.OnClick) != null }
         assertTrue(idleUntil(10000) { writer() != null })
@@ -169,8 +167,8 @@ class PluginFragmentTest {
         main.pause()
         val search = Robolectric.buildActivity(SearchActivity::class.java, searchIntent).setup()
         val root = search.get().window.decorView
-        all(root).filterIsInstance<EditText>().first().apply { setText("che") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        fun found() = all(root).lastOrNull { it.hasOnClickListeners() && it !is EditText && "Chess" in texts(it) }
+        root.allViews.filterIsInstance<EditText>().first().apply { setText("che") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        fun found() = root.allViews.lastOrNull { it.hasOnClickListeners() && it !is EditText && "Chess" in texts(it) }
         assertTrue(texts(root).toString(), idleUntil(20000) { found() != null })
         found()!!.performClick()
         openWeb(search, "/chat/g-chess")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.core.content.FileProvider
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import app.databinding3.AbstractUriImageBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -13,8 +14,6 @@ import org.robolectric.shadows.ShadowApplication
 import standin.objects
 import testsupport.signIn
 import java.io.File
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.dorriza.app.R
@@ -52,20 +51,18 @@ class FeedBackFragmentTest {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun open(): ContentActivity {
         val intent = app.resolveIntent("/app/feedback-page", Bundle())!!
         return Robolectric.buildActivity(ContentActivity::class.java, intent).setup().get().also { idleUntil(500) }
     }
 
     private fun submit(a: ContentActivity) =
-        views(a.window.decorView).filterIsInstance<TextView>().single { it.text == app.getString(R.string.app_submit) }.performClick()
+        a.window.decorView.allViews.filterIsInstance<TextView>().single { it.text == app.getString(R.string.app_submit) }.performClick()
 
     @Test
     fun feedbackTextIsSentAndTheScreenCloses() {
         val activity = open()
-        views(activity.window.decorView).filterIsInstance<EditText>().single().setText("Replies are too slow")
+        activity.window.decorView.allViews.filterIsInstance<EditText>().single().setText("Replies are too slow")
         idleUntil(500)
         submit(activity)
         assertTrue(ShadowToast.getTextOfLatestToast(), idleUntil(20000) { StandInServer.list("feedback").isNotEmpty() })
@@ -91,9 +88,9 @@ class FeedBackFragmentTest {
         StandInServer.createUser("13800000021", "123456")
         signIn("13800000021")
         val activity = open()
-        views(activity.window.decorView).filterIsInstance<EditText>().single().setText("See the screenshot")
+        activity.window.decorView.allViews.filterIsInstance<EditText>().single().setText("See the screenshot")
         // the "add" cell opens the album; the system picker hands back one picture
-        val pictures = views(activity.window.decorView).filterIsInstance<RecyclerView>().single()
+        val pictures = activity.window.decorView.allViews.filterIsInstance<RecyclerView>().single()
         DataBindingUtil.getBinding<AbstractUriImageBinding>(pictures.getChildAt(0))!!.flAdd.performClick()
         val pick = idleUntil(3000).let { shadowOf(activity).nextStartedActivityForResult }
         val file = File(app.cacheDir, "shot.png")
