@@ -3,13 +3,15 @@ package com.jalrimex.ui.fragment.mine
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dorriza.core.ui.activies.ContentActivity
 import com.jalrimex.R
 import com.jalrimex.databinding.FragmentNewMineBinding
-import com.jalrimex.model.SettingItem
 import com.jalrimex.ui.dialog.TipsDialog
 import com.jalrimex.ui.dialog.invite.InviteDialog
 import com.jalrimex.ui.dialog.qrcode.QrcodeDialog
@@ -51,7 +53,7 @@ class MineFragmentTest {
         uid = StandInServer.idOf(user)
         StandInServer.list("host").first()["type"] = "ai_user"
         StandInServer.list("host").first()["params"] =
-            """{"show_vip_ext_info":"1","show_redeem":"1","show_invite_friends":"1","show_wallet":"1","show_service":"qrcode",""" +
+            """{"show_vip_ext_info":"1","show_redeem":"1","show_invite_friends":"1","show_wallet":"1","show_order":"1","show_gold_record":"1","show_service":"qrcode",""" +
             """"show_invoice":"1","invoice_url":"https://invoice.test/list","show_distribution":"1","show_profession":"1"}"""
         StandInServer.setMember(uid, 1, 42.0, "2999-01-01 00:00:00")
         StandInServer.seed("packageItem", mapOf("ownerId" to uid, "title" to "Gold plan",
@@ -105,10 +107,11 @@ class MineFragmentTest {
         tap("Customer service")
         assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is QrcodeDialog } })
 
-        // grid card: invite friends opens the invite dialog
-        val cards = binding.cardLayout.adapter
-        val invite = (0 until cards.count).first { (cards.getItem(it) as SettingItem).targetType == "invite_friends" }
-        cards.getView(invite, null, binding.cardLayout).performClick()
+        // grid cards as the grid lays them out once their icons are set: all four, and invite friends opens the invite dialog
+        val grid = binding.cardLayout
+        assertTrue(idleUntil { grid.adapter.count == 4 && grid.children.all { it.allViews.any { v -> v is ImageView && v.drawable != null } } })
+        assertEquals(4, grid.childCount)
+        grid.children.first { texts(it).contains("Invite friends") }.performClick()
         assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is InviteDialog } })
 
         // distributor check: a pending application is answered with the tips dialog
