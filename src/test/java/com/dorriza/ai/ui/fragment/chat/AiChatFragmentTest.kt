@@ -71,10 +71,10 @@ class AiChatFragmentTest {
         val input = activity.findViewById<EditText>(R.id.content)
         input.setText(question)
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        idle(80)
+        val reply = answer(question, StandInServer.get("bot", botId), 0)
+        idleUntil(20000) { texts(activity.window.decorView).any { it.contains(reply) } }
 
         val shown = texts(activity.window.decorView)
-        val reply = answer(question, StandInServer.get("bot", botId), 0)
         assertTrue(shown.toString(), shown.any { it.contains(question) })
         assertTrue(shown.toString(), shown.any { it.contains(reply) })
         // one question and its reply were stored in a new topic, and one coin was spent
@@ -151,6 +151,7 @@ class AiChatFragmentTest {
         StandInServer.seed("aiCategory", mapOf("code" to "writers", "name" to "Writers", "sort" to 1))
         val poet = StandInServer.seed("bot", mapOf("name" to "Poet", "_categoryCode" to "writers"))
         val activity = open()
+        idleUntil(20000) { texts(activity.window.decorView).contains("Chat with Assistant") }
         assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("Chat with Assistant"))
         withId(activity.window.decorView, R.id.title).single { it is LinearLayout }.performClick(); idle()
         val dialog = all(activity.supportFragmentManager.fragments).filterIsInstance<CategoryDialog>().single { it.isAdded }
@@ -172,12 +173,13 @@ class AiChatFragmentTest {
     fun aRecommendedQuestionIsSentWhenTapped() {
         StandInServer.seed("question", mapOf("botId" to botId, "question" to "Why is the sky blue", "title" to "Sky"))
         val activity = open()
-        // the header's recommended question row (its text's frame) sends it
+        // the header's recommended question row (its text's frame) sends it; the questions come after the bot's info
+        idleUntil(20000) { viewContaining(activity.window.decorView, "Why is the sky blue") != null }
         val row = viewContaining(activity.window.decorView, "Why is the sky blue")
         assertTrue(texts(activity.window.decorView).toString(), row != null)
         tap(row!!)
-        idle(80)
         val reply = answer("Why is the sky blue", StandInServer.get("bot", botId), 0)
+        idleUntil(20000) { texts(activity.window.decorView).any { it.contains(reply) } }
         assertTrue(texts(activity.window.decorView).any { it.contains(reply) })
     }
 
@@ -276,8 +278,9 @@ class AiChatFragmentTest {
         val sheet = shown<HistoryDialog>(activity).requireView()
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Where do owls sleep", "What do cats eat")))
 
-        tap(viewWithText(sheet, "Where do owls sleep")!!); idle(80)
+        tap(viewWithText(sheet, "Where do owls sleep")!!)
         val owls = answer("Where do owls sleep", bot(), 0)
+        idleUntil(20000) { texts(decor).any { it.contains(owls) } }
         assertTrue(texts(decor).toString(), texts(decor).any { it.contains(owls) })
         assertTrue(texts(decor).none { it.contains("cats") })
     }
@@ -314,7 +317,9 @@ class AiChatFragmentTest {
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("All", "Nature", "Physics", "Why is the sky blue", "Why do magnets attract")))
         tap(viewWithText(sheet, "Physics")!!); idle()
         assertTrue(texts(sheet).toString(), texts(sheet).none { it == "Why is the sky blue" })
-        tap(viewWithText(sheet, "Why do magnets attract")!!); idle(80)
-        assertTrue(texts(activity.window.decorView).any { it.contains(answer("Why do magnets attract", bot(), 0)) })
+        tap(viewWithText(sheet, "Why do magnets attract")!!)
+        val reply = answer("Why do magnets attract", bot(), 0)
+        idleUntil(20000) { texts(activity.window.decorView).any { it.contains(reply) } }
+        assertTrue(texts(activity.window.decorView).any { it.contains(reply) })
     }
 }
