@@ -61,6 +61,9 @@ class AiChatFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
+    /** Idles until a text on the screen contains [text] (a server's answer), for up to 20 s; true once it shows. */
+    private fun idleUntilShown(activity: FragmentActivity, text: String) =
+        idleUntil(20000) { texts(activity.window.decorView).any { it.contains(text) } }
 
     @Test
     fun aQuestionIsAnsweredByTheStreamedReply() {
@@ -72,7 +75,7 @@ class AiChatFragmentTest {
         input.setText(question)
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
         val reply = answer(question, StandInServer.get("bot", botId), 0)
-        idleUntil(20000) { texts(activity.window.decorView).any { it.contains(reply) } }
+        idleUntilShown(activity, reply)
 
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.any { it.contains(question) })
@@ -178,9 +181,7 @@ class AiChatFragmentTest {
         val row = viewContaining(activity.window.decorView, "Why is the sky blue")
         assertTrue(texts(activity.window.decorView).toString(), row != null)
         tap(row!!)
-        val reply = answer("Why is the sky blue", StandInServer.get("bot", botId), 0)
-        idleUntil(20000) { texts(activity.window.decorView).any { it.contains(reply) } }
-        assertTrue(texts(activity.window.decorView).any { it.contains(reply) })
+        assertTrue(idleUntilShown(activity, answer("Why is the sky blue", StandInServer.get("bot", botId), 0)))
     }
 
     @Test
@@ -280,7 +281,7 @@ class AiChatFragmentTest {
 
         tap(viewWithText(sheet, "Where do owls sleep")!!)
         val owls = answer("Where do owls sleep", bot(), 0)
-        idleUntil(20000) { texts(decor).any { it.contains(owls) } }
+        idleUntilShown(activity, owls)
         assertTrue(texts(decor).toString(), texts(decor).any { it.contains(owls) })
         assertTrue(texts(decor).none { it.contains("cats") })
     }
@@ -318,8 +319,6 @@ class AiChatFragmentTest {
         tap(viewWithText(sheet, "Physics")!!); idle()
         assertTrue(texts(sheet).toString(), texts(sheet).none { it == "Why is the sky blue" })
         tap(viewWithText(sheet, "Why do magnets attract")!!)
-        val reply = answer("Why do magnets attract", bot(), 0)
-        idleUntil(20000) { texts(activity.window.decorView).any { it.contains(reply) } }
-        assertTrue(texts(activity.window.decorView).any { it.contains(reply) })
+        assertTrue(idleUntilShown(activity, answer("Why do magnets attract", bot(), 0)))
     }
 }
