@@ -45,8 +45,8 @@ class ChatListAdapter(
         // position 15 triggers it because 21 > 20.
         if (lastPosition + 6 > currentList.size) {
             pager?.takeIf { it.hasMore() }.takeIf { !loading }?.apply {
+                loading = true
                 nextPage()
-                loading = false
             }
         }
     }
@@ -57,6 +57,7 @@ class ChatListAdapter(
 
     fun resetAndRefresh() {
         clearList()
+        lastPosition = 0
         pager?.reset()
     }
 
@@ -94,9 +95,10 @@ class ChatListAdapter(
             // setLoader must be called before the adapter is attached, or this throws. The pager
             // is created only once per adapter.
             PageLoader(loader!!).also { pager = it }.observe(chatFragment) { state ->
+                // A failed page ends the load, so the next scroll may ask for it again.
+                state.errorListener = { setLoading(false) }
                 state.onAllPagesChanged { chats ->
                     val topAiChat = chats.firstOrNull()
-                    if (!state.hasMoreItems()) return@onAllPagesChanged
                     // The topic is taken from the first loaded chat only while it is still unset
                     // (0).
                     if (topAiChat != null && chatFragment.viewModel.topicId == 0L) {
@@ -124,6 +126,7 @@ class ChatListAdapter(
                         setLoading(false)
                     }
                     submitList(chatsList)
+                    setLoading(false)
                 }
             }
         }
@@ -329,24 +332,24 @@ class ChatListAdapter(
             if (this is AiViewChatBotBinding) {
                 //重新回复/重试
                 reply.setDebouncedClickListener {
-                    //先改成loading
-                    updateItemsWhere(
-                        body = { it.chatId == chat.chatId },
-                        update = {
-                            it.copy(
-                                chatId = -3,
-                                content = "",
-                                isEdit = 1
-                            )
-                        })
                     val reQuestChat =
                         currentList.firstOrNull { it.chatId == chat.replyId }
-                    // Retries only while the original question is still in the list. The input is
-                    // disabled either way.
+                    // The answer is reset, resent and the input disabled only while the original
+                    // question is still in the list.
                     if (reQuestChat != null) {
+                        //先改成loading
+                        updateItemsWhere(
+                            body = { it.chatId == chat.chatId },
+                            update = {
+                                it.copy(
+                                    chatId = -3,
+                                    content = "",
+                                    isEdit = 1
+                                )
+                            })
                         chatFragment.sendImpl(chatId = chat.chatId, replyId = chat.replyId)
+                        chatFragment.sendFragmentEvent("CHAT_INPUT", BundleDefaults.bundleOf("unEnabled" to true))
                     }
-                    chatFragment.sendFragmentEvent("CHAT_INPUT", BundleDefaults.bundleOf("unEnabled" to true))
                 }
                 //赞
                 like.setDebouncedClickListener {
