@@ -131,11 +131,15 @@ class PageLoader<T>(
     }
 
     suspend fun fetchPage() {
+        val requestPage = page
         val result =
-            apiRequest(page, pageSize)
+            apiRequest(requestPage, pageSize)
         if (result.code == 0) {
-            state.onPageLoaded(page, result)
+            state.onPageLoaded(requestPage, result)
         } else {
+            if (page == requestPage) {
+                page = state.getCurrentPage()
+            }
             state.notifyError(result)
         }
     }
