@@ -13,7 +13,7 @@ import app.cache.PagedApiClient
 object PackageApi : PagedApiClient() {
 
     suspend fun listPackages(versionId: Long): Result<List<AiPackage>> {
-        val response = delete("vip/package/v1/list", arrayOf("versionId" to versionId))
+        val response = get("vip/package/v1/list", arrayOf("versionId" to versionId))
         // 请求失败时用 HTTP 状态构造结果
         if (!response.isSuccessful) {
             // Only code and reason phrase are set here; the list keeps whatever default Result
