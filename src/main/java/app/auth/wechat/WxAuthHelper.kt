@@ -20,6 +20,9 @@ import java.lang.ref.SoftReference
 import java.security.SecureRandom
 import kotlin.reflect.typeOf
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import wechat.WxAuthRepository
 import wechat.WxConfigRepository
 import app.wechat.WxCallbackHandler
@@ -86,7 +89,7 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
         lifecycle.lifecycleScope.launch {
             val result = wxApi.fetchAccessToken(code)
             if (isErrcodeResponse(result)) return@launch
-            val map = json.decodeFromString<Map<String, String>>(result)
+            val map = decodeFields(result)
             val accessToken = map["access_token"]
             val openId = map["openid"]
 
@@ -113,7 +116,7 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
      * 判断微信回调是否错误，如果错误，也回调去
      */
     private fun isErrcodeResponse(string: String): Boolean {
-        val map = json.decodeFromString<Map<String, String>>(string)
+        val map = decodeFields(string)
         val contain = map.containsKey("errcode")
         if (contain) {
             Log.e("WxAuthErr", "errorCode:${map["errcode"]},errorStr:${map["errmsg"]}")
@@ -126,6 +129,9 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
         }
         return contain
     }
+
+    private fun decodeFields(string: String): Map<String, String?> =
+        json.decodeFromString<JsonObject>(string).mapValues { (it.value as? JsonPrimitive)?.contentOrNull }
 
     private fun registerAuthListeners() {
         eventHandler?.setAuthListener {

@@ -21,6 +21,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.lang.ref.SoftReference
 import java.security.SecureRandom
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthHandler {
 
@@ -46,7 +49,7 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
      * @return true if [source] contains an "errcode" entry
      */
     fun checkErr(source: String): Boolean {
-        val json = json.decodeFromString<Map<String, String>>(source)
+        val json = json.decodeFromString<JsonObject>(source).mapValues { (it.value as? JsonPrimitive)?.contentOrNull }
         val containsKey = json.containsKey("errcode")
         if (containsKey) {
             Log.e(
