@@ -90,9 +90,10 @@ class BaseUrlConfig {
 
         internal fun buildBaseUrls(): Map<String, String> {
             // prod and dev are written after any putBaseUrl entries, so they overwrite custom
-            // "prod" or "dev" keys. testBaseUrl never enters this map.
+            // "prod" or "dev" keys. testBaseUrl is written under "test" only when it is set.
             baseUrls["prod"] = prodBaseUrl
             baseUrls["dev"] = devBaseUrl
+            if (testBaseUrl.isNotEmpty()) baseUrls["test"] = testBaseUrl
             return baseUrls
         }
 

@@ -142,8 +142,8 @@ fun resolveDataSourceBaseUrl(kClass: KClass<out HttpApiClient>): String {
 
 fun BaseUrlMode.resolveFlavourUrl(): String {
     val flavour = getFlavour()
-    // A flavour with no entry here falls back to dev. For example, "test" is absent unless it was
-    // added with putBaseUrl.
+    // A flavour with no entry here falls back to dev. For example, "test" is absent unless
+    // testBaseUrl was set or it was added with putBaseUrl.
     return baseUrls[flavour] ?: dev
 }
 
