@@ -81,17 +81,17 @@ object PageJumpParser {
 
         val jumpId = parsedUrl.queryParams["jumpId"]
         val baseUrl = parsedUrl.baseUrl
-        buildString {
+        val query = buildString {
             parsedUrl.queryParams.names().forEach { key ->
                 val value = parsedUrl.queryParams[key]
                 if (key != "jumpType" && key != "jumpId") {
                     if (isNotEmpty()) append("&")
                     if (isEmpty()) append("?")
-                    append("$key=$value")
+                    append("$key=${UrlCodec.encode(value.orEmpty())}")
                 }
             }
         }
-        return Triple("$baseUrl?${parsedUrl.encodedQuery}", jumpType, jumpId)
+        return Triple("$baseUrl$query", jumpType, jumpId)
     }
 
     fun isHttpUrl(content: String): Boolean {

@@ -5,6 +5,7 @@ import com.dorriza.core.network.error.ErrorCode
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.http.Url
+import io.ktor.http.encodeURLParameter
 import io.ktor.http.encodeURLPath
 import java.util.concurrent.CancellationException
 
@@ -77,11 +78,11 @@ internal object CommConfig {
                     if (it != "jumpType" && it != "jumpId") {
                         if (isNotEmpty()) append("&")
                         if (isEmpty()) append("?")
-                        append("$it=$value")
+                        append("$it=${value.orEmpty().encodeURLParameter()}")
                     }
                 }
             }
-            Triple("${path}?${url.encodedQuery}", jumpType, jumpId)
+            Triple("$path$query", jumpType, jumpId)
         }
     }
 
