@@ -39,11 +39,19 @@ class DiskCacheHelper(file: File, appVersion: Int, maxSize: Long) {
     }
 
     suspend fun saveBytes(key: String, bytes: ByteArray) {
-        val editor = diskLruCache!!.edit(key)
-        val os = editor.newOutputStream(0)
-        writeBytes(os, bytes)
-        // Commit runs after writeBytes has closed the stream, so the entry holds the full data.
-        editor.commit()
+        val editor = diskLruCache!!.edit(key) ?: return
+        try {
+            val os = editor.newOutputStream(0)
+            writeBytes(os, bytes)
+            // Commit runs after writeBytes has closed the stream, so the entry holds the full data.
+            editor.commit()
+        } catch (e: Throwable) {
+            try {
+                editor.abort()
+            } catch (ignored: Exception) {
+            }
+            throw e
+        }
     }
 
     suspend fun saveStream(key: String, stream: ByteArrayOutputStream) {
@@ -61,7 +69,7 @@ class DiskCacheHelper(file: File, appVersion: Int, maxSize: Long) {
 
     fun readBytes(key: String): ByteArray? {
         val stream = openStream(key)
-        return stream?.readBytes()
+        return stream?.use { it.readBytes() }
     }
 
     /**
@@ -85,7 +93,7 @@ class DiskCacheHelper(file: File, appVersion: Int, maxSize: Long) {
     fun readBitmap(key: String): Bitmap? {
         val inputStream = openStream(key) ?: return null
         // Returns null if the stored bytes are not a decodable image.
-        return BitmapFactory.decodeStream(inputStream)
+        return inputStream.use { BitmapFactory.decodeStream(it) }
     }
 
     fun readString(key: String): String? {
