@@ -24,8 +24,8 @@ suspend fun copyToCache(context: Context, path: String): String = withContext(Di
         dest += "/${System.currentTimeMillis()}.${uri.getMimeType(context)}"
 
         // If the resolver returns no stream, nothing is written but dest is still returned.
-        context.contentResolver.openInputStream(uri)?.run {
-            File(dest).sink().let { source().buffer().readAll(it) }
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            File(dest).sink().use { sink -> input.source().buffer().use { it.readAll(sink) } }
         }
 
     } else {
@@ -33,7 +33,7 @@ suspend fun copyToCache(context: Context, path: String): String = withContext(Di
         dest += "/${System.currentTimeMillis()}.${sourceFile.extension}"
         val destFile = File(dest)
 
-        destFile.sink().let { sourceFile.source().buffer().readAll(it) }
+        destFile.sink().use { sink -> sourceFile.source().buffer().use { it.readAll(sink) } }
     }
     dest
 }
