@@ -8,6 +8,7 @@ import app.extensions.getString2
 import app.extensions.yearsBetween
 import com.dorriza.im.R
 import java.text.DateFormat
+import java.text.FieldPosition
 import java.util.Date
 
 /**
@@ -33,9 +34,14 @@ object ChatTimeFormatter {
         if (date == null) return "--"
         val dayGap = date.daysBetween(Date())
         val yearGap = date.yearsBetween(Date())
-        val timeString = timeFormat.format(date)   //时间部分
-        // Keeps the text before the last colon, e.g. "14:05:32" becomes "14:05".
-        val time = timeString.substring(0, timeString.lastIndexOf(":"))
+        val secondPos = FieldPosition(DateFormat.SECOND_FIELD)
+        val timeString = timeFormat.format(date, StringBuffer(), secondPos).toString()   //时间部分
+        // Drops the seconds field and the separator before it, e.g. "14:05:32" becomes "14:05".
+        val time = if (secondPos.endIndex > secondPos.beginIndex) {
+            timeString.removeRange((secondPos.beginIndex - 1).coerceAtLeast(0), secondPos.endIndex)
+        } else {
+            timeString
+        }
         if (dayGap == 0) {
             //今天
             return time
