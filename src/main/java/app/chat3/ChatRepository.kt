@@ -418,7 +418,7 @@ class ChatRepository(private val context: Context) {
         refreshSignal.emit(1)
         // Status 0 is set before the summary update, so the session list shows "[sending]" for
         // this chat.
-        updateChatStatus(chat.chatId, 0)
+        updateChatStatus(chat.id_long, 0)
         updateLastMessage(chat.sessionId)
 
         // Types other than text and image are not sent here and keep status 0.
