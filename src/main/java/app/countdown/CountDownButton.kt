@@ -107,6 +107,8 @@ class CountDownButton(
                 prefs.edit().putLong(type, System.currentTimeMillis()).apply()
                 elapsed = 0
                 countDown()
+            } else {
+                view.isEnabled = true
             }
         }
     }

@@ -63,6 +63,8 @@ class CountDown(
                 spf.edit().putLong(type, System.currentTimeMillis()).apply()
                 delay = 0
                 execute()
+            } else {
+                view.isEnabled = true
             }
         }
 
