@@ -99,11 +99,11 @@ public class SelectionItemBinding extends SelectionItemBaseBinding implements Cl
     }
 
     /**
-     * Only a change to selected marks the row dirty. Other field ids return false and trigger no
-     * rebind.
+     * A change to the loading observable, reported under BR._all, marks the row dirty. Other
+     * field ids return false and trigger no rebind.
      */
     public final boolean onChangeSelected(ObservableBoolean Selected, int fieldId) {
-        if (fieldId == BR.selected) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
                 return true;
