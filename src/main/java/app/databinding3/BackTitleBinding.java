@@ -106,9 +106,9 @@ public class BackTitleBinding extends ActionBinding  {
         return onChangeText((ObservableField<String>) object, fieldId);
     }
     public final boolean onChangeText(ObservableField<String> TextData, int fieldId) {
-        // Only a change reported under BR.inputText marks the text dirty. Any other id returns
-        // false and is ignored.
-        if (fieldId == BR.inputText) {
+        // A change reported under BR._all or BR.inputText marks the text dirty. Any other id
+        // returns false and is ignored.
+        if (fieldId == BR._all || fieldId == BR.inputText) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
