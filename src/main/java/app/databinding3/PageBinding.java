@@ -106,8 +106,8 @@ public class PageBinding extends AbstractPageBinding  {
         return onChangeText((ObservableField<String>) object, fieldId);
     }
     public final boolean onChangeText(ObservableField<String> TextData, int fieldId) {
-        // Only BR.inputText marks the text dirty. Other field ids return false and are ignored.
-        if (fieldId == BR.inputText) {
+        // Only BR._all marks the text dirty. Other field ids return false and are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
