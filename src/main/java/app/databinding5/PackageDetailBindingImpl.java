@@ -281,8 +281,8 @@ public class PackageDetailBindingImpl extends PackageDetailLayoutBinding  {
             ViewBindingAdapter.setBackground(this.payOption1Layout, viewModelSelectedBooleanTruePayOption1LayoutGetContextR3DrawableAiPaySelectViewModelSelectedBooleanFalsePayOption1LayoutGetContextR3DrawableAiPayUnSelect);
             // setGone and setShown receive the same value, one for the checked icon and one for
             // the unchecked icon.
-            app.image2.ViewVisibilityKt.setGone(this.payCheckedIcon, viewModelSelectedBooleanFalse);
-            app.image2.ViewVisibilityKt.setShown(this.payUncheckedIcon, viewModelSelectedBooleanFalse);
+            app.image2.ViewVisibilityKt.setShown(this.payCheckedIcon, viewModelSelectedBooleanFalse);
+            app.image2.ViewVisibilityKt.setGone(this.payUncheckedIcon, viewModelSelectedBooleanFalse);
             ViewBindingAdapter.setBackground(this.payOption2Layout, viewModelSelectedBooleanFalsePayOption2LayoutGetContextR3DrawableAiPayUnSelectViewModelSelectedBooleanTruePayOption2LayoutGetContextR3DrawableAiPaySelect);
         }
         // Each write block repeats the mask of its read block, so views whose inputs did not
