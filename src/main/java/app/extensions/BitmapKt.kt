@@ -25,7 +25,7 @@ suspend fun Bitmap.saveToGallery(context: Context):String {
         MediaStore.Images.Media.insertImage(context.contentResolver, this, null, null)
     }else{
         val name="${System.currentTimeMillis()}.png"
-        val inputStream=this.toInputStream()
+        val inputStream=ByteArrayOutputStream().use { this.compress(Bitmap.CompressFormat.PNG, 100, it); ByteArrayInputStream(it.toByteArray()) }
         context.writeToMediaStore(name, inputStream = inputStream).toString()
     }
 }
