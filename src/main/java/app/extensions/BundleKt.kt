@@ -119,7 +119,7 @@ fun Bundle.putAnyValue(key: String?, value: Any?): Bundle {
                 componentType.canonicalName == Integer::class.java.canonicalName->this.putIntArray(key,(value as Array<Int>).toIntArray())
                 componentType.simpleName == Boolean::class.simpleName->this.putBooleanArray(key,(value as Array<Boolean>).toBooleanArray())
                 componentType.simpleName == Byte::class.simpleName->this.putByteArray(key,(value as Array<Byte>).toByteArray())
-                componentType.simpleName == Char::class.simpleName->this.putCharArray(key,(value as Array<Char>).toCharArray())
+                componentType.canonicalName == Character::class.java.canonicalName->this.putCharArray(key,(value as Array<Char>).toCharArray())
                 componentType.simpleName == Double::class.simpleName->this.putDoubleArray(key,(value as Array<Double>).toDoubleArray())
                 componentType.simpleName == Float::class.simpleName->this.putFloatArray(key,(value as Array<Float>).toFloatArray())
                 componentType.simpleName == Int::class.simpleName->this.putIntArray(key,(value as Array<Int>).toIntArray())
