@@ -90,7 +90,7 @@ fun formatRelativeTime(
                 listen <= 3600000L -> {
                     String.format(
                         "%s${res.getString(R.string.m)}",
-                        formatTimestamp("mm", listen).let {
+                        Date(listen).formatWithZone("mm", timeZone = TimeZone.getTimeZone("GMT")).let {
                             if (it.startsWith("0")) it.replace("0", "") else it
                         },
                     )
@@ -153,18 +153,22 @@ fun parseDate(
             SimpleDateFormat(format, Locale.getDefault()).parse(time)
         } else {
             // Without a format, guess it from the text: ISO-8601 with offset, date-time text, or epoch millis
-            if (time.contains("T") && time.contains("+")) {
+            if (time.contains("T") &&
+                (time.contains("+") || time.endsWith("Z") || time.substringAfter("T").contains("-"))
+            ) {
+                // The Z pattern reads offsets like +0800, so a trailing UTC 'Z' is read as +0000.
+                val iso = if (time.endsWith("Z")) time.dropLast(1) + "+0000" else time
                 // A "." means fractional seconds are present.
                 if (time.contains(".")) {
                     try {
-                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).parse(time)
+                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).parse(iso)
                     } catch (e: ParseException) {
                         e.printStackTrace()
                         null
                     }
                 } else {
                     try {
-                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(time)
+                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(iso)
                     } catch (e: ParseException) {
                         e.printStackTrace()
                         null

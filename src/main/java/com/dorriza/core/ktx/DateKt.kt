@@ -134,16 +134,18 @@ fun stringToDate(time: String?, format: String? = null) = getTimeFormat(time, fo
 fun getTimeFormat(time: String?, format: String?): Date? {
     return time?.run {
         var data: Date? = null
-        // With no format, detection runs in this order: ISO text with 'T' and '+', then text with
+        // With no format, detection runs in this order: ISO text with 'T' and an offset or 'Z', then text with
         // dashes or colons, then all digits as epoch milliseconds.
         if (format.isNullOrEmpty()) {
-            if (contains("T") && contains("+")) {
+            if (contains("T") && (contains("+") || endsWith("Z") || substringAfter("T").contains("-"))) {
+                // The Z pattern reads offsets like +0800, so a trailing UTC 'Z' is read as +0000.
+                val iso = if (endsWith("Z")) dropLast(1) + "+0000" else this
                 if (contains(".")) {
                     try {
                         val sdf = SimpleDateFormat(
                             "yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()
                         )
-                        val date = sdf.parse(this)
+                        val date = sdf.parse(iso)
                         return date
                     } catch (e: ParseException) {
                         e.printStackTrace()
@@ -151,7 +153,7 @@ fun getTimeFormat(time: String?, format: String?): Date? {
                 } else {
                     try {
                         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
-                        data = sdf.parse(this)
+                        data = sdf.parse(iso)
                     } catch (e: ParseException) {
                         e.printStackTrace()
                     }
