@@ -95,14 +95,14 @@ private fun parseUri(context: Context, path: String): Uri {
  */
 fun findMediaUri(context: Context, path: String): Uri? {
     val cursor = context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media._ID), MediaStore.Images.Media.DATA + "=? ", arrayOf(path), null)
-    return when {
+    return cursor.use { when {
         cursor != null && cursor.moveToFirst() -> {
             val id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID))
             Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id)
         }
         File(path).exists() -> context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.DATA, path) })
         else -> null
-    }
+    } }
 }
 
 @SuppressLint("CheckResult")
@@ -226,4 +226,4 @@ fun Bitmap.toJpegStream(): InputStream {
     }
 }
 
-fun Uri.openBitmap(context: Context): Bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(this))
+fun Uri.openBitmap(context: Context): Bitmap = context.contentResolver.openInputStream(this).use { BitmapFactory.decodeStream(it) }
