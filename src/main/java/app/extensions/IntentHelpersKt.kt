@@ -33,7 +33,7 @@ fun Context.openAppNotificationSettings(settings: String) {
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         // 'android.settings.APP_NOTIFICATION_SETTINGS'
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
-        intent.putExtra(Settings.EXTRA_CHANNEL_ID, applicationInfo.uid)
+        intent.putExtra("app_uid", applicationInfo.uid)
     } else {
         // Below O the extras go under literal keys, not Settings constants.
         intent.putExtra("app_package", packageName)
