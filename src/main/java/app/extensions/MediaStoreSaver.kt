@@ -44,19 +44,29 @@ suspend fun Context.writeToMediaStore(
     var destUri = resolver.insert(contentUri, meta) ?: return@withContext null
 
     //写入文件
-    resolver.openFileDescriptor(destUri, "w", null)?.use { pfd ->
-        //只写
+    try {
+        resolver.openFileDescriptor(destUri, "w", null)?.use { pfd ->
+            //只写
 
-        val local = FileOutputStream(pfd.getFileDescriptor())
-        val sink = local.sink().buffer()
-        val source = inputStream.source()
-        sink.writeAll(source)
-
-        // The sink is closed first so its buffered bytes are flushed to the descriptor before it
-        // closes.
-        sink.close()
-        source.close()
-        local.close()
+            val local = FileOutputStream(pfd.getFileDescriptor())
+            val sink = local.sink().buffer()
+            val source = inputStream.source()
+            try {
+                sink.writeAll(source)
+            } finally {
+                // The sink is closed first so its buffered bytes are flushed to the descriptor before it
+                // closes.
+                try {
+                    sink.close()
+                } finally {
+                    source.close()
+                    local.close()
+                }
+            }
+        }
+    } catch (e: Exception) {
+        resolver.delete(destUri, null, null)
+        throw e
     }
     //写入完成，清空pending状态
     meta.clear()

@@ -40,16 +40,28 @@ suspend fun Context.saveMedia(
     var targetUri: Uri? = null
     contentResolver.insert(uriTargetCollection, values)?.let {
         targetUri = it
-        contentResolver.openFileDescriptor(it, "w", null)?.use { it ->
-            val targetOutputStream = FileOutputStream(it.fileDescriptor)
-            val sink = targetOutputStream.sink().buffer()
-            val source = data.source()
-            sink.writeAll(source)
-            sink.close()
-            // The caller's stream is closed here; it stays open if the insert or opening the
-            // descriptor fails.
-            source.close()
-            targetOutputStream.close()
+        try {
+            contentResolver.openFileDescriptor(it, "w", null)?.use { it ->
+                val targetOutputStream = FileOutputStream(it.fileDescriptor)
+                val sink = targetOutputStream.sink().buffer()
+                val source = data.source()
+                try {
+                    sink.writeAll(source)
+                } finally {
+                    try {
+                        sink.close()
+                    } finally {
+                        // The caller's stream is closed here; it stays open if the insert or opening the
+                        // descriptor fails.
+                        source.close()
+                        targetOutputStream.close()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // A failed copy removes the pending entry instead of leaving it orphaned.
+            contentResolver.delete(it, null, null)
+            throw e
         }
     }
     // Reuse values with only IS_PENDING so the update leaves DISPLAY_NAME alone; this runs
