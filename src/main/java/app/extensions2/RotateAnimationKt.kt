@@ -19,6 +19,12 @@ fun View.rotateAnimated(
         // when the animation starts.
         rotate.body()
         startAnimation(rotate)
+    } else if (isLaidOut) {
+        // No pivot given and the view is already measured: rotate around its centre now
+        val rotate =
+            RotateAnimation(fromDegrees, toDegrees, measuredWidth / 2f, measuredHeight / 2f)
+        rotate.body()
+        startAnimation(rotate)
     } else {
         // No pivot given: rotate around the view's centre once it has been measured
         runOnGlobalLayout {

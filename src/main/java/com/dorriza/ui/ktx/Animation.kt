@@ -14,7 +14,10 @@ fun View.rotate(
 
     // A -1 on either pivot centres the rotation: both are replaced by half the measured size
     // inside updateGlobalLayout, e.g. 100×40 gives 50,20.
-    if (pivotX == -1.0f || pivotY == -1.0f)
+    if ((pivotX == -1.0f || pivotY == -1.0f) && isLaidOut)
+        // Already laid out, so no further layout pass may come: centre on the measured size now
+        rotate(fromDegrees, toDegrees, measuredWidth / 2f, measuredHeight / 2f, body)
+    else if (pivotX == -1.0f || pivotY == -1.0f)
         updateGlobalLayout {
             val pivotY = measuredHeight / 2f
             val pivotX = measuredWidth / 2f
