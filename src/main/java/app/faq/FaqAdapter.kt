@@ -145,6 +145,8 @@ class FaqAdapter : RecyclerView.Adapter<FaqAdapter.FaqViewHolder>() {
     fun setData(data: List<FAQItem>) {
         items.clear()
         items.addAll(data)
+        topItems.clear()
+        subItems.clear()
         // Type-2 items get no position here; they appear only when expandItem inserts them under
         // their parent.
         for ((index, item ) in items.filter { it.type != 2 }.withIndex()) {
