@@ -7,6 +7,7 @@ import com.dorriza.app.model.TagPO
 import com.dorriza.app.model.form.TagForm
 import com.dorriza.app.model.form.UpdateTagForm
 import com.dorriza.core.model.api.Result
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -70,11 +71,14 @@ object TagService : PagedApiClient() {
         targetId: Long,
         targetType: String?
     ): Result<TagPO> {
-        // The query string is built into the path, so tagType "a", targetId 3 and targetType "b"
+        // The query parameters are added to the request, so tagType "a", targetId 3 and targetType "b"
         // end in "/tag/info?tagType=a&targetId=3&targetType=b".
         val res = getService().put(
-            basePath() + "/" + (solution + "/tag/info" + "?tagType=${tagType}&targetId=${targetId}&targetType=${targetType}")
+            basePath() + "/" + (solution + "/tag/info")
         ) {
+            parameter("tagType", tagType)
+            parameter("targetId", targetId)
+            parameter("targetType", targetType)
             contentType(ContentType.Application.Json)
             if (form != null) setBody(form)
         }

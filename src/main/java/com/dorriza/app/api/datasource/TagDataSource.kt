@@ -6,6 +6,7 @@ import com.dorriza.app.model.form.UpdateTagForm
 import com.dorriza.core.member.datasource.NetDataSource
 import com.dorriza.core.model.api.Result
 import io.ktor.client.call.body
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -44,8 +45,11 @@ object TagDataSource : NetDataSource() {
     ): Result<TagPO> {
         // The tag is identified by type and target in the query string, not by id; only the form
         // travels in the body.
-        val url = "$solution/tag/info?tagType=$tagType&targetId=$targetId&targetType=$targetType"
+        val url = "$solution/tag/info"
         val response = client.put("$baseUrl/$url") {
+            parameter("tagType", tagType)
+            parameter("targetId", targetId)
+            parameter("targetType", targetType)
             contentType(ContentType.Application.Json)
             if (form != null) {
                 setBody(form)
