@@ -12,7 +12,7 @@ import java.io.File
 
 fun Context.readImageSize(uri: String): Pair<Int, Int> {
     if (uri.startsWith("content://")) {
-        return contentResolver.openInputStream(Uri.parse(uri))?.let {
+        return contentResolver.openInputStream(Uri.parse(uri))?.use {
             ImageMetadataReader.readMetadata(it).sizeFromMetadata()
         } ?: Pair(0, 0)
     } else {
