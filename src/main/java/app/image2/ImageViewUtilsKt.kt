@@ -116,7 +116,7 @@ fun displayImage(view: ImageView, url: String?, error: String? = null, pHolder: 
         view.layoutParams.apply {
             applyTransforms(loader, view, buildImageInfoFromParams(view.layoutParams, url, tags))
         }
-    } else if (view.getCachedMeasureHeight() == 0 && view.getCachedMeasureHeight() == 0) {
+    } else if (view.getCachedMeasureWidth() == 0 || view.getCachedMeasureHeight() == 0) {
         view.runOnGlobalLayout{
             view.setCachedMeasureHeight(view.measuredHeight)
             view.setCachedMeasureWidth(view.measuredWidth)
