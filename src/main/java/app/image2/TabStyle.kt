@@ -79,7 +79,7 @@ class TabStyle(
             // The true flag makes the size dp; for example, 16 gives 16dp.
             ss.setSpan(AbsoluteSizeSpan(selectSize, true), 0, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        if (normalColor != 0) {
+        if (selectColor != 0) {
             ss.setSpan(ForegroundColorSpan(selectColor), 0, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         // Both states get a StyleSpan if either style is non-zero. For example, with BOLD
