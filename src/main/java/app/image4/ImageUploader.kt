@@ -28,7 +28,7 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
                 val remotePath = mediaStore.resolveUrl(uri)
                 // extra is keyed by the resolved URL; a missing or non-numeric chat id skips the
                 // update.
-                val remotePath2 = extra?.get(remotePath)?.toString()?.toLongOrNull()
+                val remotePath2 = extra?.opt(remotePath)?.toString()?.toLongOrNull()
                 Logger.d("run:---------------${remotePath} -- $uri --" + remotePath2)
                 if (remotePath2 != null) {
                     chatRepository.updateImageUrl(remotePath2, uri)
@@ -47,7 +47,7 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
             // URIs without an http(s) scheme set their chat's status to -1 and call
             // updateLastMessage for the session.
             if (!it.startsWith("http://") && !it.startsWith("https://")) {
-                val belongToId = extra?.get(it)?.toString()?.toLongOrNull()
+                val belongToId = extra?.opt(it)?.toString()?.toLongOrNull()
                 Logger.d("error::run ---------- $belongToId")
                 if (belongToId != null) {
                     chatRepository.updateChatStatus(belongToId, -1)

@@ -25,7 +25,7 @@ class ImageUploadEvent(val sessionId: String) : UploadAttachTask() {
                 if (it.startsWith("http://") || it.startsWith("https://")) {
                     continue
                 }
-                val chatId = obj?.get(it).toString().toLongOrNull()
+                val chatId = obj?.opt(it).toString().toLongOrNull()
                 loge("error::run ---------- $chatId")
                 if (chatId != null) {
                     //标记为错误状态
@@ -39,7 +39,7 @@ class ImageUploadEvent(val sessionId: String) : UploadAttachTask() {
             val uri = uploadManager.getLocalPath(url)
             // obj is keyed by local path, so the uploaded url is mapped back to its local path
             // first; a null obj yields "null", so no chat id.
-            val chatId = obj?.get(uri).toString().toLongOrNull()
+            val chatId = obj?.opt(uri).toString().toLongOrNull()
             loge("run:---------------${uri} -- ${url} --${chatId}")
             if (chatId != null) {
                 chatManager.sendUploadChat(chatId, url)
