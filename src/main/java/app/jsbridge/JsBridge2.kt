@@ -62,7 +62,7 @@ class JsBridge2(// 指向你的 WebFragment
             if(webFragment.activity != null) {
                 ActivityInitializer.init(webFragment.requireActivity())
             }
-            statusBar?.setColor(Color.parseColor(color))
+            statusBar?.setColor(try { Color.parseColor(color) } catch (e: Exception) { return@launch })
         }
 
     }
@@ -303,7 +303,7 @@ class JsBridge2(// 指向你的 WebFragment
         Logger.log("webLog_updateNavigationBarColor:$color")
         GlobalScope.launch(Dispatchers.Main) {
             delay(50)
-            navigationBar?.setColor(Color.parseColor(color))
+            navigationBar?.setColor(try { Color.parseColor(color) } catch (e: Exception) { return@launch })
         }
     }
 }

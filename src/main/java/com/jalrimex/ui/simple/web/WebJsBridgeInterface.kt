@@ -159,7 +159,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
                 AndroidBug5497Workaround.assistActivity(webFragment.requireActivity())
             }
             statusBar?.apply {
-                setBackgroundColor(Color.parseColor(color))
+                setBackgroundColor(try { Color.parseColor(color) } catch (e: Exception) { return@launch })
             }
         }
     }
@@ -172,7 +172,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
             delay(500)
 
             nBar?.apply {
-                setBackgroundColor(Color.parseColor(color))
+                setBackgroundColor(try { Color.parseColor(color) } catch (e: Exception) { return@launch })
             }
         }
     }
