@@ -1,6 +1,7 @@
 package ui
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.text.TextUtils
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -18,8 +19,10 @@ object WebViewHelper {
 
     @SuppressLint("SetJavaScriptEnabled")
     fun configure(webView: WebView) {
-        // Applies to every WebView in the process, not just this one.
-        WebView.setWebContentsDebuggingEnabled(true)
+        // Applies to every WebView in the process, not just this one; only debuggable builds.
+        WebView.setWebContentsDebuggingEnabled(
+            (webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
 
         val setting = webView.settings
         //支持javascript页面

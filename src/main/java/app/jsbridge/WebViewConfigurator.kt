@@ -1,6 +1,7 @@
 package app.jsbridge
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.webkit.WebSettings
 import android.webkit.WebView
 
@@ -10,7 +11,9 @@ object WebViewConfigurator {
      */
     @SuppressLint("SetJavaScriptEnabled")
     fun configureWebView(webView: WebView) {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
         with(webView.settings) {
             setJavaScriptCanOpenWindowsAutomatically(true)
             setDefaultFontSize(16)
