@@ -105,8 +105,8 @@ public class PasswordResetBindingImpl extends AccountViewBindingBase {
     if (BR.viewModel == variableId) {
       setViewModel((RegisterViewModel) variable);
     }
-    else if (BR.loginState == variableId) {
-      // The login model is accepted here under BR.loginState, not BR.stateModel.
+    else if (BR.stateModel == variableId || BR.loginState == variableId) {
+      // The login model is accepted here under BR.stateModel and also under BR.loginState.
       setStateModel((LoginViewModel) variable);
     }
     else {

@@ -104,7 +104,7 @@ public class SmsCodeBindingImpl extends SmsCodeBindingBase {
     if (BR.viewModel == variableId) {
       setViewModel((RegisterViewModel) variable);
     }
-    else if (BR.loginState == variableId) {
+    else if (BR.stateModel == variableId || BR.loginState == variableId) {
       setStateModel((LoginViewModel) variable);
     }
     else {
