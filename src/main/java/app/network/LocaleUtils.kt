@@ -123,7 +123,7 @@ fun TextSwitcher.showNotice(notice: Notice) {
     // The new text goes into the hidden next view before showNext brings it into view.
     val textView = nextView as TextView
     val localeContent = notice.content.localizeContent(textView.context)
-    textView.text = Html.fromHtml(localeContent)
+    textView.text = Html.fromHtml(localeContent ?: "")
     textView.setTag(R.id.notice, notice)
     showNext()
 }

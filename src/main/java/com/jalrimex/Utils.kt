@@ -27,7 +27,7 @@ import java.util.Locale
 fun TextSwitcher.setNotice(notice: Notice) {
     (nextView as TextView).apply {
         // Fills the hidden view before showNext, so the new notice is the one switched in.
-        text = Html.fromHtml(notice.content.i18n(context))
+        text = Html.fromHtml(notice.content.i18n(context) ?: "")
         setTag(R.id.notice, notice)
         showNext()
     }
