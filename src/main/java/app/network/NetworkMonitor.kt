@@ -42,7 +42,9 @@ class NetworkMonitor(dMainActivity: DMainActivity) {
     }
 
     fun unregister() {
-        connectivityManager.unregisterNetworkCallback(networkCallback)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            connectivityManager.unregisterNetworkCallback(networkCallback)
+        }
     }
 
     private class ConnectivityCallback(
