@@ -30,7 +30,7 @@ class PagingLoader<T>(
      * this pass.
      */
     private fun shouldRequest() = (currentPage != pageState.currentPage) && hasMore
-    fun isLastPage() = pageState.hasMore
+    fun isLastPage() = !pageState.hasMore
 
     /**
      * 加载指定页面（从1开始）
@@ -61,6 +61,7 @@ class PagingLoader<T>(
             pageState.onPageResult(currentPage, result)
         }else{
             pageState.notifyError(result)
+            currentPage = pageState.currentPage
         }
     }
 
@@ -81,8 +82,8 @@ class PagingLoader<T>(
                     }
                     hasMore = hasCondition
                     if (shouldRequest()) {
-                        // On an error the stored page is unchanged, so the same page is fetched
-                        // again on the next pass.
+                        // On an error the requested page falls back to the stored page, so no
+                        // fetch repeats until another page is asked for.
                         fetchPage()
                     }
                     delay(1)
@@ -135,6 +136,7 @@ class PagingLoader<T>(
             // Page 1 clears earlier pages, so a refresh replaces the whole list.
             if (page == 1) {
                 pages.clear()
+                hasMore = true
             }
             serverTime = list.serverTime ?: 0
             //返回数据为空则停止请求
