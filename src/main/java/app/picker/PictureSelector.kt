@@ -2,6 +2,7 @@ package app.picker
 
 import android.content.Intent
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -50,7 +51,9 @@ abstract class PictureSelector {
             // The counter gives each call its own registry key, so a second launch cannot replace
             // the callback of one still pending.
             val key = "pictureHandler_rq#${requestCounter.getAndIncrement()}"
-            val launcher = registry.register(key, ActivityResultContracts.StartActivityForResult()) { result ->
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = registry.register(key, ActivityResultContracts.StartActivityForResult()) { result ->
+                launcher.unregister()
                 body(result)
             }
             launcher.launch(intent)
