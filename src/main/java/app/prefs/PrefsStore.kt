@@ -15,6 +15,9 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.params.MapParamBuilder
 import app.params.ParamBuilder
 import app.storage.encodeValue
@@ -28,6 +31,7 @@ import kotlin.reflect.typeOf
  */
 internal class PrefsStore(context: Context, name: String = "app_storage") : KeyValueStorage(createPreferencesStore(context)) {
     val prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+    private val mirrorLock = Mutex()
 
     /**
      * A missing key reads as an empty string.
@@ -36,7 +40,9 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun putString(key: String, value: String) {
         prefs.edit { putString(key, value) }
         // SharedPreferences is written first so that getString sees the value immediately.
-        scope.launch { dataStore.edit { it[stringPreferencesKey(key)] = value } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            mirrorLock.withLock { dataStore.edit { it[stringPreferencesKey(key)] = value } }
+        }
     }
 
     override fun getInt(key: String): Int = prefs.getInt(key, 0)
@@ -44,13 +50,17 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun getLong(key: String): Long = prefs.getLong(key, 0L)
     override fun putLong(key: String, value: Long) {
         prefs.edit { putLong(key, value) }
-        scope.launch { dataStore.edit { it[longPreferencesKey(key)] = value } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            mirrorLock.withLock { dataStore.edit { it[longPreferencesKey(key)] = value } }
+        }
     }
 
     override fun getFloat(key: String): Float = prefs.getFloat(key, 0f)
     override fun putFloat(key: String, value: Float) {
         prefs.edit { putFloat(key, value) }
-        scope.launch { dataStore.edit { it[floatPreferencesKey(key)] = value } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            mirrorLock.withLock { dataStore.edit { it[floatPreferencesKey(key)] = value } }
+        }
     }
 
     /**
@@ -62,7 +72,9 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
     override fun putBoolean(key: String, value: Boolean) {
         prefs.edit { putBoolean(key, value) }
-        scope.launch { dataStore.edit { it[booleanPreferencesKey(key)] = value } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            mirrorLock.withLock { dataStore.edit { it[booleanPreferencesKey(key)] = value } }
+        }
     }
 
     override fun <T> putValue(key: String, value: T, type: KType) {
@@ -90,10 +102,12 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
         // The DataStore mirror is updated asynchronously after the SharedPreferences write, so
         // observers may see a value later than the get* methods do. Values for which keyFor
         // returns null are not mirrored.
-        scope.launch {
-            dataStore.edit { preferences ->
-                result.forEach { (key, value) ->
-                    KeyValueStorage.createKey(key, value)?.let { preferences[it] = value }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            mirrorLock.withLock {
+                dataStore.edit { preferences ->
+                    result.forEach { (key, value) ->
+                        KeyValueStorage.createKey(key, value)?.let { preferences[it] = value }
+                    }
                 }
             }
         }
