@@ -97,7 +97,7 @@ class AccountViewModel(private val app: Application) : UIViewModel(app) {
             // A missing extra, a missing roleCount key or a non-numeric value counts as 0, so team
             // creation stays enabled whenever the configured limit is above 0.
             val roleCount = it.extra?.let { extra -> json.decodeFromString<JsonObject>(extra.value) }
-                ?.get("roleCount")?.jsonPrimitive?.toString()?.toIntOrNull() ?: 0
+                ?.get("roleCount")?.jsonPrimitive?.content?.toIntOrNull() ?: 0
             createTeamEnabled = roleCount < createTeamCount!!
         }
 
