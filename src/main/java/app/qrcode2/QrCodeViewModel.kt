@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
@@ -54,10 +55,9 @@ class QrCodeViewModel(app: Application) : UIViewModel(app) {
             if (qrCodeUrl == null) {
                 dispatchToast(baseApp.getString(R.string.not_qr_code_save))
             } else {
-                // Resumed only from onResourceReady; a failed load leaves this coroutine suspended
-                // until viewModelScope is cancelled.
+                // Resumed from onResourceReady, or with null from onLoadFailed.
                 val bitmap =
-                    suspendCancellableCoroutine<Bitmap> { continuation ->
+                    suspendCancellableCoroutine<Bitmap?> { continuation ->
                         Glide.with(getApplication<Application>()).asBitmap().load(qrCodeUrl)
                             .into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(
@@ -66,13 +66,19 @@ class QrCodeViewModel(app: Application) : UIViewModel(app) {
                                 ) {
                                     continuation.resumeWith(Result.success(resource))
                                 }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    continuation.resumeWith(Result.success(null))
+                                }
                             })
                     }
 
-                saveImageToGallery(getApplication<Application>(), bitmap, "", "")
-                // The insert result is only logged, so body runs even when insertImage returned
-                // null.
-                body()
+                if (bitmap == null) {
+                    dispatchToast(baseApp.getString(R.string.not_qr_code_save))
+                } else if (saveImageToGallery(getApplication<Application>(), bitmap, "", "")) {
+                    // body runs only when insertImage returned a result.
+                    body()
+                }
             }
 
         }
@@ -107,7 +113,7 @@ class QrCodeViewModel(app: Application) : UIViewModel(app) {
         }
     }
 
-    private fun saveImageToGallery(context: Context, bmp: Bitmap, title: String, desc: String) {
+    private fun saveImageToGallery(context: Context, bmp: Bitmap, title: String, desc: String): Boolean {
         // 首先保存图片
         val resolver = context.contentResolver
         val result = MediaStore.Images.Media.insertImage(
@@ -117,6 +123,7 @@ class QrCodeViewModel(app: Application) : UIViewModel(app) {
             desc
         )
         Log.e("tag", "saveImageToGallery: $result")
+        return result != null
     }
 
 

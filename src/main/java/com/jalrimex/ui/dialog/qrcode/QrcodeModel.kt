@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
@@ -76,17 +77,20 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
 
     fun saveImage(body: () -> Unit) {
         viewModelScope.launch {
-            // The toast shows only when qrcode is null, because let returns body()'s Unit
-            // otherwise. body runs only after the save call returns.
+            // The toast shows when qrcode is null or the image fails to load. body runs only
+            // after the save call has stored the image.
             qrcode.get()?.let {
                 val image = getImage(it)
-                saveImageToGallery(
+                if (image == null) {
+                    dispatchToast(baseApp.getString(R.string.not_qr_code_save))
+                } else if (saveImageToGallery(
                     getApplication<Application>(),
                     image,
                     `LiveLiterals$QrcodeModelKt`.`String$arg_2$call_saveImageToGallery$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_2$call_launch$fun_saveImage$class_QrcodeModel`(),
                     `LiveLiterals$QrcodeModelKt`.`String$arg_3$call_saveImageToGallery$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_2$call_launch$fun_saveImage$class_QrcodeModel`()
-                )
-                body()
+                )) {
+                    body()
+                }
             } ?: dispatchToast(baseApp.getString(R.string.not_qr_code_save))
         }
     }
@@ -105,7 +109,7 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
         bmp: Bitmap,
         imageName: String,
         desc: String,
-    ) {
+    ): Boolean {
         val cr = context.contentResolver
         val time = System.currentTimeMillis()
         var name = imageName
@@ -114,8 +118,7 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
         if (TextUtils.isEmpty(name)) {
             name = `LiveLiterals$QrcodeModelKt`.`String$$this$call_plus$set_title$branch$if$fun_saveImageToGallery$class_QrcodeModel`() + time
         }
-        // insertImage returns null when the insert fails. That null is only logged and never
-        // reported to the caller.
+        // insertImage returns null when the insert fails; the caller gets false then.
         val url =
             MediaStore.Images.Media.insertImage(
                 cr,
@@ -124,6 +127,7 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
                 desc
             )
         Log.e(`LiveLiterals$QrcodeModelKt`.`String$arg_0$call_e$fun_saveImageToGallery$class_QrcodeModel`(), `LiveLiterals$QrcodeModelKt`.`String$0$str$arg_1$call_e$fun_saveImageToGallery$class_QrcodeModel`() + url)
+        return url != null
     }
 
     /**
@@ -131,7 +135,7 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
      *
      * @param url 远程图片链接
      */
-    suspend fun getImage(url: String): Bitmap = suspendCancellableCoroutine { cont ->
+    suspend fun getImage(url: String): Bitmap? = suspendCancellableCoroutine { cont ->
         Glide.with(getApplication<Application>())
             .asBitmap()
             .load(url)
@@ -141,6 +145,10 @@ class QrcodeModel(app: Application) : UIViewModel(app) {
                     transition: Transition<in Bitmap>?
                 ) {
                     cont.resume(resource)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    cont.resume(null)
                 }
             })
     }
