@@ -45,7 +45,7 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
     //请求短信验证码 reset_pwd register
     val verifyCodeRequest = coroutineTran<String, Result<Any>> { action ->
         authService.verifySmsCode(
-            Phone(countryCode.get() ?: "", phoneNumber.get() ?: "+86"),
+            Phone(countryCode.get() ?: "+86", phoneNumber.get() ?: ""),
             action,
             verifyCode.get() ?: ""
         )
