@@ -13,6 +13,7 @@ import com.dorriza.core.model.api.Result
 object SupportRepository : ResultHandler() {
     // 缓存区域数据
     private var areaCache: List<Area>? = null
+    private var areaCacheParent: String? = null
 
     private val payService get() = PayNotifyQuery
     private val apiService get() = SystemApi
@@ -35,7 +36,7 @@ object SupportRepository : ResultHandler() {
     ) = safeResultCall {
         // 检查缓存
         val result =
-            areaCache.takeIf { !it.isNullOrEmpty() }?.let { Result<List<Area>>().apply { data = it } } ?: apiService
+            areaCache.takeIf { !it.isNullOrEmpty() && areaCacheParent == parentCode }?.let { Result<List<Area>>().apply { data = it } } ?: apiService
                 .getAreaTree(parentCode)
                 .mapData { areas ->
                     val celledAreas =
@@ -52,9 +53,10 @@ object SupportRepository : ResultHandler() {
                                 compareValues(o1.initial?.toCharArray()?.get(0), o2.initial?.toCharArray()?.get(0))
                             }
                     // The cache holds the unfiltered list, so the keyword filter still runs on
-                    // every call. Once the cache is non-empty it is returned for every later call,
-                    // whatever parentCode is. An empty list is never served from the cache, so the
+                    // every call. Once the cache is non-empty it is returned for every later call
+                    // with the same parentCode. An empty list is never served from the cache, so the
                     // next call fetches again.
+                    areaCacheParent = parentCode
                     areaCache = celledAreas
                     celledAreas
                 }

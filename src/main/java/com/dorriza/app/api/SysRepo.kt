@@ -75,17 +75,19 @@ object SysRepo : BaseRepository() {
     // Flattened, sorted area list kept after the first successful load
     @JvmField
     var cacheArea: List<Area>? = null
+    private var cacheAreaParent: String? = null
 
     suspend fun getAreas(keyword: String? = null, parentCode: String? = null) =
         withApiContext {
-            // An empty cache counts as not loaded, so it is fetched again. Once filled, parentCode
-            // is ignored and the cached list is returned.
-            var result = if (cacheArea.isNullOrEmpty()) {
+            // An empty cache counts as not loaded, so it is fetched again. Once filled, the cached
+            // list is returned for the same parentCode.
+            var result = if (cacheArea.isNullOrEmpty() || cacheAreaParent != parentCode) {
                 source.getAreaTree(parentCode).dataMap {
                     val flatList =
                         it
                             .flatMap { x -> x.childrenList ?: emptyList() }
                             .sortedBy { x -> x.initial?.toCharArray()?.get(0) }.apply {
+                                cacheAreaParent = parentCode
                                 cacheArea = this
                             }
                     flatList
