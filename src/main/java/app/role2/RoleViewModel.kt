@@ -62,6 +62,7 @@ class RoleViewModel(app: Application) : UIViewModel(app) {
     fun onSubmit(view: View?) {
         view?.isEnabled = false
         if (!validateForm()) {
+            view?.isEnabled = true
             return;
         }
         // The argument carries no data; the request reads the form fields of this view model.

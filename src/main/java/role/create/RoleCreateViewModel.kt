@@ -44,7 +44,10 @@ class RoleCreateViewModel(app: Application) : UIViewModel(app) {
     fun submit(view: View?) {
         view?.isEnabled = false
         // Nothing is sent when validation fails.
-        if (validateInput()) return
+        if (validateInput()) {
+            view?.isEnabled = true
+            return
+        }
         viewModelScope.launch {
             // validateInput has already rejected a null or empty intro, so the fallback only
             // satisfies the non-null parameter.

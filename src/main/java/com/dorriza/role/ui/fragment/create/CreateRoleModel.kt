@@ -91,7 +91,10 @@ class CreateRoleModel(app: Application) : UIViewModel(app) {
 
     fun create(view: View?) {
         view?.isEnabled = false
-        if (!check()) return
+        if (!check()) {
+            view?.isEnabled = true
+            return
+        }
         request(create, Any())
     }
 
