@@ -83,14 +83,14 @@ object ShareHelper {
             // A GIF is rendered as one frame onto an ARGB_8888 bitmap, because only a static
             // bitmap can be compressed to JPEG.
             if (mimeType?.contains("gif") == true) {
-                val gif = Movie.decodeStream(response.body<InputStream>())
+                val gif = Movie.decodeStream(response.body<InputStream>()) ?: return@withContext null
                 val bitmap = Bitmap.createBitmap(gif.width(), gif.height(), Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
                 gif.draw(canvas, 0f, 0f)
                 canvas.save()
                 return@withContext bitmap.compressBitmap(maxSize)
             }
-            val bitmap = BitmapFactory.decodeStream(response.body<InputStream>())
+            val bitmap = BitmapFactory.decodeStream(response.body<InputStream>()) ?: return@withContext null
             bitmap.compressBitmap(maxSize)
         }
 
@@ -100,10 +100,10 @@ object ShareHelper {
         compress(Bitmap.CompressFormat.JPEG, 100, output)
         var quality = 90
         while (output.toByteArray().size > maxSize) {
+            if (quality <= 0) break
             // Each attempt must replace the previous bytes, not append to them, or the size check
             // would only grow.
             output.reset()
-            if (quality <= 0) break
             compress(Bitmap.CompressFormat.JPEG, quality, output)
             // Quality drops by 10 down to 10 and then by 1, so attempts run 100, 90, 80 … 10, 9 …
             // 1.

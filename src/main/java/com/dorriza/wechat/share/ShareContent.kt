@@ -205,14 +205,14 @@ object ShareContent {
         // Any extension containing "gif" takes the Movie path instead of BitmapFactory.
         if (!ext.isNullOrEmpty() && ext.contains("gif")) {
             // Only the first frame of a GIF is used
-            val gif =  Movie.decodeStream(inputStream)
+            val gif =  Movie.decodeStream(inputStream) ?: return@withContext null
             val gifBitmap = Bitmap.createBitmap(gif.width(), gif.height(), Bitmap.Config.ARGB_8888)
             val gifCanvas = Canvas(gifBitmap)
             gif.draw(gifCanvas, 0f, 0f)
             gifCanvas.save()
             gifBitmap.compressTo(size)
         } else {
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = BitmapFactory.decodeStream(inputStream) ?: return@withContext null
             bitmap.compressTo(size)
         }
 
@@ -225,10 +225,10 @@ object ShareContent {
         var tempStepValue = 90
 
         while (baos.toByteArray().size > size) {
-            baos.reset()
             if (tempStepValue <= 0) {
                 break
             }
+            baos.reset()
             this.compress(Bitmap.CompressFormat.JPEG, tempStepValue, baos)
             tempStepValue -= if (tempStepValue > 10) 10 else 1
         }
