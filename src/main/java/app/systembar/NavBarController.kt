@@ -191,6 +191,8 @@ class NavBarController(private val activity: ComponentActivity) : SystemBarContr
                 // bottomMargin stays.
                 if (width==0) {
                     width=FrameLayout.LayoutParams.MATCH_PARENT
+                    paramsInstance.topMargin = 0
+                    paramsInstance.rightMargin = 0
                 }else{
                     // Right-side navigation bar: stretch past the status bar and the right inset
                     paramsInstance.gravity = Gravity.END
