@@ -86,6 +86,12 @@ class StatusBarController(private val activity: ComponentActivity) : SystemBarCo
         updateTopInset(activity)
     }
 
+    override fun show() {
+        insetsController?.show(WindowInsetsCompat.Type.statusBars())
+        getStatusBarView()?.visibility = View.VISIBLE
+        updateTopInset(activity)
+    }
+
     override fun getHeight(): Int {
         // This is zero while suspended, which also sizes the view to 0 in updateLayoutParams.
         return if (suspended) 0 else getStatusBarHeight(activity)
