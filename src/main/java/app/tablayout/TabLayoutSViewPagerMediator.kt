@@ -109,6 +109,7 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
 
         val scrollStateChanged = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) lastPosition = selectedPosition
             }
 
             override fun onPageScrolled(

@@ -112,7 +112,9 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
 
         //滑动
         val pagerListener = object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(state: Int) = Unit
+            override fun onPageScrollStateChanged(state: Int) {
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) tabUnSelectPosition = tabSelectPosition
+            }
 
             override fun onPageScrolled(
                 position: Int,
