@@ -25,6 +25,7 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
     private val items = mutableListOf<T>()
     private var selectedPosition = 0
     private var previousPosition = 0
+    private var tabMediator: TabLayoutMediator? = null
 
     init {
         // The owner must also implement TabInitializer; any other owner fails here, at
@@ -55,18 +56,19 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
                     }
                 }
                 pager.adapter = adapter
-                TabLayoutMediator(tabLayout, pager) { tab, position ->
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(tabLayout, pager) { tab, position ->
                     val model = data[position]
-                    // Position 0 is pre-marked as selected because a freshly attached layout
-                    // selects the first tab.
-                    if (position == 0) {
+                    // The pager's current page is pre-marked as selected because the attached
+                    // layout selects the tab for that page.
+                    if (position == pager.currentItem) {
                         model.setSelect(true)
                     }
                     tab.view.setTag(R.id.ui_tab_data, model)
                     val binding: ViewDataBinding = initializer.createTabView(tabLayout)
                     binding.setVariable(BR.tabData, model)
                     tab.setTabBinding(binding)
-                }.attach()
+                }.also { it.attach() }
                 // Six or more tabs switch to scrollable; fewer keep the layout's own mode.
                 if (data.size >= 6) {
                     tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
@@ -108,6 +110,12 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
                     )
                 if (nextPosition < tabLayout.tabCount)
                     initializer.updateTabOffset(positionOffset, tabLayout.getTabAt(nextPosition))
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+                if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                    previousPosition = selectedPosition
+                }
             }
         })
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -30,6 +30,7 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
      */
     private var tabSelectPosition = 0;
     private var tabUnSelectPosition = 0;
+    private var tabMediator: TabLayoutMediator? = null
 
 
     init {
@@ -60,16 +61,17 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
                     }
                 }
                 pager.adapter = adapter;
-                TabLayoutMediator(tabLayout, pager) { tab, position ->
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(tabLayout, pager) { tab, position ->
                     val data = it[position] as TabBaseModel
-                    if (position == 0) {
+                    if (position == pager.currentItem) {
                         data.select = true
                     }
                     tab.view.setTag(R.id.ui_tab_data, data)
                     val tabBinding = owner.initTab(tabLayout)
                     tabBinding.setVariable(BR.item, data)
                     tab.setBinding(tabBinding)
-                }.attach()
+                }.also { it.attach() }
                 // Six or more tabs switch to scrollable mode; fewer keep the current mode.
                 if (it.size >= 6) {
                     tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
@@ -87,6 +89,10 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
             }
         }
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+
+            override fun onPageScrollStateChanged(state: Int) {
+                if (state == ViewPager2.SCROLL_STATE_IDLE) tabUnSelectPosition = tabSelectPosition
+            }
 
             override fun onPageScrolled(
                 position: Int,
