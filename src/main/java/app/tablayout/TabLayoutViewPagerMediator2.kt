@@ -49,7 +49,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
             tabItems.addAll(list)
 
             // The adapter is attached only on the first non-empty list. Later lists refresh the
-            // tab views but leave pageCount unchanged.
+            // tab views and update pageCount when the size changes.
             if (pager.adapter == null) {
                 adapter.pageCount = list.size
                 adapter.pageCallback = { position, bundle ->
@@ -61,6 +61,9 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
                     }
                 }
                 pager.adapter = adapter
+            } else if (adapter.pageCount != list.size) {
+                adapter.pageCount = list.size
+                adapter.notifyDataSetChanged()
             }
 
             // The list is indexed by tab position, so it must have at least as many entries as the
@@ -106,6 +109,9 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
 
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
+                if (state == ViewPager.SCROLL_STATE_IDLE) {
+                    previousPosition = currentPosition
+                }
             }
 
             override fun onPageScrolled(

@@ -58,8 +58,8 @@ class TabLayoutViewPagerMediator<T : TabBaseModel>(
                     if (!it.isNullOrEmpty()) {
                         tabs.clear()
                         tabs.addAll(it)
-                        // The adapter is attached only once, so its tabCount comes from the first
-                        // non-empty emission and later lists do not change it.
+                        // The adapter is attached only once; later lists update its tabCount when
+                        // the size changes.
                         if (pager.adapter == null) {
                             adapter.tabCount = it.size
                             // TabAppBarCell owners fill each page bundle themselves; any other
@@ -77,6 +77,9 @@ class TabLayoutViewPagerMediator<T : TabBaseModel>(
                                 }
                             }
                             pager.adapter = adapter
+                        } else if (adapter.tabCount != it.size) {
+                            adapter.tabCount = it.size
+                            adapter.notifyDataSetChanged()
                         }
 
                         tabLayout.updateTabIndexed { tab, position ->
@@ -139,7 +142,7 @@ class TabLayoutViewPagerMediator<T : TabBaseModel>(
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-
+                if (state == ViewPager.SCROLL_STATE_IDLE) tabUnSelectPosition = tabSelectPosition
             }
         })
 
