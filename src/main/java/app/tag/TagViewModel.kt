@@ -46,11 +46,11 @@ class TagViewModel(app: Application) : UIViewModel(app) {
     private val tagsChannel = Channel<Result<List<Tag>>>()
 
     suspend fun loadTags(): Result<List<Tag>> {
-        val result = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.Main) {
             // A cached, non-empty list returns at once; otherwise this suspends until a result is
             // sent on tagsChannel.
             if (tags.isNotEmpty()) {
-                Result.success(tags)
+                Result.success(tags.toList())
             } else {
                 tagsChannel.receive()
             }
@@ -135,7 +135,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
                     }
                     result.data?.let { data ->
                         tag.tagList?.add(
-                            (data.tagList?.size ?: 1) - 1,
+                            ((tag.tagList?.size ?: 1) - 1).coerceAtLeast(0),
                             data
                         )
                     }
