@@ -23,7 +23,7 @@ class RetryingAction2() : Action2 {
             target.drawable,
             result.drawable,
             result.request.scale,
-            retryCount,
+            CrossfadeDrawable.DEFAULT_DURATION,
             result !is SuccessResult || !(result as SuccessResult).isPlaceholderCached,
             finished,
         )
