@@ -35,6 +35,7 @@ class InputPanelManager(
     private val container = FrameLayout(activity)
     private val panels: MutableMap<String, PanelFactory> = mutableMapOf()
     private var currentPanel: PanelFactory? = null
+    private var pendingReset: Runnable? = null
     private var animDuration = 200
     init {
         panelGroup.addView(container)
@@ -42,10 +43,11 @@ class InputPanelManager(
         panelGroup.layoutParams.apply { this.height = 0 }.let { panelGroup.layoutParams = it }
         activity.backPressed {
             // Back closes an open panel first. Otherwise the callback disables itself so the
-            // re-sent back press is not caught here again.
+            // re-sent back press is not caught here again, then enables itself for the next press.
             if (currentPanel != null) hidePanel() else {
                 isEnabled = false
                 activity.onBackPressed()
+                isEnabled = true
             }
         }
         val emoticonPanel = EmoticonPanel()
@@ -104,6 +106,10 @@ class InputPanelManager(
     fun showPanel(key: String?) : PanelFactory {
         // Only keys registered in init are found. Any other key throws.
         val panel = panels[key]?:throw RuntimeException("找不到该面板，请通过add方法添加")
+        pendingReset?.let {
+            container.removeCallbacks(it)
+            resetPanel()
+        }
         panel.createCell(manager)?.apply {
             publishResult(BundleDefaults.create())
             attach(container)
@@ -130,10 +136,12 @@ class InputPanelManager(
         }
         // Views are cleared only after the slide-out finishes, so isShowing still returns true
         // until then.
-        container.postDelayed({ this.resetPanel() }, animDuration.toLong())
+        pendingReset?.let { container.removeCallbacks(it) }
+        pendingReset = Runnable { this.resetPanel() }.also { container.postDelayed(it, animDuration.toLong()) }
     }
 
     private fun resetPanel() {
+        pendingReset = null
         container.removeAllViews()
         container.clearAnimation()
         container.clearDisappearingChildren()
