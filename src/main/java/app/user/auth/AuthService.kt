@@ -15,6 +15,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLParameter
 
 object AuthService : PagedApiClient() {
 
@@ -66,7 +67,7 @@ object AuthService : PagedApiClient() {
         phone: Phone, type: String, token: String, captchaForm: CaptchaForm?
     ): Result<Any> {
         val url =
-            "sms/v2/send?countryCode=${phone.countryCode.orEmpty()}&phone=${phone.number}&type=$type&token=${token}"
+            "sms/v2/send?countryCode=${phone.countryCode.orEmpty().encodeURLParameter()}&phone=${"${phone.number}".encodeURLParameter()}&type=${type.encodeURLParameter()}&token=${token.encodeURLParameter()}"
         val api = getService()
         val http = HttpRequestBuilder()
         http.url("${basePath()}/${url}")
