@@ -124,13 +124,14 @@ open class ProgressWebChromeClient(
         valueCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: FileChooserParams
     ): Boolean {
-        // Stored before any check, so a later result, delivery or cancel call can answer this
-        // request.
+        // Stored so a later result, delivery or cancel call can answer this request; dropped again
+        // when false hands the request back to the WebView.
         filePathCallback = valueCallback
         val intent = fileChooserParams.createIntent()
         // Without a MIME type no chooser is opened and false is returned.
         if (intent.type == null) {
             Logger.error("媒体类型为空，无法获取选择的媒体类型")
+            filePathCallback = null
             return false
         }
         // A subclass that returns true takes over the intent, and launchFileChooser is skipped.

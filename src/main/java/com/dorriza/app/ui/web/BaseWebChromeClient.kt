@@ -87,12 +87,14 @@ open class BaseWebChromeClient(val webView: WebView,val progressBar:ProgressBar?
         valueCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: FileChooserParams
     ): Boolean {
-        // The callback is stored before any early return, so fileResult can still reach it.
+        // Stored for fileResult; dropped again below when false hands the request back.
         updateCallback = valueCallback
         val intent = fileChooserParams.createIntent()
         val acceptTypes = intent.type ?: run {
             Logger.error("媒体类型为空，无法获取选择的媒体类型");
-            // Returning false hands the request back to the WebView's default handling.
+            // Returning false hands the request back to the WebView's default handling, so the
+            // stored callback is dropped and fileResult cannot answer it a second time.
+            updateCallback = null
             return false
         }
         if (shouldOverrideFileChoose(intent)) {
