@@ -64,5 +64,7 @@ abstract class WebModule {
         context = null
         lifecycle = null
         scope = null
+        owner = null
+        resultCallback = null
     }
 }

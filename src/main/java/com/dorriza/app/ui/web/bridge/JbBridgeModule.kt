@@ -69,5 +69,9 @@ abstract class JbBridgeModule {
         this.context = null
         this.lifecycle = null
         this.lifecycleScope = null
+        this.owner = null
+        this.fragment = null
+        this.launcher = null
+        this.callBack = null
     }
 }
