@@ -43,29 +43,32 @@ fun parseDate(time: String?, format: String?): Date? {
     return when {
         format.isNullOrEmpty() -> {
             when {
-                // Only a '+' offset picks this branch. The Z pattern reads offsets like +0800.
-                dateString.contains("T") && dateString.contains("+") -> {
+                // A '+', '-' or 'Z' offset after the T picks this branch. The Z pattern reads offsets
+                // like +0800; a trailing Z is read as +0000.
+                dateString.contains("T") && (dateString.contains("+") || dateString.endsWith("Z") ||
+                        dateString.lastIndexOf('-') > dateString.indexOf('T')) -> {
+                    val iso = if (dateString.endsWith("Z")) dateString.dropLast(1) + "+0000" else dateString
                     // A dot marks fractional seconds, read as milliseconds by SSS.
                     if (dateString.contains(".")) {
                         try {
-                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).parse(dateString)
+                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).parse(iso)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                             null
                         }
                     } else {
                         try {
-                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(dateString)
+                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).parse(iso)
                         } catch (e: ParseException) {
                             e.printStackTrace()
                             null
                         }
                     }
                 }
-                // Any dash or colon is read as "yyyy-MM-dd HH:mm:ss". A ParseException here is not
-                // caught and reaches the caller.
+                // A dash or colon with a colon is read as "yyyy-MM-dd HH:mm:ss", otherwise as
+                // "yyyy-MM-dd". A ParseException here is not caught and reaches the caller.
                 dateString.contains("-") || dateString.contains(":") -> {
-                    dateString.parseWithFormat("yyyy-MM-dd HH:mm:ss")
+                    dateString.parseWithFormat(if (dateString.contains(":")) "yyyy-MM-dd HH:mm:ss" else "yyyy-MM-dd")
                 }
                 else -> {
                     // Try timestamp if it matches timestamp format
