@@ -114,6 +114,7 @@ class ChatMessageAdapter(
                             setExhausted(false)
                         }
                         submitList(list)
+                        setExhausted(false)
                     }
                 }
             }
@@ -159,18 +160,22 @@ class ChatMessageAdapter(
         messageContent.bindView(view, chat, position)
 
         binding.reply.setDebouncedClickListener {
+            // Nothing is reset, resent or disabled unless the replied-to item is still listed.
+            if (currentList.none { it.chatId == chat.replyId }) return@setDebouncedClickListener
 
             // Marks the row as replying (status -3, empty content, replyState 1). It is replaced
             // at the same index, so DiffUtil treats it as the same item with changed content.
-            // position is the one captured when the row was bound.
+            // The index is looked up by the bound item's chatId in the current list.
             updateList { list ->
-                val newChat = list[position].copy(
+                val index = list.indexOfFirst { it.chatId == chat.chatId }
+                if (index < 0) return@updateList
+                val newChat = list[index].copy(
                     chatId = -3L,
                     content = "",
                     isEdit = 1,
                 )
-                list.removeAt(position)
-                list.add(position, newChat)
+                list.removeAt(index)
+                list.add(index, newChat)
             }
             val replyContent = currentList.firstOrNull { it.chatId == chat.replyId }
             // currentList may still be the list from before the update, since submitList applies
@@ -263,8 +268,8 @@ class ChatMessageAdapter(
         if (lastVisiblePosition + 6 > currentList.size) {
             val canLoad = pager?.hasMore() == true
             if (canLoad && !exhausted) {
+                exhausted = true
                 pager?.nextPage()
-                exhausted = false
             }
         }
     }
@@ -273,6 +278,7 @@ class ChatMessageAdapter(
         // Rows are cleared before the pager restarts, so old messages are not shown alongside new
         // ones.
         clearItems()
+        lastVisiblePosition = 0
         pager?.reset()
     }
 
