@@ -71,9 +71,11 @@ object TextRenderer : MessageRenderer<TextMessage>() {
                     str.toString()
                 )
 
+            var searchFrom = 0
             for (s in list) {
-                // Each span goes on the first occurrence of the URL in str.
-                val indexOf = str.indexOf(s)
+                // Each span goes on the next occurrence of the URL in str, after the previous match.
+                val indexOf = str.indexOf(s, searchFrom)
+                searchFrom = indexOf + s.length
                 str = str.setClickSpan(
                     indexOf,
                     indexOf + s.length,
