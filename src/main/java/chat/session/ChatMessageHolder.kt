@@ -150,6 +150,7 @@ class ChatMessageHolder(
         // them.
         when (data.status) {
             -1 -> {
+                send_state.clearAnimation()
                 send_state.setImageResource(R.drawable.im_chat_error)
                 send_state.visibility = View.VISIBLE
             }
