@@ -38,7 +38,9 @@ class TimeChatHolder(itemView: View) : BaseChatHolder(itemView) {
         val timeText = timeFormat.format(date)
         //去掉秒，没有 ":" 时保留原文本
         val time = timeText
-            .subSequence(0, timeText.lastIndexOf(":").takeIf { it >= 0 } ?: timeText.length).toString()
+            .subSequence(0, timeText.lastIndexOf(":").takeIf { it >= 0 } ?: timeText.length).toString() +
+            (timeText.lastIndexOf(":").takeIf { it >= 0 }
+                ?.let { timeText.substring(it + 1).dropWhile { c -> c.isDigit() } } ?: "")
         // 0 days shows the time alone, 1 day shows "yesterday" plus the time, up to 5 days shows
         // the weekday, under a year uses im_chat_time_format, and anything older shows the full
         // date-time.
