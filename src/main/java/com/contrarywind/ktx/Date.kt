@@ -35,12 +35,14 @@ fun getTimeFormat(time:String?, format: String?): Date? {
     time?:return null
     var date: Date? = null
     if (format == null || format.isEmpty()) {
-        if (time.contains("T") && time.contains("+")) { // ISO 8601 with a numeric offset
+        if (time.contains("T") && (time.contains("+") || time.endsWith("Z") ||
+                    time.lastIndexOf('-') > time.indexOf('T'))) { // ISO 8601 with an offset or UTC designator
+            val iso = if (time.endsWith("Z")) time.dropLast(1) + "+0000" else time // the Z pattern reads +0000, not 'Z'
             if (time.contains(".")) { // with milliseconds
                 try {
                     val sdf_1 =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
-                    date = sdf_1.parse(time)
+                    date = sdf_1.parse(iso)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -48,7 +50,7 @@ fun getTimeFormat(time:String?, format: String?): Date? {
                 try {
                     val sdf_1 =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
-                    date = sdf_1.parse(time)
+                    date = sdf_1.parse(iso)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
