@@ -50,7 +50,7 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
     // The JSON is parsed in the constructor, so addresses are filled before the first attach
     // builds the wheels.
     init {
-        val byteArray = context.resources.openRawResource(R.raw.province).readBytes()
+        val byteArray = context.resources.openRawResource(R.raw.province).use { it.readBytes() }
         val json = String(byteArray)
         val jsonArray = JSONArray(json)
         parseAddresses(jsonArray)
@@ -65,7 +65,8 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
     // Runs from onAttachedToWindow, so selection indices and style values take effect only if set
     // before attach.
     private fun initView() {
-        LayoutInflater.from(context).inflate(R.layout.view_address_picker, this, true)
+        // Inflated once; a re-attach restyles the same wheels instead of stacking a second set.
+        if (province == null) LayoutInflater.from(context).inflate(R.layout.view_address_picker, this, true)
         province = findViewById(R.id.province)
         city = findViewById(R.id.city)
         area = findViewById(R.id.area)
@@ -98,9 +99,12 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
         // The old city index may be past the new province's city count, so it goes back to the
         // first entry.
         selectCityIndex = 0
+        selectAreaIndex = 0
 
         city?.setCurrentItem(0)
+        area?.setCurrentItem(0)
         updateCityAdapter()
+        updateAreaAdapter()
     }
 
     private fun onCitySelected(index: Int) {

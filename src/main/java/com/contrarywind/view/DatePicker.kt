@@ -71,7 +71,8 @@ constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
     private fun getSelectDay() = days[selectDayIndex]
 
     private fun initView() {
-        LayoutInflater.from(context).inflate(R.layout.view_date_picker, this, true)
+        // Inflated once; a re-attach restyles the same wheels instead of stacking a second set.
+        if (findViewById<View>(R.id.year) == null) LayoutInflater.from(context).inflate(R.layout.view_date_picker, this, true)
 
         val yearView = findViewById<WheelView>(R.id.year)
         val monthView = findViewById<WheelView>(R.id.month)

@@ -77,7 +77,8 @@ class TimePicker @JvmOverloads constructor(
      * next inflate.
      */
     fun inflateLayout(context: Context) {
-        LayoutInflater.from(context).inflate(
+        // Inflated once; a re-attach restyles the same wheels instead of stacking a second set.
+        if (findViewById<View>(R.id.hour) == null) LayoutInflater.from(context).inflate(
             R.layout.view_tiem_wheel,
             this,
             true
@@ -129,8 +130,8 @@ class TimePicker @JvmOverloads constructor(
     }
 
     /**
-     * Inflates again on every attach, which is where values stored by the setters reach the
-     * wheels.
+     * Runs on every attach (inflating only the first time), which is where values stored by the
+     * setters reach the wheels.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
