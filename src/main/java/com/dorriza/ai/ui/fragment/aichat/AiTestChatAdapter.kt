@@ -118,23 +118,28 @@ class AiTestChatAdapter (private val manager: MessageManager, private val chatFr
         binding.executePendingBindings()
         // The content view is built only on a holder's first bind and kept as a child, so a
         // recycled holder reuses it.
-        val contentView = if (binding.message.childCount == 0) {
+        val contentView = if (binding.message.childCount == 0 || binding.message.tag !== messageContent) {
+            binding.message.removeAllViews()
             val view = messageContent.getView(binding.message)
             binding.message.addView(view)
+            binding.message.tag = messageContent
             view
         } else {
-            binding.message.allViews.first()
+            binding.message.getChildAt(0)
         }
         messageContent.onBind(contentView,chat,position)
 
-        // Swaps the item at this position for a blanked copy, then resends only if the item it
+        // Swaps the item at this position for a blanked copy and resends, only if the item it
         // replies to is still listed.
         binding.reply.onIntervalClick {
+            if (currentList.none { it.chatId == chat.replyId }) return@onIntervalClick
             updateData { items ->
-                val oldChat = items[position]
+                val index = items.indexOfFirst { it.chatId == chat.chatId }
+                if (index < 0) return@updateData
+                val oldChat = items[index]
                 val newChat = oldChat.copy(chatId = -3, content = "", status = 1)
-                items.removeAt(position)
-                items.add(position,newChat)
+                items.removeAt(index)
+                items.add(index,newChat)
             }
 
             currentList.firstOrNull { it.chatId == chat.replyId }?.let {
@@ -160,7 +165,7 @@ class AiTestChatAdapter (private val manager: MessageManager, private val chatFr
             binding.bubble.addView(view)
             view
         } else {
-            binding.bubble.allViews.first()
+            binding.bubble.getChildAt(0)
         }
         messageContent.onBind(contentView,chat,position)
     }
@@ -191,6 +196,7 @@ class AiTestChatAdapter (private val manager: MessageManager, private val chatFr
                         isSend = false
                     }
                     submitList(data)
+                    isSend = false
                 }
             }
         }
@@ -216,8 +222,8 @@ class AiTestChatAdapter (private val manager: MessageManager, private val chatFr
         // 这里接近顶部时加载数据
         if (currentLast + 6 > currentList.size) {
             if (pageManager?.hasNext() == true && !isSend) {
+                isSend = true
                 pageManager?.nextPage()
-                isSend = false
             }
         }
     }
@@ -250,6 +256,7 @@ class AiTestChatAdapter (private val manager: MessageManager, private val chatFr
     }
 
     fun reload() {
+        currentLast = 0
         setup()
         pageManager?.reload()
     }
