@@ -159,7 +159,7 @@ open class AiTestChatFragment : BaseFragment() {
         }
         // The new job is started before older ones are cancelled, so sendJobs ends up holding only
         // this one.
-        val job = MainScope().launch {
+        val job = lifecycleScope.launch {
             launch {
                 adapter.placeholderLoad()
             }
