@@ -83,7 +83,6 @@ class ChatAdapter(
                 fragment = this.chatFragment
             ) {
                 onSuccess {
-                    if (!hasNext()) return@onSuccess
                     //设置当前主题ID
                     val id = it.firstOrNull()
                     id?.let {
@@ -114,6 +113,7 @@ class ChatAdapter(
                         }
                     }
                     submitList(cacheList)
+                    isSend = false
                 }
             }
         }
@@ -141,8 +141,8 @@ class ChatAdapter(
         if ((currentLast + 6) > currentList.size) {
             if (pageManager?.hasNext() == true) {
                 if (!isSend) {
+                    isSend = true
                     pageManager?.nextPage()
-                    isSend = false
                 }
             }
         }
@@ -213,18 +213,18 @@ class ChatAdapter(
         //重新生成
         if (binding is AiViewChatBotBinding) {
             binding.reply.onIntervalClick {
-                // The answer is reset before resending. sendImpl only runs while the question it
-                // replies to is still in the list.
-                updateItem({ it.chatId == chatItem.chatId }) { it.copy(chatId = -3, reply = "", status = 1) }
+                // The answer is reset and resent only while the question it replies to is still
+                // in the list.
                 val business = currentList.firstOrNull { it.chatId == chatItem.replyId }
                 if (business != null) {
+                    updateItem({ it.chatId == chatItem.chatId }) { it.copy(chatId = -3, reply = "", status = 1) }
                     chatFragment.sendImpl(
                         businessId = chatItem.chatId,
                         replayId = chatItem.replyId
                     )
+                    // The input is disabled while the reply is being regenerated.
+                    chatFragment.sendData("CHAT_INPUT", bundleOf("unEnabled" to true))
                 }
-                // The input is disabled while the reply is being regenerated.
-                chatFragment.sendData("CHAT_INPUT", bundleOf("unEnabled" to true))
             }
             //点赞
             binding.like.onIntervalClick {
@@ -442,6 +442,7 @@ class ChatAdapter(
     fun reload() {
         // The list is cleared before reloading, so the old pages are gone before page 1 arrives.
         setup()
+        currentLast = 0
         pageManager?.reload()
     }
 
