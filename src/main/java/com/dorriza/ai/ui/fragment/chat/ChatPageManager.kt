@@ -34,8 +34,8 @@ class ChatPageManager<T>(private val apiRequest: suspend (page: Int,pageSize: In
                     }
                     oCondition = otherCondition
                     // A request fires only while page differs from the loaded page. On a non-zero
-                    // code currentPage stays unchanged, so the same page is requested again on the
-                    // next pass.
+                    // code page falls back to the loaded page, so the failed page is not requested
+                    // again until nextPage() or reload().
                     if (condition()) {
                         requestData()
                     }
@@ -59,10 +59,14 @@ class ChatPageManager<T>(private val apiRequest: suspend (page: Int,pageSize: In
     }
 
     suspend fun requestData() {
-        val value = apiRequest.invoke(page, pageSize)
+        val requested = page
+        val value = apiRequest.invoke(requested, pageSize)
         if (value.code == 0) {
-            prBody.setData(page, value)
+            prBody.setData(requested, value)
         } else {
+            if (page == requested) {
+                page = prBody.currentPage
+            }
             prBody.onFail(value)
         }
     }
@@ -89,6 +93,7 @@ class ChatPageManager<T>(private val apiRequest: suspend (page: Int,pageSize: In
             // Page 1 replaces everything loaded before.
             if (page == 1) {
                 datas.clear()
+                hasNext = true
             }
             serverTime = list.serverTime ?: 0L
             // An empty page ends paging but is still stored and reported.
