@@ -151,7 +151,7 @@ class ShareView(context: Context, private val scrollView: ScrollView?) : FrameLa
     fun reLayout() {
 
         //masWidthSpec 代表父类对其可使用的大小
-        shareView.measure(screenWidth, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        shareView.measure(View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         // The height spec is UNSPECIFIED, so the view takes its full content height rather than
         // being clipped to the screen.
         val height: Int = shareView.measuredHeight
