@@ -56,6 +56,7 @@ class LocationProvider private constructor(context: Context) {
     }
 
     companion object {
+        @Volatile
         private var instance: LocationProvider? = null
 
         /**

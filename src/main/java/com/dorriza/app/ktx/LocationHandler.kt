@@ -15,6 +15,7 @@ class LocationHandler private constructor(context: Context) {
     var provider: String = LocationManager.NETWORK_PROVIDER
 
     companion object {
+        @Volatile
         private var handler: LocationHandler? = null
 
         /**
