@@ -3,6 +3,7 @@ package com.dorriza.app.ui.cell.module
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -65,13 +66,16 @@ open class ModuleCell : BaseCell(){
                     gridView.setNumColumns(moduleConfig.numColumns)
                     gridView.setAdapter(categoryAdapter)
                     // The first measured page grid decides the pager height
-                    gridView.viewTreeObserver.addOnGlobalLayoutListener {
-                        // This listener stays registered and fires on every layout pass, so the
-                        // null check turns later passes into no-ops.
-                        if (viewModel.height.value == null){
-                            viewModel.height.value = gridView.getMeasuredHeight()
+                    gridView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                            // This listener removes itself after its first layout pass, and the
+                            // null check leaves the height from the first measured grid.
+                            gridView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                            if (viewModel.height.value == null){
+                                viewModel.height.value = gridView.getMeasuredHeight()
+                            }
                         }
-                    }
+                    })
                 }
             }
         }
