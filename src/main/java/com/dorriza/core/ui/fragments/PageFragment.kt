@@ -381,7 +381,7 @@ abstract class PageFragment<T> : BaseFragment() {
     }
 
     private fun observeData() {
-        controller.observe(this@PageFragment) { state -> with(state) {
+        controller.observe(viewLifecycleOwner) { state -> with(state) {
             setListChangedListener {
                 // 仅处理扩展列表数据
                 if (recyclerView?.adapter is ExpandRecyclerAdapter<*, *>) {

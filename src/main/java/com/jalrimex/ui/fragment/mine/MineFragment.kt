@@ -188,11 +188,11 @@ class MineFragment : BaseFragment() {
         }
 
         // The card grid shows the grid items, and the setting list the setting items.
-        mineViewModel.girdData.observe(this) {
+        mineViewModel.girdData.observe(viewLifecycleOwner) {
             cardAdapter.setItems(it)
         }
 
-        mineViewModel.settingData.observe(this) {
+        mineViewModel.settingData.observe(viewLifecycleOwner) {
             settingAdapter.setItems(it)
         }
 

@@ -26,7 +26,7 @@ open class ChangeTextSizeFragment : BaseFragment() {
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
-        viewModel.scaleLiveData.observe(this) { scale ->
+        viewModel.scaleLiveData.observe(viewLifecycleOwner) { scale ->
             scale?.let {
                 applyScale(it)
             }
