@@ -107,6 +107,10 @@ open class FeedBackFragment : BaseFragment() {
                 }
                 items.remove(item)
                 viewModel.attachments.remove(item)
+                if (!viewModel.attachments.contains(Uri.EMPTY)) {
+                    viewModel.attachments.add(Uri.EMPTY)
+                    items.add(Uri.EMPTY)
+                }
                 refreshItems()
             }
         }
@@ -162,7 +166,7 @@ open class FeedBackFragment : BaseFragment() {
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.addItemDecoration(dividerItemDecoration)
         binding.recyclerView.adapter = pictureAdapter
-        viewModel.result.observe(this, Observer { newVersionResult ->
+        viewModel.result.observe(viewLifecycleOwner, Observer { newVersionResult ->
 
             if (newVersionResult.isSuccess()){
                 // A successful result with no data means the feedback went through, so the screen
