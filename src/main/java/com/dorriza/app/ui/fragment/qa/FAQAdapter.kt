@@ -161,6 +161,8 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
     @SuppressLint("NotifyDataSetChanged")
     fun setData(data: List<FAQItem>) {
         dataList.clear()
+        first.clear()
+        second.clear()
         dataList.addAll(data)
 
         // Type 2 items stay only in dataList and are shown when their parent expands.
