@@ -1,6 +1,7 @@
 package com.dorriza.app.ui.fragment.sys
 
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -74,22 +75,25 @@ open class SysSettingFragment : BaseFragment() {
             }
 
             override fun bindItem(binding: ViewDataBinding, data: SettingItem, position: Int) {
+                val edit = binding.root.findViewById<EditText?>(R.id.sys_edit)
+                (edit?.getTag(R.id.sys_edit) as? TextWatcher)?.let { edit?.removeTextChangedListener(it) }
+                binding.root.findViewById<Switch?>(R.id.sys_choose)?.setOnCheckedChangeListener(null)
                 super<ItemClickAdapter>.bindItem(binding, data, position)
                 binding.root.findViewById<EditText?>(R.id.sys_edit)?.let {
-                    it.doAfterTextChanged {
+                    it.setTag(R.id.sys_edit, it.doAfterTextChanged {
                         // Null or empty text is stored as "".
                         val v = if (it.isNullOrEmpty()) "" else it.toString()
                         if (v != data.value) {
                             data.value = v
                         }
-                    }
+                    })
                 }
                 binding.root.findViewById<Switch?>(R.id.sys_choose)?.let {
 
                     // the switch state is stored as "1" (on) / "0" (off)
                     it.isChecked = data.value == "1"
                     it.setOnCheckedChangeListener { buttonView, isChecked ->
-                        if (isChecked && data.value == "0" ||  !isChecked && data.value == "1" ) {
+                        if ((if (isChecked) "1" else "0") != data.value) {
                             data.value = if (isChecked) "1" else "0"
                             // Posted so the row refresh runs after the current checked-change
                             // callback returns.
