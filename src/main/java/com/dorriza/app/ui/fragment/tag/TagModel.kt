@@ -112,7 +112,7 @@ class TagModel(private val app: Application) : UIViewModel(app) {
                     p?.tagList = mutableListOf()
                 }
                 result.data?.also { t ->
-                    p?.tagList?.add((t.tagList?.size ?: 1) - 1, t)
+                    p?.tagList?.let { l -> l.add((l.size - 1).coerceAtLeast(0), t) }
                 }
             } else {
                 tags.add(setEndTag(it))
@@ -189,13 +189,13 @@ class TagModel(private val app: Application) : UIViewModel(app) {
 
     suspend fun getList(): Result<List<Tag>> {
 
-        return withContext(Dispatchers.Default) {
+        return withContext(Dispatchers.Main) {
             if (tags.isEmpty()) {
                 // With no cached tags this suspends until a result arrives on the channel;
                 // otherwise the cached list is used, narrowed by search when a keyword is set.
                 channel.receive()
             } else {
-                Result.success(tags)
+                Result.success(tags.toList())
             }
         }.dataMap { search(it) ?: it }
 
