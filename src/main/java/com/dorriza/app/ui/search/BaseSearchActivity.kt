@@ -167,14 +167,14 @@ abstract class BaseSearchActivity : BaseActivity() {
      * 对关键字处理
      */
     private fun handleKeyword(keyword: String?) {
-        // The elvis chain runs at most one branch. If a pre-search page exists it is added, and
-        // the non-null transaction stops the chain. Only without one is the tip page removed, and
+        // The elvis chain runs at most one branch. If a pre-search page exists it replaces the
+        // shown pages, and the non-null transaction stops the chain. Only without one is the tip page removed, and
         // only without both is the result page removed.
         if (keyword.isNullOrEmpty()) {
             //推荐界面
             supportFragmentManager.beginTransaction().apply {
                 beforeSearchFragment?.let {
-                    add(R.id.searchLayout, it, "searchBef")
+                    replace(R.id.searchLayout, it, "searchBef")
                 } ?: tipFragment?.let {
                     remove(it)
                 } ?: resultFragment?.let {
