@@ -98,8 +98,8 @@ open class SearchMoreResultFragment : ColumnPageFragment() {
     }
 
     fun sendSearchTarget(position: Int) {
-        // Expects createFragment to have stored a TabMode for this position.
-        val tabMode = tabModes[position];
+        // Uses the TabMode createFragment stored for this position; without one no event is sent.
+        val tabMode = tabModes[position] ?: return
         val params = bundleOf(
             "location" to location,
             "contentType" to tabMode.contentType,
