@@ -126,7 +126,7 @@ class UpgradleDialog : FragmentActivity() {
                             val apkUri = FileProvider.getUriForFile(
                                 this@UpgradleDialog,
                                 "$applicationId.webprovider",
-                                destFile
+                                File(destPath, path)
                             )
                             UpgradleManager.installApk(this@UpgradleDialog, apkUri)
                             if(version.isForce==0){
