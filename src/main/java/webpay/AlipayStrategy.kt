@@ -1,19 +1,23 @@
 package webpay
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 
 /**
- * Launching always reports success; a missing handler app surfaces as an exception from
- * startActivity, not as false.
+ * Launching reports false when no app handles the pay link.
  */
 class AlipayStrategy(private val context: Context) : PayStrategy {
     override fun launch(view: WebView, url: String): Boolean {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        context.startActivity(intent)
-        return true
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
     }
 
     override fun accepts(url: String): Boolean {

@@ -1,5 +1,6 @@
 package webpay
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -8,8 +9,12 @@ import android.webkit.WebView
 class WeChatStrategy(private val context: Context) : PayStrategy {
     override fun launch(view: WebView,url: String): Boolean {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        context.startActivity(intent)
-        return true
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
     }
 
     override fun accepts(url: String): Boolean {

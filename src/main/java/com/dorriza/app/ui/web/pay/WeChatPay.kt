@@ -1,5 +1,6 @@
 package com.dorriza.app.ui.web.pay
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -30,8 +31,12 @@ class WeChatPay(val context: Context) : PayStrategy {
     }
 
     override fun pay(view: WebView, url: String): Boolean {
-        // Always reports success. startActivity throws if nothing handles the weixin url.
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        return true
+        // Reports failure when nothing handles the weixin url.
+        return try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
     }
 }
