@@ -127,6 +127,7 @@ fun Fragment.toPageForResult(
     activityOptionsCompat: ActivityOptionsCompat?,
     result: ((ActivityResult) -> Unit)
 ) {
+    if (intent == null) return
     when (this) {
         is BaseFragment -> {
             launchForResult(result)
