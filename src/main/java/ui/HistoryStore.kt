@@ -8,8 +8,8 @@ import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 
 /**
- * histories is read from storage once, at construction; addKeyword changes that list and writes
- * all of it back.
+ * histories is read from storage at construction and again by each addKeyword, which changes that
+ * list and writes all of it back.
  */
 class HistoryStore(val history: KeyValueStorage, var key: String) {
 
@@ -69,6 +69,8 @@ class HistoryStore(val history: KeyValueStorage, var key: String) {
     }
 
     fun addKeyword(keyWord: String) {
+        // Another instance may have cleared or changed the stored list; newest first again.
+        histories.clear(); histories.addAll(loadHistories())
 
         var hasExist = false
         // A keyword already present only gets a new timestamp, so it is never stored twice.
@@ -83,7 +85,7 @@ class HistoryStore(val history: KeyValueStorage, var key: String) {
             val history = History()
             history.keyWord = keyWord
             history.timeStamp = System.currentTimeMillis()
-            // Caps the list at 1000 by dropping the last element before appending.
+            // Caps the list at 1000 by dropping the last (oldest) element before appending.
             if (histories.size >= 1000) {
                 histories.removeAt(histories.size - 1)
             }

@@ -67,9 +67,9 @@ class HistoryHelper (private val history: JBStorage, var key:String) {
             val history = History()
             history.keyWord = keyWord
             history.timeStamp = System.currentTimeMillis()
-            // Capped at 1000 entries by removing the last element before appending the new one.
+            // Capped at 1000 entries by removing the oldest element before appending the new one.
             if (histories.size >= 1000){
-                histories.removeAt(histories.size -1)
+                histories.minByOrNull { it.timeStamp }?.let { histories.remove(it) }
             }
             histories.add(history)
         }
@@ -81,6 +81,7 @@ class HistoryHelper (private val history: JBStorage, var key:String) {
      */
     fun clear():List<History>{
         this.history.setValue(key,mutableListOf<History>(), typeOf<List<History>>())
+        histories.clear()
         return histories
     }
     
