@@ -16,9 +16,9 @@ class RefDialogDataBindingDelegate<T : ViewDataBinding>(val fragment: BaseDialog
 
     init {
         fragment.setOnCreateViewHandler {
-            // A null view drops the cache but keeps rootView, so a later read inflates into the
-            // previous root.
-            if(it == null)cache = null else {
+            // A null view drops the cache and rootView, so reads yield null until a new root
+            // arrives.
+            if(it == null){ cache = null; rootView = null } else {
                 rootView = it
                 value?.lifecycleOwner =  fragment
                 value?.root?.setLifecycleOwnerToCellLayout(fragment)
@@ -39,7 +39,7 @@ class RefDialogDataBindingDelegate<T : ViewDataBinding>(val fragment: BaseDialog
     private fun createBinding(): T {
         // 根布局尚未创建时没有可用的绑定
         if (rootView == null) {
-            return null as T
+            return nullBinding()
         }
         // True goes through fragment.inflateView. False inflates with rootView only as the
         // unattached parent.
@@ -57,6 +57,9 @@ class RefDialogDataBindingDelegate<T : ViewDataBinding>(val fragment: BaseDialog
     }
 
 
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> nullBinding(): R = null as R
 
     override fun isInitialized(): Boolean = cache != null
 }
