@@ -26,6 +26,7 @@ class FragmentRootBindingLazy<T : ViewDataBinding>(
         fragment.setTopContainerCallback { view ->
             if (view == null) {
                 binding = null
+                rootView = null
             } else {
                 rootView = view
 

@@ -23,11 +23,12 @@ class RefFragmentDataBindingDelegate<T : ViewDataBinding>(
 
     init {
         this.fragment = fragment
-        // A null root drops the cached binding so the next read inflates a new one; a non-null
-        // root becomes the parent and the binding is created here.
+        // A null root drops the cached binding and the root, so reads return null until a new
+        // root arrives; a non-null root becomes the parent and the binding is created here.
         fragment.setTopContainerCallback {
             if (it == null) {
                 cache = null
+                rootView = null
             } else {
                 this.rootView = it
                 value?.lifecycleOwner = fragment
