@@ -16,7 +16,7 @@ suspend fun Bitmap.save(context: Context): String {
     // From API 29 the image is written through saveMedia under a millisecond-timestamp name. Older
     // versions use insertImage.
     if (Build.VERSION.SDK_INT >= 29) {
-        return context.saveMedia(System.currentTimeMillis().toString() + ".png", data = inputStream).toString()
+        return context.saveMedia(System.currentTimeMillis().toString() + ".jpg", data = inputStream).toString()
     } else {
         return MediaStore.Images.Media.insertImage(context.contentResolver, this, null, null)
     }
