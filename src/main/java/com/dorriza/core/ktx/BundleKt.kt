@@ -76,7 +76,7 @@ fun Bundle.putAny(key: String, value: Any?): Bundle {
                     putBooleanArray(key, (value as Array<Boolean>).toBooleanArray())
                 componentType.simpleName == Byte::class.simpleName ->
                     putByteArray(key, (value as Array<Byte>).toByteArray())
-                componentType.simpleName == Char::class.simpleName ->
+                componentType == Char::class.javaObjectType ->
                     putCharArray(key, (value as Array<Char>).toCharArray())
                 componentType.simpleName == Double::class.simpleName ->
                     putDoubleArray(key, (value as Array<Double>).toDoubleArray())
