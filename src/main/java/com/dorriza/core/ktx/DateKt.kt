@@ -88,7 +88,7 @@ fun getPostTime(res: Resources, time: Long, format: String): String {
                 deff <= (1000 * 60 * 60) -> {
                     String.format(
                         "%s${res.getString(R.string.m)}",
-                        formatTime("mm", deff).run {
+                        Date(deff).format("mm", timeZone = TimeZone.getTimeZone("GMT")).run {
                             if (startsWith("0")) {
                                 replace("0", "")
                             } else {
