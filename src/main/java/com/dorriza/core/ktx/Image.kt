@@ -101,7 +101,7 @@ val imageCache = getKoin().scopeRegistry.rootScope.get<DiskLruCacheHelper>(named
 
 fun Uri.toBitmap(context: Context):Bitmap
 {
-    return BitmapFactory.decodeStream(context.contentResolver.openInputStream(this))
+    return context.contentResolver.openInputStream(this).use { BitmapFactory.decodeStream(it) }
 
 }
 
