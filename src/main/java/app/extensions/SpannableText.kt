@@ -83,8 +83,8 @@ fun EditText.deleteSpanOrChar(){
     var cursorEnd = selectionEnd
 
     val editable = text
-    // 边界1：光标在起始位置，直接返回
-    if (cursorStart == 0) return
+    // 边界1：光标在起始位置且无选中文本，直接返回
+    if (cursorStart == 0 && cursorStart == cursorEnd) return
 
     // 边界2：无选中文本，定位到前一个字符
     if (cursorStart == cursorEnd) {

@@ -125,8 +125,8 @@ fun EditText.delete() {
     var start = selectionStart
     val end = selectionEnd
     val text = text
-    // Nothing is deleted when the cursor or selection begins at 0.
-    if (start == 0) return
+    // Nothing is deleted when the cursor sits at 0 with no selection.
+    if (start == 0 && start == end) return
     if (start == end) start -= 1
 
     val deleteSpan = text.getSpans(start, end, CharacterStyle::class.java).let {
