@@ -38,7 +38,7 @@ fun Context.toAppSetting(settings: String) {
         intent.data = Uri.fromParts("package", packageName, null)
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         intent.putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName)
-        intent.putExtra(android.provider.Settings.EXTRA_CHANNEL_ID, applicationInfo.uid)
+        intent.putExtra("app_uid", applicationInfo.uid)
     } else {
         // Below O, the package and uid travel under plain string keys.
         intent.putExtra("app_package", packageName)
