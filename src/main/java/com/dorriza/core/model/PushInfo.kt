@@ -1,21 +1,24 @@
 package com.dorriza.core.model
 
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
 @Parcelize
 @Serializable
-class PushInfo : Parcelable {
-    val title: String? = null
-    val content: String? = null
-    val jumpType: String? = null
-    val targetType: String? = null
+class PushInfo(
+    val title: String? = null,
+    val content: String? = null,
+    val jumpType: String? = null,
+    val targetType: String? = null,
+    val targetPath: String? = null,
+    val jumpId: String? = null
+) : Parcelable {
+    @IgnoredOnParcel
     @Transient
     val targetId: Any? = null
-    val targetPath: String? = null
-    val jumpId: String? = null
 
     // jumpType 和 jumpId 不参与 hashCode 计算
     override fun hashCode(): Int {
