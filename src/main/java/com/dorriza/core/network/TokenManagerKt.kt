@@ -17,14 +17,12 @@ fun tokenPlugin(config: TokenPluginConfig): ClientPlugin<TokenPluginConfig> = cr
     onRequest { request, _ ->
         setToken(request, pluginConfig)
     }
-    onResponse {
-        // saveToken runs for every response; the result code is checked only when the body at this
-        // phase is an IResult.
-        client.responsePipeline.intercept(HttpResponsePipeline.Phases.Transform) { (_, body) ->
-            saveToken(this.context, pluginConfig)
-            if (body is IResult<*>) {
-                check(this.context, pluginConfig, body.code)
-            }
+    // saveToken runs for every response; the result code is checked only when the body at this
+    // phase is an IResult. After the Transform phase, so the body is the decoded object.
+    client.responsePipeline.intercept(HttpResponsePipeline.Phases.After) { (_, body) ->
+        saveToken(this.context, pluginConfig)
+        if (body is IResult<*>) {
+            check(this.context, pluginConfig, body.code)
         }
     }
 }
