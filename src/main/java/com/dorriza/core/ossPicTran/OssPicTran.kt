@@ -31,6 +31,7 @@ object OssPicTran {
         }
         // Segments are cleared after each build so the next call starts without them.
         param = ""
+        format = null
         return url
     }
 }
