@@ -2,6 +2,7 @@ package com.dorriza.core.plugin.picture
 
 import android.content.Intent
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -55,8 +56,10 @@ abstract class PictureHandler {
         // called.
         val activityValue = activity?.get()
         // The key-based register takes no LifecycleOwner, so launch can follow at once.
-        val launcher =  activityValue?.activityResultRegistry?.register("pictureHandler_rq#" + mNextLocalRequestCode.getAndIncrement(), ActivityResultContracts.StartActivityForResult()) {
+        var launcher: ActivityResultLauncher<Intent>? = null
+        launcher =  activityValue?.activityResultRegistry?.register("pictureHandler_rq#" + mNextLocalRequestCode.getAndIncrement(), ActivityResultContracts.StartActivityForResult()) {
                 activityResult -> run {
+            launcher?.unregister()
             body(activityResult)
         }
         }
