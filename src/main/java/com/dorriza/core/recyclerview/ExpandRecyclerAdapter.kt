@@ -22,8 +22,8 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
     protected val blendDataList: MutableList<Child> = mutableListOf()
     protected val groupDatas : MutableList<Group<G,Child>> = mutableListOf()
     /**
-     * Maps group index to the adapter position of that group's header. The value is set when
-     * screen first adds the group, and getPosition reads it.
+     * Maps group index to the adapter position of that group's header. mapPosition rebuilds it,
+     * and getPosition reads it.
      */
     private val groupPosition = SparseArray<Int>()
 
@@ -127,7 +127,7 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
         temp!!.group = groupData
         // Only the item that opens a new group is checked against id_long. Items matching an existing
         // group are always added.
-        if (data is BaseModel && data.id_long != Long.MIN_VALUE) {
+        if (data !is BaseModel || data.id_long != Long.MIN_VALUE) {
             temp!!.childs.add(data)
         }
         if (groupDatas.size == 0) {
@@ -154,9 +154,11 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
     fun mapPosition(){
         var tempIndex = 0
         map.clear()
+        groupPosition.clear()
         // Each group takes one header row, then one row per child. Example: sizes 2 and 1 give
         // 0:(0,-1), 1:(0,0), 2:(0,1), 3:(1,-1), 4:(1,0).
         groupDatas.forEachIndexed { parentIndex, group ->
+            groupPosition.put(parentIndex, tempIndex)
             map[tempIndex] = parentIndex to -1
             tempIndex++
             group.childs.forEachIndexed { childIndex, _ ->
@@ -198,13 +200,13 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
 
     fun sort() {
         if (groupDatas.size == 0) return
-        // A compare result of 1 keeps the pair and -1 swaps it. Any other non-zero value is
-        // ignored, and 0 ends the whole sort, so the default compare keeps the insertion order.
+        // A compare result of 1 keeps the pair and -1 swaps it. Any other value, 0 included, keeps
+        // the pair, so the default compare keeps the insertion order.
         for (i in 0 until groupDatas.size - 1) {
             for (j in i + 1 until groupDatas.size) {
                 val result: Int = compare(groupDatas[i].group as G, groupDatas[j].group as G)
                 if (result == 0) {
-                    return
+                    continue
                 }
                 if (result != 1) {
                     if (result == -1) {
