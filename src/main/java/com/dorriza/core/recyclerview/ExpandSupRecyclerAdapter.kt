@@ -15,8 +15,8 @@ import com.dorriza.core.ui.adapter.simple.BaseRecycleAdapter
  */
 abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
     /**
-     * Maps position to (group index, child index) as if every group were expanded. Header entries
-     * use -1 as the child index.
+     * Maps each visible position to (group index, child index), following each group's expand
+     * state. Header entries use -1 as the child index.
      */
     private val groupPosition = SparseArray<Pair<Int, Int>>()
 
@@ -71,6 +71,7 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         addedSubNum = setEachFlows(layoutPosition, child)
         // Stored so removeChild knows how many rows to take out.
         _groupDatas[layoutPosition].childCount = addedSubNum
+        mapPosition()
         notifyDataSetChanged()
     }
 
@@ -78,6 +79,7 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         _groupDatas[layoutPosition].isExpand = false
         val addedSubNum = _groupDatas[layoutPosition].childCount
         removeItems(layoutPosition, addedSubNum)
+        mapPosition()
         notifyDataSetChanged()
     }
 
@@ -147,6 +149,9 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
             screen(childData)
         }
         sort()
+        groupDataList.forEachIndexed { index, group ->
+            _groupDatas.put(index, ExpandGroup(group.group, 0, false))
+        }
         mapPosition()
         notifyDataSetChanged()
     }
@@ -184,9 +189,10 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         groupPosition.clear()
         var tempIndex = 0
         groupDataList.forEachIndexed { parentIndex, group ->
+            val expanded = _groupDatas[tempIndex]?.isExpand == true
             groupPosition.put(tempIndex, parentIndex to -1)
             tempIndex++
-            group.childs.forEachIndexed { childIndex, _ ->
+            if (expanded) group.childs.forEachIndexed { childIndex, _ ->
                 groupPosition.put(tempIndex, parentIndex to childIndex)
                 tempIndex++
             }
@@ -215,7 +221,7 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
             for (j in i + 1 until groupDataList.size) {
                 val result: Int = compare(groupDataList[i].group as G, groupDataList[j].group as G)
                 if (result == 0) {
-                    return
+                    continue
                 }
                 if (result != 1) {
                     if (result == -1) {
@@ -244,6 +250,8 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         groupDataList.clear()
         blendDataList.clear()
         groupPosition.clear()
+        _groupDatas.clear()
+        childDatas.clear()
     }
 
     fun setEachFlows(parentPosition: Int, list: List<Child>): Int {
