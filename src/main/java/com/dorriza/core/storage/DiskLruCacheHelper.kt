@@ -48,7 +48,7 @@ class DiskLruCacheHelper(
         null
     }
 
-    fun getByteArray(key: String) = getStream(key)?.readBytes()
+    fun getByteArray(key: String) = getStream(key)?.use { it.readBytes() }
     /**
      * Decodes with the platform default charset, the same one putString encodes with.
      */
@@ -60,11 +60,19 @@ class DiskLruCacheHelper(
     }
 
     suspend fun putByteArray(key: String, byteArray: ByteArray) {
-        val editor = diskLruCache!!.edit(key)
-        val stream = editor.newOutputStream(0)
-        write(stream, byteArray)
-        // write has already closed the stream; commit then makes the entry visible to readers.
-        editor.commit()
+        val editor = diskLruCache!!.edit(key) ?: return
+        try {
+            val stream = editor.newOutputStream(0)
+            write(stream, byteArray)
+            // write has already closed the stream; commit then makes the entry visible to readers.
+            editor.commit()
+        } catch (e: Throwable) {
+            try {
+                editor.abort()
+            } catch (ignored: Exception) {
+            }
+            throw e
+        }
     }
 
     suspend fun putString(key: String, value: String) {
@@ -74,7 +82,7 @@ class DiskLruCacheHelper(
 
      fun readBitmap(key: String): Bitmap? {
         val inputStream = getStream(key) ?: return null
-        return BitmapFactory.decodeStream(inputStream)
+        return inputStream.use { BitmapFactory.decodeStream(it) }
     }
 
     suspend fun putBitmap(key: String, bitmap: Bitmap) {
