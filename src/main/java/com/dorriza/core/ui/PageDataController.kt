@@ -78,6 +78,7 @@ class PageDataController<T>(
         if (result.code == 0) {
             prBody.setData(page, result)
         } else {
+            page = prBody.currentPage
             prBody.onFail(result)
         }
     }
@@ -101,6 +102,7 @@ class PageDataController<T>(
             val currentPageData = list.list ?: listOf()
             if (page == 1) {
                 datas.clear()
+                hasNext = true
             }
             serverTime = list.serverTime ?: 0
             if (currentPageData.isEmpty()) {
