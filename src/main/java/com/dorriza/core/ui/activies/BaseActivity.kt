@@ -123,8 +123,9 @@ abstract class BaseActivity : AppCompatActivity(), RequestScope {
     open fun onExtras(extras: Bundle, isNew: Boolean = false) {
         val continuity = extras.getString("CONTINUITY")
         continuity?.let {
-            val newBundle = bundleOf("CONTINUITY" to null)
+            val newBundle = bundleOf()
             newBundle.putAll(extras)
+            newBundle.putString("CONTINUITY", null)
             navigateFromActivity(continuity, newBundle)
         }
     }
