@@ -51,7 +51,7 @@ open class BaseTransferActivity: AppCompatActivity() {
                     navigate(path + (if (query.isNullOrEmpty()) "" else "?$query"), targetType)
                     handled = true
                 }
-                return true
+                return !path.isNullOrEmpty()
             }
         }
         return false
@@ -62,7 +62,7 @@ open class BaseTransferActivity: AppCompatActivity() {
         if(jpExtra.isNullOrEmpty()) {
             return false
         }
-        val msgData = json.decodeFromString<PushInfo?>(jpExtra)
+        val msgData = runCatching { json.decodeFromString<PushInfo?>(jpExtra) }.getOrNull()
         msgData?.targetPath?.let {
             if(it.isNotEmpty()) {
                 navigate(it, msgData.jumpType ?: "", msgData.jumpId)
