@@ -62,7 +62,6 @@ abstract class BaseCell : Fragment(), PageRenderer {
         containerBlock?.invoke(FrameLayout(requireContext()))
 
         rootView?.let {
-            this.onViewCreated(it, savedInstanceState)
             parentContainer?.addView(it)
             this.onContentAttached()
         }
@@ -144,6 +143,7 @@ abstract class BaseCell : Fragment(), PageRenderer {
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissions ->
             val deniedPermissions = permissions.entries.filter { !it.value }.map { it.key }
+            permissionCallback?.invoke(deniedPermissions.isEmpty())
             if (deniedPermissions.isEmpty()) {
                 onAllPermissionsGranted(pendingRequestCode)
             } else {
@@ -164,7 +164,8 @@ abstract class BaseCell : Fragment(), PageRenderer {
             return
         }
 
-        this.requestSinglePermission.launch(requiredPermissions[0])
+        pendingRequestCode = requestCode
+        this.requestMultiplePermissions.launch(requiredPermissions)
     }
 
     fun requestPermissionByName(permission: String?, callback: (Boolean) -> Unit) {
