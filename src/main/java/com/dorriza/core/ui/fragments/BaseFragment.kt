@@ -100,7 +100,7 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         triggerFragmentBackPress()
     }
 
-    protected fun onRightClick(view: View?) {}
+    protected open fun onRightClick(view: View?) {}
 
     protected suspend fun <T> Result<T>.onCollect(
         onFail: (ApiError) -> Unit = { showError(it) },
@@ -277,6 +277,10 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         //通知view被回收了
         topContainerCallback?.invoke(null)
         (activity as? BaseActivity)?.unregisterViewCall(this::class.qualifiedName ?: "")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         // Pairs with eventViewModel.getData(this) in onCreate.
         eventViewModel.clearEventGetData(this)
     }
@@ -374,8 +378,10 @@ abstract class BaseFragment : Fragment(R.layout.layout_base), RequestScope {
         permissionCallback = callback
         // 1. 确定需要申请的权限列表
         val requiredPermissions = getRequiredPermissions(requestCode)// 自定义权限列表
-        if (requiredPermissions.isEmpty() && isDebug()) {
-            showFragmentToast("请确保requirePermissions方法中code=${requestCode} 的权限存在")
+        if (requiredPermissions.isEmpty()) {
+            if (isDebug()) {
+                showFragmentToast("请确保requirePermissions方法中code=${requestCode} 的权限存在")
+            }
             return
         }
 
