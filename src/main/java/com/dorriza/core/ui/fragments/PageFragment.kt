@@ -378,6 +378,7 @@ abstract class PageFragment<T> : BaseFragment() {
         binding?.nestedScrollHost?.apply {
             removeAllViews()
         }
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun observeData() {
@@ -449,15 +450,14 @@ abstract class PageFragment<T> : BaseFragment() {
                 // 44.
                 val size = adapter.items.size
                 if (startIndex < size && data.isNotEmpty()) {
-                    val end = startIndex + data.size
-                    for (i in startIndex until end) {
-                        if (i < size) {
-                            this.adapter.items.removeAt(i)
-                        }
-                    }
+                    val end = minOf(startIndex + data.size, size)
+                    adapter.items.subList(startIndex, end).clear()
+                    adapter.items.addAll(startIndex, data)
+                    adapter.notifyDataSetChanged()
+                } else {
+                    adapter.items.addAll(data)
+                    adapter.notifyItemRangeInserted(size, data.size)
                 }
-                adapter.items.addAll(data)
-                adapter.notifyItemRangeInserted(size, data.size)
             }
         }
     }
