@@ -72,7 +72,7 @@ fun loadImageWithEngine(
 
         // The measured sizes live in view tags, so a later bind of the same view reuses them
         // instead of waiting for layout again.
-        if (view.nMeasureHeight == 0 && view.nMeasureHeight == 0) {
+        if (view.nMeasureHeight == 0 || view.nMeasureWidth == 0) {
             // No size known yet: wait for layout and use the measured size
             view.updateGlobalLayout {
                 view.nMeasureHeight = view.measuredHeight
