@@ -31,7 +31,7 @@ class TabStyle(var normalSize: Int = -1, var selectSize: Int = -1, var normalCol
             // true means the size is read as dp.
             content.setSpan(AbsoluteSizeSpan(selectSize, true), 0, content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        if (normalColor != 0) {
+        if (selectColor != 0) {
             content.setSpan(ForegroundColorSpan(selectColor), 0, content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         // Typeface.NORMAL is 0, so no style span is set while both styles are NORMAL.
