@@ -16,7 +16,7 @@ fun gone(view: View, isGone :Boolean?){
     // GONE frees the layout space; INVISIBLE keeps it.
     view.visibility = if(isGone == true) View.GONE else View.VISIBLE
 }
-@BindingAdapter("goneOrVisible")
+@BindingAdapter("invisibleOrVisible")
 fun invisible(view: View, isInvisible :Boolean?){
     view.visibility = if(isInvisible == true) View.INVISIBLE else View.VISIBLE
 }
