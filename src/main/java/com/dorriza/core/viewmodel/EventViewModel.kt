@@ -2,6 +2,8 @@ package com.dorriza.core.viewmodel
 
 import android.app.Application
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.bridge.Logger
@@ -32,7 +34,7 @@ class EventViewModel(app: Application) : UIViewModel(app) {
     fun addEventGetData(lifecycleOwner: LifecycleOwner,data: Pair<Any, (Bundle) -> Unit>){
         val temp =  this.eventGetDataList[lifecycleOwner.hashCode()]
         if (temp.isNullOrEmpty()){
-            this.eventGetDataList[lifecycleOwner.hashCode()] =  mutableMapOf(data)
+            this.eventGetDataList[lifecycleOwner.hashCode()] =  mutableMapOf(data.first.hashCode() to data.second)
         }else{
             temp[data.first.hashCode()] = data.second
         }
@@ -48,11 +50,11 @@ class EventViewModel(app: Application) : UIViewModel(app) {
     }
 
     /**
-     * Each call starts another collector that lasts until viewModelScope is cancelled. The flow
+     * Each call starts another collector that lasts until the owner is destroyed or viewModelScope is cancelled. The flow
      * has no replay, so actions emitted before collection starts never reach it.
      */
     internal fun getData(owner: LifecycleOwner){
-        viewModelScope.launch {
+        val job = viewModelScope.launch {
             dataFlowChannel.collect { action ->
                 onEventGetData(owner){ (target, callback) ->
                     if(action.action == target.hashCode().toString()){
@@ -62,6 +64,9 @@ class EventViewModel(app: Application) : UIViewModel(app) {
                 }
             }
         }
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+        })
     }
 
     internal fun setData(eventAction: EventAction){
