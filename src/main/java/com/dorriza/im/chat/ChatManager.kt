@@ -434,7 +434,7 @@ class ChatManager(private val context: Context) {
      */
     internal suspend fun retry(chat: Chat) {
         updateState.emit(1)
-        updateChatStatus(chat.chatId, 0)
+        updateChatStatus(chat.id.toLong(), 0)
         changeSessionLastMsg(chat.sessionId)
         when (chat.type) {
             TextMessage::class.getType() -> {
