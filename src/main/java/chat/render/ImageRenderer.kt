@@ -39,9 +39,9 @@ object ImageRenderer : MessageRenderer<ImageMessage>() {
     var maxSize = 0
 
     /**
-     * Only photos larger than maxSize on either side are resized; smaller ones keep their current
-     * layout params. The longer side becomes maxSize and the shorter is scaled. Square photos use
-     * the height branch.
+     * Photos larger than maxSize on either side are resized: the longer side becomes maxSize and
+     * the shorter is scaled. Square photos use the height branch. Smaller photos keep their own
+     * size; a photo of unknown size (0) leaves the current layout params untouched.
      */
     fun resizeImage(imgView: ImageView, photoW: Int, photoH: Int) {
         var resultWidth = maxSize
@@ -66,16 +66,21 @@ object ImageRenderer : MessageRenderer<ImageMessage>() {
                     }
                 }
             }
-            // Reassigning layoutParams requests a layout, so it is done only when the size
-            // changes.
-            if (imgView.layoutParams.width != resultWidth || imgView.layoutParams.height != resultHeight) {
-                imgView.layoutParams.apply {
-                    width = resultWidth
-                    height = resultHeight
-                }.run {
-                    imgView.layoutParams =
-                        this
-                }
+        } else if (photoW > 0 && photoH > 0) {
+            resultWidth = photoW
+            resultHeight = photoH
+        } else {
+            return
+        }
+        // Reassigning layoutParams requests a layout, so it is done only when the size
+        // changes.
+        if (imgView.layoutParams.width != resultWidth || imgView.layoutParams.height != resultHeight) {
+            imgView.layoutParams.apply {
+                width = resultWidth
+                height = resultHeight
+            }.run {
+                imgView.layoutParams =
+                    this
             }
         }
     }

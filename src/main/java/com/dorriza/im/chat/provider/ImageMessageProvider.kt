@@ -75,7 +75,8 @@ object ImageMessageProvider : MessageProvider<ImageMessage>() {
     fun initViewSize(imgView: ImageView, photoW: Int, photoH: Int) {
         val mpWidth: Int
         val mpHeight: Int
-        // Photos no larger than maxSize on either side leave the current layout params untouched.
+        // Photos no larger than maxSize on either side keep their own size; a photo of unknown
+        // size (0) leaves the current layout params untouched.
         if (maxSize < photoH || maxSize < photoW) {
             if (photoH > photoW) {
                 val scale = photoH * 1f / maxSize
@@ -100,14 +101,19 @@ object ImageMessageProvider : MessageProvider<ImageMessage>() {
                     mpHeight = tempH.toInt()
                 }
             }
-            // Reassigning layoutParams requests a new layout, so this only happens when the size
-            // actually changes.
-            if (imgView.layoutParams.width != mpWidth || imgView.layoutParams.height != mpHeight) {
-                val params = imgView.layoutParams
-                params.width = mpWidth
-                params.height = mpHeight
-                imgView.layoutParams = params
-            }
+        } else if (photoW > 0 && photoH > 0) {
+            mpWidth = photoW
+            mpHeight = photoH
+        } else {
+            return
+        }
+        // Reassigning layoutParams requests a new layout, so this only happens when the size
+        // actually changes.
+        if (imgView.layoutParams.width != mpWidth || imgView.layoutParams.height != mpHeight) {
+            val params = imgView.layoutParams
+            params.width = mpWidth
+            params.height = mpHeight
+            imgView.layoutParams = params
         }
     }
 
