@@ -32,10 +32,12 @@ object TextMessageProvider : MessageProvider<TextMessage>() {
                 "(ht|f)tp(s?)\\:\\/\\/[0-9a-zA-Z]([-.\\w]*[0-9a-zA-Z])*(:(0-9)*)*(\\/?)([a-zA-Z0-9\\-\\.\\?\\,\\'\\/\\\\&%\\+\\$#_=]*)?"
             // Each URL found in the emoji-processed text becomes a colored clickable span. Emoji
             // are replaced first, so the URL search runs on the final text.
+            var searchFrom = 0
             EmojiHandler.getStrings(regex, emojiContent.toString()).forEach {
                 val url = it as String
-                val startIndex = emojiContent.indexOf(url)
+                val startIndex = emojiContent.indexOf(url, searchFrom)
                 val endIndex = startIndex + url.length
+                searchFrom = endIndex
                 emojiContent = emojiContent.setClick(
                     startIndex,
                     endIndex,
