@@ -15,7 +15,7 @@ fun Context.getLocalImageSize(uri: String): Pair<Int, Int> {
     var size: Pair<Int, Int>? = null
     // Content URIs are read through the ContentResolver. Anything else is treated as a file path.
     if (uri.startsWith("content://")) {
-        contentResolver.openInputStream(Uri.parse(uri))?.let {
+        contentResolver.openInputStream(Uri.parse(uri))?.use {
             val metadata = ImageMetadataReader.readMetadata(it)
             size = metadata.getSize()
         }
