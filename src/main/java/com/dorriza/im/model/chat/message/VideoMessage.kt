@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import app.message.meta.MessageType
 
 @Serializable
-@MessageType("image")
+@MessageType("video")
 data class VideoMessage(
     val url: String,
     val width: Int,
