@@ -264,7 +264,7 @@ open class InputCell : BaseCell() {
                 MotionEvent.ACTION_DOWN->{
                     sendFragmentBroadcast("EVENT_CHAT_FUNCTION", VoiceStartBundleWriter)
                 }
-                MotionEvent.ACTION_UP->{
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL->{
                     sendFragmentBroadcast("EVENT_CHAT_FUNCTION", VoiceEndBundleWriter)
                 }
             }
@@ -300,7 +300,7 @@ open class InputCell : BaseCell() {
                 animate()?.alpha(0f)?.setDuration(duration)
                 animateWidth(dpToPxInt(25), duration.toInt())
                 postDelayed({
-                    visibility = View.GONE
+                    if (editText?.text.isNullOrEmpty()) visibility = View.GONE
                 }, duration)
             }
         }
