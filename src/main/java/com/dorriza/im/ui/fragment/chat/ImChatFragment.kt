@@ -102,6 +102,7 @@ open class ImChatFragment : BaseFragment() {
     private fun addVoicePanel() {
         // Without RECORD_AUDIO the panel is not added; permissions are requested instead.
         if (hasPermissionsForCode(PERMISSIONS_REQUEST_RECORD_AUDIO)) {
+            (voicePanelView.parent as? ViewGroup)?.removeView(voicePanelView)
             binding?.allOtherLayout?.addView(voicePanelView)
         } else {
             requestMorePermissions()
