@@ -89,6 +89,7 @@ class MsgChatViewHolder(
         // other value leaves the view as it was last bound.
         when(data.status){
             -1 ->{
+                sendState.clearAnimation()
                 sendState.setImageResource(R.drawable.im_chat_error)
                 sendState.visibility = View.VISIBLE
             }
@@ -105,6 +106,7 @@ class MsgChatViewHolder(
                 sendState.visibility = View.VISIBLE
             }
             1 ->{
+                sendState.clearAnimation()
                 sendState.visibility = View.GONE
             }
         }
