@@ -45,10 +45,11 @@ class TimeChatViewHolder(itemView: View) : ImChatViewHolder(itemView) {
         val diffDay = date.diffDay(Date())
         val diffYear = date.diffYear(Date())
         val time = timeDf.format(date)
-        // Drops everything from the last colon onward, e.g. "10:32:05" becomes "10:32".
+        // Drops the last colon and the seconds digits after it, keeping any trailing marker, e.g. "10:32:05" becomes "10:32".
         val lastIndex = time.lastIndexOf(":")
+        val secondsEnd = (lastIndex + 1 until time.length).firstOrNull { !time[it].isDigit() } ?: time.length
         //去掉秒 没有":"时保留原样
-        val timeFormat = if (lastIndex < 0) time else time.subSequence(0, lastIndex).toString()
+        val timeFormat = if (lastIndex < 0) time else time.removeRange(lastIndex, secondsEnd)
         // Branches are tested in order, so today, yesterday and within five days win over the
         // yearly date format.
         return when {
