@@ -11,6 +11,7 @@ import app.adapter2.ItemClickAdapter
 import app.chat.binding.ImViewItemPushSettingBinding
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions.getStringRes
+import app.extensions.showError
 import app.extensions2.findFragmentView
 import app.push2.PushSubscribeViewModel
 import com.dorriza.core.ui.fragments.BaseFragment
@@ -52,8 +53,9 @@ open class PushSettingFragment : BaseFragment(){
         refresh()
 
         lifecycleScope.launch {
-            // Applies the subscription result to the item whose change is pending
-            viewModel.observeResults().onCollect { data ->
+            // Applies the subscription result to the item whose change is pending; a failed
+            // request clears the pending position, so the next tap is taken again.
+            viewModel.observeResults().onCollect(onFail = { viewModel.state = -1; showError(it) }) { data ->
                 val isSubscribed = when (data) {
                     // The item stores the subscription flag as an Int: 1 for subscribed, 0 for
                     // not.
@@ -135,6 +137,8 @@ open class PushSettingFragment : BaseFragment(){
     }
 
     private fun onItemClick(pushSubscribes: PushSubscribes, position: Int){
+        // Only one change can be pending at a time; a tap while a result is awaited is ignored.
+        if (viewModel.state != -1) return
         if (pushSubscribes.isSubscribes){
             // The position must be stored before the request is made, because the result observer
             // reads it to find which item to update.
