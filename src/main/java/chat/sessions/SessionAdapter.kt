@@ -54,13 +54,12 @@ class SessionAdapter(
         parent: ViewGroup,
         viewType: Int
     ): SessionViewHolder {
-        // The layout is inflated without a parent, so layout params on its root in the XML are not
-        // applied.
+        // The parent is passed so the layout_ attributes of the item root are applied.
         return SessionViewHolder(
             DataBindingUtil.inflate<SessionItemBindingBase>(
                 LayoutInflater.from(parent.context),
                 R.layout.im_view_item_session,
-                null,
+                parent,
                 false
             )
         )

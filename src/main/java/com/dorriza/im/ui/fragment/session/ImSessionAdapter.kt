@@ -39,11 +39,11 @@ class ImSessionAdapter(val body: (binding: ImViewItemSessionBinding, item: Sessi
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SessionViewHolder {
-        // With a null parent, the layout_ attributes of the item root are not applied.
+        // The parent is passed so the layout_ attributes of the item root are applied.
         val binding = DataBindingUtil.inflate<ImViewItemSessionBinding>(
             LayoutInflater.from(parent.context),
             com.dorriza.im.R.layout.im_view_item_session,
-            null,
+            parent,
             false
         )
         return SessionViewHolder(binding)
