@@ -40,7 +40,7 @@ class ItemClickAction(private val session: Session?, private val fragment: ImSes
                         UserUriTitleBuilder(user).appendUserTitle(this)
                     }.build()
                 }
-                val path = uri.toString()
+                val path = uri?.toString() ?: return@also
                 val parts = path.split("/")
                 // A path without a leading "/" that splits into exactly four parts, e.g.
                 // "a/b/c/d", is logged and not navigated.
