@@ -70,8 +70,8 @@ open class ImSessionListFragment : BaseFragment() {
             it.setDebouncedClickListener { view ->
                 EmptyClickListener.onEmptyClick(view)
             }
-            // The empty view starts visible. updateEmptyState later sets it from the fetched
-            // count.
+            // The empty view starts visible. updateEmptyState later sets it from the adapter's
+            // item count.
             showEmptyView(it)
         }
         recyclerView?.also {
@@ -134,8 +134,8 @@ open class ImSessionListFragment : BaseFragment() {
         lifecycleScope.launch {
             val result = viewModel.fetchUnreadCount()
             emptyView?.run {
-                // The view is visible only for a count of exactly 0. Any other value hides it.
-                visibility = if (result == 0) View.VISIBLE else View.GONE
+                // The view is visible only when the adapter holds no items. Any other count hides it.
+                visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
             }
 
         }
