@@ -26,6 +26,7 @@ internal class InputPanelManagerImpl : InputPanelManager{
     private val manager: FragmentManager
     private var animDuration:Int=200
     private var getData:((InputAction)->Unit)?=null;
+    private var pendingCleanup: Runnable? = null
     constructor(fragment: Fragment,panel: ViewGroup,manager: FragmentManager):this(fragment.requireActivity(),panel,manager);
     /**
      * Collapses the panel group to height 0; showPanel grows it back by animation.
@@ -48,6 +49,7 @@ internal class InputPanelManagerImpl : InputPanelManager{
             else{
                 this.isEnabled = false
                 activity.onBackPressed()
+                this.isEnabled = true
             }
         }
 
@@ -89,6 +91,7 @@ internal class InputPanelManagerImpl : InputPanelManager{
         return panel;
     }
     override fun showPanel(key: InputPanelKey) {
+        pendingCleanup?.let { panelLayout.removeCallbacks(it); it.run() }
         val getPanel = getPanel(key.key);
         if(currentPanel!=null){
             // Listeners get HidePanel for the old panel before ShowPanel for the new one.
@@ -108,13 +111,17 @@ internal class InputPanelManagerImpl : InputPanelManager{
             panelGroup.heightAnim(0, duration = animDuration)
             getData?.invoke(HidePanel.apply { this.currentKey = currentPanel?.panelKey ?: EmptyKey })
             //闭合完成后
-            panelLayout.postDelayed({
+            pendingCleanup?.let { panelLayout.removeCallbacks(it) }
+            val cleanup = Runnable {
+                pendingCleanup = null
                 panelLayout.removeAllViews();
                 panelLayout.clearAnimation();
                 panelLayout.clearDisappearingChildren();
                 currentPanel?.removePanel(this.manager);
                 currentPanel=null;
-            },animDuration.toLong())
+            }
+            pendingCleanup = cleanup
+            panelLayout.postDelayed(cleanup, animDuration.toLong())
     }
 
     override fun isShowPanel(key: InputPanelKey): Boolean {
