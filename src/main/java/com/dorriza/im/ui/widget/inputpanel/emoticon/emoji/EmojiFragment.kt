@@ -50,7 +50,6 @@ class EmojiFragment : BaseFragment() {
         binding.emojiRecycler.layoutManager = layoutManager
         binding.bgLayout.setOnClickListener {
             sendInputAction(DeleteEditAction)
-            sendInputAction(DeleteEditAction)
         }
         // A click listener makes the view clickable, so taps on it are consumed there instead of
         // falling through to views beneath it.
