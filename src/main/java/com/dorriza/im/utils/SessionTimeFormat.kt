@@ -19,10 +19,11 @@ internal object SessionTimeFormat {
         val diffDays = date.diffDay(Date())
         val diffYears = date.diffYear(Date())
 
-        // Keeps everything before the last colon, so seconds are cut: "10:42:07" becomes "10:42".
+        // Cuts the last colon and the seconds after it, keeping any marker that follows: "10:42:07 PM" becomes "10:42 PM".
+        // A time with no colon is kept as it is.
         val time = timeDf.format(date)
         val lastIndexOf = time.lastIndexOf(":")
-        val timeText = time.subSequence(0, lastIndexOf).toString()
+        val timeText = if (lastIndexOf < 0) time else time.subSequence(0, lastIndexOf).toString() + time.substring(lastIndexOf + 3)
         when {
             diffDays == 0 -> {
                 return timeText
