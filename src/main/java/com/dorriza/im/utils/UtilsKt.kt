@@ -20,12 +20,12 @@ internal suspend fun Context.cacheChatImg(path:String):String{
             cacheImgPath =
                 cacheImgPath + "/" + System.currentTimeMillis() + "." + uri.getExtension(this@cacheChatImg)
             contentResolver.openInputStream(uri)?.apply {
-                source().buffer().readAll(File(cacheImgPath).sink())
+                source().buffer().use { src -> File(cacheImgPath).sink().use { src.readAll(it) } }
             }
         }else{
             val file = File(path)
             cacheImgPath = cacheImgPath + "/" +System.currentTimeMillis() + "." + file.extension
-            file.source().buffer().readAll(File(cacheImgPath).sink())
+            file.source().buffer().use { src -> File(cacheImgPath).sink().use { src.readAll(it) } }
         }
         cacheImgPath
     }
