@@ -62,7 +62,7 @@ class PictureHandlerImpl(
     }
 
     fun selectionData(selector: PictureSelectionModel, data: Array<String>?) {
-        val imgList = data?.map { cache[it] }
+        val imgList = data?.mapNotNull { cache[it] }
         // A null or empty selection leaves the gallery with nothing preselected.
         if(imgList.isNullOrEmpty()){
             return
