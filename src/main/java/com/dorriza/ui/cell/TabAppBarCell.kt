@@ -104,6 +104,8 @@ abstract class TabAppBarCell<T : TabBaseModel> : AppBarCell(), TabInitializer<T>
             getMoreIcon()?.setImageResource(iconRes)
             getMoreIcon()?.visibility = View.VISIBLE
         }
+        // Taps within 300 ms of the previous one are ignored.
+        getMoreIcon()?.setDebouncedClickListener(300L) { onMoreClick() }
         val mediator = TabLayoutViewPager2Mediator<T>(this, pager, getTabLayout()!!, adapter)
         mediator.setReselectListener { tabSelectedListener?.invoke(it) }
     }
