@@ -19,6 +19,11 @@ class SelectListDialog : BaseBottomDialog() {
 
     var items: LiveData<List<SelectItem>>? = null
     private var confirmListener: ((List<SelectItem>) -> Unit)? = null
+
+    fun setOnConfirmListener(listener: (List<SelectItem>) -> Unit) {
+        confirmListener = listener
+    }
+
     private val binding: SelectDialogBinding by bindDialogLayout(R.layout.ui_dialog_select_list)
     private var selectedIndex = 0
     private var itemLayout = R.layout.ui_view_item_select
