@@ -115,7 +115,7 @@ class FloatFrameLayout @JvmOverloads constructor(
                 totalDy = 0
             }
         }
-        return false
+        return true
     }
 
     fun setListener(listener: (dx: Int, dy: Int) -> Unit) {
