@@ -124,7 +124,7 @@ abstract class BaseStreamPageFragment : BaseFragment() {
                 super.onPageSelected(position)
                 // With the default threshold 5 and 20 items, selecting index 15 or later meets the
                 // first condition.
-                if (position + preloadThreshold() >= adapter.itemCount && streamController.isLastPage()) {
+                if (position + preloadThreshold() >= adapter.itemCount && !streamController.isLastPage()) {
                     loadMore()
                 }
             }
@@ -147,8 +147,8 @@ abstract class BaseStreamPageFragment : BaseFragment() {
             adapter.notifyDataSetChanged()
         } else {
             val oldSize = adapter.items.size
-            // Drops up to datas.size existing items starting at position, then appends the new
-            // page at the end.
+            // Drops up to datas.size existing items starting at position, then inserts the new
+            // page at that position.
             if (position < oldSize && datas.isNotEmpty()) {
                 val end = datas.size + position
                 for (i in position until end) {
@@ -158,8 +158,10 @@ abstract class BaseStreamPageFragment : BaseFragment() {
                     }
                 }
             }
-            adapter.items.addAll(datas)
-            adapter.notifyItemRangeInserted(oldSize, datas.size)
+            adapter.items.addAll(minOf(position, adapter.items.size), datas)
+            val removed = oldSize + datas.size - adapter.items.size
+            if (removed > 0) adapter.notifyItemRangeRemoved(position, removed)
+            adapter.notifyItemRangeInserted(minOf(position, oldSize), datas.size)
         }
 
     }
