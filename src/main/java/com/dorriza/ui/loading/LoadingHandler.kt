@@ -20,6 +20,8 @@ object LoadingHandler {
 
     private val loadingProgress = MediatorLiveData<Int>()
 
+    private var progressSource:LiveData<Int>? = null
+
     /**
      * isEx picks ExactLoadingFragment, which also gets the shared progress mediator and supplies
      * the result LiveData.
@@ -51,6 +53,8 @@ object LoadingHandler {
         }
         progress?.also { loadingFragment.showDialog(manager) }?.also {
             // progress is only given for the ExactLoadingFragment
+            progressSource?.let { loadingProgress.removeSource(it) }
+            progressSource = progress
             loadingProgress.addSource(progress){
                 // Copies each progress value into the mediator handed to the exact fragment.
                 loadingProgress.value = it
