@@ -17,7 +17,7 @@ import com.dorriza.ui.R
 import androidx.activity.result.contract.ActivityResultContracts.OpenDocument
 import androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments
 import androidx.activity.result.contract.ActivityResultContracts.TakePicture
-import androidx.activity.result.contract.ActivityResultContracts.TakeVideo
+import androidx.activity.result.contract.ActivityResultContracts.CaptureVideo
 import databinding.UiDialogPicSelectBinding
 import app.extensions.bindDialogLayout
 import app.extensions.getStringRes
@@ -67,9 +67,9 @@ class PicSelectDialog : BaseDialogFragment() {
             }
         }
 
-        // A non-null result means the recording succeeded and the video is at takeVideoUri.
-        takeVideoRequest = registerForActivityResult(TakeVideo()) { bitmap ->
-            if (bitmap != null) {
+        // A true result means the recording succeeded and the video is at takeVideoUri.
+        takeVideoRequest = registerForActivityResult(CaptureVideo()) { succeed ->
+            if (succeed) {
                 finishWithUris(arrayOf(takeVideoUri))
             } else {
                 finishWithUris(arrayOf())
