@@ -21,7 +21,7 @@ class DecimalEditText(context: Context?, attrs: AttributeSet?) : AppCompatEditTe
             }
             if (s.contains(".")) {
                 val i = s.indexOf(".")
-                if (i >= maxLength + decimalNumber) {
+                if (dstart <= i && i >= maxLength) {
                     return@InputFilter "";
                 } else if (dend - i >= decimalNumber + 1) {
                     return@InputFilter "";
