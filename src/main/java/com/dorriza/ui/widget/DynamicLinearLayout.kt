@@ -122,6 +122,15 @@ class DynamicLinearLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        if (adapter != null && observer == null) {
+            observer = DataObserver()
+            adapter!!.registerDataSetObserver(observer)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
@@ -139,6 +148,9 @@ class DynamicLinearLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun setAdapter(adapter: android.widget.Adapter?) {
+        if (this.adapter != null && observer != null) {
+            this.adapter!!.unregisterDataSetObserver(observer)
+        }
         this.adapter = adapter
 
         observer = DataObserver()
