@@ -203,16 +203,16 @@ class HideViewLayout @JvmOverloads constructor(
             if (changedView.left > -1 * hiddenWidth) {
                 hiddenView!!.layout(
                     hiddenView!!.left + dx,
-                    hiddenView!!.top - lastParams!!.topMargin,
+                    hiddenView!!.top,
                     hiddenView!!.right + dx,
-                    hiddenView!!.bottom - lastParams!!.bottomMargin
+                    hiddenView!!.bottom
                 )
             } else {
                 hiddenView!!.layout(
                     hiddenView!!.left + dx,
-                    hiddenView!!.top - lastParams!!.topMargin,
+                    hiddenView!!.top,
                     hiddenView!!.right,
-                    hiddenView!!.bottom - lastParams!!.bottomMargin
+                    hiddenView!!.bottom
                 )
             }
         }
