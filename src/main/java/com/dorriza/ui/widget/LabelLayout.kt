@@ -218,7 +218,7 @@ class LabelLayout @JvmOverloads constructor(
         var cl = paddingStart + startPadding
         var cl2 = paddingTop + topPadding
 
-        var lastWidth = measuredWidth
+        var lastWidth = measuredWidth - paddingStart - paddingEnd
         var maxHeight = 0
         for (index in 0 until childCount) {
             val child = getChildAt(index)
@@ -234,7 +234,8 @@ class LabelLayout @JvmOverloads constructor(
             } else {
                 cl2 = cl2 + maxHeight + bottomPadding + topPadding
                 cl = paddingStart + startPadding
-                lastWidth = measuredWidth - itemWidth
+                lastWidth = measuredWidth - paddingStart - paddingEnd - itemWidth
+                maxHeight = childHeight
             }
             val cr = cl + childWidth
             val cb = cl2 + childHeight
@@ -289,7 +290,7 @@ class LabelLayout @JvmOverloads constructor(
                 val childHeight = child.measuredHeight + topPadding + bottomPadding
                 // The tallest item sets firstLineHeight until the first wrap. firstLine then stays
                 // false, so setFirstLine(true) is needed to track it on a later pass.
-                if (lHeight < childHeight) {
+                if (lHeight < childHeight && lWidth + childWidth <= lastWidth) {
                     //高度取最大值作为行高
                     if (firstLine) {
                         firstLineHeight = childHeight
@@ -333,6 +334,7 @@ class LabelLayout @JvmOverloads constructor(
      * children.
      */
     fun setAdapter(adapter: Adapter) {
+        adapterObserver?.let { this.adapter?.unregisterDataSetObserver(it) }
         this.adapter = adapter
         refresh()
         adapterObserver = AdapterObserver()
