@@ -66,4 +66,13 @@ class PayControllerTest {
         web.loadUrl("https://shop.test/done")
         controller.onPageFinished(web)
     }
+
+    @Test
+    fun aPayLinkThatNoAppTakesFailsThePayment() {
+        // as on a device without the wallet app: a link that no activity handles throws
+        shadowOf(activity.application).checkActivities(true)
+        assertFalse(controller.handleUrl(web, "weixin://wap/pay?prepayid%3Dwx3"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(-1, statuses.first())
+    }
 }

@@ -52,4 +52,13 @@ class TransferActivityTest {
         assertEquals(DMainActivity::class.java.name, shadowOf(none).nextStartedActivity.component!!.className)
         assertTrue(none.isFinishing)
     }
+
+    @Test
+    fun aLinkWithNoPathOrUnreadablePushDataOpensMain() {
+        for (intent in listOf(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")), Intent().putExtra("data", "not json"))) {
+            val activity = open(intent)
+            assertEquals(DMainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertTrue(activity.isFinishing)
+        }
+    }
 }

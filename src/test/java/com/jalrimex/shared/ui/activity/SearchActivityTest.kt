@@ -68,4 +68,38 @@ class SearchActivityTest {
         assertTrue(texts(root).toString(), idleUntil(20000) { texts(root).contains("Translator") })
         assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "searchResult" })
     }
+
+    @Test
+    fun clearingTheKeywordShowsThePageBeforeSearchingAndAClearedHistoryStaysCleared() {
+        val intent = app.resolveIntent("/app/search-page?readyPath=&resultPath=" + "/ai/search-bot-page".urlEncode(), Bundle())!!
+        val controller = Robolectric.buildActivity(SearchActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val root = activity.window.decorView
+        assertTrue(texts(root).toString(), idleUntil(20000) { texts(root).any { it.contains("poem") } })
+        val input = activity.findViewById<EditText>(R.id.search)
+        /** Searches [keyword], then empties it with the header's clear: the results give way to the page before searching. */
+        fun searchAndClear(keyword: String) {
+            input.setText(keyword)
+            idleUntil(500)
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            assertTrue(idleUntil(20000) { activity.supportFragmentManager.findFragmentByTag("searchResult") != null })
+            activity.findViewById<View>(R.id.clear).performClick()
+            assertTrue(idleUntil(20000) { activity.supportFragmentManager.findFragmentByTag("searchResult") == null })
+            // the page before searching reads the history again when the app comes back to the front
+            controller.pause().resume()
+            idleUntil(500)
+        }
+        searchAndClear("Translat")
+        assertTrue(texts(root).toString(), "Translat" in texts(root))
+
+        // A cleared history stays cleared when the next keyword is stored.
+        activity.findViewById<View>(R.id.app_history_clean).performClick()
+        idleUntil(1000)
+        val dialog = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .first { it is com.dorriza.core.ui.dialog.ConfirmationDialog }
+        dialog.requireView().findViewById<View>(com.dorriza.core.R.id.tvSubmit).performClick()
+        idleUntil(1000)
+        searchAndClear("Transl")
+        assertTrue(texts(root).toString(), "Transl" in texts(root) && "Translat" !in texts(root))
+    }
 }

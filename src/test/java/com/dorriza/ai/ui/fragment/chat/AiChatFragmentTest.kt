@@ -306,6 +306,8 @@ class AiChatFragmentTest {
         shown<ConfirmationDialog>(activity).requireView().findViewById<View>(com.dorriza.core.R.id.tvSubmit).performClick(); idle()
         assertTrue(StandInServer.list("aiChat").isEmpty())
         assertTrue(texts(activity.window.decorView).none { it.contains("owls") })
+        // the bot's chat opened again finds its topic empty and shows the empty page
+        assertTrue(page(open()).viewModel.isEmpty.get())
     }
 
     @Test

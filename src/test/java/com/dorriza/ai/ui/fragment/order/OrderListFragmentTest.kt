@@ -2,12 +2,14 @@ package com.dorriza.ai.ui.fragment.order
 
 import androidx.core.os.bundleOf
 import com.dorriza.core.ui.activies.ContentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import router.resolveIntent
 import standin.StandInServer
 import testsupport.idleUntil
@@ -41,5 +43,17 @@ class OrderListFragmentTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.contains(app.getString(com.dorriza.ai.R.string.ai_recharge_order_title)))
         assertTrue(shown.toString(), shown.none { it.contains("Yearly") })
+    }
+
+    @Test
+    fun aPageTheServerFailsIsNotAskedForAgainOnItsOwn() {
+        StandInServer.start().reset()
+        StandInServer.createUser("13900000053", "123456", "Cy")
+        signIn("13900000053")
+        StandInServer.stub("ai/order/v1/page", "not a page")
+        Robolectric.buildActivity(ContentActivity::class.java, app.resolveIntent("/ai/order-list-page", bundleOf())!!).setup()
+        idleUntil(3000)
+        // one request, one error shown
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 }
