@@ -45,12 +45,8 @@ class DiskCacheHelper(file: File, appVersion: Int, maxSize: Long) {
             writeBytes(os, bytes)
             // Commit runs after writeBytes has closed the stream, so the entry holds the full data.
             editor.commit()
-        } catch (e: Throwable) {
-            try {
-                editor.abort()
-            } catch (ignored: Exception) {
-            }
-            throw e
+        } finally {
+            editor.abortUnlessCommitted()
         }
     }
 

@@ -47,22 +47,8 @@ suspend fun Context.writeToMediaStore(
     try {
         resolver.openFileDescriptor(destUri, "w", null)?.use { pfd ->
             //只写
-
-            val local = FileOutputStream(pfd.getFileDescriptor())
-            val sink = local.sink().buffer()
-            val source = inputStream.source()
-            try {
-                sink.writeAll(source)
-            } finally {
-                // The sink is closed first so its buffered bytes are flushed to the descriptor before it
-                // closes.
-                try {
-                    sink.close()
-                } finally {
-                    source.close()
-                    local.close()
-                }
-            }
+            // Closing the sink flushes its buffered bytes and closes the descriptor's stream.
+            FileOutputStream(pfd.fileDescriptor).sink().buffer().use { sink -> inputStream.source().use { sink.writeAll(it) } }
         }
     } catch (e: Exception) {
         resolver.delete(destUri, null, null)

@@ -42,21 +42,9 @@ suspend fun Context.saveMedia(
         targetUri = it
         try {
             contentResolver.openFileDescriptor(it, "w", null)?.use { it ->
-                val targetOutputStream = FileOutputStream(it.fileDescriptor)
-                val sink = targetOutputStream.sink().buffer()
-                val source = data.source()
-                try {
-                    sink.writeAll(source)
-                } finally {
-                    try {
-                        sink.close()
-                    } finally {
-                        // The caller's stream is closed here; it stays open if the insert or opening the
-                        // descriptor fails.
-                        source.close()
-                        targetOutputStream.close()
-                    }
-                }
+                // The caller's stream is closed here; it stays open if the insert or opening the
+                // descriptor fails.
+                FileOutputStream(it.fileDescriptor).sink().buffer().use { sink -> data.source().use { sink.writeAll(it) } }
             }
         } catch (e: Exception) {
             // A failed copy removes the pending entry instead of leaving it orphaned.

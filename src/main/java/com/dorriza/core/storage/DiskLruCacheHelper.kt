@@ -66,12 +66,8 @@ class DiskLruCacheHelper(
             write(stream, byteArray)
             // write has already closed the stream; commit then makes the entry visible to readers.
             editor.commit()
-        } catch (e: Throwable) {
-            try {
-                editor.abort()
-            } catch (ignored: Exception) {
-            }
-            throw e
+        } finally {
+            editor.abortUnlessCommitted()
         }
     }
 
