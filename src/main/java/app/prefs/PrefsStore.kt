@@ -3,6 +3,7 @@ package app.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.byteArrayPreferencesKey
@@ -34,15 +35,21 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     private val mirrorLock = Mutex()
 
     /**
+     * Writes the DataStore mirror. Started at once and queued on one lock, so mirror writes apply
+     * in the order their put calls ran.
+     */
+    private fun mirror(change: (MutablePreferences) -> Unit) {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { mirrorLock.withLock { dataStore.edit { change(it) } } }
+    }
+
+    /**
      * A missing key reads as an empty string.
      */
     override fun getString(key: String): String = prefs.getString(key, "") ?: ""
     override fun putString(key: String, value: String) {
         prefs.edit { putString(key, value) }
         // SharedPreferences is written first so that getString sees the value immediately.
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            mirrorLock.withLock { dataStore.edit { it[stringPreferencesKey(key)] = value } }
-        }
+        mirror { it[stringPreferencesKey(key)] = value }
     }
 
     override fun getInt(key: String): Int = prefs.getInt(key, 0)
@@ -50,17 +57,13 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun getLong(key: String): Long = prefs.getLong(key, 0L)
     override fun putLong(key: String, value: Long) {
         prefs.edit { putLong(key, value) }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            mirrorLock.withLock { dataStore.edit { it[longPreferencesKey(key)] = value } }
-        }
+        mirror { it[longPreferencesKey(key)] = value }
     }
 
     override fun getFloat(key: String): Float = prefs.getFloat(key, 0f)
     override fun putFloat(key: String, value: Float) {
         prefs.edit { putFloat(key, value) }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            mirrorLock.withLock { dataStore.edit { it[floatPreferencesKey(key)] = value } }
-        }
+        mirror { it[floatPreferencesKey(key)] = value }
     }
 
     /**
@@ -72,9 +75,7 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     override fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
     override fun putBoolean(key: String, value: Boolean) {
         prefs.edit { putBoolean(key, value) }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            mirrorLock.withLock { dataStore.edit { it[booleanPreferencesKey(key)] = value } }
-        }
+        mirror { it[booleanPreferencesKey(key)] = value }
     }
 
     override fun <T> putValue(key: String, value: T, type: KType) {
@@ -102,13 +103,9 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
         // The DataStore mirror is updated asynchronously after the SharedPreferences write, so
         // observers may see a value later than the get* methods do. Values for which keyFor
         // returns null are not mirrored.
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            mirrorLock.withLock {
-                dataStore.edit { preferences ->
-                    result.forEach { (key, value) ->
-                        KeyValueStorage.createKey(key, value)?.let { preferences[it] = value }
-                    }
-                }
+        mirror { preferences ->
+            result.forEach { (key, value) ->
+                KeyValueStorage.createKey(key, value)?.let { preferences[it] = value }
             }
         }
     }
