@@ -90,8 +90,8 @@ class RoundImageView(
             super.onDraw(canvas)
             return
         }
-        // A new bitmap is created on every draw. A width or height of 0, or a drawable with no
-        // intrinsic size (-1), makes Bitmap.createBitmap throw.
+        // A new bitmap is created on every draw. A view width or height of 0 makes
+        // Bitmap.createBitmap throw.
         val bitmap = createRoundBitmap(drawableToBitmap(drawable), width, height, roundRadius.toFloat(), 0f)
 
         val src = Rect(0, 0, bitmap?.width ?: 0, bitmap?.height ?: 0)
@@ -116,12 +116,13 @@ class RoundImageView(
 
     companion object {
 
-        // Draws the drawable at its current bounds into a bitmap of its intrinsic size
+        // Draws the drawable at its current bounds into a bitmap of its intrinsic size,
+        // or of its bounds (at least 1 pixel) when it has no intrinsic size
         fun drawableToBitmap(drawable: Drawable): Bitmap {
             // RGB_565 is used for opaque drawables. It halves memory but has no alpha channel.
             val bitmap = Bitmap.createBitmap(
-                drawable.intrinsicWidth,
-                drawable.intrinsicHeight,
+                if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else drawable.bounds.width().coerceAtLeast(1),
+                if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else drawable.bounds.height().coerceAtLeast(1),
                 if (drawable.opacity != PixelFormat.OPAQUE) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
             )
             drawable.draw(Canvas(bitmap))
