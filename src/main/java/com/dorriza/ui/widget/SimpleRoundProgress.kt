@@ -95,16 +95,17 @@ class SimpleRoundProgress @JvmOverloads constructor(
          * 进度环的大小（这里应该是正方形）
          */
         if (arcBounds == null) {
-            arcBounds = RectF(
-                (center - radius).toFloat(), (center - radius).toFloat(), (
-                        center + radius).toFloat(), (center + radius).toFloat()
-            )
+            arcBounds = RectF()
         }
+        arcBounds!!.set(
+            (center - radius).toFloat(), (center - radius).toFloat(), (
+                    center + radius).toFloat(), (center + radius).toFloat()
+        )
         paint.strokeWidth = progressWidth // 设置进度的圆环的宽度
         paint.color = progressColor // 设置进度的颜色
         // Integer math: progress 1 of max 3 gives 120 degrees. A max of 0, which setMax accepts,
-        // throws ArithmeticException here.
-        val sweepAngle = 360 * progress / max
+        // draws no arc.
+        val sweepAngle = if (max == 0) 0 else 360 * progress / max
 
         if(arcBounds ==null)return
 
