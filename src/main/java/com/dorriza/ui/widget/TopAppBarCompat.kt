@@ -50,5 +50,6 @@ class TopAppBarCompat private constructor(val view: View, height: Int, var trans
 
     fun reset() {
         setTransparent(0f)
+        this.alpha = 0f
     }
 }
