@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -71,7 +72,12 @@ class SuspendCoroutine<T> {
             }
             // Keeps receiving until the channel is closed.
             while (isClose.not()) {
-                body(channel.receive())
+                val value = try {
+                    channel.receive()
+                } catch (e: ClosedReceiveChannelException) {
+                    break
+                }
+                body(value)
             }
         }
     }
