@@ -66,6 +66,7 @@ class UploadHandler(val context: Context) {
         event: String?,
         obj: JSONObject?
     ): String {
+        UploadConfig.job?.cancel()
         UploadConfig.job = null
         val uploadData = UploadConfig.uploadTargets[UploadConfig.type]
             ?: throw RuntimeException("缺少上传目标，请通过setTargetUpload方法设置")
@@ -281,7 +282,7 @@ class UploadHandler(val context: Context) {
         resultBody: (UploadResult) -> Unit
     ) {
         // The job runs on the main dispatcher in its own scope. It is kept in UploadConfig.job so
-        // it can be reached later. A new upload call sets that field to null.
+        // it can be reached later. A new upload call cancels it and sets that field to null.
         val job = CoroutineScope(Dispatchers.Main).launch {
             var stop = false
             var _progress = 0
