@@ -101,6 +101,7 @@ class UploadManager(private val context: Context) {
                 size=it.size()
             }
         }
+        stream?.close()
         return size
     }
 
@@ -273,6 +274,7 @@ class UploadManager(private val context: Context) {
 
     fun enqueueUpload(localPaths: Array<String>,module:String,isConstraints:Boolean,event: String?,obj: JSONObject?):String {
         UploadSession.run {
+            uploadJob?.cancel()
             uploadJob=null
             // Throws when no target is registered for the current provider.
             val uploadTarget= targets[provider]
