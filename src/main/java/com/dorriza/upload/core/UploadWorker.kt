@@ -58,7 +58,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
         val stream = applicationContext.contentResolver.openInputStream(this)
         // The size is only known when the resolver returns a FileInputStream; any other stream
         // gives 0.
-        return ((stream as? FileInputStream)?.channel?.size()) ?: 0
+        return stream?.use { (it as? FileInputStream)?.channel?.size() } ?: 0
     }
 
     /**
@@ -111,7 +111,11 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
                     context,
                     1,
                     Intent(context, it.java),
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    } else {
+                        PendingIntent.FLAG_UPDATE_CURRENT
+                    }
                 )
             )
         }
@@ -193,8 +197,8 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
         collectionList.forEach { item ->
             val result = item.await()
             if (result.isFailure) {
-                retryCount++
-                if (retryCount < UploadManager.retryCount) {
+                retryCount = runAttemptCount + 1
+                if (retryCount >= UploadManager.retryCount) {
                     retryCount = 0;
                     // A final event with isEnd set reports every task's uri, not just the failed
                     // one.
