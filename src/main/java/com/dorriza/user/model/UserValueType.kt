@@ -28,6 +28,7 @@ open class UserValueType {
                     // Strings with these URI or absolute-path prefixes count as images; any other
                     // string is plain content.
                     if (value.startsWith("http://")
+                        || value.startsWith("https://")
                         || value.startsWith("file://")
                         || value.startsWith("content://")
                         || value.startsWith("/")
