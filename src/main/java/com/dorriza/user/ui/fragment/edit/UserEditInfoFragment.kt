@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
@@ -78,14 +79,17 @@ open class UserEditInfoFragment : BaseFragment() {
             (mBinder as UserInfoItemBaseBinding).apply {
                 // Two-line values are left-aligned so wrapped text reads naturally; shorter values
                 // stay right-aligned.
-                valueView.viewTreeObserver.addOnGlobalLayoutListener {
-                    // 在布局完成后获取文本行数
-                    if (valueView.lineCount == 2) {
-                        valueView.gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                    } else {
-                        valueView.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+                valueView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        valueView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        // 在布局完成后获取文本行数
+                        if (valueView.lineCount == 2) {
+                            valueView.gravity = Gravity.START or Gravity.CENTER_VERTICAL
+                        } else {
+                            valueView.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+                        }
                     }
-                }
+                })
             }
         }
     }
@@ -222,7 +226,8 @@ open class UserEditInfoFragment : BaseFragment() {
 
     /**
      * Returns null when there are no local images, after submitting directly if every necessary
-     * item is valid. With local images, the returned JSON is passed as upload extra so the fields
+     * item is valid, and null when a necessary item is invalid. With local images and valid
+     * necessary items, the returned JSON is passed as upload extra so the fields
      * go with the upload.
      */
     private fun buildSubmitJson(oldUris: List<String>): JSONObject? {
@@ -239,6 +244,9 @@ open class UserEditInfoFragment : BaseFragment() {
             if (shouldSubmit) {
                 viewModel.submit(params)
             }
+            return null
+        }
+        if (!shouldSubmit) {
             return null
         }
         return JSONObject(params)
