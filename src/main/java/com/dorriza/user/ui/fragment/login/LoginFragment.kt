@@ -328,8 +328,8 @@ open class LoginFragment : BaseFragment() {
         countryCodeView?.setDebouncedClickListener {
         }
         protocolChooseView?.setOnClickListener {
-            // An unset value toggles to false.
-            viewModel.agreed.value = !(viewModel.agreed.value ?: true)
+            // An unset value toggles to true.
+            viewModel.agreed.value = !(viewModel.agreed.value ?: false)
         }
         LoginFieldBinder.bindClearButton(clearAccountButton, accountInput)
     }
