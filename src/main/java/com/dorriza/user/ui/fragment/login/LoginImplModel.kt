@@ -34,12 +34,12 @@ class LoginImplModel(app: Application) : UIViewModel(app) {
     var singleLoginStatus: Int = 0
 
 
-    // Login type 2 verifies with the SMS code, anything else with the password
+    // Login type 1 verifies with the password, anything else with the SMS code
     internal val verify: String?
-        get() = if (loginType.get() == 2) {
-            code
-        } else {
+        get() = if (loginType.get() == 1) {
             password
+        } else {
+            code
         }.get()
 
     private val sendSms = coroutineTran<String, Result<Any>> {
