@@ -92,7 +92,7 @@ class SetPwdModel(app: Application) : UIViewModel(app) {
             val form = guide.copy(
                 appId = baseApp.appMetaData.getString("wxAppId") ?: "",
                 phone = account.get() ?: "",
-                nickname = from?.headImgUrl ?: ""
+                nickname = guide.nickname ?: ""
             )
 
             val result = authorRepo.registerWithWx(form)
