@@ -128,7 +128,7 @@ open class UserSetPwdFragment : BaseFragment() {
     open fun finishWithResult(message: String) {
         val data = Intent().apply {
             // The extra is read back under the key "reset_pwd" from the activity result.
-            putExtra("reset_pwd", viewModel.password)
+            putExtra("reset_pwd", viewModel.password.get())
         }
         setResultCode(Activity.RESULT_OK, data)
         finishActivity()
