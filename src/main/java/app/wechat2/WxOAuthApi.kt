@@ -36,7 +36,7 @@ object WxOAuthApi: HttpApiClient() {
 
     suspend fun fetchUserInfo(accessToken: String, openId: String):String{
         val client = getService()
-        val body = mapOf("access_token" to accessToken, "openId" to openId).toFormBody()
+        val body = mapOf("access_token" to accessToken, "openid" to openId).toFormBody()
         val response = client.request {
             method = HttpMethod.Get
             url("${baseUrl}${oauthPath}/userinfo")

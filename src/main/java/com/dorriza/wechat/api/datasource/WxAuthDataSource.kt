@@ -47,7 +47,7 @@ object WxAuthDataSource: KtorNetDataSource() {
         return client.submitForm(
             formParameters = mapOf(
                 "access_token" to accessToken,
-                "openId" to openId
+                "openid" to openId
             ).toForm(),
             encodeInQuery = true
         ){
