@@ -1,12 +1,12 @@
 package com.dorriza.wechat.model
 
 /**
- * Subclasses passing no code get 0; code keeps the constructor value even if errCode later
- * changes.
+ * Subclasses passing no code get 0; code and message follow errCode and msg when a handler
+ * sets them.
  */
 sealed class WxShareResult(errCode: Int = 0) {
     internal var errCode = errCode
-    val code: Int = errCode
+    val code: Int get() = errCode
     internal var msg: String = ""
-    val message: String = msg
+    val message: String get() = msg
 }
