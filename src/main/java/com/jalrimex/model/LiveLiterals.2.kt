@@ -54,6 +54,7 @@ internal object `LiveLiterals$AppTabKt` {
     private var State_Int_arg_1_call_EQEQ_cond_7_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab: State<Int>? = null
     private var Int_arg_1_call_EQEQ_cond_8_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab: Int = 7
     private var State_Int_arg_1_call_EQEQ_cond_8_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab: State<Int>? = null
+    private var Int_arg_1_call_EQEQ_cond_9_when_body_loop_else_when_fun_deserialize_class__serializer_class_AppTab: Int = 8
     /**
      * Like every other State field, this one is filled by its accessor on the first live read and
      * reused after that.
