@@ -8,12 +8,15 @@ import androidx.compose.runtime.internal.liveLiteral
 // Part 9 of 11 of the live-literal holder for AppTab. It holds the accessors for
 // the literal values used by the serializer's encode checks, the missing-field
 // throw, the serial descriptor init and the hashCode branches. The state field for
-// the hashCode result literal is declared in another part and is used here:
+// the hashCode result literal is declared in this part, before its getter:
 //   private var hashCodeResultValState: State<Int>?
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$AppTabKt` {
   // instance private field
   private var `hashCodeResultVal$branch$when$val-result$fun-hashCode$class-AppTab`: Int = 0
+
+  // instance latest state instance var
+  private var hashCodeResultValState: State<Int>? = null
 
   // instance getter
   fun `Int$branch$when$val_result$fun_hashCode$class_AppTab`(): Int {
