@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.liveLiteral
 // are enabled.
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$ColumnKt` {
+    private var defaultCondWhen5: Int = 8
+
     private var stateCondWhen5: State<Int>? = null
 
     private var defaultCondWhen4: Int = 7
