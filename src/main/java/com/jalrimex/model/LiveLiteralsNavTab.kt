@@ -22,6 +22,7 @@ object `LiveLiterals$NavTabKt` {
     private var shouldEncodeElementDefaultCondWhenCondWhen2Value = 2
     private var shouldEncodeElementDefaultCondWhenCondWhen3Value = 3
     private var shouldEncodeElementDefaultCondWhenCondWhen4Value = 4
+    private var shouldEncodeElementDefaultCondWhenCondWhen5Value = 5
     /**
      * This is the only entry keyed on encodeLongElement rather than shouldEncodeElementDefault or
      * encodeNullableSerializableElement. Its value 4 repeats the one held by
@@ -101,9 +102,9 @@ object `LiveLiterals$NavTabKt` {
     // Backing state for live literal 'Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-5$fun-write$Self$class-NavTab'
     private var shouldEncodeElementDefaultCondWhenCondWhen5State: State<Int>? = null
     fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self$class_NavTab`(): Int =
-        if (!isLiveLiteralsEnabled) `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self$class_NavTab`
+        if (!isLiveLiteralsEnabled) shouldEncodeElementDefaultCondWhenCondWhen5Value
         else (shouldEncodeElementDefaultCondWhenCondWhen5State
-            ?: liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-5\$fun-write\$Self\$class-NavTab", `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_5$fun_write$Self$class_NavTab`).also { shouldEncodeElementDefaultCondWhenCondWhen5State = it }).value
+            ?: liveLiteral("Int\$arg-1\$call-shouldEncodeElementDefault\$cond\$when\$cond\$when-5\$fun-write\$Self\$class-NavTab", shouldEncodeElementDefaultCondWhenCondWhen5Value).also { shouldEncodeElementDefaultCondWhenCondWhen5State = it }).value
 
     // Backing state for live literal 'Int$arg-1$call-shouldEncodeElementDefault$cond$when$cond$when-10$fun-write$Self$class-NavTab'
     private var shouldEncodeElementDefaultCondWhenCondWhen10State: State<Int>? = null
