@@ -27,8 +27,8 @@ data class WidgetRequest(
             keywords.add(key)
             // Array elements that are not objects are skipped; e.g. params "id={id}" with
             // [{"id":1},{"id":2}] gives "?id=1,2".
-            values[match.value] = listData.jsonArray.mapNotNull { it as? JsonObject }.map { json ->
-                (json[key] as JsonPrimitive).content
+            values[match.value] = listData.jsonArray.mapNotNull { it as? JsonObject }.mapNotNull { json ->
+                (json[key] as? JsonPrimitive)?.content
             }.fold("") { acc, value -> if (acc.isEmpty()) value else "$acc,$value" }
         }
         values.forEach { (placeholder, value) -> params = params.replace(placeholder, value) }
