@@ -80,9 +80,8 @@ class LanguageDialog : BaseBottomDialog() {
                     flagImage.visibility =
                         if (data.isLanguageSelected(this@LanguageDialog.preferences)) View.VISIBLE else View.GONE
                     // Only the row at the last index hides its divider.
-                    if (position == languages.size - 1) {
-                        dividerView.visibility = View.GONE
-                    }
+                    dividerView.visibility =
+                        if (position == languages.size - 1) View.GONE else View.VISIBLE
                 }
             }
         }
