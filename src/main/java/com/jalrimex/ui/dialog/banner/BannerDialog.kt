@@ -1,5 +1,6 @@
 package com.jalrimex.ui.dialog.banner
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -28,7 +29,7 @@ class BannerDialog : BaseDialogFragment() {
             super.bindItem(binding, data, position)
             (binding as BaseBannerBinding).image.setDebouncedClickListener {
                 if (data.targetType == "webpage") {
-                    navigateFromFragment("/pages/app/sys/webpage-page?content=${data.targetPath}")
+                    navigateFromFragment("/pages/app/sys/webpage-page?content=${Uri.encode(data.targetPath)}")
                 } else {
                     val analytics =
                         "banner=${data.location}&targetType=${data.targetType}&targetId=${data.targetId}"
@@ -38,9 +39,9 @@ class BannerDialog : BaseDialogFragment() {
                     // Analytics join with "&" when the path already has a query, otherwise start
                     // one with "?", e.g. "a?b=1" gives "a?b=1&banner=…".
                     val url = if (path != null && path.contains("?")) "${path}&${analytics}" else "${path}?$analytics"
-                    navigateFromFragment(url)
+                    if (path != null) navigateFromFragment(url)
                 }
-                // Either branch closes the dialog after navigating.
+                // Either branch closes the dialog.
                 dismiss()
             }
         }

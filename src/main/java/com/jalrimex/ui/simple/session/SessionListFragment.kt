@@ -198,7 +198,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
                     // these views must set that tag.
                     val notice = getTag(R.id.notice) as Notice
                     if(notice.targetType == "webpage"){
-                        requireContext().navigate("/pages/app/sys/webpage-page?content=${notice.targetPath}")
+                        requireContext().navigate("/pages/app/sys/webpage-page?content=${notice.targetPath.urlEncode()}")
                     }else{
                         WebUtils.openWebPageInFragment(this@SessionListFragment, notice.targetPath)
                     }
