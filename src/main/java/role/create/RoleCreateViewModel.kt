@@ -61,6 +61,7 @@ class RoleCreateViewModel(app: Application) : UIViewModel(app) {
             if (result.isSuccess()) {
                 roleLiveData.value = result.data
             } else {
+                view?.isEnabled = true
                 dispatchToast(result.message ?: "unkown")
             }
         }

@@ -48,7 +48,10 @@ class CreateModel(app: Application) : UIViewModel(app) {
      */
     fun create(view: View?) {
         view?.isEnabled = false
-        if (check()) return
+        if (check()) {
+            view?.isEnabled = true
+            return
+        }
         viewModelScope.launch {
             // successMap is an extension provided by the repository scope
             val data = with(RoleRepo) {
@@ -62,6 +65,7 @@ class CreateModel(app: Application) : UIViewModel(app) {
             } else {
                 // A failure with no message still shows a toast, with empty text.
                 dispatchToast(data.message ?: "")
+                view?.isEnabled = true
             }
         }
     }
