@@ -50,7 +50,7 @@ class InviteRoleModel(app: Application) : UIViewModel(app) {
 
     fun getInviteUrl(): String {
         val type = if (isReadType.get()) "preview" else "role"
-        return "${url}?workSpaceId=${roleId}&pkg=${packageType}&type=${type}"
+        return "${url.value}?workSpaceId=${roleId}&pkg=${packageType}&type=${type}"
     }
 
     init {
