@@ -5,6 +5,7 @@ import app.adapter2.ItemClickAdapter
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -299,7 +300,7 @@ class MineFragment : BaseFragment() {
                     // opens in the web page; any other path goes through navigate.
                     val path = data.targetPath.replace(WebUtils.baseUrl, "")
                     if (path.startsWith("http")) {
-                        navigateFromFragment("/pages/app/sys/webpage-page?content=$path")
+                        navigateFromFragment("/pages/app/sys/webpage-page?content=${Uri.encode(path, ":/")}")
                     } else {
                         navigateFromFragment(path)
                     }
@@ -349,7 +350,7 @@ class MineFragment : BaseFragment() {
             "distribution" -> checkDistributor()
 
             "invoice" -> {
-                navigateFromFragment("/pages/app/sys/webpage-page?content=" + data.targetPath)
+                navigateFromFragment("/pages/app/sys/webpage-page?content=" + Uri.encode(data.targetPath, ":/"))
             }
 
             else -> navigateFromFragment("/project/setting-page")
