@@ -181,7 +181,7 @@ class OldMainActivity : BaseMainActivity() {
             botCache.observeString("bot").map {
                 if (it.isNullOrEmpty()) null else Json.decodeFromString<AiBot>(it)
             }.collect {
-                viewModel.setBot(bot)
+                viewModel.setBot(it)
                 viewModel.currentBot.set(it)
             }
         }
