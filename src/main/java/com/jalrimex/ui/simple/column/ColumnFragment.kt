@@ -149,7 +149,8 @@ class ColumnFragment : BaseFragment() {
             showDialog(this@ColumnFragment.childFragmentManager)
             // Refresh runs only when the page at the current position is a PageFragment.
             setDismissCallback {
-                val fragment = pagerAdapter.getItem(this@ColumnFragment.binding.pager.currentItem)
+                val pager = this@ColumnFragment.binding.pager
+                val fragment = pagerAdapter.instantiateItem(pager, pager.currentItem)
                 if (fragment is PageFragment<*>) {
                     fragment.refresh()
                 }
