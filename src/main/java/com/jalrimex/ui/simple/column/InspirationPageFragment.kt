@@ -163,6 +163,7 @@ class InspirationPageFragment : BasePageFragment<Content>() {
     // An empty keyword selects the first category; a keyword clears the category filter.
     private fun applySearchFilter() {
         if (viewModel.keywordField.get().isNullOrEmpty()) {
+            categoryAdapter.items.forEach { it.isSelect = false }
             categoryAdapter.items.firstOrNull()?.let {
                 it.isSelect = true
                 viewModel.category = it
