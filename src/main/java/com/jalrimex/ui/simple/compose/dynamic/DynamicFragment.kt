@@ -80,6 +80,7 @@ class DynamicFragment : BaseFragment() {
                 // is dropped.
                 val fragment = weakReference.get()
                 fragment?.let {
+                    it.loadPending = true
                     it.loadIfPending()
                 }
             }
@@ -89,7 +90,8 @@ class DynamicFragment : BaseFragment() {
     // Requests the page only once
     internal fun loadIfPending() {
         // Both onResume and the dynamic_reload event call this. The flag lets only the first call
-        // start a request, so later resumes do not refetch.
+        // start a request, so later resumes do not refetch. The dynamic_reload event sets the flag
+        // again before calling.
         if (loadPending) {
             refresh()
             loadPending = false
