@@ -9,6 +9,13 @@ import androidx.compose.runtime.internal.liveLiteral
 // once, caches it and reads the current value from it.
 object `LiveLiterals$RowListWidgetKt` {
   @JvmField
+  public var `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListBigCoverWidget$branch$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      String = ""
+
+  @JvmField
+  public var `String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListDefaultWidget$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      String = ""
+  @JvmField
   public var `String$branch$when$val-avatar$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
       String = ""
 
@@ -40,6 +47,13 @@ object `LiveLiterals$RowListWidgetKt` {
    * This is the cache of States, one per key. Each stays null until its matching accessor runs
    * once with live literals enabled. Nothing in this object resets it to null after that.
    */
+  @JvmField
+  public var `State$String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListBigCoverWidget$branch$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      State<String>? = null
+
+  @JvmField
+  public var `State$String$branch$when$arg-2$call-$init$$arg-0$call-invoke$fun-$anonymous$$arg-3$call-clickable$arg-0$call-RowListDefaultWidget$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`:
+      State<String>? = null
   @JvmField
   public var `State$String$branch$when$val-avatar$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-3$call-BaseWidget$fun-RowListWidget`: State<String>?
       = null
@@ -180,8 +194,8 @@ object `LiveLiterals$RowListWidgetKt` {
   }
 
   /**
-   * This key is the only one under RowListBigCoverWidget with a default and State pair declared in
-   * this object. Its first enabled read creates a State that no other key shares.
+   * This RowListBigCoverWidget key has its own default and State pair in this object. Its first
+   * enabled read creates a State that no other key shares.
    */
   public fun `String$branch$when$val-tmp3_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-RowListBigCoverWidget`():
       String {
