@@ -243,6 +243,8 @@ fun RowListDefaultWidget(
                     AsyncImage(
                         model = avatar,
                         contentDescription = null,
+                        modifier = Modifier
+                            .size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_AsyncImage$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_RowListDefaultWidget`().dp),
                         contentScale = ContentScale.Crop
                     )
                 }
