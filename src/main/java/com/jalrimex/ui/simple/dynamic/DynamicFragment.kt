@@ -15,8 +15,8 @@ class DynamicFragment : BaseFragment() {
     val viewModel by viewModels<DynamicPageViewModel>()
 
     /**
-     * Nothing in this class resets this flag, so the page is fetched at most once per fragment
-     * instance.
+     * Only a reload event resets this flag, so otherwise the page is fetched at most once per
+     * fragment instance.
      */
     private var needsLoad = true
 
@@ -34,7 +34,7 @@ class DynamicFragment : BaseFragment() {
 
     fun addFragment(fragment: BaseFragment) {
         childFragmentManager.beginTransaction()
-            .add(R.id.flContainer, fragment)
+            .replace(R.id.flContainer, fragment)
             .commit()
     }
 
@@ -44,7 +44,10 @@ class DynamicFragment : BaseFragment() {
         override fun handleEvent(action: String, data: Bundle) {
             if (action == "dynamic_reload") {
                 // If the fragment has been collected, the event is ignored.
-                weakReference.get()?.loadOnce()
+                weakReference.get()?.let {
+                    it.needsLoad = true
+                    it.loadOnce()
+                }
             }
         }
 
@@ -54,8 +57,8 @@ class DynamicFragment : BaseFragment() {
 
     fun loadOnce() {
         if (needsLoad) {
-            // The flag is cleared after the request is started, so a later resume or reload event
-            // does not start another.
+            // The flag is cleared after the request is started, so a later resume does not start
+            // another.
             refresh()
             needsLoad = false
         }
