@@ -47,10 +47,14 @@ class CardListWidgetHolder(
                     if (image1.startsWith("http")) {
                         // Glide.with(fragment) ties the request to the fragment's lifecycle.
                         Glide.with(fragment).asBitmap().load(image1).into(binding.imageLeft)
+                    } else {
+                        Glide.with(fragment).clear(binding.imageLeft)
                     }
 
                     if (image2.startsWith("http")) {
                         Glide.with(fragment).asBitmap().load(image2).into(binding.imageRight)
+                    } else {
+                        Glide.with(fragment).clear(binding.imageRight)
                     }
 
                     binding.subTitleView.setText(title)

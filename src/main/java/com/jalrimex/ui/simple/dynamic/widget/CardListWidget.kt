@@ -38,12 +38,16 @@ class CardListWidget(fragment: Fragment, parent:View, widget: com.jalrimex.model
                         .asBitmap()
                         .load(bg)
                         .into(binding.card)
+                else
+                    Glide.with(fragment).clear(binding.card)
 
                 if (icon.startsWith("http"))
                     Glide.with(fragment)
                         .asBitmap()
                         .load(icon)
                         .into(binding.icon)
+                else
+                    Glide.with(fragment).clear(binding.icon)
 
                 binding.title.text = name
                 binding.subTitle.text = desc
