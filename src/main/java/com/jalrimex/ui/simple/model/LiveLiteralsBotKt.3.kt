@@ -152,6 +152,7 @@ internal object `LiveLiterals$BotKt` {
             tmp.value
         } else tmpState.value
     }
+    private var `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_Bot`: Int = 5
     private var `State$Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_Bot`: State<Int>? = null
     fun `Int$arg_1$call_shouldEncodeElementDefault$cond$when$cond$when_2$fun_write$Self_1$class_Bot`(): Int {
         if (!isLiveLiteralsEnabled) {
