@@ -40,13 +40,15 @@ class BotSearchFragment : BaseListFragment<Bot>() {
     // Opens the bot's app page, else the url from its params, else the default chat page.
     private fun openBot(bot: Bot) {
         val info = bot.params?.let {
-            val element = json.decodeFromString<JsonElement>(it)
-            // Params must hold a JSON object, or decoding throws. A non-empty app_type gives a
-            // route, e.g. app_type "game" and guid "7" give "/game/7"; else the url is used, and
-            // with neither the chat route applies.
-            element.jsonObject["app_type"]?.jsonPrimitive?.content.ifNotEmpty { type ->
-                "/$type/${bot.guid}"
-            } ?: element.jsonObject["url"]?.jsonPrimitive?.content
+            runCatching {
+                val element = json.decodeFromString<JsonElement>(it)
+                // Params that are not a JSON object fall back to the chat route. A non-empty
+                // app_type gives a route, e.g. app_type "game" and guid "7" give "/game/7"; else
+                // the url is used, and with neither the chat route applies.
+                element.jsonObject["app_type"]?.jsonPrimitive?.content.ifNotEmpty { type ->
+                    "/$type/${bot.guid}"
+                } ?: element.jsonObject["url"]?.jsonPrimitive?.content
+            }.getOrNull()
         } ?: "/chat/${bot.guid}"
         // Bot paths are pages of the shared web page, as on the plugin page.
         WebUtils.openWebPageInFragment(this, info)

@@ -50,9 +50,10 @@ data class Bot(
 
     // Reads the "tag" entry from the JSON held in params.
     private fun getTag(): String? {
-        // Null or empty params means no tag and no parse attempt.
+        // Null or empty params means no tag and no parse attempt; params that are not a JSON
+        // object mean no tag.
         return params?.takeIf { it.isNotEmpty() }
-            ?.let { JsonUtils.getJson().decodeFromString<JsonObject>(it) }
+            ?.let { runCatching { JsonUtils.getJson().decodeFromString<JsonObject>(it) }.getOrNull() }
             ?.get("tag")
             ?.jsonPrimitive
             ?.content

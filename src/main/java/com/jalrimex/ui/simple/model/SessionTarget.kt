@@ -32,10 +32,12 @@ data class SessionTarget(
     val path: String
         get() = params.ifNotEmpty {
             // The getter re-parses params on every read, and malformed JSON or a non-object value
-            // throws instead of falling back.
-            val json = JsonUtils.json.decodeFromString<JsonElement>(it)
-            // For example, {"app_type":"draw"} with guid "g1" gives "/draw/g1". A non-primitive
-            // value throws.
-            json.jsonObject["app_type"]?.jsonPrimitive?.content.ifNotEmpty { type -> "/$type/$guid" } ?: json.jsonObject["url"]?.jsonPrimitive?.content
+            // falls back to the chat page.
+            runCatching {
+                val json = JsonUtils.json.decodeFromString<JsonElement>(it)
+                // For example, {"app_type":"draw"} with guid "g1" gives "/draw/g1". A non-primitive
+                // value falls back to the chat page.
+                json.jsonObject["app_type"]?.jsonPrimitive?.content.ifNotEmpty { type -> "/$type/$guid" } ?: json.jsonObject["url"]?.jsonPrimitive?.content
+            }.getOrNull()
         } ?: "/chat/$guid"
 }

@@ -59,12 +59,15 @@ class PluginFragment : BaseFragment() {
                     }
                 } else if (data.id_long != 0L) {
                     val url = data.params?.let { params ->
-                        val app = JsonUtils.json.decodeFromString<JsonElement>(params)
-                        // A non-empty app_type wins and routes to "/<app_type>/<guid>", so
-                        // app_type "draw" with guid "abc" gives "/draw/abc". Otherwise the url
-                        // field is used, and with neither the chat path below is opened.
-                        app.jsonObject["app_type"]?.jsonPrimitive?.content.ifNotEmpty { "/${it}/${data.guid}" }
-                            ?: app.jsonObject["url"]?.jsonPrimitive?.content
+                        runCatching {
+                            val app = JsonUtils.json.decodeFromString<JsonElement>(params)
+                            // A non-empty app_type wins and routes to "/<app_type>/<guid>", so
+                            // app_type "draw" with guid "abc" gives "/draw/abc". Otherwise the url
+                            // field is used, and with neither (or unreadable params) the chat path
+                            // below is opened.
+                            app.jsonObject["app_type"]?.jsonPrimitive?.content.ifNotEmpty { "/${it}/${data.guid}" }
+                                ?: app.jsonObject["url"]?.jsonPrimitive?.content
+                        }.getOrNull()
                     }
                     WebUtils.openWebPageInFragment(this@PluginFragment, url ?: "/chat/${data.guid}") {
                         // When this list is shown inside a BotDialog, the dialog is closed once a
