@@ -215,6 +215,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
                         // The notice bar stays hidden unless at least one notice came back.
                         noticeView.visibility = View.VISIBLE
                     }
+                    viewModel.notices.clear()
                     viewModel.notices.addAll(it)
                 }
                 scheduleNotice()
