@@ -32,6 +32,7 @@ import network.UrlNormalizer
 import org.koin.android.ext.android.inject
 import com.dorriza.ui.ktx.picSelect
 import app.share3.ShareController
+import java.io.IOException
 import java.net.URL
 
 class WebFragment : CoreWebFragment() {
@@ -177,11 +178,15 @@ class WebFragment : CoreWebFragment() {
             lifecycleScope.launch(Dispatchers.Main) {
                 if (data.startsWith("http")) {
                     val fileName = UrlNormalizer.parse(data).pathSegments.last()
-                    val png: Uri? = withContext(Dispatchers.IO) {
-                        requireContext().writeToMediaStore(
-                            fileName,
-                            DefaultPolicy, URL(data).openStream()
-                        )
+                    val png: Uri? = try {
+                        withContext(Dispatchers.IO) {
+                            requireContext().writeToMediaStore(
+                                fileName,
+                                DefaultPolicy, URL(data).openStream()
+                            )
+                        }
+                    } catch (e: IOException) {
+                        return@launch
                     }
                     showFragmentToast("图片保存成功")
                 }
@@ -204,12 +209,16 @@ class WebFragment : CoreWebFragment() {
             // Only http(s) URLs are fetched and saved; other schemes are ignored.
             if (url.startsWith("http")) {
                 val fileName = UrlNormalizer.parse(url).pathSegments.last()
-                val uri = withContext(Dispatchers.IO) {
-                    requireContext().writeToMediaStore(
-                        fileName,
-                        DefaultPlaceholder,
-                        URL(url).openStream()
-                    )
+                val uri = try {
+                    withContext(Dispatchers.IO) {
+                        requireContext().writeToMediaStore(
+                            fileName,
+                            DefaultPlaceholder,
+                            URL(url).openStream()
+                        )
+                    }
+                } catch (e: IOException) {
+                    return@launch
                 }
                 openFileChooser(uri, mimeType)
             }
