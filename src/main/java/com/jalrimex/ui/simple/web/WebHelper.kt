@@ -30,7 +30,7 @@ class WebHelper(private val context: Context) {
 
     fun refreshToken() {
         TokenManager.getToken()?.let {
-            webView.evaluateJavascript("__page.token(${it.token})", null)
+            webView.evaluateJavascript("__page.token('${it.token}')", null)
         }
     }
 
