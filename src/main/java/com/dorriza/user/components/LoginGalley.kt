@@ -140,10 +140,9 @@ class LoginGalley @JvmOverloads constructor(
     }
 
     private fun rotateCells() {
-        // With ten rows, [r0..r9] becomes [r1..r8, r0, r9], so the first row goes just before the
-        // last one.
+        // With ten rows, [r0..r9] becomes [r1..r9, r0], so the first row goes after the last one.
         val newEnd = cellOrder.removeAt(0)
-        cellOrder.add(cellOrder.size - 1, newEnd)
+        cellOrder.add(newEnd)
     }
 
     override fun onAttachedToWindow() {

@@ -57,7 +57,7 @@ public class LoginGalley extends View {
     }
 
     public LoginGalley(Context context, AttributeSet attrs) {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public LoginGalley(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -182,9 +182,8 @@ public class LoginGalley extends View {
     public final void rotateCells() {
         int[] cells = cellIndices.get(0);
         cellIndices.remove(0);
-        // The index is taken after the removal, so the row is inserted just before the current
-        // last entry.
-        cellIndices.add(cellIndices.size() - 1, cells);
+        // The removed first row is appended after the current last entry.
+        cellIndices.add(cells);
     }
 
     @Override
@@ -216,6 +215,7 @@ public class LoginGalley extends View {
         // Listeners are dropped before cancelling so that no further progress updates trigger a
         // redraw after the view leaves the window.
         animator.removeAllUpdateListeners();
+        animator.removeAllListeners();
         animator.cancel();
     }
 
