@@ -24,9 +24,11 @@ class ContinuationCallback(
      * @param response 响应结果
      */
     override fun onResponse(call: Call, response: Response) {
-        // The response is delivered only when call.isCanceled() is false.
+        // The response is delivered only when call.isCanceled() is false; otherwise it is closed.
         if (!call.isCanceled()) {
             continuation.resume(response)
+        } else {
+            response.close()
         }
     }
 
