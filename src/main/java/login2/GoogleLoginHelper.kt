@@ -22,10 +22,11 @@ import java.security.SecureRandom
 val tag = "google_login"
 
 /**
- * Created once per process when this file's properties are first used, so every sign-in reuses the
- * same value. It must stay declared above googleIdOption, which reads it while initializing.
+ * Created when this file's properties are first used and replaced with a fresh value before each
+ * requestCredential call. It must stay declared above googleIdOption, which reads it while initializing.
  */
-val nonce = generateNonce()
+var nonce = generateNonce()
+    private set
 
 fun Context.isCredentialManagerSupported(): Boolean {
     if (!packageManager.hasSystemFeature("android.software.credential_manager")) {
@@ -109,6 +110,7 @@ suspend fun Context.requestCredential(body: suspend (GoogleLoginForm) -> Unit) {
 
     // Create the credential request with the sign-in option.
     val GOOGLE_CLIENT_ID_SERVER = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
+    nonce = generateNonce()
     val googleIdOption: GetSignInWithGoogleOption = GetSignInWithGoogleOption.Builder(GOOGLE_CLIENT_ID_SERVER)
         .setNonce(nonce)
         .build()
