@@ -18,7 +18,7 @@ fun Bitmap.toInputStream(): InputStream {
     }
 }
 
-suspend fun Bitmap.saveToGallery(context: Context):String {
+suspend fun Bitmap.saveToGallery(context: Context):String? {
     // Before Android Q the legacy insertImage call is used. From Q on, the image goes through
     // writeToMediaStore.
     return if(Build.VERSION.SDK_INT<Build.VERSION_CODES.Q){

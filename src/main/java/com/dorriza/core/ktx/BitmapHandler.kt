@@ -12,7 +12,7 @@ import java.io.InputStream
  * 保存到相册
  */
 @Suppress("RedundantSuspendModifier")
-suspend fun Bitmap.save(context: Context): String {
+suspend fun Bitmap.save(context: Context): String? {
     // From API 29 the image is written through saveMedia under a millisecond-timestamp name. Older
     // versions use insertImage.
     if (Build.VERSION.SDK_INT >= 29) {

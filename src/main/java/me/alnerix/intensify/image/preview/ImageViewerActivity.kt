@@ -109,7 +109,7 @@ open class ImageViewerActivity : BaseActivity() {
         // This runs before setupPager so the adapter has its items and the start position is set when
         // the pager is attached.
         initImages()
-        viewModel.map.clear()
+        if (savedInstanceState == null) viewModel.map.clear()
         viewPager?.setupPager()
     }
 
@@ -198,13 +198,13 @@ open class ImageViewerActivity : BaseActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 saveImageToMediaStore(url, bitmap)
             } else {
-                val dataPath: String = MediaStore.Images.Media.insertImage(
+                val dataPath: String? = MediaStore.Images.Media.insertImage(
                     contentResolver,
                     bitmap,
                     "",
                     ""
                 )
-                viewModel.map[url] = dataPath
+                if (dataPath != null) viewModel.map[url] = dataPath
             }
 
         }
