@@ -80,8 +80,8 @@ class SelectPictureHandler(
     }
 
     private fun applySelectImg(handler: com.luck.picture.lib.PictureSelectionModel, selectImg: Array<String>?) {
-        // Strings never returned here become null entries; a null or empty array applies nothing.
-        val sel = selectImg?.map {
+        // Strings never returned here are skipped; a null or empty array applies nothing.
+        val sel = selectImg?.mapNotNull {
             originUrlMap[it]
         }
         if (sel?.isEmpty() == true) return
