@@ -14,6 +14,14 @@ class RouteTable {
 
     operator fun get(pattern: String): Any? {
         return routes[pattern]
+            ?: dynamicPatterns.firstOrNull { matchesDynamic(it, pattern) }?.let { routes[it] }
+    }
+
+    private fun matchesDynamic(dynamic: String, path: String): Boolean {
+        val regex = dynamic.split("\\{[^{}/]*\\}".toRegex())
+            .joinToString("[^/]+") { Regex.escape(it) }
+            .toRegex()
+        return regex.matches(path)
     }
 
     fun register(pattern: String, initializer: Any) {

@@ -22,6 +22,14 @@ internal class Registry {
 
     internal operator fun get(pattern: String): Any? {
         return map[pattern]
+            ?: dynamicsPaths.firstOrNull { matchesDynamic(it, pattern) }?.let { map[it] }
+    }
+
+    private fun matchesDynamic(dynamic: String, path: String): Boolean {
+        val regex = dynamic.split("\\{[^{}/]*\\}".toRegex())
+            .joinToString("[^/]+") { Regex.escape(it) }
+            .toRegex()
+        return regex.matches(path)
     }
 
 }
