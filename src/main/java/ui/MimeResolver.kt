@@ -36,7 +36,7 @@ object MimeResolver {
     fun getMimeType(value: String?): String? {
         if (value.isNullOrEmpty()) return null
         val head = value.substringBefore(';').trim()
-        return if (head.contains('/') && !head.contains('.') && head.indexOf('/') == head.lastIndexOf('/')) head.lowercase()
+        return if ((head.contains('/') && !head.contains('.') && head.indexOf('/') == head.lastIndexOf('/')) || types.containsValue(head.lowercase())) head.lowercase()
         else mimeTypeFromUri(value)
     }
 
