@@ -72,6 +72,9 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
             addItem(it)
         }
         sortGroups()
+        groups.forEachIndexed { index, group ->
+            expandGroups.put(index, ExpandGroup(group.group, 0, false))
+        }
         rebuildPositions()
         notifyDataSetChanged()
     }
@@ -82,7 +85,7 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
             for (compareIndex in index + 1 until groups.size) {
                 val result = compareGroups(groups[index].group!!, groups[compareIndex].group!!)
                 when (result) {
-                    0 -> return
+                    0 -> {}
                     1 -> {}
                     -1 -> {
                         val temp = groups.removeAt(compareIndex)
@@ -104,7 +107,7 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
     }
 
     override fun getItemViewType(position: Int): Int {
-        val itemPosition = positions[position]
+        val itemPosition = indexAt(position)
         // A row is a child only if childItems holds its position. Every other row is a header.
         return if (childItems.get(position) != null) {
             getChildViewType(itemPosition.first, itemPosition.second)
@@ -113,10 +116,19 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
         }
     }
 
+    private fun indexAt(position: Int): Pair<Int, Int> {
+        val found = expandGroups.indexOfKey(position)
+        if (found >= 0) return Pair(found, -1)
+        val headerIndex = found.inv() - 1
+        return Pair(headerIndex, position - expandGroups.keyAt(headerIndex) - 1)
+    }
+
     fun clearAll() {
         groups.clear()
         items3.clear()
         positions.clear()
+        expandGroups.clear()
+        childItems.clear()
     }
 
     abstract fun isInGroup(group: Group<G, Child>, groupData: G): Boolean
@@ -162,7 +174,7 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val groupItem = getChild(position)
-        val index = positions[position]
+        val index = indexAt(position)
         val groupIndex = index.first
         val childIndex = index.second
         if (groupItem == null) {

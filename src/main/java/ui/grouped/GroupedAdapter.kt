@@ -58,9 +58,9 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
             for (compareIndex in index + 1 until groups.size) {
                 val result = compareGroups(groups[index].group!!, groups[compareIndex].group!!)
                 when (result) {
-                    // Any 0 result ends the whole sort, so the default compareGroups leaves groups
-                    // in insertion order.
-                    0 -> return
+                    // A 0 result keeps the pair, so the default compareGroups leaves groups in
+                    // insertion order.
+                    0 -> {}
                     1 -> {}
                     -1 -> {
                         // These four steps swap the groups at index and compareIndex.
@@ -75,8 +75,7 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
     }
 
     /**
-     * Returning 1 keeps the order, -1 swaps the two groups, and 0 stops sorting. Any other value
-     * is ignored.
+     * Returning 1 or 0 keeps the order and -1 swaps the two groups. Any other value is ignored.
      */
     open fun compareGroups(groupData1: G, groupData2: G): Int {
         return 0
