@@ -32,7 +32,8 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
     val flatItems: List<Child> = items2
 
     /**
-     * Group index to the layout position of its header, recorded when the group is first added.
+     * Group index to the layout position of its header, recorded when the group is first added and
+     * recorded again whenever positions are rebuilt.
      * Example: after a first group with 3 children, the second group's header sits at 3 + 1 = 4.
      */
     val groupOffsets: SparseArray<Int> = SparseArray()
@@ -148,9 +149,11 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
      */
     fun rebuildPositions() {
         positions.clear()
+        groupOffsets.clear()
         var groupIndex = 0
         var layoutPosition = 0
         groups.forEach { group ->
+            groupOffsets.put(groupIndex, layoutPosition)
             positions[layoutPosition] = Pair(groupIndex, -1)
             layoutPosition++
             group.childs.onEachIndexed { childIndex, any ->
