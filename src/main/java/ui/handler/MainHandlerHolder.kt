@@ -12,8 +12,8 @@ import android.os.Looper
  *
  * ────────────────────────────────────────────────────────────────────────────────────────
  */
-private val mainHandler: Handler by lazy(LazyThreadSafetyMode.NONE) {
-    // NONE skips locking, so concurrent first calls may each build a Handler; every instance still
+private val mainHandler: Handler by lazy(LazyThreadSafetyMode.PUBLICATION) {
+    // PUBLICATION skips locking, so concurrent first calls may each build a Handler; every instance still
     // posts to the main looper.
     Handler(Looper.getMainLooper())
 }
