@@ -58,7 +58,9 @@ class ProgressFlow<T> {
             isClosedForReceive = true
         }
         while (!isClosedForReceive) {
-            block(events.receive())
+            val result = events.receiveCatching()
+            if (result.isClosed) break
+            block(result.getOrThrow())
         }
     }
 
