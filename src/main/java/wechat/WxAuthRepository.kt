@@ -45,8 +45,8 @@ class WxAuthRepository : ResultHandler() {
                 emit(Resource(Resource.ERROR, null, ErrorCode.FailCode.instance.code, "fail"))
                 return@flow
             }
-            // With no key, the user from the auth response is used. If that user is also null, the
-            // flow ends without emitting anything.
+            // With no key, the user from the auth response is used. If that user is also null, an
+            // error is emitted.
             if(auth.key.isNullOrEmpty()){
                 // 没有key时直接使用认证返回的用户信息
                 auth.user?.let {
@@ -58,7 +58,7 @@ class WxAuthRepository : ResultHandler() {
                             "success"
                         )
                     )
-                }
+                } ?: emit(Resource(Resource.ERROR, null, ErrorCode.FailCode.instance.code, "fail"))
                 return@flow
             }
             val awxInfo = fetchAuthInfo(auth.key!!)
