@@ -57,8 +57,8 @@ class CardListWidgetHolder(
                         Glide.with(fragment).clear(binding.imageRight)
                     }
 
-                    binding.subTitleView.setText(title)
-                    binding.titleView.setText(subTitle)
+                    binding.titleView.setText(title)
+                    binding.subTitleView.setText(subTitle)
 
                 }
 
