@@ -44,6 +44,7 @@ class CountDownButton(
     }
 
     init {
+        color= view.context.getColor(R.color.white)
         restoreState()
         updateView(this.state)
         view.setOnClickListener {
@@ -54,7 +55,6 @@ class CountDownButton(
                 it.isEnabled = false
             }
         }
-        color= view.context.getColor(R.color.white)
     }
 
     private fun isExpired(): Boolean {

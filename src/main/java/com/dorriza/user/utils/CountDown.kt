@@ -32,6 +32,7 @@ class CountDown(
     var textColor = 0
 
     init {
+        textColor = view.context.findColor(com.dorriza.core.R.color.white)
         initDelay()
         updateView(start)
         view.setOnClickListener {
@@ -42,7 +43,6 @@ class CountDown(
                 it.isEnabled = false
             }
         }
-        textColor = view.context.findColor(com.dorriza.core.R.color.white)
     }
 
     fun checkDelay(): Boolean {
