@@ -87,6 +87,7 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
     private fun fetchAccessToken(code: String) {
         val lifecycle = lifecycleOwnerRef.get() ?: return
         lifecycle.lifecycleScope.launch {
+            try {
             val result = wxApi.fetchAccessToken(code)
             if (isErrcodeResponse(result)) return@launch
             val map = decodeFields(result)
@@ -102,6 +103,12 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
             if (isErrcodeResponse(userTokenResult)) return@launch
             val wx = decodeValue<WxInfo>(userTokenResult, typeOf<WxInfo>())
             wxInfoLiveData.value = wx
+            } catch (e: Exception) {
+                // A network or server failure reports no user info instead of crashing.
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                wxInfoLiveData.value = null
+                Log.e("WxAuthErr", "get userInfo fail", e)
+            }
         }
     }
 

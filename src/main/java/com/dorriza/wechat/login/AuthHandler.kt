@@ -148,6 +148,7 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
     private fun authSuccess(code: String) {
         softReference.get()?.let { owner ->
             owner.lifecycleScope.launchWhenCreated {
+                try {
                 val tokenStr = repo.getAssessToken(code)
                 if (checkErr(tokenStr)) return@launchWhenCreated
                 val tokenMap = json.decodeFromString<Map<String, String>>(tokenStr)
@@ -162,6 +163,12 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
                 if (!checkErr(infoStr)) {
                     val data = json.decodeFromString<WxInfo>(infoStr)
                     userInfo.postValue(data)
+                }
+                } catch (e: Exception) {
+                    // A network or server failure reports no user info instead of crashing.
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    userInfo.postValue(null)
+                    Log.e("WxAuthErr", "get userInfo fail", e)
                 }
             }
         }
