@@ -74,7 +74,12 @@ object ShareHelper {
 
     suspend fun fetchImageBytes(url: String, maxSize: Int): ByteArray? =
         withContext(Dispatchers.IO) {
-            val response = mService.get(url)
+            // A failed download (offline, host unreachable) gives null like an unsuccessful status.
+            val response = try {
+                mService.get(url)
+            } catch (e: java.io.IOException) {
+                return@withContext null
+            }
             // An unsuccessful response gives null, and the full-image path then falls back to the
             // image's byteArray.
             if (!response.status.isSuccess()) return@withContext null

@@ -196,7 +196,12 @@ object ShareContent {
      * success.
      */
     suspend fun getImage(url: String, size: Int): ByteArray? = withContext(Dispatchers.Default) {
-        val response = client.submitForm(url, encodeInQuery = true)
+        // A failed download (offline, host unreachable) gives null like an unsuccessful status.
+        val response = try {
+            client.submitForm(url, encodeInQuery = true)
+        } catch (e: java.io.IOException) {
+            return@withContext null
+        }
         if (!response.status.isSuccess()) return@withContext null
         val contentType = response.headers["Content-Type"]
         val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentType)
