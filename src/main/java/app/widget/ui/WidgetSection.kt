@@ -67,7 +67,7 @@ fun renderWidget(
                             .padding(end = 10.dp)
                             .clickable {
                                 // the first entry of "button" holds the click target
-                                val button = banner["button"]?.jsonArray?.getOrNull(0)?.jsonObject
+                                val button = banner["button"]?.jsonArray?.getOrNull(0) as? JsonObject
                                 // When a banner has no "button" key, a tap does nothing.
                                 if (button != null) {
                                     // The Triple is ordered path, type, id. A missing field is

@@ -64,7 +64,7 @@ fun CardListWidget(widget: Widget, model: DynamicModel, onClick: (Triple<String,
                             .padding(end = 10.dp)
                             .clickable {
                                 // The first entry of the item's action list supplies the click payload
-                                item["actions"]?.jsonArray?.getOrNull(0)?.jsonObject?.let {
+                                (item["actions"]?.jsonArray?.getOrNull(0) as? JsonObject)?.let {
                                     // The click reaches onClick only when "actions" is present and
                                     // its first entry is a JSON object. The triple is ordered
                                     // type, url, title, and any missing field becomes an empty
