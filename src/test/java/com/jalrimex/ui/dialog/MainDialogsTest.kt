@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import app.extensions.createDialog
 import com.dorriza.app.model.Banner
+import com.dorriza.app.ui.web.BaseWebFragment
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.core.model.api.Result
 import com.jalrimex.R
@@ -103,6 +104,26 @@ class MainDialogsTest {
         assertEquals("/project/setting-page?banner=home&targetType=route&targetId=9",
             shadowOf(host).nextStartedActivity.getStringExtra("url"))
         assertTrue(idleUntil { !dialog.isAdded })
+    }
+
+    /** A webpage banner's link with its own query reaches the web page whole, not cut at its "?". */
+    @Test
+    fun webpageBannerOpensItsLinkWholeInTheWebPage() {
+        val dialog = createDialog(BannerDialog::class)
+        dialog.showDialog(host.supportFragmentManager)
+        idleUntil(300)
+        dialog.updateBanners(listOf(Banner(location = "home", targetType = "webpage", targetPath = "https://x.test/list?a=1&b=2")))
+        idleUntil(300)
+        val pager = generateSequence(listOf(dialog.requireView())) { level ->
+            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null }
+        }.flatten().filterIsInstance<ViewPager>().first()
+        generateSequence(listOf<View>(pager.getChildAt(0))) { l -> l.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+            .flatten().first { it.hasOnClickListeners() }.performClick()
+        idleUntil(300)
+        // the started web page loads the banner's link as given
+        val page = Robolectric.buildActivity(ContentActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val web = page.supportFragmentManager.fragments.filterIsInstance<BaseWebFragment>().single().webView
+        assertEquals("https://x.test/list?a=1&b=2", shadowOf(web).lastLoadedUrl)
     }
 
     @Test

@@ -83,4 +83,31 @@ class CreateRoleFragmentTest {
         val identity = StandInServer.list("sysUser").single { it["roleId"].toString() == StandInServer.idOf(role).toString() }
         assertTrue(identity["_token"] != null)
     }
+
+    @Test
+    fun aNameTheServerRefusesLeavesTheSubmitButtonEnabledToRetry() {
+        StandInServer.createUser("13800000008", "123456", "Mia")
+        signIn("13800000008")
+        val dialog = createDialog(CheckoutDialog::class) { putBoolean("isShowCreate", true) }
+        dialog.showDialog(host.supportFragmentManager)
+        idleUntil(500)
+        dialog.binding.subTitleView.performClick()
+        idleUntil(300)
+        val page = Robolectric.buildActivity(ContentActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        idleUntil(500)
+        val root = page.supportFragmentManager.fragments.filterIsInstance<CreateRoleFragment>().single().requireView()
+        root.findViewById<View>(R.id.category).performClick()
+        idleUntil(300)
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("code", "it").putExtra("name", "IT"))
+        idleUntil(300)
+        // only spaces as the name: the app sends it, the server refuses it (role/v1/add "name is required")
+        generateSequence(listOf(root)) { l -> l.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+            .flatten().filterIsInstance<EditText>().single().setText("   ")
+        idleUntil(700)
+        val submit = root.findViewById<View>(R.id.submit)
+        submit.performClick()
+        assertTrue(idleUntil(8000) { ShadowToast.getTextOfLatestToast() == "name is required" })
+        assertTrue(StandInServer.list("role").isEmpty())
+        assertTrue("the submit button stays disabled after the refusal", submit.isEnabled)
+    }
 }

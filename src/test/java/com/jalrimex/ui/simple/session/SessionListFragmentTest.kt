@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.jsbridge.WebUtils
 import com.jalrimex.databinding.ViewItemSessionBinding
 import com.jalrimex.databinding.ViewItemSessionBindingImpl
 import com.jalrimex.shared.ui.activity.SearchActivity
 import com.jalrimex.ui.main.DMainActivity
+import com.jalrimex.ui.simple.web.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -64,6 +66,27 @@ class SessionListFragmentTest {
 
         row.topAction.performClick()
         assertTrue(idleUntil { StandInServer.get("session", session)!!["isTop"].toString() == "1" })
+    }
+
+    @Test
+    fun aBotWhoseParamsAreNotAnObjectOpensItsChat() {
+        // params that are not a JSON object fall back to the chat route instead of crashing the tap
+        val me = StandInServer.idOf(StandInServer.findUser("13800000061")!!)
+        val bot = StandInServer.idOf(StandInServer.seed("bot", mapOf("name" to "Odd", "guid" to "g-odd", "params" to "[1]")))
+        StandInServer.seed("session", mapOf("ownerId" to me, "ownerType" to "user", "targetType" to "bot", "targetId" to bot,
+            "sessionKey" to "$me:bot:$bot", "latestMessage" to "odd one", "latestType" to "text", "latestTime" to "2026-01-03 10:00:00"))
+        WebUtils.pageLoaded = true
+        val page = open()
+        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+        val row = lists(page.requireView()).flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }
+            .mapNotNull { DataBindingUtil.getBinding<ViewItemSessionBinding>(it) }.first { it.name.text.toString() == "Odd" }
+        val main = page.requireActivity()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        row.imSession.performClick()
+        assertTrue(idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertEquals("/chat/g-odd", web.getStringExtra("path"))
     }
 
     @Test

@@ -106,6 +106,7 @@ class ForgetActivityTest {
         idleUntil { page.isFinishing }
         assertTrue(page.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals("newpass1", shadowOf(page).resultIntent.getStringExtra("reset_pwd"))
         assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "newpass1".md5()) }.code)
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import app.extensions.sendLocalBroadcastWithExtras
 import com.dorriza.core.ui.activies.ContentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,5 +62,40 @@ class DynamicFragmentTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "Hot tools" in shown)
         assertTrue(shown.toString(), "Writer" in shown)
+    }
+
+    private fun titled(title: String) = mapOf("type" to "widget", "component" to "row-list-widget", "classify" to "",
+        "value" to """{"title":{"title":"$title"},"display":"big_cover","listData":[]}""")
+
+    private fun open(page: Map<String, Any?>): FragmentActivity {
+        val intent = RuntimeEnvironment.getApplication().resolveIntent("/ai/dynamic-page?code=${StandInServer.idOf(page)}", Bundle())!!
+        return Robolectric.buildActivity(ContentActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    @Test
+    fun widgetDataUrlIsBuiltWhenAListItemLacksThePlaceholderKey() {
+        StandInServer.stub("tools/hot", listOf(mapOf("id" to "7", "title" to "Writer")))
+        val widget = """{"title":{"title":"Hot tools"},"display":"big_cover","request":{"url":"tools/hot","params":"id={id}"},""" +
+            """"listData":[{"id":"7","name":"{title}"},{"name":"More tools"}]}"""
+        val page = StandInServer.seed("page", mapOf("title" to "Tools", "widgetList" to listOf(
+            mapOf("type" to "widget", "component" to "row-list-widget", "classify" to "", "value" to widget))))
+
+        val shown = texts(open(page).window.decorView)
+        assertTrue(shown.toString(), "Writer" in shown)
+    }
+
+    @Test
+    fun reloadEventShowsTheChangedPage() {
+        val page = StandInServer.seed("page", mapOf("title" to "Tools", "widgetList" to listOf(titled("Hot tools"))))
+        val activity = open(page)
+        val before = texts(activity.window.decorView)
+        assertTrue(before.toString(), "Hot tools" in before)
+
+        page["widgetList"] = listOf(titled("New tools"))
+        activity.sendLocalBroadcastWithExtras("dynamic_reload", null)
+        idle()
+
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), "New tools" in shown)
     }
 }
