@@ -16,11 +16,6 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
 
     var expandListener: ((Pair<Int, Boolean>) -> Unit)? = null
 
-    /**
-     * Lists every child of every group, whatever the expand state.
-     */
-    val positions: SparseArray<Pair<Int, Int>> = SparseArray()
-
     val groups: ArrayList<Group<G, Child>> = arrayListOf()
 
     var items3: MutableList<Child> = ArrayList()
@@ -55,12 +50,14 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
             groups.add(group)
         }
 
-        // Rewrites header keys as 0..n-1 and marks every group collapsed with childCount 0. The
-        // keys are consecutive because no group shows children yet.
-        var position = 0
-        groups.forEach {
-            expandGroups.put(position, ExpandGroup(it.group, 0, false))
-            position++
+        collapseHeaders()
+    }
+
+    // Rewrites header keys as 0..n-1 in group order and marks every group collapsed with
+    // childCount 0. The keys are consecutive because no group shows children yet.
+    private fun collapseHeaders() {
+        groups.forEachIndexed { index, group ->
+            expandGroups.put(index, ExpandGroup(group.group, 0, false))
         }
     }
 
@@ -72,10 +69,7 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
             addItem(it)
         }
         sortGroups()
-        groups.forEachIndexed { index, group ->
-            expandGroups.put(index, ExpandGroup(group.group, 0, false))
-        }
-        rebuildPositions()
+        collapseHeaders()
         notifyDataSetChanged()
     }
 
@@ -126,7 +120,6 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
     fun clearAll() {
         groups.clear()
         items3.clear()
-        positions.clear()
         expandGroups.clear()
         childItems.clear()
     }
@@ -146,21 +139,6 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
     abstract fun getGroupViewType(groupPosition: Int): Int
 
     abstract fun getChildViewType(groupPosition: Int, childPosition: Int): Int
-
-    fun rebuildPositions() {
-        positions.clear()
-        var groupIndex = 0
-        var layoutPosition = 0
-        groups.forEach { group ->
-            positions.put(layoutPosition, Pair(groupIndex, -1))
-            layoutPosition++
-            group.childs.onEachIndexed { childIndex, any ->
-                positions.put(layoutPosition, Pair(groupIndex, childIndex))
-                layoutPosition++
-            }
-            groupIndex++
-        }
-    }
 
     open fun bindChild(viewBinding: ViewDataBinding, groupPosition: Int, childPosition: Int, childData: Child) {
         viewBinding.setVariable(BindingIds.item, childData)
