@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.diffdev.OAuthErrCode
 import com.tencent.mm.opensdk.diffdev.OAuthListener
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import app.extensions.decodeValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.extensions.appBundle
 import app.extensions.json
@@ -88,24 +89,24 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
         val lifecycle = lifecycleOwnerRef.get() ?: return
         lifecycle.lifecycleScope.launch {
             try {
-            val result = wxApi.fetchAccessToken(code)
-            if (isErrcodeResponse(result)) return@launch
-            val map = decodeFields(result)
-            val accessToken = map["access_token"]
-            val openId = map["openid"]
+                val result = wxApi.fetchAccessToken(code)
+                if (isErrcodeResponse(result)) return@launch
+                val map = decodeFields(result)
+                val accessToken = map["access_token"]
+                val openId = map["openid"]
 
-            if (accessToken.isNullOrEmpty() || openId.isNullOrEmpty()) {
-                wxInfoLiveData.value = null
-                Log.e("WxAuthErr", "get accessToken fail ")
-                return@launch
-            }
-            val userTokenResult = wxApi.fetchUserToken(accessToken, openId)
-            if (isErrcodeResponse(userTokenResult)) return@launch
-            val wx = decodeValue<WxInfo>(userTokenResult, typeOf<WxInfo>())
-            wxInfoLiveData.value = wx
+                if (accessToken.isNullOrEmpty() || openId.isNullOrEmpty()) {
+                    wxInfoLiveData.value = null
+                    Log.e("WxAuthErr", "get accessToken fail ")
+                    return@launch
+                }
+                val userTokenResult = wxApi.fetchUserToken(accessToken, openId)
+                if (isErrcodeResponse(userTokenResult)) return@launch
+                val wx = decodeValue<WxInfo>(userTokenResult, typeOf<WxInfo>())
+                wxInfoLiveData.value = wx
             } catch (e: Exception) {
                 // A network or server failure reports no user info instead of crashing.
-                if (e is kotlinx.coroutines.CancellationException) throw e
+                if (e is CancellationException) throw e
                 wxInfoLiveData.value = null
                 Log.e("WxAuthErr", "get userInfo fail", e)
             }

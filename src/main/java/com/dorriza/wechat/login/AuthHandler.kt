@@ -20,6 +20,7 @@ import com.tencent.mm.opensdk.diffdev.OAuthListener
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.lang.ref.SoftReference
 import java.security.SecureRandom
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -149,24 +150,24 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
         softReference.get()?.let { owner ->
             owner.lifecycleScope.launchWhenCreated {
                 try {
-                val tokenStr = repo.getAssessToken(code)
-                if (checkErr(tokenStr)) return@launchWhenCreated
-                val tokenMap = json.decodeFromString<Map<String, String>>(tokenStr)
-                val accessToken = tokenMap["access_token"]
-                val openId = tokenMap["openid"]
-                if (accessToken.isNullOrEmpty() || openId.isNullOrEmpty()) {
-                    userInfo.postValue(null)
-                    Log.e("WxAuthErr", "get accessToken fail ")
-                    return@launchWhenCreated
-                }
-                val infoStr = repo.getUserInfo(accessToken, openId)
-                if (!checkErr(infoStr)) {
-                    val data = json.decodeFromString<WxInfo>(infoStr)
-                    userInfo.postValue(data)
-                }
+                    val tokenStr = repo.getAssessToken(code)
+                    if (checkErr(tokenStr)) return@launchWhenCreated
+                    val tokenMap = json.decodeFromString<Map<String, String>>(tokenStr)
+                    val accessToken = tokenMap["access_token"]
+                    val openId = tokenMap["openid"]
+                    if (accessToken.isNullOrEmpty() || openId.isNullOrEmpty()) {
+                        userInfo.postValue(null)
+                        Log.e("WxAuthErr", "get accessToken fail ")
+                        return@launchWhenCreated
+                    }
+                    val infoStr = repo.getUserInfo(accessToken, openId)
+                    if (!checkErr(infoStr)) {
+                        val data = json.decodeFromString<WxInfo>(infoStr)
+                        userInfo.postValue(data)
+                    }
                 } catch (e: Exception) {
                     // A network or server failure reports no user info instead of crashing.
-                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    if (e is CancellationException) throw e
                     userInfo.postValue(null)
                     Log.e("WxAuthErr", "get userInfo fail", e)
                 }
