@@ -1,6 +1,5 @@
 package com.jalrimex.ui.dialog.banner
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -12,6 +11,7 @@ import app.databinding2.BaseBannerBinding
 import app.extensions.bindDialogLayout
 import app.extensions.getBaseApp
 import app.extensions.setDebouncedClickListener
+import app.extensions.urlEncode
 import app.viewmodel3.AppViewModel
 import com.jalrimex.App
 import com.jalrimex.R
@@ -29,7 +29,7 @@ class BannerDialog : BaseDialogFragment() {
             super.bindItem(binding, data, position)
             (binding as BaseBannerBinding).image.setDebouncedClickListener {
                 if (data.targetType == "webpage") {
-                    navigateFromFragment("/pages/app/sys/webpage-page?content=${Uri.encode(data.targetPath)}")
+                    navigateFromFragment("/pages/app/sys/webpage-page?content=${data.targetPath?.urlEncode()}")
                 } else {
                     val analytics =
                         "banner=${data.location}&targetType=${data.targetType}&targetId=${data.targetId}"
