@@ -24,7 +24,7 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * Logout (issue 5 job 7) as the settings screen asks for it: the in-process "/user/logout" of the
+ * Logout as the settings screen asks for it: the in-process "/user/logout" of the
  * app's ApiService ends the session on the server and clears the login state; the token the server
  * answers signs the user in again (the token login).
  */

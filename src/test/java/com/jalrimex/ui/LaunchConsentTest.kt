@@ -17,7 +17,7 @@ import standin.StandInServer
 import testsupport.idleUntil
 
 /**
- * Issue 3, job 1: the first start asks for consent; cancelling finishes the launcher, accepting
+ * The first start asks for consent; cancelling finishes the launcher, accepting
  * stores the consent, and the ai_user host the server lists gives roleId, params, the bot-tag
  * flag and the captcha app id, before the launch goes on (to login: nobody is signed in).
  */

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import testsupport.idleUntil
 
-/** Issue 3, job 3: the launcher shows the guide pages on the first start only. */
+/** The launcher shows the guide pages on the first start only. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchGuideTest {
 

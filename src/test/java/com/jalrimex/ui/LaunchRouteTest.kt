@@ -22,7 +22,7 @@ import testsupport.texts
 import testsupport.signIn
 
 /**
- * Issue 3, job 2: with consent given, the launcher sends a signed-out user to the login screen
+ * With consent given, the launcher sends a signed-out user to the login screen
  * (redirecting to /project/main afterwards) and a signed-in one (the token the app's client
  * stored at login) to DMainActivity, which shows the tabs app/v1/tabbar/list returned: "mine"
  * as the profile page, the others as column pages.

@@ -33,7 +33,7 @@ import testsupport.idleUntil
 import testsupport.texts
 
 /**
- * Issue 43: the way in from the launcher, by touch, on a phone of 360 x 740 dp: consent, guide,
+ * The way in from the launcher, by touch, on a phone of 360 x 740 dp: consent, guide,
  * login, account page, the dialogs after sign-in (banner, profession, bots) and the main screen's
  * tabs. Every touch goes to the middle of the view as it is laid out and must reach it; each
  * screen's controls must have a size and lie on the screen.

@@ -26,7 +26,7 @@ import testsupport.idleUntil
 import testsupport.signIn
 
 /**
- * Issue 4 job 1, the main screen's dialogs: right after login, DMainActivity shows the server's
+ * The main screen's dialogs: right after login, DMainActivity shows the server's
  * login banners (app/v1/banner/list) in the banner dialog and, while the user has no profession
  * and show_profession is set, the profession dialog once; the chosen profession is saved
  * (ai/user/v1/edit-profession) and the bot dialog opens on the first tab's category, whose

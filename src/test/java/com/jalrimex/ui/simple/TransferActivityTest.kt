@@ -18,7 +18,7 @@ import router.Router
 import router.findFragmentClass
 
 /**
- * Issue 3, job 4: TransferActivity (the app's deep-link and push entry) opens the route that the
+ * TransferActivity (the app's deep-link and push entry) opens the route that the
  * link or the push "data" names, through the app's own route table (App -> RouterInit); with no
  * route it opens the main screen (/project/main) and finishes.
  */

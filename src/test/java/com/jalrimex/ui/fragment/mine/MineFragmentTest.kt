@@ -120,7 +120,7 @@ class MineFragmentTest {
         assertTrue(idleUntil { fragment.childFragmentManager.fragments.any { it is TipsDialog } })
     }
 
-    /** Issue 29 job 1: the Mine tab of the main screen, its "Profession" row opens the profession dialog on the Mine page. */
+    /** The Mine tab of the main screen, its "Profession" row opens the profession dialog on the Mine page. */
     @Test
     fun professionRowOfTheMainScreensMineTabOpensTheProfessionDialog() {
         val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()

@@ -44,7 +44,7 @@ import testsupport.texts
  * on a bot opens its page, another chip lists that category's bots, and in the "00020001" category
  * the first card creates a bot. Once the main screen's network callback has added the shared web
  * page, a bot, a gallery card (/content/inspiration), an inner_web item (/ai/dynamic-page) and a
- * found bot (bot search) each open in the web page screen, which shows that page (issue 28).
+ * found bot (bot search) each open in the web page screen, which shows that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PluginFragmentTest {

@@ -33,7 +33,7 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * Forgot password (issue 5 job 3), from its route "/user/set-pwd-page": phone, SMS code, new
+ * Forgot password, from its route "/user/set-pwd-page": phone, SMS code, new
  * password (user/v1/password/reset) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

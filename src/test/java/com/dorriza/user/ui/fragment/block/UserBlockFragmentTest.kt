@@ -25,7 +25,7 @@ import java.time.Duration
 import testsupport.texts
 
 /**
- * Block list and unblock (issue 5 job 6) against the stand-in server. No route of the app names this page, so the
+ * Block list and unblock against the stand-in server. No route of the app names this page, so the
  * test registers one for it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import java.util.TimeZone
 import testsupport.texts
 
 /**
- * Edit profile (issue 5 job 5), from the route "/user/user-edit-page" against the stand-in server:
+ * Edit profile, from the route "/user/user-edit-page" against the stand-in server:
  * the page loads the server's profile on open.
  */
 @RunWith(RobolectricTestRunner::class)

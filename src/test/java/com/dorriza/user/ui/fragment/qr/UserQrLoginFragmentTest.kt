@@ -25,7 +25,7 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * QR login confirm (issue 5 job 4), with the scanned content. No route of the app names this page, so the test
+ * QR login confirm, with the scanned content. No route of the app names this page, so the test
  * registers one for it.
  */
 @RunWith(RobolectricTestRunner::class)

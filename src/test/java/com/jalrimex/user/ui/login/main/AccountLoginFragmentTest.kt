@@ -23,7 +23,7 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * Password login (issue 5 job 1), opened from its route "/user/account-login-page" the way the login
+ * Password login, opened from its route "/user/account-login-page" the way the login
  * home's phone button opens it, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * The login screen "/user/login" (issue 5 job 1), as the launcher opens it with its redirect: the
+ * The login screen "/user/login", as the launcher opens it with its redirect: the
  * phone button opens the account page, where an SMS code signs the user in against the stand-in
  * server; the token is kept and sent on later requests, and the login screen leaves for the redirect.
  */

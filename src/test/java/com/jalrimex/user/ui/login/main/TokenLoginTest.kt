@@ -30,7 +30,7 @@ import testsupport.idleUntil
 import testsupport.texts
 
 /**
- * Token login (issue 5 job 1, "/user/token-login-page"): after a logout the token the server
+ * Token login ("/user/token-login-page"): after a logout the token the server
  * answered is kept; the login screen then opens the token login page, which shows the user last
  * signed in, and confirming redeems the token (login/v1/token) and leaves for the redirect.
  */

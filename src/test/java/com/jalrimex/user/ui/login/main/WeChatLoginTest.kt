@@ -27,7 +27,7 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * WeChat login (issue 5 job 2): the login screen asks WeChat for an auth code (the WeChat app is a
+ * WeChat login: the login screen asks WeChat for an auth code (the WeChat app is a
  * sign-in service, answered here as WeChat answers, through WXEntryActivity), posts the code to
  * wx/auth/v1/code and signs in the user bound to it.
  */
