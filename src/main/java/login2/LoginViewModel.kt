@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.user.auth.LoginManager
 import com.jalrimex.user.R
-import com.jalrimex.user.model.AuthUser
 import com.jalrimex.user.model.GoogleRegisterForm
 import com.dorriza.core.viewmodel.UIViewModel
 import kotlinx.serialization.json.jsonObject
@@ -57,7 +56,7 @@ class LoginViewModel(app: Application) : UIViewModel(app) {
                                 1001 -> {
                                     // If userInfo is absent, nothing is registered, result keeps
                                     // its value and no toast is shown.
-                                    val info = (authUser.data as AuthUser?)?.userInfo
+                                    val info = authUser.data?.userInfo
                                     info?.let { json ->
                                         val email = json.jsonObject["email"]?.jsonPrimitive?.content ?: ""
                                         val sub = json.jsonObject["sub"]?.jsonPrimitive?.content ?: ""

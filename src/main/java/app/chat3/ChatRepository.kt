@@ -515,7 +515,7 @@ class ChatRepository(private val context: Context) {
         }
 
         // A success with null data returns without writing, so the local row keeps status 0.
-        val po = response.data as ChatPO? ?: return
+        val po = response.data ?: return
         val chatResult = chatFromPo(po).apply {
             // The server copy keeps the local id, so the row written is keyed the same as the
             // pending one.

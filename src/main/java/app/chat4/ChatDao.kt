@@ -68,7 +68,7 @@ abstract class ChatDao {
         when (chat.content) {
             is ImageMessage -> {
                 Log.e("TAG", "updateChatProgress: $progress", )
-                (chat.content as ImageMessage).progress = progress
+                chat.content.progress = progress
                 save(chat)
             }
         }

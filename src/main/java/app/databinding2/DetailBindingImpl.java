@@ -215,13 +215,13 @@ public class DetailBindingImpl extends BaseDetailBinding {
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
                     // The two icons always show opposite states. With selected true, the second
-                    // icon gets drawable 2131231143 tinted colorPrimary and the first gets
+                    // icon gets ic_select tinted colorPrimary and the first gets
                     // ic_not_selected tinted secondaryText; with false, they swap.
                     Context context = secondCheckIcon.getContext();
-                    secondCheckIconDrawable = ((viewModelSelectedGet) ? AppCompatResources.getDrawable(context, 2131231143) : AppCompatResources.getDrawable(context, com.dorriza.ui.R.drawable.ic_not_selected));
+                    secondCheckIconDrawable = ((viewModelSelectedGet) ? AppCompatResources.getDrawable(context, com.dorriza.ui.R.drawable.ic_select) : AppCompatResources.getDrawable(context, com.dorriza.ui.R.drawable.ic_not_selected));
                     firstCheckIconTint = ((viewModelSelectedGet) ? ViewDataBinding.getColorFromResource(firstCheckIcon, com.dorriza.im.R.color.secondaryText) : ViewDataBinding.getColorFromResource(firstCheckIcon, com.jalrimex.R.color.colorPrimary));
                     secondCheckIconTint = ((viewModelSelectedGet) ? ViewDataBinding.getColorFromResource(secondCheckIcon, com.jalrimex.R.color.colorPrimary) : ViewDataBinding.getColorFromResource(secondCheckIcon, com.dorriza.im.R.color.secondaryText));
-                    firstCheckIconDrawable = ((viewModelSelectedGet) ? AppCompatResources.getDrawable(firstCheckIcon.getContext(), com.dorriza.ui.R.drawable.ic_not_selected) : AppCompatResources.getDrawable(firstCheckIcon.getContext(), 2131231143));
+                    firstCheckIconDrawable = ((viewModelSelectedGet) ? AppCompatResources.getDrawable(firstCheckIcon.getContext(), com.dorriza.ui.R.drawable.ic_not_selected) : AppCompatResources.getDrawable(firstCheckIcon.getContext(), com.dorriza.ui.R.drawable.ic_select));
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {

@@ -26,7 +26,7 @@ fun loginFlow(): Flow<Boolean?>? {
                 Int::class -> storage.observeInt("IS_LOGIN") as? Flow<Boolean?>
                 // The subject is always Boolean::class, so this is the only branch taken and
                 // IS_LOGIN is observed as a boolean.
-                Boolean::class -> storage.observeBoolean("IS_LOGIN") as? Flow<Boolean?>
+                Boolean::class -> storage.observeBoolean("IS_LOGIN")
                 Float::class -> storage.observeFloat("IS_LOGIN") as? Flow<Boolean?>
                 Double::class -> storage.observeDouble("IS_LOGIN") as? Flow<Boolean?>
                 Long::class -> storage.observeLong("IS_LOGIN") as? Flow<Boolean?>

@@ -107,7 +107,7 @@ class RegisterViewModel(app: Application) : UIViewModel(app) {
                     headImgUrl = wxUserInfo?.headImgUrl ?: "",
                     source = "android"
                 )
-                authService.registerWx(wxInfo as WxRegisterForm).let {
+                authService.registerWx(wxInfo).let {
                     body(it)
                 }
         }

@@ -199,7 +199,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
      */
     private fun <T> View.updateViewTag(key: Int, body: T?.() -> Unit): T? {
         return (getTag(key) as T?).also {
-            (it as? T).body()
+            it.body()
             setTag(key, it)
         }
     }

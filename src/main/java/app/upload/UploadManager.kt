@@ -58,10 +58,10 @@ class UploadManager(context: Context) {
         event: String? = null,
         obj: JSONObject? = null
     ): String {
-        // By default this uploads to module "project" in parallel mode. The spread passes the
-        // array as the vararg.
+        // By default this uploads to module "project" in parallel mode. The named argument passes
+        // the array as the vararg.
         return service?.uploadSync(
-            localPaths = *localPaths,
+            localPaths = localPaths,
             module = module,
             mode = mode,
             isConstraints = isConstraints,

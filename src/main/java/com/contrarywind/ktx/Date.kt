@@ -24,7 +24,7 @@ fun stringToDate(time:String?,format: String?):Date?{
 @SuppressLint("SimpleDateFormat")
 fun String.toDate(format:String):Date?{
     // Uses the device default locale; parse throws ParseException on text that does not match.
-    return SimpleDateFormat(format).parse(this) as Date?
+    return SimpleDateFormat(format).parse(this)
 }
 
 /**

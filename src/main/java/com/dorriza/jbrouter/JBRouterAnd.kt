@@ -101,7 +101,7 @@ fun <T : Dialog> JBRouter.getDialog(context: Context, url: String): T? {
     }?.call(context)
 
     // The cast to T is unchecked, so a wrong T fails at the caller's use site.
-    return (dialog as? Dialog) as? T
+    return dialog as? T
 }
 
 

@@ -92,7 +92,7 @@ class WXEventHandlerImpl {
             val obj = mediaMessage?.mediaObject
             when {
                 obj is WXMusicVideoObject -> {
-                    val identification = (obj as WXMusicVideoObject).identification
+                    val identification = obj.identification
                 }
 
                 obj is WXTextObject || obj is WXMusicObject || obj is WXFileObject || obj is WXImageObject || obj is WXLocationObject || obj is WXWebpageObject -> {

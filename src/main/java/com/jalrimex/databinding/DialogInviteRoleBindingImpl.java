@@ -388,11 +388,11 @@ public class DialogInviteRoleBindingImpl extends DialogInviteRoleBinding {
           // shows ic_not_selected tinted secondaryText and 3 shows the other drawable tinted
           // colorPrimary. When isReadType is false, the two views swap states.
           if((dirtyFlags & 0x188L) != 0) {
-                    // read (model.isReadType.get()) ? ic_not_selected : drawable 2131231128
-                    modelIsReadTypeMboundView2androidDrawableIcNotSelectedModelIsReadTypeMboundView2androidDrawable2131231128 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), (modelIsReadType1) ? (com.dorriza.ui.R.drawable.ic_not_selected) : (2131231128));
+                    // read (model.isReadType.get()) ? ic_not_selected : ic_privilege
+                    modelIsReadTypeMboundView2androidDrawableIcNotSelectedModelIsReadTypeMboundView2androidDrawable2131231128 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), (modelIsReadType1) ? (com.dorriza.ui.R.drawable.ic_not_selected) : (com.jalrimex.R.drawable.ic_privilege));
 
-                    // read (model.isReadType.get()) ? drawable 2131231128 : ic_not_selected
-                    modelIsReadTypeMboundView3androidDrawableIcNotSelectedModelIsReadTypeMboundView3androidDrawable2131231128 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), (modelIsReadType1) ? (2131231128) : (com.dorriza.ui.R.drawable.ic_not_selected));
+                    // read (model.isReadType.get()) ? ic_privilege : ic_not_selected
+                    modelIsReadTypeMboundView3androidDrawableIcNotSelectedModelIsReadTypeMboundView3androidDrawable2131231128 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), (modelIsReadType1) ? (com.jalrimex.R.drawable.ic_privilege) : (com.dorriza.ui.R.drawable.ic_not_selected));
 
                     // read (model.isReadType.get()) ? secondaryText : colorPrimary
                     modelIsReadTypeMboundView2ViewDataBindingGetColorFromResourceMboundView2ComJbangitImSecondaryTextModelIsReadTypeMboundView2ViewDataBindingGetColorFromResourceMboundView2ColorPrimary = ((modelIsReadType1) ? (getColorFromResource(mboundView2, com.dorriza.im.R.color.secondaryText)) : (getColorFromResource(mboundView2, R.color.colorPrimary)));

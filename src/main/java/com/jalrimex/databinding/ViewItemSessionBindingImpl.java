@@ -168,7 +168,7 @@ public class ViewItemSessionBindingImpl extends ViewItemSessionBinding {
             }
 
                 // top action label depends on whether the session is pinned
-                itemTopActionText = topAction.getResources().getString((itemTop) ? (2131951921) : (2131951919));
+                itemTopActionText = topAction.getResources().getString((itemTop) ? (com.dorriza.im.R.string.im_un_top) : (com.dorriza.im.R.string.im_top));
 
                 // session background depends on whether the session is pinned
                 itemSessionBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(imSession.getContext(), (itemTop) ? (2131231164) : (2131231163));

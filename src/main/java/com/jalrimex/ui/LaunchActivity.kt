@@ -106,7 +106,7 @@ class LaunchActivity : BaseLaunchActivity() {
      * Launch continues only after the user accepts; cancelling finishes the activity.
      */
     override fun onLaunchDeferred() {
-        val dialog = createFragment(ConfirmationDialog::class, null) as ConfirmationDialog
+        val dialog = createFragment(ConfirmationDialog::class, null)
         dialog.title = getResString(R.string.protocol_dialog_title)
         dialog.remarkGravity = Gravity.LEFT
         dialog.remark = getResString(R.string.protocol_dialog_content)

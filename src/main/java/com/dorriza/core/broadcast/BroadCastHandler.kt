@@ -102,7 +102,7 @@ class BroadCastHandler(lifecycleOwner: LifecycleOwner) {
             if (result !is BaseDynamicReceiver<*>){
                 throw RuntimeException("the Superclass must be BaseDynamicReceiver")
             }
-            (result as BaseDynamicReceiver<*>).setWeakReference(lifecycleOwner)
+            result.setWeakReference(lifecycleOwner)
         }
         return result
 

@@ -145,8 +145,7 @@ fun getTimeFormat(time: String?, format: String?): Date? {
                         val sdf = SimpleDateFormat(
                             "yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()
                         )
-                        val date = sdf.parse(iso)
-                        return date
+                        return sdf.parse(iso)
                     } catch (e: ParseException) {
                         e.printStackTrace()
                     }

@@ -60,7 +60,7 @@ abstract class UIViewModel(app: Application) : AndroidViewModel(app) {
 
     inline fun <T> Result<T>.onSuccessOrNull(showError: Boolean = true, body: (T?) -> Unit) {
         // Unlike onSuccess, a success code calls body even when data is null.
-        if (this.code == ErrorCode.SuccessCode.instance.code) body(this.data as T?) else {
+        if (this.code == ErrorCode.SuccessCode.instance.code) body(this.data) else {
             if (showError) {
                 dispatchToast(this.message ?: "")
             }

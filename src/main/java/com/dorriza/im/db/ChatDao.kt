@@ -248,7 +248,7 @@ abstract class ChatDao {
         // Only image messages carry progress. Any other content is ignored.
         if (chat.content is ImageMessage) {
             Log.e("TAG", "updateChatProgress: $progress")
-            (chat.content as ImageMessage).progress = progress
+            chat.content.progress = progress
             updateChat(chat)
         }
     }

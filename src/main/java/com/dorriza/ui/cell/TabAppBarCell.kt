@@ -119,8 +119,7 @@ abstract class TabAppBarCell<T : TabBaseModel> : AppBarCell(), TabInitializer<T>
     }
 
     override fun createTabView(parent: ViewGroup): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<TabItemBinding>(layoutInflater, R.layout.ui_view_tab, parent, false)
-        return binding
+        return DataBindingUtil.inflate<TabItemBinding>(layoutInflater, R.layout.ui_view_tab, parent, false)
     }
 
     override fun bindTab(data: T, tab: TabLayout.Tab) {

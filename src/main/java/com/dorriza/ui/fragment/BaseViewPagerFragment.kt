@@ -59,8 +59,7 @@ abstract class BaseViewPagerFragment<DATA : TabBaseModel> : BaseFragment(), TabI
     }
 
     override fun createTabView(parent: ViewGroup): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<TabItemBinding>(layoutInflater, R.layout.ui_view_tab, parent, false)
-        return binding
+        return DataBindingUtil.inflate<TabItemBinding>(layoutInflater, R.layout.ui_view_tab, parent, false)
     }
 
     override fun bindLayout(tabs: TabLayout) {

@@ -72,7 +72,7 @@ class DMainActivity : BaseMainActivity() {
         get() = PictureSelector.create(this).toHandler(this)
 
     private val bannerDialog by lazy {
-        val dialog = createFragment(BannerDialog::class, null) as BannerDialog
+        val dialog = createFragment(BannerDialog::class, null)
         // Closing the banner dialog moves on to the next queued action.
         dialog.withDismissListener {
             viewModel.runNextAction()
@@ -108,9 +108,9 @@ class DMainActivity : BaseMainActivity() {
     private var professionAsked = false
 
     private fun showPostDialog() {
-        (createFragment(PostDialog::class) {
+        createFragment(PostDialog::class) {
             putBoolean("isMain", true)
-        } as PostDialog).setCodesCallback {
+        }.setCodesCallback {
             webHelper.callJsFunction("appUpdateUserInfo")
             (createFragment(BotDialog::class) {
                 // first() throws NoSuchElementException if no tabs have been applied yet.

@@ -95,7 +95,7 @@ class BuriedPoint {
     fun deletePagePoint(name: String, pagePoint: PagePoint?): PagePoint? {
         // Walks back from the head until a page with this name is found.
         if (pagePoint == null) return null
-        if (pagePoint == null || pagePoint.name != name.toString()) return deletePagePoint(name, pagePoint?.prePagePoint)
+        if (pagePoint == null || pagePoint.name != name) return deletePagePoint(name, pagePoint?.prePagePoint)
 
         // Removing the head moves the current page back; an inner page is unlinked from both
         // neighbours.

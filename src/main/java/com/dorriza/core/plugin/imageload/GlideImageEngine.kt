@@ -173,7 +173,7 @@ object GlideImageEngine : ImageEngine() {
             }
         }
         temps = (temps as RequestBuilder<Drawable>).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-        (temps as RequestBuilder<Drawable>).into(view)
+        temps.into(view)
     }
 
     fun placeHolder(

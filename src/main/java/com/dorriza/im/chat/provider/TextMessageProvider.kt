@@ -34,7 +34,7 @@ object TextMessageProvider : MessageProvider<TextMessage>() {
             // are replaced first, so the URL search runs on the final text.
             var searchFrom = 0
             EmojiHandler.getStrings(regex, emojiContent.toString()).forEach {
-                val url = it as String
+                val url = it
                 val startIndex = emojiContent.indexOf(url, searchFrom)
                 val endIndex = startIndex + url.length
                 searchFrom = endIndex

@@ -68,7 +68,7 @@ abstract class BasePageFragment<T>: PageFragment<T>() {
 
         // Either flag restarts the request helper; a missing key reads as false.
         listenFragmentEvent("load"){
-            val bundle = it as Bundle
+            val bundle = it
             val reload = bundle.getBoolean("reload")
             val loadData = bundle.getBoolean("loadData")
             if(loadData || reload){

@@ -37,7 +37,7 @@ class BotDialog : BaseBottomDialog() {
         val fragment = createFragment(PluginFragment::class) {
             putInt("position", 1)
             putString("code", code)
-        } as PluginFragment
+        }
         // A tap on the background is treated as a back press, while the close button dismisses
         // directly.
         binding.background.setDebouncedClickListener { triggerBackPress() }

@@ -124,7 +124,7 @@ class PluginFragment : BaseFragment() {
                     override fun getSpanSize(position: Int): Int {
                         // Header entries (id 0) span both columns of the two-column grid, so each
                         // category header sits on its own row above its cards.
-                        return if ((botAdapter.items[position] as Bot).id_long == 0L) 2 else 1
+                        return if (botAdapter.items[position].id_long == 0L) 2 else 1
                     }
                 }
             }

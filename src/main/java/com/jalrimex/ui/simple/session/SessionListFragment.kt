@@ -117,8 +117,8 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
 
     private fun showDeleteDialog(text: String, vo: SessionVO, position: Int) {
         createFragment(ConfirmationDialog::class, null).apply {
-            title = this@SessionListFragment.getStringRes(2131951910)
-            remark = String.format(this@SessionListFragment.getStringRes(2131951911), text)
+            title = this@SessionListFragment.getStringRes(com.dorriza.im.R.string.im_delete)
+            remark = String.format(this@SessionListFragment.getStringRes(com.dorriza.im.R.string.im_delete_session_item), text)
             submitCheck = {
                 viewModel.updatePosition(vo.id_long, position)
                 true

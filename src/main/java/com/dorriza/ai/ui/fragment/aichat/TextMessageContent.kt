@@ -35,8 +35,7 @@ object TextMessageContent : MessageContent {
         val inflater = LayoutInflater.from(parent.context)
         val binding: AiViewTextMessageBinding =
             DataBindingUtil.inflate(inflater, R.layout.ai_view_text_message, parent, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onBind(view: View, data: AiChatItem, position: Int) {

@@ -26,7 +26,7 @@ class BotFragment : BaseFragment() {
 
     private val binding = bindFragmentLayout<AiBotFragmentBinding>(R.layout.ai_bot_fragment)
 
-    fun getBinding() = binding.value as AiBotFragmentBinding
+    fun getBinding() = binding.value
 
     fun getBotAdapter(): ItemClickAdapter<AiBot> = botAdapter
 

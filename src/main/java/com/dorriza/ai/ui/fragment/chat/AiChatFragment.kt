@@ -118,7 +118,7 @@ open class AiChatFragment : BaseFragment() {
     }
 
     val clearDialog: ConfirmationDialog by lazy {
-        (createFragment(ConfirmationDialog::class, null) as ConfirmationDialog).apply {
+        createFragment(ConfirmationDialog::class, null).apply {
             // named explicitly: inside apply a bare call would ask the not yet attached dialog
             title = this@AiChatFragment.stringOf(R.string.ai_clear_chat_history_title)
             submitCheck = {
@@ -129,7 +129,7 @@ open class AiChatFragment : BaseFragment() {
     }
 
     val categoryDialog: CategoryDialog by lazy {
-        (createFragment(CategoryDialog::class, null) as CategoryDialog).apply {
+        createFragment(CategoryDialog::class, null).apply {
             setOnBotSelected { bot ->
                 selectBot(bot)
             }

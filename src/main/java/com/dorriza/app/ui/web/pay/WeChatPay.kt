@@ -20,8 +20,7 @@ class WeChatPay(val context: Context) : PayStrategy {
             if (prepay_id.isNullOrEmpty()) {
                 return null
             }
-            val redirect_url = urlObj.parameters["redirect_url"]
-            return redirect_url
+            return urlObj.parameters["redirect_url"]
         }
         return null
     }

@@ -162,7 +162,7 @@ open class ImChatFragment : BaseFragment() {
                 viewModel.typing = false
             }
         }
-        val inputCell = addCell(getInputCellClass()) as InputCell
+        val inputCell = addCell(getInputCellClass())
 
         val inputPanel = inputCell.results
         inputPanel.observe(this) {

@@ -142,7 +142,7 @@ open class ImSessionListFragment : BaseFragment() {
     }
 
     fun showDeleteDialog(session: Session) {
-        val dialog = createFragment(ConfirmationDialog::class, null) as ConfirmationDialog
+        val dialog = createFragment(ConfirmationDialog::class, null)
         dialog.title = getStringRes(R.string.im_delete)
         // The session name fills the format placeholder.
         dialog.remark = getStringRes(R.string.im_delete_session_item).format(session.name)

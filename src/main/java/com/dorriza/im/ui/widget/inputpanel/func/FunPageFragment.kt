@@ -100,7 +100,7 @@ class FunPageFragment : BaseFragment() {
         // Actions reach the panel only when the parent is a PanelCell, under "inputData";
         // otherwise they are dropped. A null action is still sent.
         if (parent is PanelCell) {
-            (parent as? PanelCell)?.body?.invoke(
+            parent.body?.invoke(
                 bundleOf(
                     "inputData" to inputAction
                 )
