@@ -63,7 +63,7 @@ class WebHostController(
 
     //通过 nuxt 切换页面，低版本系统直接重新加载 url
     fun navigateToPath(path: String) {
-        if (Build.VERSION.SDK_INT>=28) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {
             currentPath = path
             webView.evaluateJavascript("javascript:\$nuxt.appToPage('$path');", null)
         }else{

@@ -42,7 +42,7 @@ fun Context.getVibratorService(): Vibrator? {
  * 振动指定的时间
  */
 fun Context.vibrator(second: Long = 1000L) {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         getVibratorService()?.vibrate(
             VibrationEffect.createOneShot(
                 second,

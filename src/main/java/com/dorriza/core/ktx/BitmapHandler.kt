@@ -15,7 +15,7 @@ import java.io.InputStream
 suspend fun Bitmap.save(context: Context): String? {
     // From API 29 the image is written through saveMedia under a millisecond-timestamp name. Older
     // versions use insertImage.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         return context.saveMedia(System.currentTimeMillis().toString() + ".jpg", data = inputStream).toString()
     } else {
         return MediaStore.Images.Media.insertImage(context.contentResolver, this, null, null)

@@ -47,7 +47,7 @@ fun Context.getCropPictureIntent(sourceUri: Uri, targetUri: Uri,isSquare:Boolean
 
     intent.putExtra("scale", true);
     //将剪切的图片保存到目标 Uri中
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION); //设置权限
         intent.setClipData(ClipData.newRawUri("output", targetUri))
     }
