@@ -223,8 +223,7 @@ fun openImpl(
 fun Context.open(targetPath: String, jumpType: String? = null, jumpId: String? = null, body: Intent.() -> Unit = {}) {
     // A null jumpType looks up the "" key. With no OtherInitializer found, it falls back to
     // toPage.
-    val init = JBRouter.getInitializer(jumpType ?: "")
-    val initializer = init as? OtherInitializer
+    val initializer = JBRouter.getInitializer(jumpType ?: "") as? OtherInitializer
     if (initializer == null) {
         toPage(targetPath, body = body)
     } else {

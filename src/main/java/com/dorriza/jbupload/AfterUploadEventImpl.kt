@@ -20,11 +20,10 @@ class AfterUploadEventImpl(val jbEvent: JbAfterUploadEvent):AttachTask {
 
     override suspend fun run(context: Context, urls: Array<String>, obj: JSONObject, isEnd: Boolean) {
 
-        val task =  jbEvent
         // isEnd is set before run so the event can tell the final call from earlier ones. Events
         // that are not UploadAttachTask get no flag and no progress.
-        if(task is UploadAttachTask){
-            task.isEnd = isEnd
+        if(jbEvent is UploadAttachTask){
+            jbEvent.isEnd = isEnd
         }
         jbEvent.run(context,urls,obj)
 

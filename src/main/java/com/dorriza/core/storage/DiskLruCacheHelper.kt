@@ -55,8 +55,7 @@ class DiskLruCacheHelper(
     fun getString(key: String) = getByteArray(key)?.let { String(it) }
 
     suspend fun putStream(key: String, byteArrayOutputStream: ByteArrayOutputStream) {
-        val bs: ByteArray = byteArrayOutputStream.toByteArray()
-        putByteArray(key, bs)
+        putByteArray(key, byteArrayOutputStream.toByteArray())
     }
 
     suspend fun putByteArray(key: String, byteArray: ByteArray) {

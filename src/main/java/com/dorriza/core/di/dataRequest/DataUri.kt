@@ -40,7 +40,7 @@ class DataUri(private val uri: Uri) {
      */
     fun toAny(data: String): Any {
         return try {
-            data.toInt() as Any
+            data.toInt()
         } catch (e: Exception) {
             toBoolean(data)
         }

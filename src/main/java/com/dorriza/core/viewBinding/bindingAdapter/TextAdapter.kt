@@ -22,8 +22,7 @@ fun bold(view: TextView, isBold:Boolean?){
 fun setTime(view: TextView, timestamp:Long,format:String?,isFormat:Boolean){
 
     val timeStr = format?:"yyyy-MM-dd HH:mm:ss"
-    val t = if (!isFormat) getPostTime(view.resources, timestamp,timeStr) else formatTime(timeStr,timestamp)
-    view.text = t
+    view.text = if (!isFormat) getPostTime(view.resources, timestamp,timeStr) else formatTime(timeStr,timestamp)
 }
 
 @BindingAdapter(value = ["time", "timeFormat", "isFormat"],requireAll = false)
