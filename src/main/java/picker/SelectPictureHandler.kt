@@ -8,7 +8,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 class SelectPictureHandler(
     private val model: com.luck.picture.lib.PictureSelector,
-    private val tActivity: FragmentActivity,
+    private val activity: FragmentActivity,
     private val qrCodeIntent: Intent,
     private val previewIntent: Intent,
     private val getCoverWithVideoIntent: Intent,
@@ -35,7 +35,7 @@ class SelectPictureHandler(
         // applied.
         pictureHandlerBody?.invoke(handler)
         applySelectImg(handler, selectImg)
-        launchPicker(Intent(tActivity, handler.pictureSelectActivityClass)) {
+        launchPicker(Intent(activity, handler.pictureSelectActivityClass)) {
             body(parseResult(it.data))
         }
 

@@ -10,7 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 class PictureHandlerImpl(
     val model: PictureSelector,
-    val tActivity: FragmentActivity,
+    val activity: FragmentActivity,
     val qrCodeIntent: Intent,
     val previewIntent: Intent,
     val getCoverWithVideoIntent: Intent,
@@ -54,7 +54,7 @@ class PictureHandlerImpl(
             }.also { builder ->
                 selectionData(builder, selectImg)
             }.let { builder ->
-                val selectPageIntent = Intent(tActivity, builder.pictureSelectActivityClass)
+                val selectPageIntent = Intent(activity, builder.pictureSelectActivityClass)
                 toPageForResult(selectPageIntent) {
                     body(obtainMultipleResult(it.data))
                 }
