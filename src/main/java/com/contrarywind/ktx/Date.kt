@@ -40,17 +40,17 @@ fun getTimeFormat(time:String?, format: String?): Date? {
             val iso = if (time.endsWith("Z")) time.dropLast(1) + "+0000" else time // the Z pattern reads +0000, not 'Z'
             if (time.contains(".")) { // with milliseconds
                 try {
-                    val sdf_1 =
+                    val sdf =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
-                    date = sdf_1.parse(iso)
+                    date = sdf.parse(iso)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
             } else {
                 try {
-                    val sdf_1 =
+                    val sdf =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
-                    date = sdf_1.parse(iso)
+                    date = sdf.parse(iso)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }

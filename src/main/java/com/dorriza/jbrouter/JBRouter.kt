@@ -60,11 +60,11 @@ object JBRouter {
 
     internal fun getOtherRouteUrl(url: String,jumpId : String?): RouteUrl {
         val routeUrl = analysisUrl(url)
-        val params1 = routeUrl.params.toMutableMap()
+        val params = routeUrl.params.toMutableMap()
         // A null jumpId is stored as an empty string.
-        params1["jumpId"] = jumpId?:""
+        params["jumpId"] = jumpId?:""
         val newRouteUrl = RouteUrl(routeUrl.path)
-        newRouteUrl.params = params1
+        newRouteUrl.params = params
         return newRouteUrl
     }
 

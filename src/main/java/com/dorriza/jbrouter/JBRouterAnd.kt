@@ -36,10 +36,10 @@ inline fun JBRouter.config(context: Context, body: JBRouter.() -> Unit) {
 fun Bundle.getRouteExtra(map: Map<String, Any?>): Bundle {
     return this.apply {
         // bundleOf throws IllegalArgumentException for value types a Bundle cannot hold.
-        val temp = bundleOf(*map.map { it.key to it.value }.toTypedArray())
+        val extra = bundleOf(*map.map { it.key to it.value }.toTypedArray())
         // Writes into and returns the receiver itself. URL params overwrite same-named keys in
         // extra.
-        putAll(temp)
+        putAll(extra)
     }
 }
 

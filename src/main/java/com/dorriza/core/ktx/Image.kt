@@ -58,12 +58,12 @@ val imageCache = getKoin().scopeRegistry.rootScope.get<DiskLruCacheHelper>(named
         width = measuredWidth
         height = measuredHeight
     }
-    val b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-    val c = Canvas(b)
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
     // Layout is needed before draw so children have positions.
     layout(0, 0, width, height)
-    draw(c)
-    return b
+    draw(canvas)
+    return bitmap
 }
 
  fun ByteArray.toBitmap(): Bitmap? {
@@ -114,7 +114,7 @@ suspend fun loadNetImage(url:String, progress:(Int)->Unit):Bitmap? = withContext
         return@withContext it
     }
     val client = getKoin().scopeRegistry.rootScope.get<HttpClient>()
-    val it = client.prepareGet {
+    val statement = client.prepareGet {
         url(url)
         onDownload{bytesSendTotal, contentLength ->
             progress((bytesSendTotal*1f/contentLength*100).toInt())
@@ -122,7 +122,7 @@ suspend fun loadNetImage(url:String, progress:(Int)->Unit):Bitmap? = withContext
     }
     // Only a successfully decoded bitmap is cached; a failed decode returns null and stores
     // nothing.
-    it.execute().body<ByteReadChannel>().toInputStream().toBitmap()?.let {
+    statement.execute().body<ByteReadChannel>().toInputStream().toBitmap()?.let {
         imageCache.putBitmap(url.md5(), it)
         return@withContext it
     }

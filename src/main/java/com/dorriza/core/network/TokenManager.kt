@@ -35,7 +35,7 @@ object TokenManager : KoinComponent {
         val value = config.map[baseUrl]
         if (value != null) {
             val (headKey, loginAnchor) = value
-            val s = md5(baseUrl)
+            val storageKey = md5(baseUrl)
             // 类型 2：复用登录锚点地址保存的 token，只替换 head key
             val token = if (loginAnchor == 2) {
                 // Type 2 has no token of its own: it borrows the one saved under the login
@@ -43,7 +43,7 @@ object TokenManager : KoinComponent {
                 // if the anchor has none.
                 storage.getValue<HttpToken>(md5(config.loginAnchorBaseUrl))?.copy(headKey = headKey, loginAnchor = 2)
             } else {
-                storage.getValue(s)
+                storage.getValue(storageKey)
             }
             if (token != null) {
                 return token

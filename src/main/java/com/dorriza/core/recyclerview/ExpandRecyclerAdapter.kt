@@ -43,8 +43,8 @@ abstract class ExpandRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() {
     override fun getItemViewType(position: Int): Int {
         // An unmapped position falls back to getGroupLayout, with the position itself passed as
         // the group index.
-        val job = map[position]?: return getGroupLayout(position)
-        return if(isChild(position)) getChildLayout(job.first,job.second) else getGroupLayout(job.first)
+        val groupAndChild = map[position]?: return getGroupLayout(position)
+        return if(isChild(position)) getChildLayout(groupAndChild.first,groupAndChild.second) else getGroupLayout(groupAndChild.first)
     }
 
     /**

@@ -42,8 +42,8 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         val (parentIndex, childIndex) = groupPosition[position]
         // No child stored at this position means the row is a header.
         if (item == null) {
-            val item1 = getGroup(position)
-            onBindGroup(holder.binding,parentIndex, item1.group as G)
+            val expandGroup = getGroup(position)
+            onBindGroup(holder.binding,parentIndex, expandGroup.group as G)
             if(canExpand){
                 holder.binding.root.onIntervalClick{
                     if (_groupDatas[position].isExpand)removeChild(position) else addChild(position)
@@ -318,7 +318,7 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
             j++
         }
 
-        val temp2 = SparseArray<Child>()
+        val movedChildren = SparseArray<Child>()
         i = itemCount - 1
         j = clickPosition + addedSubNum + 1
         if (i >= j) {
@@ -329,7 +329,7 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
                 if (efPosition >= 0) {
                     val eachFlow = childDatas.valueAt(efPosition)
                     childDatas.removeAt(efPosition)
-                    temp2.put(i - addedSubNum, eachFlow)
+                    movedChildren.put(i - addedSubNum, eachFlow)
                 }
             } while (i-- != j)
         }
@@ -342,9 +342,9 @@ abstract class ExpandSupRecyclerAdapter<G ,Child> : BaseRecycleAdapter<Child>() 
         }
 
         j = 0
-        while (j < temp2.size()) {
-            i = temp2.keyAt(j)
-            childDatas.put(i, temp2[i])
+        while (j < movedChildren.size()) {
+            i = movedChildren.keyAt(j)
+            childDatas.put(i, movedChildren[i])
             j++
         }
     }

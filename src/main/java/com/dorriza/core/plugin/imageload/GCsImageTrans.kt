@@ -26,18 +26,18 @@ object GCsImageTrans:ImageTransform {
         }
         // Everything before the last '/', so the thumbnail name replaces only the last path
         // segment.
-        val temp1 = url.sourceUrl.subSequence(0, prePath)
+        val parentPath = url.sourceUrl.subSequence(0, prePath)
         // If no thumbnail name can be built, this falls back to the existing targetUrl, or to
         // sourceUrl when that is empty.
-        val tempT = url.targetUrl.takeUnless { it.isEmpty()} ?: url.sourceUrl
+        val fallbackUrl = url.targetUrl.takeUnless { it.isEmpty()} ?: url.sourceUrl
         val thumbTag = url.tags.firstOrNull { target->target is IsThumbTags }
         val targetUrl = if (thumbTag == null){
             ""
         }else{
             when {
-                size <= 300 -> getThumb(name, "_thumb_s").takeIf { it.isNotEmpty() }?.let {name1-> "${temp1}/${name1}" } ?: tempT
-                size <= 600 -> getThumb(name, "_thumb_m").takeIf { it.isNotEmpty()}?.let { name2-> "${temp1}/${name2}"} ?: tempT
-                else -> getThumb(name, "_thumb_h").takeIf { it.isNotEmpty() }?.let {name3-> "${temp1}/${name3}" } ?: tempT
+                size <= 300 -> getThumb(name, "_thumb_s").takeIf { it.isNotEmpty() }?.let {thumbName-> "${parentPath}/${thumbName}" } ?: fallbackUrl
+                size <= 600 -> getThumb(name, "_thumb_m").takeIf { it.isNotEmpty()}?.let { thumbName-> "${parentPath}/${thumbName}"} ?: fallbackUrl
+                else -> getThumb(name, "_thumb_h").takeIf { it.isNotEmpty() }?.let {thumbName-> "${parentPath}/${thumbName}" } ?: fallbackUrl
             }
         }
         // Drop the thumb tag once the thumbnail url is resolved

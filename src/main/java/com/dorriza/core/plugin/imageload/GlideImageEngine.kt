@@ -182,13 +182,13 @@ object GlideImageEngine : ImageEngine() {
         tags: PHolderTags,
     ):  RequestBuilder<out Drawable> {
         // The placeholder is looked up by drawable name at load time.
-        val temps = view.context.findDrawable(
+        val drawable = view.context.findDrawable(
             getDrawableId(
                 view.context,
                 tags.name
             )
         )
-        return temp.placeholder( temps)
+        return temp.placeholder( drawable)
     }
 
     fun Context.isGif(imgRes: Any):Boolean {

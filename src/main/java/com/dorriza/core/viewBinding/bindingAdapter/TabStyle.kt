@@ -61,9 +61,9 @@ class TabStyle(var normalSize: Int = -1, var selectSize: Int = -1, var normalCol
     fun uploadIconTint(tab: TabLayout.Tab?) {
         tab?.let {
             // The tab view keeps its icon in a private field
-            val f = it.view.javaClass.getDeclaredField("iconView")
-            f.isAccessible = true
-            val iconView = f.get(it.view) as? ImageView
+            val iconField = it.view.javaClass.getDeclaredField("iconView")
+            iconField.isAccessible = true
+            val iconView = iconField.get(it.view) as? ImageView
             iconView?.imageTintList = ColorStateList.valueOf(tabIconTint)
         }
     }

@@ -232,7 +232,7 @@ open class ImageViewerActivity : BaseActivity() {
 
     fun showActionDialog(url: String?) {
         AlertDialog.Builder(this).apply {
-            setItems(getStringArray2(R.array.action_names)) { d: DialogInterface, position: Int ->
+            setItems(getStringArray2(R.array.action_names)) { dialog: DialogInterface, position: Int ->
                 onActionItem(url, position)
             }
         }.show()
