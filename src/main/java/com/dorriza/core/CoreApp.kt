@@ -142,10 +142,10 @@ open class CoreApp(config: DefaultHooks) : Application(), Configuration.Provider
                     }
                     return@registerInitializer
                 }
-                val mCode = routeUrl.params["MINIPROGRAM_TYPE"] as? Int
+                val miniProgramType = routeUrl.params["MINIPROGRAM_TYPE"] as? Int
                 ShareConfig.deviceHandler
                 // WeChat opens the mini program jumpId at the path that the route carries.
-                if (!WxManager.launchMiniProgram(jumpId!!, routeUrl.path, mCode ?: WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE)) {
+                if (!WxManager.launchMiniProgram(jumpId!!, routeUrl.path, miniProgramType ?: WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE)) {
                     Logger.warn("请加入微信模块")
                 }
             }

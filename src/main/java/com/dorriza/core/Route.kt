@@ -157,14 +157,14 @@ fun paramPadding(path: String): String {
                 // first does not lose them. Keys whose value is null are not added back.
                 clearQuery()
                 uri?.queryParameterNames?.forEach { key ->
-                    val it = uri.getQueryParameter(key)
-                    if (it != null) {
+                    val queryValue = uri.getQueryParameter(key)
+                    if (queryValue != null) {
                         //参数类型的处理,需要在获取对应参数的使用进行强转，不然会被当成字符串类型
-                        val value = if (regex.matches(it)) {
+                        val value = if (regex.matches(queryValue)) {
                             // A value that is wholly "{name}" is replaced from storage. For
                             // example, "id={userId}" becomes "id=42" when the stored userId is 42.
                             // Partial matches are kept as they are.
-                            val param = it.substring(1, it.length - 1)
+                            val param = queryValue.substring(1, queryValue.length - 1)
                             when (param) {
                                 "roleId" -> getStorage().getLong("roleId").toString()
                                 "userId" -> getStorage().getLong("userId").toString()
@@ -172,7 +172,7 @@ fun paramPadding(path: String): String {
                                 else -> getStorage().getString(param)
                             }
                         } else {
-                            it
+                            queryValue
                         }
                         appendQueryParameter(key, value)
                     }
@@ -192,11 +192,11 @@ fun JBRouter.defaultParam() {
 
 fun JBRouter.tranPath() {
     this.addTask("temp_path") {
-        val temp = it.path.split("/")
+        val segments = it.path.split("/")
         // This undoes page(). "/pages/a/temp/b" splits into five parts and becomes "/a/b". Any
         // five-part path is cut this way, whatever its segment names are.
-        if (temp.size == 5) {
-            RouteUrl("/${temp[2]}/${temp[4]}").apply { params = it.params }
+        if (segments.size == 5) {
+            RouteUrl("/${segments[2]}/${segments[4]}").apply { params = it.params }
         } else {
             it
         }
