@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class RequestHelper(owner: LifecycleOwner, requestScope: RequestScope) {
 
     private var isRequest = false
-    private var oCondition = true
+    private var lastCondition = true
 
     init {
         owner.lifecycleScope.launch {
@@ -20,12 +20,12 @@ class RequestHelper(owner: LifecycleOwner, requestScope: RequestScope) {
                 delay(1)
                 var condition = requestScope.requestCondition()
                 while (true) {
-                    // Condition turning false to true marks a request; oCondition starts true, so
+                    // Condition turning false to true marks a request; lastCondition starts true, so
                     // an initially true condition triggers nothing by itself.
-                    if (condition && !oCondition) {
+                    if (condition && !lastCondition) {
                         isRequest = true //从false到true,重新加载
                     }
-                    oCondition = condition
+                    lastCondition = condition
                     if (isRequest && condition) {
                         requestScope.requestScope()
                         isRequest = false

@@ -2,20 +2,20 @@ package com.dorriza.core.compontens
 
 import android.view.View
 
-class ViewWrapper(private val rView: View) {
+class ViewWrapper(private val view: View) {
     var height : Int
-        get() = rView.layoutParams.height
+        get() = view.layoutParams.height
         set(value) {
-            rView.layoutParams.height = value
+            view.layoutParams.height = value
             // Changing layoutParams alone does not relayout the view; requestLayout makes the new
             // size take effect.
-            rView.requestLayout()
+            view.requestLayout()
         }
 
     var width : Int
-        get() = rView.layoutParams.width
+        get() = view.layoutParams.width
         set(value) {
-            rView.layoutParams.width = value
-            rView.requestLayout()
+            view.layoutParams.width = value
+            view.requestLayout()
         }
 }

@@ -115,8 +115,8 @@ fun bundleWith(vararg pairs: Pair<String, Any?>): Bundle {
 operator fun Bundle.plusAssign(bundle: Bundle) {
     // Values are re-dispatched through putAny, so existing keys are overwritten, empty lists are
     // dropped, and unsupported values throw.
-    val bAll = bundle.keySet().map { it to bundle.get(it) }
-    bAll.forEach { it ->
+    val entries = bundle.keySet().map { it to bundle.get(it) }
+    entries.forEach { it ->
         putAny(it.first, it.second)
     }
 }

@@ -70,25 +70,25 @@ fun Date.diffYear(date: Date) = gap(date, Calendar.YEAR)
 operator fun Date.minus(date: Date) = date.diff(this)
 
 fun getPostTime(res: Resources, time: Long, format: String): String {
-    var timis = time
+    var millis = time
     // 秒级时间戳转换为毫秒
     if (time.toString().length <= 10) {
-        timis = 1000 * time
+        millis = 1000 * time
     }
-    val date: Date = Date(timis)
+    val date: Date = Date(millis)
     val data: Date = Date()
     // A gap of 0, 1 or 2 days gets a relative label. Any other gap shows the date in the caller's
     // format.
     val str = when (date.diffDay(data)) {
         0 -> {
-            val deff: Long = data - date
+            val elapsed: Long = data - date
             when {
-                deff <= (1000 * 60) -> res.getString(R.string.just_now)
+                elapsed <= (1000 * 60) -> res.getString(R.string.just_now)
 
-                deff <= (1000 * 60 * 60) -> {
+                elapsed <= (1000 * 60 * 60) -> {
                     String.format(
                         "%s${res.getString(R.string.m)}",
-                        Date(deff).format("mm", timeZone = TimeZone.getTimeZone("GMT")).run {
+                        Date(elapsed).format("mm", timeZone = TimeZone.getTimeZone("GMT")).run {
                             if (startsWith("0")) {
                                 replace("0", "")
                             } else {
@@ -102,7 +102,7 @@ fun getPostTime(res: Resources, time: Long, format: String): String {
                     // Whole hours by integer division, so 7,199,999 ms shows 1.
                     String.format(
                         "%s${res.getString(R.string.h)}",
-                        deff / (1000 * 60 * 60)
+                        elapsed / (1000 * 60 * 60)
                     )
                 }
 

@@ -27,7 +27,7 @@ fun <T> BaseObservable.addObserver(
 ) {
     // Changes are delivered only while the owner is STARTED or RESUMED; changes made at other
     // times are dropped, not replayed later.
-    val obser = object : Observable.OnPropertyChangedCallback() {
+    val propertyCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(
             sender: Observable?,
             propertyId: Int
@@ -45,9 +45,9 @@ fun <T> BaseObservable.addObserver(
     // bounds it.
     lifecycleOwner.lifecycle.addEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_CREATE) {
-            this@addObserver.addOnPropertyChangedCallback(obser)
+            this@addObserver.addOnPropertyChangedCallback(propertyCallback)
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            this@addObserver.removeOnPropertyChangedCallback(obser)
+            this@addObserver.removeOnPropertyChangedCallback(propertyCallback)
         }
     }
 }

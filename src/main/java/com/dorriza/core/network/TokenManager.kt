@@ -91,8 +91,8 @@ object TokenManager : KoinComponent {
         // An empty header value becomes emptyHttpToken and is never saved, so a token already
         // stored for this base URL is kept rather than cleared.
         if (isNotEmpty(token)) {
-            val k = md5(baseUrl)
-            storage.setValue(k, token)
+            val storageKey = md5(baseUrl)
+            storage.setValue(storageKey, token)
         }
     }
 
