@@ -2,6 +2,7 @@ package com.jalrimex.ui.main
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -39,7 +40,7 @@ class MainModel(@SuppressLint("StaticFieldLeak") private val app: Application) :
     val gold = ObservableField<String>()
     var type: String = "user" // user 用户模式 data 数据中枢
     val tabs = mutableListOf<NavTab>()
-    private var spf: SharedPreferences = app.getSharedPreferences("project", 0)
+    private var spf: SharedPreferences = app.getSharedPreferences("project", Context.MODE_PRIVATE)
     var professionCodes: String = ""
     var showBanner: String = "register"
         private set

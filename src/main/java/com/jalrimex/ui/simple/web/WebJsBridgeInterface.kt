@@ -1,5 +1,6 @@
 package com.jalrimex.ui.simple.web
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -271,7 +272,7 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
         } else if(data == "result") {
             val intent = Intent()
             intent.putExtra("result", data)
-            webFragment.setResult(-1, intent)
+            webFragment.setResult(Activity.RESULT_OK, intent)
         }
 
     }
