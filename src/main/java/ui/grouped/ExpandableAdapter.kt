@@ -18,13 +18,13 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
 
     val groups: ArrayList<Group<G, Child>> = arrayListOf()
 
-    var items3: MutableList<Child> = ArrayList()
+    var dataItems: MutableList<Child> = ArrayList()
 
     val expandGroups: SparseArray<ExpandGroup<G>> = SparseArray()
 
     val childItems: SparseArray<Child> = SparseArray()
 
-    val flatItems: List<Child> = items3
+    val flatItems: List<Child> = dataItems
 
     var clickToExpand: Boolean = true
 
@@ -64,7 +64,7 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
     fun setData(blendDataSet: List<Child>) {
         // Groups are rebuilt from scratch on every call.
         clearAll()
-        items3.addAll(blendDataSet)
+        dataItems.addAll(blendDataSet)
         blendDataSet.forEach {
             addItem(it)
         }
@@ -119,7 +119,7 @@ abstract class ExpandableAdapter<G : Any, Child : Any> : BindingListAdapter<Chil
 
     fun clearAll() {
         groups.clear()
-        items3.clear()
+        dataItems.clear()
         expandGroups.clear()
         childItems.clear()
     }

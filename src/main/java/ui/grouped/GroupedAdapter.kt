@@ -23,13 +23,13 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
 
     val groupItems: List<Group<G, Child>> get() = groups
 
-    var items2: MutableList<Child> = ArrayList()
+    var dataItems: MutableList<Child> = ArrayList()
 
     /**
-     * Holds the list items2 pointed to at construction. Assigning a new list to items2 later does
+     * Holds the list dataItems pointed to at construction. Assigning a new list to dataItems later does
      * not change what this returns.
      */
-    val flatItems: List<Child> = items2
+    val flatItems: List<Child> = dataItems
 
     /**
      * Group index to the layout position of its header, recorded when the group is first added and
@@ -99,7 +99,7 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
 
     fun clearAll() {
         groups.clear()
-        items2.clear()
+        dataItems.clear()
         groupOffsets.clear()
         positions.clear()
     }
@@ -225,8 +225,8 @@ abstract class GroupedAdapter<G : Any, Child : Any> : BindingListAdapter<Child>(
 
     fun replaceAll(blendDataSet: List<Child>) {
         clearAll()
-        // setData does not fill items2, so it is filled here.
-        items2.addAll(blendDataSet)
+        // setData does not fill dataItems, so it is filled here.
+        dataItems.addAll(blendDataSet)
         setData(blendDataSet)
     }
 }
