@@ -39,20 +39,20 @@ class CardListWidgetHolder(
                 if (data is JsonObject && binding is BaseCardBinding) {
                     // Missing keys become "", which fails the "http" check below, so no image load
                     // is started for them.
-                    val image1 = data["bg"]?.jsonPrimitive?.content.orEmpty()
-                    val image2 = data["icon"]?.jsonPrimitive?.content.orEmpty()
+                    val bgUrl = data["bg"]?.jsonPrimitive?.content.orEmpty()
+                    val iconUrl = data["icon"]?.jsonPrimitive?.content.orEmpty()
                     val title = data["name"]?.jsonPrimitive?.content.orEmpty()
                     val subTitle = data["desc"]?.jsonPrimitive?.content.orEmpty()
 
-                    if (image1.startsWith("http")) {
+                    if (bgUrl.startsWith("http")) {
                         // Glide.with(fragment) ties the request to the fragment's lifecycle.
-                        Glide.with(fragment).asBitmap().load(image1).into(binding.imageLeft)
+                        Glide.with(fragment).asBitmap().load(bgUrl).into(binding.imageLeft)
                     } else {
                         Glide.with(fragment).clear(binding.imageLeft)
                     }
 
-                    if (image2.startsWith("http")) {
-                        Glide.with(fragment).asBitmap().load(image2).into(binding.imageRight)
+                    if (iconUrl.startsWith("http")) {
+                        Glide.with(fragment).asBitmap().load(iconUrl).into(binding.imageRight)
                     } else {
                         Glide.with(fragment).clear(binding.imageRight)
                     }

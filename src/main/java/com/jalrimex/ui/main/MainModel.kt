@@ -113,10 +113,10 @@ class MainModel(@SuppressLint("StaticFieldLeak") private val app: Application) :
                         } else {// 没完成注册任务
                             // The task banner itself is removed and only the remaining
                             // registration banners are kept.
-                            var it = rTask.data?.toMutableList()
-                            if (it != null) {
-                                it.remove(firstOrNull)
-                                bannerList.addAll(it)
+                            var remaining = rTask.data?.toMutableList()
+                            if (remaining != null) {
+                                remaining.remove(firstOrNull)
+                                bannerList.addAll(remaining)
                             }
                         }
                     }

@@ -44,8 +44,8 @@ open class BaseWebViewClient(
             it ?: return@forEach
             val bs = ByteArray(it.available())
             it.read(bs)
-            val gbk = Charset.forName("utf8")
-            val result = String(bs, gbk)
+            val utf8 = Charset.forName("utf8")
+            val result = String(bs, utf8)
             view?.evaluateJavascript(result,null)
         }
         Logger.error("eval::" + System.currentTimeMillis())

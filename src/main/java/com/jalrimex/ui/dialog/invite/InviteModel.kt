@@ -60,9 +60,9 @@ class InviteModel(private val app: Application) : UIViewModel(app) {
         val numColor = app.findColor(R.color.colorPrimary)
         // The order is desc_1, setting value, desc_2, count, desc_3. Only the two numbers carry
         // colorPrimary.
-        val text2 =
+        val styledText =
             app.getString(R.string.invite_user_desc_1).append(value.setColor(numColor)).append(app.getString(R.string.invite_user_desc_2))
                 .append(count.toString().setColor(numColor)).append(app.getString(R.string.invite_user_desc_3))
-        text.set(text2)
+        text.set(styledText)
     }
 }

@@ -100,11 +100,11 @@ class InviteRoleModel(app: Application) : UIViewModel(app) {
                 json.decodeFromString<Map<String, JsonElement>>(it.value)
             }?.apply {
                 get("roles")?.apply {
-                    val it = jsonArray
+                    val roles = jsonArray
                     val dateNew = Date()
                     // Only the first role's createTime counts; if it is missing or unparsable, the
                     // current time is used instead, so diffDay is 0 and isMember becomes false.
-                    val firstTime = it.first().jsonObject["createTime"]?.jsonPrimitive?.content?.toDate()
+                    val firstTime = roles.first().jsonObject["createTime"]?.jsonPrimitive?.content?.toDate()
                         ?: Date()
 
                     val diffDay = dateNew.diffDay(firstTime)

@@ -144,7 +144,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
             )
             //宫格
 
-            val grids2 = girdTypes.mapIndexedNotNull { index, it ->
+            val gridItems = girdTypes.mapIndexedNotNull { index, it ->
                 val p = map.checkKey(
                     LiveLiterals.`String$0$str$arg_0$call_checkKey$val_isShow$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$arg_0$call_setValue_3$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`() + it
                 )
@@ -166,9 +166,9 @@ class MineModel(val app: Application) : UIViewModel(app) {
                     )
                 } else null
             }
-            girdData.value = grids2
+            girdData.value = gridItems
             //设置
-            val tmp = settingTypes.mapIndexedNotNull { index, s ->
+            val settingItems = settingTypes.mapIndexedNotNull { index, s ->
                 // The service row shows when the host names its page (a route, a URL or
                 // "qrcode") under show_service; the others when their show_ flag is on.
                 val check = if (s == "service") map.get("show_service", "").isNotEmpty() else map.checkKey(
@@ -193,7 +193,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
             // The last icon/name pair is always appended, whatever the flags say. last() throws
             // NoSuchElementException if either array is empty.
             settingData.value =
-                tmp + SettingItem(settingIcons.last(), settings.last())
+                settingItems + SettingItem(settingIcons.last(), settings.last())
         }
     }
 

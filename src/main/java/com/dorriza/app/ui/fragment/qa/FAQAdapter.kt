@@ -121,38 +121,38 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
     fun removeItems(clickPosition: Int, addedSubNum: Int) {
         // Shifted rows are collected here first, because writing p - addedSubNum straight back
         // would overwrite rows not yet moved.
-        val temp1 = SparseArray<FAQItem>()
+        val shiftedFirst = SparseArray<FAQItem>()
         for (p in itemCount - 1 downTo clickPosition + addedSubNum + 1) { // 从后往前倒
             val index = first.indexOfKey(p)
             if (index >= 0) {
                 val dailyFlow = first.valueAt(index)
                 first.removeAt(index)
-                temp1.put(p - addedSubNum, dailyFlow)
+                shiftedFirst.put(p - addedSubNum, dailyFlow)
             }
         }
-        for (idx in 0 until temp1.size()) {
-            val key = temp1.keyAt(idx)
-            first.put(key, temp1[key])
+        for (idx in 0 until shiftedFirst.size()) {
+            val key = shiftedFirst.keyAt(idx)
+            first.put(key, shiftedFirst[key])
         }
 
 
-        val temp2 = SparseArray<FAQItem>()
+        val shiftedSecond = SparseArray<FAQItem>()
         for (p in itemCount - 1 downTo clickPosition + addedSubNum + 1) {
             val index = second.indexOfKey(p)
             if (index >= 0) {
                 val eachFlow = second.valueAt(index)
                 second.removeAt(index)
-                temp2.put(p - addedSubNum, eachFlow)
+                shiftedSecond.put(p - addedSubNum, eachFlow)
             }
         }
-        // The children must be deleted before temp2 is written back, or shifted rows landing on
+        // The children must be deleted before shiftedSecond is written back, or shifted rows landing on
         // those keys would be removed.
         for (i in 1..addedSubNum) {
             second.remove(clickPosition + i)
         }
-        for (idx in 0 until temp2.size()) {
-            val key = temp2.keyAt(idx)
-            second.put(key, temp2[key])
+        for (idx in 0 until shiftedSecond.size()) {
+            val key = shiftedSecond.keyAt(idx)
+            second.put(key, shiftedSecond[key])
         }
 
 
