@@ -27,12 +27,12 @@ class DynamicPageFragment : BaseAppBarFragment() {
     /**
      * Lazy so the cell is added once; every createAppBarCell call returns the same instance.
      */
-    private val appBarCell2: DynamicAppBarCell by lazy {
+    private val dynamicAppBarCell: DynamicAppBarCell by lazy {
         addCell(DynamicAppBarCell::class)
     }
 
     override fun createAppBarCell(): AppBarCell {
-        return appBarCell2
+        return dynamicAppBarCell
     }
 
 

@@ -41,7 +41,7 @@ class WebFragment : CoreWebFragment() {
 
     private val jsBridge by inject<ShareController>()
 
-    lateinit var permissionCallback2: (Boolean) -> Unit
+    lateinit var backCallback: (Boolean) -> Unit
     lateinit var launcher: ActivityResultLauncher<Array<String>>
 
     /**
@@ -109,7 +109,7 @@ class WebFragment : CoreWebFragment() {
         // Script reloads the page when window.$nuxt is absent. Only when webHelper.handleBack()
         // returns true is this callback disabled and the back press re-sent, so it reaches the
         // next handler instead of coming back here.
-        permissionCallback2 = addBackCallback {
+        backCallback = addBackCallback {
             webView.evaluateJavascript(
                 "javascript:if(!window.\$nuxt){window.location.reload()}",
                 null
