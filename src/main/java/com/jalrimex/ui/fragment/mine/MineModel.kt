@@ -145,7 +145,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
             //宫格
 
             val gridItems = girdTypes.mapIndexedNotNull { index, it ->
-                val p = map.checkKey(
+                val isShow = map.checkKey(
                     LiveLiterals.`String$0$str$arg_0$call_checkKey$val_isShow$fun_$anonymous$$arg_0$call_mapIndexed$$$this$call_filterNotNull$arg_0$call_setValue_3$fun_$anonymous$$arg_0$call_run$branch$if$fun_initMineData$class_MineModel`() + it
                 )
                 // isRole is read at the moment this runs. When called from init it is still false,
@@ -158,7 +158,7 @@ class MineModel(val app: Application) : UIViewModel(app) {
                 // An entry is kept only when its flag is on and the role condition holds.
                 // girdIcons and grids are read by the same index as girdTypes, so each must be at
                 // least as long as girdTypes or this throws IndexOutOfBoundsException.
-                if (p && status) {
+                if (isShow && status) {
                     SettingItem(
                         girdIcons[index],
                         grids[index],

@@ -103,16 +103,16 @@ class TagModel(private val app: Application) : UIViewModel(app) {
 
             if (parentId != null) {
                 val pId = parentId
-                val p = tags.firstOrNull {
+                val parent = tags.firstOrNull {
                     it.id_long == pId
                 }
 
                 // The parent may have no child list yet; create one before inserting.
-                if (p?.tagList.isNullOrEmpty()) {
-                    p?.tagList = mutableListOf()
+                if (parent?.tagList.isNullOrEmpty()) {
+                    parent?.tagList = mutableListOf()
                 }
                 result.data?.also { t ->
-                    p?.tagList?.let { l -> l.add((l.size - 1).coerceAtLeast(0), t) }
+                    parent?.tagList?.let { l -> l.add((l.size - 1).coerceAtLeast(0), t) }
                 }
             } else {
                 tags.add(setEndTag(it))
@@ -136,12 +136,12 @@ class TagModel(private val app: Application) : UIViewModel(app) {
         val (tag, parentId) = it
         if (parentId != null) {
             val pId = parentId
-            val p = tags.firstOrNull {
+            val parent = tags.firstOrNull {
                 it.id_long == pId
             }
             // The local list is changed before the server call, so the tag is gone locally even if
             // the delete fails.
-            p?.tagList?.remove(tag)
+            parent?.tagList?.remove(tag)
         } else {
             tags.remove(tag)
         }
