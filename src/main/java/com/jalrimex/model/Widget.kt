@@ -49,15 +49,15 @@ data class Widget(
         val sourceList = source.jsonArray.toList()
         val listModel = listData?.let {  it.jsonArray   }
         val list = mutableListOf<JsonObject>()
-        sourceList.forEach { test->
-            val testItem = test.jsonObject
+        sourceList.forEach { element->
+            val sourceItem = element.jsonObject
             // With no keywords, every source item uses the first template, which throws on an
             // empty list.
-            val sourceObj =
+            val template =
                 if(keywords.isEmpty()) listModel?.first()
                 else  {
 
-                    val map = keywords.map { it to testItem[it] }.toMap()
+                    val map = keywords.map { it to sourceItem[it] }.toMap()
                     listModel?.find { item->
 
                         val objItem  = item.jsonObject
@@ -66,7 +66,7 @@ data class Widget(
                         map.all { objItem[it.key] == it.value }
                     }
                 }
-            val nextItem = makeNewObj(sourceObj?.let { it.jsonObject },testItem)
+            val nextItem = makeNewObj(template?.let { it.jsonObject },sourceItem)
             nextItem?.let { list.add(it) }
         }
        // If no item produced output, the input is returned unchanged.

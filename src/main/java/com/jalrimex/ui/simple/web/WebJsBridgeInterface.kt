@@ -119,8 +119,8 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
     @JavascriptInterface
     fun share(body: String) {
         Logger.error("share body:$body")
-        val gson = json.decodeFromString<JsonElement>(body)
-        val map = gson.jsonObject
+        val element = json.decodeFromString<JsonElement>(body)
+        val map = element.jsonObject
         val any = map["any"]
         val bundle = bundleOf()
         if (map["tmp0"]?.jsonPrimitive?.content == "tmp1") {
@@ -187,12 +187,12 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
             // Stretch the outer container so the content also covers the status bar area
             val rlContainer =
                 webFragment.view?.findViewById<ViewGroup>(R.id.rlContainer)
-            val layoutParams =
+            val outerContainer =
                 rlContainer?.parent?.parent?.parent as? ViewGroup
-            layoutParams?.apply {
-                val param = layoutParams.layoutParams
+            outerContainer?.apply {
+                val param = outerContainer.layoutParams
                 param.height = screenHeight + statusBarHeight().dp2px
-                layoutParams.layoutParams = param
+                outerContainer.layoutParams = param
             }
         }
     }
