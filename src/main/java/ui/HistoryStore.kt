@@ -11,13 +11,13 @@ import kotlin.reflect.typeOf
  * histories is read from storage at construction and again by each addKeyword, which changes that
  * list and writes all of it back.
  */
-class HistoryStore(val history: KeyValueStorage, var key: String) {
+class HistoryStore(val storage: KeyValueStorage, var key: String) {
 
     @get:JvmName("loadedHistories")
     val histories = loadHistories()
 
     fun saveHistories() =
-        history.putValue(key, ArrayList<History>(), typeOf<MutableList<History>>()).let { histories }
+        storage.putValue(key, ArrayList<History>(), typeOf<MutableList<History>>()).let { histories }
 
     fun loadHistories(): MutableList<History> {
         val listClass: KClass<*> = List::class
@@ -27,16 +27,16 @@ class HistoryStore(val history: KeyValueStorage, var key: String) {
             listClass == Int::class || listClass == String::class || listClass == Double::class
         val stored: MutableList<History>? = if (isPlainValue) {
             when (listClass) {
-                Int::class -> history.getInt(key) as? MutableList<History>
-                Boolean::class -> history.getBoolean(key) as? MutableList<History>
-                Float::class -> history.getFloat(key) as? MutableList<History>
-                Double::class -> history.getDouble(key) as? MutableList<History>
-                Long::class -> history.getLong(key) as? MutableList<History>
-                else -> history.getString(key) as? MutableList<History>
+                Int::class -> storage.getInt(key) as? MutableList<History>
+                Boolean::class -> storage.getBoolean(key) as? MutableList<History>
+                Float::class -> storage.getFloat(key) as? MutableList<History>
+                Double::class -> storage.getDouble(key) as? MutableList<History>
+                Long::class -> storage.getLong(key) as? MutableList<History>
+                else -> storage.getString(key) as? MutableList<History>
             }
         } else {
             // The stored value is a JSON array of History.
-            val value = history.getString(key)
+            val value = storage.getString(key)
             if (!value.isNullOrEmpty()) {
                 Json.decodeFromString<MutableList<History>>(value)
             } else {
@@ -93,7 +93,7 @@ class HistoryStore(val history: KeyValueStorage, var key: String) {
         }
 
         // The whole list is rewritten after every call.
-        this.history.putValue(key, histories, typeOf<List<History>>())
+        this.storage.putValue(key, histories, typeOf<List<History>>())
 
     }
 
