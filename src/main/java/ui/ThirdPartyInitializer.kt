@@ -8,14 +8,14 @@ object ThirdPartyInitializer {
     /** The initializer itself, for callers that reach it through `instance`. */
     val instance: ThirdPartyInitializer get() = this
 
-    var initDone = false
+    var initDeferred = false
     var initThirdCallback: ((Context, String) -> Unit)? = null
     val flags = mutableMapOf<String, Boolean>()
 
     fun dispatchInit(context: Context) {
         // Runs the stored callback with "all" only if setup was deferred and consent has since
         // been given.
-        if (initDone
+        if (initDeferred
             && isAgreePrivate2()) {
             initThirdCallback?.invoke(context, "all")
         }
@@ -26,7 +26,7 @@ object ThirdPartyInitializer {
         this.initThirdCallback = initThird
         // Without consent at setup, the callback is deferred to dispatchInit; with consent, it
         // runs now and dispatchInit stays idle.
-        this.initDone = !isAgreePrivate2()
+        this.initDeferred = !isAgreePrivate2()
         if (isAgreePrivate2()) {
             initThird(context, "all")
         }
