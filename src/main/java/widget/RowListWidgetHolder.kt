@@ -43,8 +43,8 @@ class RowListWidgetHolder(fragment: Fragment,
                     // Views are found by id because either layout may be bound here. The subtitle
                     // uses a safe call, so a layout without R.id.subTitle still binds.
                     binding.root?.let { rootView ->
-                        val cView = rootView.findViewById<ImageView>(R.id.coverValue)
-                        val aView = rootView.findViewById<ImageView>(R.id.avatar)
+                        val coverView = rootView.findViewById<ImageView>(R.id.coverValue)
+                        val avatarView = rootView.findViewById<ImageView>(R.id.avatar)
                         val titleView = rootView.findViewById<TextView>(R.id.title)
                         val subView = rootView.findViewById<TextView>(R.id.subTitle)
                         val logo = data["logo"]?.jsonPrimitive?.content.orEmpty()
@@ -55,10 +55,10 @@ class RowListWidgetHolder(fragment: Fragment,
                         // Only values starting with "http", which includes https, are loaded.
                         // Missing keys become "" and are skipped.
                         if (cover.startsWith("http")) {
-                            displayImage(cView, cover)
+                            displayImage(coverView, cover)
                         }
                         if (logo.startsWith("http")) {
-                            displayImage(aView, logo)
+                            displayImage(avatarView, logo)
                         }
 
                         titleView.setText(title)

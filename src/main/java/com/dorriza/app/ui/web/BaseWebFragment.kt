@@ -375,9 +375,9 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
     }
 
     open fun openAssetStreams(): MutableList<InputStream?> {
-        val streams = getPreloadAssets()
-        val result: MutableList<InputStream?> = ArrayList(streams.size)
-        for (asset in streams) {
+        val assetNames = getPreloadAssets()
+        val result: MutableList<InputStream?> = ArrayList(assetNames.size)
+        for (asset in assetNames) {
             val stream = context?.assets?.open(asset)
             result.add(stream)
         }
