@@ -129,13 +129,13 @@ class DefSearchReadyFragment: BaseFragment() {
         }
     }
 
-    private fun submitSearch(q: String?) {
+    private fun submitSearch(keyword: String?) {
         // Null or empty keywords are ignored, so no empty search is started.
-        if (q.isNullOrEmpty()) return
+        if (keyword.isNullOrEmpty()) return
 
         // The keyword goes into the activity-scoped view model before the activity is asked to
         // search, so the activity reads this value.
-        viewModel.keywordLiveData.set(q)
+        viewModel.keywordLiveData.set(keyword)
 
         if (activity is BaseSearchActivity) {
             (activity as BaseSearchActivity).submitSearch()

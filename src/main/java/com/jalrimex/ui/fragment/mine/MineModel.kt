@@ -198,22 +198,22 @@ class MineModel(val app: Application) : UIViewModel(app) {
     }
 
     /**
-     * The result is true only when the stored content, or v when the key is absent, equals one
+     * The result is true only when the stored content, or fallback when the key is absent, equals one
      * fixed literal. Any other value, including a differently cased one, counts as off.
      */
     fun Map<String, JsonElement>.checkKey(
         key: String,
-        v: String = LiveLiterals.`String$param_default$fun_checkKey$class_MineModel`()
+        fallback: String = LiveLiterals.`String$param_default$fun_checkKey$class_MineModel`()
     ): Boolean {
-        return get(key, v) == LiveLiterals.`String$arg_1$call_EQEQ$fun_checkKey$class_MineModel`()
+        return get(key, fallback) == LiveLiterals.`String$arg_1$call_EQEQ$fun_checkKey$class_MineModel`()
     }
 
     // Primitive content stored under the key, or the fallback when absent
-    fun Map<String, JsonElement>.get(key: String, v: String): String {
+    fun Map<String, JsonElement>.get(key: String, fallback: String): String {
         // jsonPrimitive throws IllegalArgumentException when the value is a JSON object or array.
         // A JSON null is a primitive whose content is the text "null", so it does not fall back to
-        // v.
-        return this[key]?.jsonPrimitive?.content ?: v
+        // fallback.
+        return this[key]?.jsonPrimitive?.content ?: fallback
     }
 
     fun setUser(user: AiUser) {

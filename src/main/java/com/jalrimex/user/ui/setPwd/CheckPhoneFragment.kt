@@ -34,11 +34,11 @@ class CheckPhoneFragment : UserSetPwdFragment() {
         firstSend = false
     }
 
-    private fun updateButtonState(b: Boolean?) {
+    private fun updateButtonState(enabled: Boolean?) {
         binding.titleView.setBackgroundResource(
-            if (b == true) com.dorriza.core.R.drawable.main_point else R.drawable.un_select_point
+            if (enabled == true) com.dorriza.core.R.drawable.main_point else R.drawable.un_select_point
         )
-        binding.titleView.isEnabled = (b == true)
+        binding.titleView.isEnabled = (enabled == true)
     }
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
