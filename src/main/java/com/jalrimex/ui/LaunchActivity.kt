@@ -63,17 +63,17 @@ class LaunchActivity : BaseLaunchActivity() {
                         Logger.debug("params==:$params")
                         // Params must be a JSON object; otherwise decoding throws before apply(),
                         // and none of the edits queued above are saved.
-                        val linkedHashMap = json.decodeFromString<JsonObject>(params)
+                        val paramsJson = json.decodeFromString<JsonObject>(params)
                         putBoolean(
                             "showBotTag",
-                            linkedHashMap.get("show_bot_tag")?.jsonPrimitive?.content == "1"
+                            paramsJson.get("show_bot_tag")?.jsonPrimitive?.content == "1"
                         )
 
                         putLong("roleId", roleId)
                         UpgradleManager(this@LaunchActivity).startUpgrade(roleId = roleId)
 
                         // The captcha app id is only kept when the captcha is enabled
-                        val captchaConfig = linkedHashMap.get("captcha_config")
+                        val captchaConfig = paramsJson.get("captcha_config")
                         // Cleared first so an app id saved on an earlier launch does not survive
                         // when the config is missing, not an object, or disabled.
                         putString("captcha_app_id", "")

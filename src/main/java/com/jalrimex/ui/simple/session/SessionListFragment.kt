@@ -155,13 +155,13 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
             createFragment(BotDialog::class, null).showDialog(childFragmentManager)
         }
         binding.search.setDebouncedClickListener { searchView ->
-            val bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(
+            val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 requireActivity(),
                 Pair<View, String>(searchView, searchView.transitionName)
             )
             navigateFromFragment(
                 "/app/search-page?readyPath=&resultPath=${"/ai/search-bot-page".urlEncode()}",
-                activityOptionsCompat = bundle
+                activityOptionsCompat = options
             )
         }
         // The first page load is deferred 100 ms, until after the header view has been returned
