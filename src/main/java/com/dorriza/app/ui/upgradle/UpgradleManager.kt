@@ -84,10 +84,10 @@ class UpgradleManager(private val context: Context) {
     }
 
 
-    private var currentVersion = 0L
+    private var roleId = 0L
 
     suspend fun checkVersion(isSilence:Boolean,body:()->Unit){
-        val result = apiService.getSettingValue(TabRouter.androidVersion,"version",currentVersion)
+        val result = apiService.getSettingValue(TabRouter.androidVersion,"version",roleId)
         if(result.isSuccess()){
             val version = result.data?.toLongOrNull() ?: 0L
             if(version > context.appBundle.getInt("version")){
@@ -107,7 +107,7 @@ class UpgradleManager(private val context: Context) {
     }
 
     fun startUpgrade(isSilence:Boolean = false,roleId:Long = 0){
-        currentVersion = roleId
+        this.roleId = roleId
         MainScope().launch {
             checkVersion(isSilence){
                 context.startActivity(createIntent(context, UpgradleDialog::class){
