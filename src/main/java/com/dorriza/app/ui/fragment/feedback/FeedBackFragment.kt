@@ -166,17 +166,17 @@ open class FeedBackFragment : BaseFragment() {
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.addItemDecoration(dividerItemDecoration)
         binding.recyclerView.adapter = pictureAdapter
-        viewModel.result.observe(viewLifecycleOwner, Observer { newVersionResult ->
+        viewModel.result.observe(viewLifecycleOwner, Observer { feedbackResult ->
 
-            if (newVersionResult.isSuccess()){
+            if (feedbackResult.isSuccess()){
                 // A successful result with no data means the feedback went through, so the screen
                 // closes. Otherwise each entry is sent on as a file to upload along with the form.
-                if (newVersionResult.data.isNullOrEmpty()){
+                if (feedbackResult.data.isNullOrEmpty()){
 
                     showFragmentToast(getStringRes(R.string.app_feedback_success))
                     triggerFragmentBackPress()
                 }else{
-                    val files:List<String> = newVersionResult.data?.map { uriString ->
+                    val files:List<String> = feedbackResult.data?.map { uriString ->
                         uriString.toString()
                     } ?: emptyList()
                     submitFeedback(files)
