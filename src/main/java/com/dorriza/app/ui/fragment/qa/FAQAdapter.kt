@@ -87,8 +87,8 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
         return second.get(position)?.let {
             TYPE_SECOND
         } ?: let {
-            val temp = first.get(position)
-            if (temp.type == 0) TYPE_ROOT else TYPE_FIRST
+            val item = first.get(position)
+            if (item.type == 0) TYPE_ROOT else TYPE_FIRST
         }
     }
 
@@ -99,17 +99,17 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
         for (p in itemCount - 1 downTo parentPosition + 1) {
             val index = first.indexOfKey(p)
             if (index >= 0) {
-                val dailyFlow = first.valueAt(index)
+                val firstItem = first.valueAt(index)
                 first.removeAt(index)
-                first.put(p + list.size, dailyFlow)
+                first.put(p + list.size, firstItem)
             }
         }
         for (p in itemCount - 1 downTo parentPosition + 1) {
             val index = second.indexOfKey(p)
             if (index >= 0) {
-                val eachFlow = second.valueAt(index)
+                val secondItem = second.valueAt(index)
                 second.removeAt(index)
-                second.append(p + list.size, eachFlow)
+                second.append(p + list.size, secondItem)
             }
         }
         for (i in list.indices) {
@@ -125,9 +125,9 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
         for (p in itemCount - 1 downTo clickPosition + addedSubNum + 1) { // 从后往前倒
             val index = first.indexOfKey(p)
             if (index >= 0) {
-                val dailyFlow = first.valueAt(index)
+                val firstItem = first.valueAt(index)
                 first.removeAt(index)
-                shiftedFirst.put(p - addedSubNum, dailyFlow)
+                shiftedFirst.put(p - addedSubNum, firstItem)
             }
         }
         for (idx in 0 until shiftedFirst.size()) {
@@ -140,9 +140,9 @@ class FAQAdapter : RecyclerView.Adapter<FAQAdapter.FAQViewHolder>() {
         for (p in itemCount - 1 downTo clickPosition + addedSubNum + 1) {
             val index = second.indexOfKey(p)
             if (index >= 0) {
-                val eachFlow = second.valueAt(index)
+                val secondItem = second.valueAt(index)
                 second.removeAt(index)
-                shiftedSecond.put(p - addedSubNum, eachFlow)
+                shiftedSecond.put(p - addedSubNum, secondItem)
             }
         }
         // The children must be deleted before shiftedSecond is written back, or shifted rows landing on
