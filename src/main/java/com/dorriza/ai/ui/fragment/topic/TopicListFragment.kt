@@ -23,14 +23,14 @@ open class TopicListFragment : BaseListFragment<AiTopic>() {
 
     val viewModel: TopicModel by viewModels()
 
-    override fun getItemType(p: Int, item: AiTopic): Int {
+    override fun getItemType(position: Int, item: AiTopic): Int {
         return R.layout.ai_view_item_topic_history
     }
 
-    override fun onItemBound(b: ViewDataBinding, item: AiTopic, position: Int) {
-        super.onItemBound(b, item, position)
-        if (b is TopicBinding) {
-            b.topicLayout.setDebouncedClickListener {
+    override fun onItemBound(binding: ViewDataBinding, item: AiTopic, position: Int) {
+        super.onItemBound(binding, item, position)
+        if (binding is TopicBinding) {
+            binding.topicLayout.setDebouncedClickListener {
                 viewModel.selectIndex = position
                 // Every row is unselected before the clicked one is marked, and the whole list is
                 // refreshed, because the old selection may be on any row.
@@ -44,13 +44,13 @@ open class TopicListFragment : BaseListFragment<AiTopic>() {
                 sendFragmentEvent("CHAT", bundleOf("topicId" to item.id_long))
                 selectListener?.invoke()
             }
-            b.editButton.setDebouncedClickListener {
+            binding.editButton.setDebouncedClickListener {
                 // The rename dialog is built once and reused, so it reads the target topic from
                 // the view model rather than from this item.
                 viewModel.editItem = item
                 renameDialog.showDialog(childFragmentManager)
             }
-            b.deleteButton.setDebouncedClickListener {
+            binding.deleteButton.setDebouncedClickListener {
                 // The delete dialog is also shared by every row, so the id of the clicked row
                 // travels in the bundle.
                 deleteDialog
@@ -149,12 +149,12 @@ open class TopicListFragment : BaseListFragment<AiTopic>() {
         refresh()
     }
 
-    override fun onArgumentsReceived(b: Bundle) {
-        super.onArgumentsReceived(b)
+    override fun onArgumentsReceived(extra: Bundle) {
+        super.onArgumentsReceived(extra)
         // Bundle.getLong returns 0 when the key is absent, so a missing session or topic id
         // arrives as 0.
-        viewModel.sessionId = b.getLong("sessionId")
-        viewModel.topicId = b.getLong("topicId")
+        viewModel.sessionId = extra.getLong("sessionId")
+        viewModel.topicId = extra.getLong("topicId")
     }
 
     override suspend fun performRequest() {
