@@ -31,13 +31,13 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
 
     val renameState get() = renameFlow.asFlow()
 
-    private val clearFlow2 = coroutineTran<Any?, Result<Any>> {
+    private val clearFlow = coroutineTran<Any?, Result<Any>> {
         repository.getRecommendConfig()
     }
 
-    fun clear() = request(clearFlow2, null)
+    fun clear() = request(clearFlow, null)
 
-    val clearState get() = clearFlow2.asFlow()
+    val clearState get() = clearFlow.asFlow()
 
     private val selectFlow = coroutineTran<Long, Result<Long>> {
         repository.deleteTopic(it).mapData { _ -> it }
