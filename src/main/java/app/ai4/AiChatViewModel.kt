@@ -50,27 +50,27 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
     suspend fun loadTopics(): Result<List<AiTopic>> {
         return repository.loadTopics(sessionId, "chat").mapData {
             val maxIndex = it.size - 1
-            val items = it.mapIndexed { i, e ->
+            val items = it.mapIndexed { i, topic ->
                 //selectedIndex为-2时表示选中最后一个Item。
                 if (i == selectedIndex || (selectedIndex == -2 && maxIndex == i)) {
                     // The copy gets its id and timestamps set again from the original item.
-                    e.copy(isSelect = true).also { q ->
-                        q.id = e.id
-                        q.updateTime = e.updateTime
-                        q.createTime = e.createTime
+                    topic.copy(isSelect = true).also { selected ->
+                        selected.id = topic.id
+                        selected.updateTime = topic.updateTime
+                        selected.createTime = topic.createTime
                     }
                 } else {
-                    e
+                    topic
                 }
             }
-            items.map { i ->
-                if (i.id_long == selectedTopicId) {
-                    i.isSelect = true
+            items.map { topic ->
+                if (topic.id_long == selectedTopicId) {
+                    topic.isSelect = true
                     // Cleared once matched, so a later reload does not select this topic again;
                     // unmatched ids stay pending.
                     selectedTopicId = 0
                 }
-                i
+                topic
             }
         }
     }
