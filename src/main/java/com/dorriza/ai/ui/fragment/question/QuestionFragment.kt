@@ -77,8 +77,8 @@ open class QuestionFragment : BaseListFragment<AiQuestion>() {
         val currentBot = if (!botJson.isNullOrEmpty()) Json.decodeFromString<AiBot>(botJson) else null
         viewModel.botId = currentBot?.id_long
 
-        listenFragmentEvent { b ->
-            if (b.getBoolean("random")) {
+        listenFragmentEvent { bundle ->
+            if (bundle.getBoolean("random")) {
                 // The category is set before the request so the reload uses it. Events without
                 // "random" are ignored.
                 viewModel.type = "random"

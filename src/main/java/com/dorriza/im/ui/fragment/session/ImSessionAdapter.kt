@@ -23,18 +23,18 @@ class ImSessionAdapter(val body: (binding: ImViewItemSessionBinding, item: Sessi
         else {
             holder.getBinding().apply {
                 // This can be null for a placeholder, and body must accept that.
-                val t = getItem(position)
-                setSession(t)
-                body(this, t, position)
+                val session = getItem(position)
+                setSession(session)
+                body(this, session, position)
             }
         }
     }
 
     override fun onBindViewHolder(holder: SessionViewHolder, position: Int) {
         holder.getBinding().apply {
-            val t = getItem(position)
-            setSession(t)
-            body(this, t, position);
+            val session = getItem(position)
+            setSession(session)
+            body(this, session, position);
         }
     }
 

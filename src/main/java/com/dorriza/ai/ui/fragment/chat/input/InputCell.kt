@@ -195,9 +195,9 @@ open class InputCell : BaseCell() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    val str = this@run.selectionStart - 1
-                    if (str > 0) {
-                        if (s?.get(str) != null) {
+                    val index = this@run.selectionStart - 1
+                    if (index > 0) {
+                        if (s?.get(index) != null) {
 
                         }
                     }

@@ -80,12 +80,12 @@ class EmojiHelper private constructor(context: Context) {
             // The search resumes at the last character of the previous match, so repeated tokens
             // map to successive occurrences. For "[a][a]", the first is found at 0, index becomes
             // 2, and the second is found at 3.
-            val s = ori.toString().indexOf(it, index)
-            if (s != -1) {
-                index = s + it.length - 1
+            val start = ori.toString().indexOf(it, index)
+            if (start != -1) {
+                index = start + it.length - 1
                 span.setSpan(
                     createImageSpan(context, it, 3),
-                    s, s + it.length,
+                    start, start + it.length,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                 )
             }
