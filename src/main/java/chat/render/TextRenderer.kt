@@ -5,6 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import chatinput.ContentCreator
 import chatinput.TextContentCreator
@@ -92,9 +93,8 @@ object TextRenderer : MessageRenderer<TextMessage>() {
             tv.text = (str)
 
             view.layoutParams = view.layoutParams.apply {
-                // -2 is WRAP_CONTENT for both sides.
-                height = -2
-                width = -2
+                height = ViewGroup.LayoutParams.WRAP_CONTENT
+                width = ViewGroup.LayoutParams.WRAP_CONTENT
             }
 
             view.invalidate()

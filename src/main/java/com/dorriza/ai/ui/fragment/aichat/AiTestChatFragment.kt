@@ -123,9 +123,8 @@ open class AiTestChatFragment : BaseFragment() {
             adapter.setPageLoader(viewModel::getPage)
             recyclerView.adapter = adapter
             recyclerView.layoutParams = recyclerView.layoutParams.apply {
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the list is only as tall as its
-                // items.
-                height = -2
+                // The list is only as tall as its items.
+                height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
         }
     }
