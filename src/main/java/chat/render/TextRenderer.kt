@@ -33,12 +33,11 @@ object TextRenderer : MessageRenderer<TextMessage>() {
             gravity = Gravity.CENTER
             val dimension = context.getDimension2(R.dimen.text_title)
             gravity = Gravity.START
-            val chatConfig = ChatConfig
             // Size is in px, scaled by ChatConfig.scale. For example, 40 px at scale 1.5 gives 60
             // px.
             setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                dimension * chatConfig.scale
+                dimension * ChatConfig.scale
             )
             // Without LinkMovementMethod the click spans below would not receive taps.
             movementMethod = LinkMovementMethod.getInstance()
@@ -58,13 +57,11 @@ object TextRenderer : MessageRenderer<TextMessage>() {
     override fun bindView(view: View, content: TextMessage?, position: Int) {
 
 
-        val tv = view
-
-        if (tv is AppCompatTextView && content != null) {
+        if (view is AppCompatTextView && content != null) {
 
             // Emoji conversion runs first, so URLs are searched in the converted text.
             var str: CharSequence =
-                EmojiHelper.spanEmojis(tv.context, content.content)
+                EmojiHelper.spanEmojis(view.context, content.content)
 
             val list =
                 EmojiHelper.findAll(
@@ -80,7 +77,7 @@ object TextRenderer : MessageRenderer<TextMessage>() {
                 str = str.setClickSpan(
                     indexOf,
                     indexOf + s.length,
-                    tv.context.getColor(R.color.im_chat_url_color)
+                    view.context.getColor(R.color.im_chat_url_color)
                 ) {
                     // The URL is encoded so it survives as a single query parameter.
                     it.context.startActivity("/pages/app/sys/webpage-page?content=" + s.urlEncode())
@@ -90,7 +87,7 @@ object TextRenderer : MessageRenderer<TextMessage>() {
             // With no formatter the text is left unchanged.
             str = ChatConfig.textFormatter?.invoke(str) ?: str
 
-            tv.text = (str)
+            view.text = (str)
 
             view.layoutParams = view.layoutParams.apply {
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
