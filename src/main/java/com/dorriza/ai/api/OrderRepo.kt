@@ -13,12 +13,12 @@ object OrderRepo:BaseRepository() {
 
     val source = OrderDataSource
 
-    val pSource = PackageDataSource
+    val packageSource = PackageDataSource
 
     suspend fun getPackages(versionId:Long) = withApiContext{
 
 
-        pSource.list(versionId)
+        packageSource.list(versionId)
 
 
     }
@@ -64,7 +64,7 @@ object OrderRepo:BaseRepository() {
 
 
 
-        pSource.versions()
+        packageSource.versions()
 
 
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encodeToString
  * 对话的操作
  */
 object ChatRepo : BaseRepository() {
-    val cSource = ChatDataSource
+    val chatSource = ChatDataSource
 
     /**
      * 获取对话列表
@@ -28,7 +28,7 @@ object ChatRepo : BaseRepository() {
      */
     suspend fun getChats(page: Int, sessionId: Long, pageSize: Int = 15): PageResult<ChatPO> {
         // The data source takes pageSize before sessionId, the reverse of this method's order.
-        return mapPage { cSource.getChats(page, pageSize, sessionId) }
+        return mapPage { chatSource.getChats(page, pageSize, sessionId) }
     }
 
     /**
@@ -48,6 +48,6 @@ object ChatRepo : BaseRepository() {
             }
             // The type falls back from the caller's value to the one derived from the message
             // class, and finally to an empty string.
-            cSource.send(content, sessionId, type ?: message::class.messageType() ?: "")
+            chatSource.send(content, sessionId, type ?: message::class.messageType() ?: "")
         }
 }

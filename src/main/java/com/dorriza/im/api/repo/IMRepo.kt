@@ -21,8 +21,8 @@ import kotlin.math.abs
 object IMRepo : BaseRepository() {
     val serverSource = ServerDataSource
     val sessionSource = SessionDataSource
-    val mSource = MessageDataSource
-    val cSource = CustomerDataSource
+    val messageSource = MessageDataSource
+    val customerSource = CustomerDataSource
     suspend fun getSessionPair() = withApiContext {
         val result = serverSource.getNoticeList()
         // The transform runs only on the result's data; how a failed response passes through is
@@ -42,7 +42,7 @@ object IMRepo : BaseRepository() {
 
     suspend fun getServerNotices(page: Int, serverId: Long, hasService: Int) = mapPage {
         // Page size is fixed at 10 here and in getSessionPage.
-        val resp = mSource.getSystemPage(serverId, hasService, page, 10)
+        val resp = messageSource.getSystemPage(serverId, hasService, page, 10)
         resp.pageMap {
             it.map {
                 dataCopy(it)
@@ -63,7 +63,7 @@ object IMRepo : BaseRepository() {
     }
 
     suspend fun getCustomer(roleId: Long, type: String) = withApiContext {
-        cSource.getCustomer(roleId, type)
+        customerSource.getCustomer(roleId, type)
     }
 
     suspend fun createSession(targetId: Long, targetType: String) = withApiContext {

@@ -11,7 +11,7 @@ import com.dorriza.im.model.po.NoticePO
 
 object NoticeRepo : BaseRepository() {
 
-    val nSource = NoticeDataSource
+    val noticeSource = NoticeDataSource
 
     /**
      * 获取通知列表
@@ -20,7 +20,7 @@ object NoticeRepo : BaseRepository() {
      */
     suspend fun getNoticePage(page: Int, pageSize: Int = 15): PageResult<Notice> {
         return mapPage {
-            val result = nSource.page(page, pageSize)
+            val result = noticeSource.page(page, pageSize)
             // A null list stays null, and each element is converted with copyData.
             result.pageMap { list -> list?.map { copyData(it) } }
         }

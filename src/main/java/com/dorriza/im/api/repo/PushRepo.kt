@@ -9,19 +9,19 @@ import com.dorriza.im.model.PushSubscribes
 import com.dorriza.im.model.po.PushSubscribesPO
 
 object PushRepo : BaseRepository(){
-    val pSource = PushDataSource
+    val pushSource = PushDataSource
     suspend fun  getListSubScribes() = withApiContext {
-        pSource.getListSubScribes().dataMap {
+        pushSource.getListSubScribes().dataMap {
            // A null list stays null rather than becoming empty; each entry is converted to the
            // model type.
            it?.map { it.copyData() }
         }
     }
     suspend fun  subscribes(serviceTargetType:String):Result<Any> =withApiContext {
-        pSource.pushSubscribe(serviceTargetType)
+        pushSource.pushSubscribe(serviceTargetType)
     }
     suspend fun  unSubscribes(serviceTargetType:String):Result<Any> = withApiContext {
-        pSource.pushUnSubscribe(serviceTargetType)
+        pushSource.pushUnSubscribe(serviceTargetType)
     }
 
     /**
