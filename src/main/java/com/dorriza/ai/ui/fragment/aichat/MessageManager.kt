@@ -5,8 +5,7 @@ class MessageManager {
     private val msgContents = mutableMapOf<String,MessageContent>()
 
     init {
-        val content = TextMessageContent
-        msgContents[content.type] = content
+        msgContents[TextMessageContent.type] = TextMessageContent
     }
 
 

@@ -164,8 +164,7 @@ open class ImChatFragment : BaseFragment() {
         }
         val inputCell = addCell(getInputCellClass())
 
-        val inputPanel = inputCell.results
-        inputPanel.observe(this) {
+        inputCell.results.observe(this) {
             if (it.getBoolean("layoutChange")) {
                 scrollToLatest()
             }
