@@ -24,15 +24,15 @@ object ServiceRepository :ResultHandler() {
 
     val serverListApi: NoticeServiceApi = NoticeServiceApi
 
-    val serverApi: SessionApi = SessionApi
+    val sessionApi: SessionApi = SessionApi
 
     val noticeApi: ServiceNoticeApi = ServiceNoticeApi
 
-    val sessionApi: CustomerServerApi = CustomerServerApi
+    val customerServerApi: CustomerServerApi = CustomerServerApi
 
     suspend fun openSession(targetId: Long, targetType:String): Result<Session> =
         safeResultCall {
-            serverApi.createSession(1, targetId, targetType).mapData {
+            sessionApi.createSession(1, targetId, targetType).mapData {
                 it.toSession()
             }
         }
@@ -131,7 +131,7 @@ object ServiceRepository :ResultHandler() {
     suspend fun pageSessions(page: Int): PageResult<Session> =
         safePageCall {
             // Page size is fixed at 10; callers choose only the page number.
-            serverApi.getSessionPage(page, 10).mapPageData { list->
+            sessionApi.getSessionPage(page, 10).mapPageData { list->
                 list.map{it.toSession()}
             }
         }
@@ -140,12 +140,12 @@ object ServiceRepository :ResultHandler() {
         safeResultCall {
             // Flips the passed state rather than sending it as is: 1 sends 0 and 0 sends 1, so
             // callers pass the current top flag.
-            serverApi.setTop(id, abs(isTop - 1))
+            sessionApi.setTop(id, abs(isTop - 1))
          }
 
     suspend fun deleteSession(sessionId:Long): Result<Any> =
         safeResultCall {
-           serverApi.deleteSession(sessionId)
+           sessionApi.deleteSession(sessionId)
         }
 
     suspend fun pageServerNotices(page:Int, serverId:Long, hasService:Int): PageResult<ServerNotice> =
@@ -159,6 +159,6 @@ object ServiceRepository :ResultHandler() {
 
     suspend fun fetchRoleSession(roleId:Long,type:String): Result<SessionPO> =
         safeResultCall {
-           sessionApi.fetchCustomerSession(roleId, type)
+           customerServerApi.fetchCustomerSession(roleId, type)
         }
 }
