@@ -5,8 +5,7 @@ class MessageRendererRegistry {
     private val renderers = mutableMapOf<String, MessageRenderer>()
 
     init {
-        val text = TextMessageRenderer
-        renderers[text.getType()] = text
+        renderers[TextMessageRenderer.getType()] = TextMessageRenderer
     }
 
     /**

@@ -9,17 +9,15 @@ class CreationExtrasProvider(
     private val owner: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val it = extrasProducer
         // A producer that returns null falls back to the owner's defaults, the same as having no
         // producer.
-        if (it != null) {
-            val produced = it()
+        if (extrasProducer != null) {
+            val produced = extrasProducer()
             if (produced != null) {
                 return produced
             }
         }
-        val hasDefault: Any? = owner.value
-        val defaultExtras: HasDefaultViewModelProviderFactory? = hasDefault as? HasDefaultViewModelProviderFactory
+        val defaultExtras: HasDefaultViewModelProviderFactory? = owner.value as? HasDefaultViewModelProviderFactory
         // An owner without a default factory gets CreationExtras.Empty.
         return defaultExtras?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }

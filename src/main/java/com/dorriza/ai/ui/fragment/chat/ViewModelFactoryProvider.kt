@@ -10,8 +10,7 @@ class ViewModelFactoryProvider(
     private val owner: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val hasDefault: Any? = owner.value
-        val defaultFactory: HasDefaultViewModelProviderFactory? = hasDefault as? HasDefaultViewModelProviderFactory
+        val defaultFactory: HasDefaultViewModelProviderFactory? = owner.value as? HasDefaultViewModelProviderFactory
         // An owner that offers no default factory falls back to the fragment's own default
         // factory.
         return defaultFactory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
