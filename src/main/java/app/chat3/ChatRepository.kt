@@ -531,9 +531,8 @@ class ChatRepository(private val context: Context) {
      */
     suspend fun updateImageUrl(chatId: Long, url: String) {
         val currentChat = dao.findById(chatId)?.toChat() ?: return
-        val chatContent = currentChat.content
         // A missing chat or non-image content ends here without sending.
-        val imageContent = (chatContent as? ImageMessage)?.copy(url = url) ?: return
+        val imageContent = (currentChat.content as? ImageMessage)?.copy(url = url) ?: return
         // The image is marked fully uploaded and the chat is reset to sending before delivery.
         val updatedChat = imageContent.apply { progress = 100 }.let {
             currentChat.copy(content = it, status = 0)

@@ -44,8 +44,7 @@ open class ImNoticeFragment : PageFragment<Notice>() {
         // passed on as an empty string.
         if (targetPath.isNotEmpty()) {
             val context = requireContext()
-            val targetType = data.targetType
-            context.navigate(targetPath, targetType ?: "")
+            context.navigate(targetPath, data.targetType ?: "")
         }
     }
 }
