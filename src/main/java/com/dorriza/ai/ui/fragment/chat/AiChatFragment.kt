@@ -853,8 +853,7 @@ class FunMenuClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val funType = aiFun.type
-        val newTopic = AiFun.FunType.newTopic
-        if (funType == newTopic) {
+        if (funType == AiFun.FunType.newTopic) {
             // The topic id is reset before reloading, so the reload starts a new topic.
             fragment.viewModel.resetTopic()
             fragment.empty()
