@@ -45,7 +45,7 @@ class SessionViewModel(app: Application):UIViewModel(app) {
     fun observeTopResult() = topRequest.asFlow()
 
     // On success the request yields the list position of the deleted session
-    private val positionRequest=coroutineTran { (id,position): Pair<Long,Int> ->
+    private val deleteRequest=coroutineTran { (id,position): Pair<Long,Int> ->
         val result=sessionRepository.deleteSession(id)
         return@coroutineTran with(sessionRepository) { result.handleResult {
             Result.success( position )
@@ -57,13 +57,13 @@ class SessionViewModel(app: Application):UIViewModel(app) {
      * through so a successful result names the list row to remove.
      */
     fun updatePosition(id:Long,position:Int){
-        request(positionRequest,id to position)
+        request(deleteRequest,id to position)
     }
 
     /**
      * Emits results of deletions started by updatePosition.
      */
-    fun observePositionResult() = positionRequest.asFlow()
+    fun observePositionResult() = deleteRequest.asFlow()
 
 
 
