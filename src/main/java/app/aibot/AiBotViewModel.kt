@@ -46,7 +46,7 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
             }
         }
         //获取分类下的机器人
-        val bots = repository.fetchBotsByCategory(cid).dataMap { loadedBots ->
+        return repository.fetchBotsByCategory(cid).dataMap { loadedBots ->
             val botItems = loadedBots?.mapIndexed { index, bot ->
                 AiBotItem(
                     bot.id_long, bot,
@@ -60,7 +60,6 @@ class AiBotViewModel(app: Application) : UIViewModel(app) {
             // so refresh reuses it.
             botItems?.filter { it.searchKeyword(keyword) }
         }
-        return bots
     }
 
     /**

@@ -40,10 +40,9 @@ object BotRepository : ResultHandler() {
                 listOf()
             } else {
                 // 在bots数组头部添加一个bot
-                val updatedBots = bots.toMutableList().apply {
+                bots.toMutableList().apply {
                     add(0, Bot(name = category.name))
                 }
-                updatedBots
             }
         }?.flatten()
         // Null categories give an empty success.
