@@ -73,9 +73,9 @@ class RechargeViewModel(app: Application) : UIViewModel(app) {
     init {
         // Each title uses the description and tip field at the same index. More than three titles,
         // or fewer descriptions than titles, would throw an IndexOutOfBoundsException.
-        titles.forEachIndexed { index, s ->
+        titles.forEachIndexed { index, title ->
             val text =
-                s.spanString().setAbsoluteSize(12).appendText("\n" + descriptions[index])
+                title.spanString().setAbsoluteSize(12).appendText("\n" + descriptions[index])
             tipViews[index].set(text);
         }
     }
