@@ -208,15 +208,15 @@ class ChatListAdapter(
     }
 
     fun addUserMessage(value: String) {
-        val createUuid = createUuid()
-        val newMessage = chatFragment.viewModel.questionChat(value, createUuid)
-        val yourCommand = chatFragment.viewModel.answerChatData(createUuid())
+        val questionUuid = createUuid()
+        val newMessage = chatFragment.viewModel.questionChat(value, questionUuid)
+        val botPlaceholder = chatFragment.viewModel.answerChatData(createUuid())
         val newList = currentList.map { item ->
             if (item.isFirst) item.copy(isFirst = false) else item
         }.toMutableList()
         // Newest first: the bot placeholder goes to index 0, above the user message, and the older
         // rows lose isFirst.
-        newList.addAll(0, listOf(yourCommand, newMessage))
+        newList.addAll(0, listOf(botPlaceholder, newMessage))
         submitList(newList)
     }
 
