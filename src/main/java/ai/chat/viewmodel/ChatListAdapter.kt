@@ -376,8 +376,8 @@ class ChatListAdapter(
     companion object {
         private val DIFF_CALLBACK: DiffUtil.ItemCallback<AiChatItem> =
             object : DiffUtil.ItemCallback<AiChatItem>() {
-                private fun contentSame(oldItem: AiChatItem, chat: AiChatItem): Boolean {
-                    return oldItem.contentDiff() == chat.contentDiff()
+                private fun contentSame(oldItem: AiChatItem, newItem: AiChatItem): Boolean {
+                    return oldItem.contentDiff() == newItem.contentDiff()
                 }
 
                 // Compares content through contentDiff.
