@@ -42,16 +42,16 @@ class PageLoader<T>(
 
         fun getCurrentPage() = currentPage
 
-        fun onPageLoaded(page: Int, list: PageResult<T>) {
+        fun onPageLoaded(page: Int, result: PageResult<T>) {
 
-            val realList = list.list ?: emptyList()
+            val realList = result.list ?: emptyList()
 
             // A first page starts the paging over, so an earlier empty page no longer ends it.
             if (page == 1) {
                 pages.clear()
                 hasMore = true
             }
-            serverTime = list.serverTime ?: 0L
+            serverTime = result.serverTime ?: 0L
             // Only an empty page ends paging; a page shorter than pageSize leaves hasMore true.
             if (realList.isEmpty()) {
                 hasMore = false
