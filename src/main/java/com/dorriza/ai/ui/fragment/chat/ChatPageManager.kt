@@ -17,22 +17,22 @@ class ChatPageManager<T>(private val apiRequest: suspend (page: Int,pageSize: In
     var page = 0
     var pageSize = 15
         private set
-    val prBody by lazy { PageResultBody<T>(pageSize) }
-    private var oCondition = true
+    val resultBody by lazy { PageResultBody<T>(pageSize) }
+    private var enabled = true
     fun init(lifecycleOwner: LifecycleOwner, pageResultBody: (PageResultBody<T>.() -> Unit)) {
-        pageResultBody.invoke(prBody)
+        pageResultBody.invoke(resultBody)
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // Polls the condition and requests the page whenever it differs from the loaded one
                 delay(1)
-                var otherCondition = conditionBody.invoke()
+                var conditionMet = conditionBody.invoke()
                 while (true) {
                     // When the condition turns true again, page snaps back to the loaded page, so
                     // nextPage() calls made while it was false are dropped.
-                    if (otherCondition && !oCondition) {
-                        page = prBody.currentPage
+                    if (conditionMet && !enabled) {
+                        page = resultBody.currentPage
                     }
-                    oCondition = otherCondition
+                    enabled = conditionMet
                     // A request fires only while page differs from the loaded page. On a non-zero
                     // code page falls back to the loaded page, so the failed page is not requested
                     // again until nextPage() or reload().
@@ -40,14 +40,14 @@ class ChatPageManager<T>(private val apiRequest: suspend (page: Int,pageSize: In
                         requestData()
                     }
                     delay(1)
-                    otherCondition = conditionBody.invoke()
+                    conditionMet = conditionBody.invoke()
                 }
             }
         }
     }
 
     fun condition(): Boolean {
-        return (page != prBody.currentPage && oCondition)
+        return (page != resultBody.currentPage && enabled)
     }
 
     fun nextPage() {
@@ -55,54 +55,54 @@ class ChatPageManager<T>(private val apiRequest: suspend (page: Int,pageSize: In
     }
 
     fun hasNext(): Boolean {
-        return prBody.hasNext()
+        return resultBody.hasNext()
     }
 
     suspend fun requestData() {
         val requested = page
         val value = apiRequest.invoke(requested, pageSize)
         if (value.code == 0) {
-            prBody.setData(requested, value)
+            resultBody.setData(requested, value)
         } else {
             if (page == requested) {
-                page = prBody.currentPage
+                page = resultBody.currentPage
             }
-            prBody.onFail(value)
+            resultBody.onFail(value)
         }
     }
 
     // Setting currentPage to 0 makes page 1 differ from it, which triggers a fresh load.
     fun reload() {
         page = 1
-        prBody.currentPage = 0
+        resultBody.currentPage = 0
     }
 
     class PageResultBody<T>(private val pageSize: Int) {
         internal var currentPage: Int = 0
         var serverTime: Long = 0
         private var onError: ((ApiError) -> Unit)? = null
-        val datas = mutableMapOf<Int, List<T>>()
+        val pages = mutableMapOf<Int, List<T>>()
         var allData: ((List<T>) -> Unit)? = null
         private var hasNext = true
         var pageData: ((List<T>) -> Unit)? = null
-        internal fun setData(page: Int, list: PageResult<T>) {
-            var currentPageData = list.list
+        internal fun setData(page: Int, result: PageResult<T>) {
+            var currentPageData = result.list
             if (currentPageData == null) {
                 currentPageData = emptyList()
             }
             // Page 1 replaces everything loaded before.
             if (page == 1) {
-                datas.clear()
+                pages.clear()
                 hasNext = true
             }
-            serverTime = list.serverTime ?: 0L
+            serverTime = result.serverTime ?: 0L
             // An empty page ends paging but is still stored and reported.
             if (currentPageData.isEmpty()) {
                 hasNext = false
             }
-            datas[page] = currentPageData
+            pages[page] = currentPageData
             currentPage = page
-            allData?.invoke(datas.values.flatten())
+            allData?.invoke(pages.values.flatten())
             pageData?.invoke(currentPageData)
         }
 
