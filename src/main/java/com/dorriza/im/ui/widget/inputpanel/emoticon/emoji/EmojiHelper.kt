@@ -43,14 +43,13 @@ class EmojiHelper private constructor(context: Context) {
         }
 
         fun findAll(regex: String, source: String): List<String> {
-            val pat: Pattern = Pattern.compile(regex) //正则式
-            val m: Matcher = pat.matcher(source)    //输入字符串
-            val vRet: MutableList<String> = ArrayList()
-            while (m.find()) {
-                val vSunStr = m.group()
-                vRet.add(vSunStr)
+            val pattern: Pattern = Pattern.compile(regex) //正则式
+            val matcher: Matcher = pattern.matcher(source)    //输入字符串
+            val matches: MutableList<String> = ArrayList()
+            while (matcher.find()) {
+                matches.add(matcher.group())
             }
-            return vRet
+            return matches
         }
     }
 
