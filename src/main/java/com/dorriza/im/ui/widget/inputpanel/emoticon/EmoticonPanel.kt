@@ -20,14 +20,14 @@ class EmoticonPanel :InputPanel{
    * Keeps the created cell so removePanel can remove that same fragment.
    */
   override fun getPanel(manager: FragmentManager): PanelCell? {
-    return addCellByFragment(EmoticonCell::class,manager).also { eCell = it }
+    return addCellByFragment(EmoticonCell::class,manager).also { emoticonCell = it }
   }
 
   /**
    * Does nothing if getPanel was never called.
    */
   override fun removePanel(manager: FragmentManager) {
-    eCell?.apply {
+    emoticonCell?.apply {
       manager.beginTransaction().let {
         it.remove(this)
         it.commit()
@@ -38,5 +38,5 @@ class EmoticonPanel :InputPanel{
   /**
    * Holds only the most recently created cell.
    */
-  var eCell :EmoticonCell? = null
+  var emoticonCell :EmoticonCell? = null
 }
