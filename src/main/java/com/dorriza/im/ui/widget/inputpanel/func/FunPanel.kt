@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  */
 class FunPanel :InputPanel{
 
-  var funPanel :FanCell? = null
+  var funCell :FanCell? = null
 
   override val panelHeight: Int
     get() = dpToPxInt(250)
@@ -26,11 +26,11 @@ class FunPanel :InputPanel{
     get() = FunctionKey
 
   override fun getPanel(manager: FragmentManager): PanelCell? {
-   return  addCellByFragment(FanCell::class,manager).also { funPanel = it }
+   return  addCellByFragment(FanCell::class,manager).also { funCell = it }
   }
 
   override fun removePanel(manager: FragmentManager) {
-    funPanel?.apply {
+    funCell?.apply {
       manager.beginTransaction().let {
         it.remove(this)
         it.commit()
