@@ -32,17 +32,17 @@ object ChatDataSource : NetDataSource() {
         topicId: Long,
         sessionId: Long
     ): PageResult<AiChat> {
-        val p = pageParams(pageNo, pageSize, mapOf("topicId" to topicId, "imSessionId" to sessionId))
-        val reps = get("ai/chat/v1/page", p)
+        val params = pageParams(pageNo, pageSize, mapOf("topicId" to topicId, "imSessionId" to sessionId))
+        val response = get("ai/chat/v1/page", params)
         // A failed HTTP status returns an error page with that status code and text instead of
         // throwing.
-        if (!reps.isSuccess) {
+        if (!response.isSuccess) {
             val page = ErrorPageResult<AiChat>()
-            page.code = reps.status.value
-            page.message = reps.status.description
+            page.code = response.status.value
+            page.message = response.status.description
             return page;
         }
-        return reps.call.body<PageResultImpl<AiChat>>()
+        return response.call.body<PageResultImpl<AiChat>>()
     }
 
     /**
