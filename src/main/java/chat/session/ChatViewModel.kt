@@ -56,7 +56,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
     }
 
     suspend fun loadSessionId() {
-        val resolvedSessionId = chatRepository.getOrOpenSession(userId, getTimestamp(), targetType)
+        val resolvedSessionId = chatRepository.getOrOpenSession(userId, getMyUserId(), targetType)
         // On a null or empty result chatId keeps its earlier value, 0L at first, and loadUserId
         // still runs.
         if (resolvedSessionId.isNullOrEmpty()) {
@@ -81,7 +81,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
         }
     }
 
-    fun getTimestamp(): Long {
+    fun getMyUserId(): Long {
         return chatRepository.myUserId
     }
 
@@ -131,7 +131,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
 
     suspend fun sendMessage(content: MessageContent) {
         val sender: ImUser? =
-            senderUser ?: chatRepository.findImUser(getTimestamp(), targetType)
+            senderUser ?: chatRepository.findImUser(getMyUserId(), targetType)
         val receiver: ImUser? =
             peerUser ?: chatRepository.findImUser(userId, targetType)
         // When peerUser is cached, receiver is that same object, so this also changes peerUser.
@@ -151,7 +151,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
             // the last chat id.
             val urlChatMap = LinkedHashMap<String, Long>()
             messages.forEach { message ->
-                val sender = senderUser ?: chatRepository.findImUser(getTimestamp(), targetType)
+                val sender = senderUser ?: chatRepository.findImUser(getMyUserId(), targetType)
                 val receiver = peerUser ?: chatRepository.findImUser(userId, targetType)
                 val chat: Chat = buildChat(message, "send_msg", sender, receiver)
                 chatRepository.insertChat(chat)?.let { chatId ->
