@@ -24,7 +24,7 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
 
     val chatRepository: ChatRepository =
         resolveScope().get<ChatRepository>()
-    val cacheStore: UploadManager =
+    val uploadManager: UploadManager =
         resolveScope().get<UploadManager>()
 
     var chatId: Long = 0L

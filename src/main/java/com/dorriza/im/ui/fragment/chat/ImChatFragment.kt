@@ -144,7 +144,7 @@ open class ImChatFragment : BaseFragment() {
                 }
             }.await()
 
-            viewModel.cacheStore.setUploadCallback(ImageUploader(viewModel.chatId.toString()))
+            viewModel.uploadManager.setUploadCallback(ImageUploader(viewModel.chatId.toString()))
             viewModel.markChatRead()
 
             // collectLatest cancels handling of a list still in progress when a newer list
@@ -179,7 +179,7 @@ open class ImChatFragment : BaseFragment() {
                     if (images.isNotEmpty()) {
                         lifecycleScope.launch {
                             val map = viewModel.sendImageMessages(images)
-                            viewModel.cacheStore.uploadFiles(
+                            viewModel.uploadManager.uploadFiles(
                                 map.keys.toTypedArray(),
                                 module = "im",
                                 event = "image",
