@@ -73,9 +73,9 @@ class ChatViewModel(app: Application) : UIViewModel(app) {
             loadUserInfo()
         } else {
             // A null sessionId is passed as the text "null".
-            val selfId = chatRepository.resolveUserId(sessionId.toString())
-            if (!selfId.isNullOrEmpty()) {
-                userId = selfId.toLong()
+            val peerId = chatRepository.resolveUserId(sessionId.toString())
+            if (!peerId.isNullOrEmpty()) {
+                userId = peerId.toLong()
             }
             loadUserInfo()
         }
