@@ -48,18 +48,18 @@ object BotRepository : ResultHandler() {
     // Loads the bots of every category in parallel; each non-empty group is preceded by an item carrying the category name.
     private suspend fun fetchCategoryBots(categories: List<AiCategory>?): Result<List<AiBot>> = safeResultCall {
         // A null category list gives a successful empty list.
-        Result.success(categories?.run sample@{
-            val collapseDeferred = map {
+        Result.success(categories?.run {
+            val botRequests = map {
                 it to (async { getBotApi().listBots(it.code, it.id_long) })
             }
             // Awaiting in input order keeps the groups in category order, whichever request
             // finishes first.
-            val collapses = collapseDeferred.map {
+            val botsByCategory = botRequests.map {
                 // A failed or unsuccessful call for one category counts as an empty list, so that
                 // category is dropped instead of failing the whole result.
                 it.first to (it.second.await().takeIf { it.isSuccess() }?.data ?: listOf())
             }
-            collapses.map {
+            botsByCategory.map {
                 if (it.second.isEmpty()) listOf() else {
                     val category = it.first
                     val bots = it.second
