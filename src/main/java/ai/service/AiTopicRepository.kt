@@ -8,23 +8,23 @@ import app.request.ResultHandler
 import com.dorriza.ai.model.form.AiTopicForm
 
 object AiTopicRepository : ResultHandler() {
-    suspend fun createTopic(id: Long, title: String, type: String) = safeResultCall {
+    suspend fun updateTopic(id: Long, title: String, type: String) = safeResultCall {
         topicService.updateTopic(id, AiTopicForm(title, type))
     }
 
-    suspend fun getRecommendConfig() = safeResultCall {
+    suspend fun clearTopics() = safeResultCall {
         topicService.clearTopics()
     }
 
-    suspend fun deleteSession(sessionId: Long) = safeResultCall {
-        topicService.clearTopic(sessionId)
+    suspend fun clearTopic(topicId: Long) = safeResultCall {
+        topicService.clearTopic(topicId)
     }
 
-    suspend fun updateTopic(form: AiTopicForm) = safeResultCall {
+    suspend fun createTopic(form: AiTopicForm) = safeResultCall {
         topicService.createTopic(form)
     }
 
-    suspend fun deleteTopic(id: Long) = safeResultCall {
+    suspend fun getTopic(id: Long) = safeResultCall {
         topicService.getTopic(id)
     }
 

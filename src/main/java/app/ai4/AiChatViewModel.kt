@@ -20,7 +20,7 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
 
     private val renameFlow: ApiRequest<Pair<Long, String>, Result<String>> =
         coroutineTran { (id, title) ->
-            repository.createTopic(id, title, "chat").mapData { _ ->
+            repository.updateTopic(id, title, "chat").mapData { _ ->
                 title
             }
         }
@@ -32,7 +32,7 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
     val renameState get() = renameFlow.asFlow()
 
     private val clearFlow = coroutineTran<Any?, Result<Any>> {
-        repository.getRecommendConfig()
+        repository.clearTopics()
     }
 
     fun clear() = request(clearFlow, null)
@@ -40,7 +40,7 @@ class AiChatViewModel(app: Application) : UIViewModel(app) {
     val clearState get() = clearFlow.asFlow()
 
     private val selectFlow = coroutineTran<Long, Result<Long>> {
-        repository.deleteTopic(it).mapData { _ -> it }
+        repository.getTopic(it).mapData { _ -> it }
     }
 
     fun selectTopic(id: Long) = request(selectFlow, id)
