@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.dorriza.ai.databinding.AiViewChatBotBinding as ChatItemBindingBase
-import com.dorriza.ai.databinding.AiViewChatUserBinding as ChatItemBinding
+import com.dorriza.ai.databinding.AiViewChatBotBinding
+import com.dorriza.ai.databinding.AiViewChatUserBinding
 import app.extensions.copyToClipboard
 import app.extensions.getString2
 import app.extensions.sendFragmentEvent
@@ -140,7 +140,7 @@ class ChatMessageAdapter(
     fun getExhausted(): Boolean = exhausted
 
     private fun bindUserMessage(
-        binding: ChatItemBindingBase,
+        binding: AiViewChatBotBinding,
         chat: AiChatItem,
         position: Int,
         messageContent: MessageRenderer,
@@ -201,7 +201,7 @@ class ChatMessageAdapter(
     }
 
     private fun bindBotMessage(
-        binding: ChatItemBinding,
+        binding: AiViewChatUserBinding,
         chat: AiChatItem,
         position: Int,
         messageContent: MessageRenderer,
@@ -225,8 +225,8 @@ class ChatMessageAdapter(
     ) {
         val dataBinding = holder.binding
         // The binding's class, not the view type, decides which bind method runs.
-        val userBinding = dataBinding as? ChatItemBindingBase
-        val botBinding = dataBinding as? ChatItemBinding
+        val userBinding = dataBinding as? AiViewChatBotBinding
+        val botBinding = dataBinding as? AiViewChatUserBinding
 
         val item = getItem(position)
         val messageContent = renderers.getRenderer(item.type)
