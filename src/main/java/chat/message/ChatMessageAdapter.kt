@@ -139,7 +139,7 @@ class ChatMessageAdapter(
 
     fun getExhausted(): Boolean = exhausted
 
-    private fun bindUserMessage(
+    private fun bindBotMessage(
         binding: AiViewChatBotBinding,
         chat: AiChatItem,
         position: Int,
@@ -200,7 +200,7 @@ class ChatMessageAdapter(
         }
     }
 
-    private fun bindBotMessage(
+    private fun bindUserMessage(
         binding: AiViewChatUserBinding,
         chat: AiChatItem,
         position: Int,
@@ -225,13 +225,13 @@ class ChatMessageAdapter(
     ) {
         val dataBinding = holder.binding
         // The binding's class, not the view type, decides which bind method runs.
-        val userBinding = dataBinding as? AiViewChatBotBinding
-        val botBinding = dataBinding as? AiViewChatUserBinding
+        val botBinding = dataBinding as? AiViewChatBotBinding
+        val userBinding = dataBinding as? AiViewChatUserBinding
 
         val item = getItem(position)
         val messageContent = renderers.getRenderer(item.type)
-        if (userBinding != null) bindUserMessage(userBinding, item, position, messageContent)
         if (botBinding != null) bindBotMessage(botBinding, item, position, messageContent)
+        if (userBinding != null) bindUserMessage(userBinding, item, position, messageContent)
     }
 
     override fun onCreateViewHolder(
