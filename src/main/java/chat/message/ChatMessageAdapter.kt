@@ -73,7 +73,7 @@ class ChatMessageAdapter(
     private var onBotSelected: ((AiBot?) -> Unit)? = null
     private var pageLoader: (suspend (currentPage: Int, pageSize: Int) -> PageResult<AiChatItem>)? =
         null
-    private var exhausted = false
+    private var loading = false
     private var lastVisiblePosition = 0
 
     // Inserts the user's message and a bot placeholder at the start of the list.
@@ -110,11 +110,11 @@ class ChatMessageAdapter(
                         if (list.isNotEmpty() && state.getCurrentPage() == 1) {
                             onBotSelected?.invoke(list.firstOrNull { it.fromType == "bot" }?.bot)
                         }
-                        if (list.isEmpty() && state.getCurrentPage() == 1 && !getExhausted()) {
-                            setExhausted(false)
+                        if (list.isEmpty() && state.getCurrentPage() == 1 && !isLoading()) {
+                            setLoading(false)
                         }
                         submitList(list)
-                        setExhausted(false)
+                        setLoading(false)
                     }
                 }
             }
@@ -137,7 +137,7 @@ class ChatMessageAdapter(
         )
     }
 
-    fun getExhausted(): Boolean = exhausted
+    fun isLoading(): Boolean = loading
 
     private fun bindBotMessage(
         binding: AiViewChatBotBinding,
@@ -267,8 +267,8 @@ class ChatMessageAdapter(
         // with 20 items, position 15 gives 15 + 6 = 21 > 20, so it loads.
         if (lastVisiblePosition + 6 > currentList.size) {
             val canLoad = pager?.hasMore() == true
-            if (canLoad && !exhausted) {
-                exhausted = true
+            if (canLoad && !loading) {
+                loading = true
                 pager?.nextPage()
             }
         }
@@ -286,8 +286,8 @@ class ChatMessageAdapter(
         pageLoader = load
     }
 
-    fun setExhausted(value: Boolean) {
-        exhausted = value
+    fun setLoading(value: Boolean) {
+        loading = value
     }
 
     fun clearItems() {

@@ -142,7 +142,7 @@ open class AiTestChatFragment : BaseFragment() {
         if (viewModel.getCanSend().get()) {
             viewModel.sendQuestion(message)
         }
-        adapter.setExhausted(true)
+        adapter.setLoading(true)
     }
 
     fun sendImpl(
