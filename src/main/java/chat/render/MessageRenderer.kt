@@ -28,7 +28,7 @@ abstract class MessageRenderer<T : MessageContent> {
     }
 
     @UiThread
-    open fun onViewAttached(
+    open fun onDoubleItemClick(
         chatFragment: SoftReference<out Fragment>?,
         view: View,
         position: Int,
@@ -57,7 +57,7 @@ abstract class MessageRenderer<T : MessageContent> {
     }
 
     @UiThread
-    open fun onViewRecycled(
+    open fun onLongItemClick(
         chatFragment: SoftReference<out Fragment>?,
         view: View,
         position: Int,

@@ -82,7 +82,7 @@ abstract class BaseChatHolder(
             if (it?.id == R.id.chat_avatar) {
                 chatFragment?.get()?.onMessageClick(ClickType.Long, position)
             } else
-                renderer?.onViewRecycled(chatFragment, view, position, data.content, data)
+                renderer?.onLongItemClick(chatFragment, view, position, data.content, data)
             true
 
         }
@@ -92,7 +92,7 @@ abstract class BaseChatHolder(
             if (it.id == R.id.chat_avatar) {
                 chatFragment?.get()?.onMessageClick(ClickType.Double, position)
             } else {
-                renderer?.onViewAttached(chatFragment, view, position, data.content, data)
+                renderer?.onDoubleItemClick(chatFragment, view, position, data.content, data)
             }
         }
     }
