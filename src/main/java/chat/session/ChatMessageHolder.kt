@@ -121,7 +121,7 @@ class ChatMessageHolder(
         }
     }
 
-    private fun toggleSelect(data: Chat, adapter: ChatAdapter, position: Int, it: View) {
+    private fun toggleSelect(data: Chat, adapter: ChatAdapter, position: Int, view: View) {
 
         // Only states 1 and 2 toggle, and any other value ignores the tap. notifyItemChanged
         // triggers a rebind, and bindSelect redraws the icon from the new value.
@@ -140,40 +140,40 @@ class ChatMessageHolder(
 
     }
 
-    private fun bindSendState(data: Chat, send_state: ImageView, manager: ChatRepository) {
+    private fun bindSendState(data: Chat, sendState: ImageView, manager: ChatRepository) {
         //类型 17 不显示发送状态
         if (contentType == 17) {
-            send_state.visibility = View.GONE
+            sendState.visibility = View.GONE
             return
         }
         // A status other than -1, 0 or 1 leaves the image and visibility as the last binding set
         // them.
         when (data.status) {
             -1 -> {
-                send_state.clearAnimation()
-                send_state.setImageResource(R.drawable.im_chat_error)
-                send_state.visibility = View.VISIBLE
+                sendState.clearAnimation()
+                sendState.setImageResource(R.drawable.im_chat_error)
+                sendState.visibility = View.VISIBLE
             }
 
             0 -> {
                 val animation: Animation =
-                    AnimationUtils.loadAnimation(send_state.context, R.anim.im_loading)
+                    AnimationUtils.loadAnimation(sendState.context, R.anim.im_loading)
                 animation.repeatMode = Animation.RESTART
                 animation.repeatCount = Animation.INFINITE
                 animation.interpolator = LinearInterpolator()
-                send_state.setImageResource(R.drawable.im_chat_loading)
-                send_state.startAnimation(animation)
-                send_state.visibility = View.VISIBLE
+                sendState.setImageResource(R.drawable.im_chat_loading)
+                sendState.startAnimation(animation)
+                sendState.visibility = View.VISIBLE
             }
 
             1 -> {
-                send_state.visibility = View.GONE
+                sendState.visibility = View.GONE
             }
 
         }
         // status is read at tap time, so a retry happens only if the message is still failed then.
         // Each tap starts a coroutine in a new scope, and only the debounce limits repeated sends.
-        send_state.setDebouncedClickListener {
+        sendState.setDebouncedClickListener {
             //发送失败时点击重新发送
             if (data.status == -1) {
                 CoroutineScope(Dispatchers.Main).launch {
