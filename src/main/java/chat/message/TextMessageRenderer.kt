@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.dorriza.ai.ui.fragment.chat.message.ExampleGrammarLocator as AppGrammarLocator
+import com.dorriza.ai.ui.fragment.chat.message.ExampleGrammarLocator
 import app.databinding5.ContentBindingBase
 import app.extensions.copyToClipboard
 import app.extensions.getString2
@@ -16,7 +16,7 @@ import io.noties.markwon.Markwon
 import io.noties.markwon.syntax.Prism4jThemeDefault
 import io.noties.markwon.syntax.SyntaxHighlightPlugin
 import io.noties.prism4j.Prism4j
-import io.noties.markwon.movement.MovementMethodPlugin as MarkdownPlugin
+import io.noties.markwon.movement.MovementMethodPlugin
 
 object TextMessageRenderer : MessageRenderer {
 
@@ -28,7 +28,7 @@ object TextMessageRenderer : MessageRenderer {
 
     override fun createView(parent: ViewGroup): View {
         if (markwon == null) {
-            val prism4j = Prism4j(AppGrammarLocator())
+            val prism4j = Prism4j(ExampleGrammarLocator())
             markwon = Markwon
                 .builder(parent.context)
                 .usePlugin(
@@ -37,7 +37,7 @@ object TextMessageRenderer : MessageRenderer {
                         Prism4jThemeDefault.create()
                     )
                 )
-                .usePlugin(MarkdownPlugin.create())
+                .usePlugin(MovementMethodPlugin.create())
                 .build()
         }
         val binding = DataBindingUtil.inflate<ContentBindingBase>(

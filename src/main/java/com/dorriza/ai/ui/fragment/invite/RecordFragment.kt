@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.ItemClickAdapter
 import app.binding.FragmentRootBindingLazy
 import com.dorriza.ai.BR
-import androidx.databinding.ViewDataBinding as Binding
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions2.findFragmentView
 import com.dorriza.ai.R
@@ -18,7 +17,7 @@ import com.dorriza.core.ui.fragments.BaseFragment
 
 open class RecordFragment : BaseFragment() {
 
-    val binding: FragmentRootBindingLazy<Binding> = bindFragmentLayoutCompat(R.layout.ai_fragment_invite_record)
+    val binding: FragmentRootBindingLazy<ViewDataBinding> = bindFragmentLayoutCompat(R.layout.ai_fragment_invite_record)
 
     val viewModel by viewModels<RecordModel>()
 
