@@ -14,7 +14,7 @@ import app.chat.binding.SessionItemBindingBase
 
 class SessionAdapter(
     val bodyAction: (
-        session: SessionItemBindingBase,
+        binding: SessionItemBindingBase,
         item: Session?,
         position: Int
     ) -> Unit,

@@ -147,8 +147,8 @@ open class InputCell : BaseCell() {
                 )
             }
         }
-        listenCellEvent("CHAT_INPUT") { ev ->
-            val question = ev.getString("question")
+        listenCellEvent("CHAT_INPUT") { bundle ->
+            val question = bundle.getString("question")
             if (!question.isNullOrEmpty()) {
                 contentView?.setText(question)
                 // The caret goes to the end of the inserted question.
@@ -159,7 +159,7 @@ open class InputCell : BaseCell() {
             }
             // This runs for every event, even one without a question. A missing "unEnabled" reads
             // as false, which enables the field again.
-            contentView?.isEnabled = !ev.getBoolean("unEnabled")
+            contentView?.isEnabled = !bundle.getBoolean("unEnabled")
         }
         observeKeyboard(::keyBoardHeight)
         moreView?.setDebouncedClickListener {
