@@ -53,12 +53,12 @@ internal class InputPanelManagerImpl : InputPanelManager{
             }
         }
 
-        val emojiCell= EmoticonPanel()
-        val funCell= FunPanel()
+        val emoticonPanel= EmoticonPanel()
+        val funPanel= FunPanel()
 
         // Panels are looked up by InputPanelKey.key; only these two are registered.
-        panels[emojiCell.panelKey.key]=emojiCell
-        panels[funCell.panelKey.key]=funCell
+        panels[emoticonPanel.panelKey.key]=emoticonPanel
+        panels[funPanel.panelKey.key]=funPanel
 
     }
 
@@ -92,15 +92,15 @@ internal class InputPanelManagerImpl : InputPanelManager{
     }
     override fun showPanel(key: InputPanelKey) {
         pendingCleanup?.let { panelLayout.removeCallbacks(it); it.run() }
-        val getPanel = getPanel(key.key);
+        val panel = getPanel(key.key);
         if(currentPanel!=null){
             // Listeners get HidePanel for the old panel before ShowPanel for the new one.
             getData?.invoke(HidePanel.apply { this.currentKey = currentPanel?.panelKey ?: EmptyKey })
         }
         getData?.invoke(ShowPanel.apply { this.currentKey = key })
-        panelGroup.heightAnim(getPanel.panelHeight, duration = animDuration);
+        panelGroup.heightAnim(panel.panelHeight, duration = animDuration);
         panelLayout.animate().translationY(0f).setDuration(animDuration.toLong());
-        currentPanel=getPanel;
+        currentPanel=panel;
     }
 
     override fun hidePanel(){
