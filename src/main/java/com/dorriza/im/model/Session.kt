@@ -55,7 +55,7 @@ class Session : BaseModel() {
         //例如加入[sending]表示当前这条消息正在发送
         //      加入[sendfail]表示当前这条消息发送失败
         val result: String = latestMessage ?: ""
-        var temp: CharSequence = result
+        var message: CharSequence = result
         var bitmap: Bitmap? = null
         if (result.startsWith("[sending]")) {
             val drawable = context.getDrawableCompat(R.drawable.im_chat_sending)
@@ -64,7 +64,7 @@ class Session : BaseModel() {
                 bitmap = drawable.toBitmap()
             }
             // "[sending]" is 9 characters, so the span covers exactly the marker.
-            temp = temp.setImageSpan(context, bitmap!!, 0, 9)
+            message = message.setImageSpan(context, bitmap!!, 0, 9)
         } else if (result.startsWith("[sendfail]")) {
 
             val drawable = context.getDrawableCompat(R.drawable.im_chat_send_fail)
@@ -73,10 +73,10 @@ class Session : BaseModel() {
                 bitmap = drawable.toBitmap()
             }
             // "[sendfail]" is 10 characters, so the span covers exactly the marker.
-            temp = temp.setImageSpan(context, bitmap!!, 0, 10)
+            message = message.setImageSpan(context, bitmap!!, 0, 10)
         }
 
-        return temp
+        return message
     }
 
     val icon: String
