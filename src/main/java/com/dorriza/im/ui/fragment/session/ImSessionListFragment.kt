@@ -179,12 +179,12 @@ open class ImSessionListFragment : BaseFragment() {
         unregisterLocalReceiver(chatEvent)
     }
 
-    class ChatEvent(private val imChatFragment: SoftReference<ImSessionListFragment>) :
+    class ChatEvent(private val sessionListFragment: SoftReference<ImSessionListFragment>) :
         BaseEvent<ImSessionListFragment>() {
         override fun handleEvent(action: String, data: Bundle) {
             dispatchTargetType(data) { targetType, _ ->
                 if (targetType == "chat") {
-                    imChatFragment.get()?.apply {
+                    sessionListFragment.get()?.apply {
                         refresh()
                     }
                 }
