@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class FactoryProducer(
-    private val self: Fragment,
+    private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     /**
@@ -15,6 +15,6 @@ class FactoryProducer(
     override fun invoke(): ViewModelProvider.Factory =
         owner.value.let {
             if (it is HasDefaultViewModelProviderFactory) it.defaultViewModelProviderFactory
-            else self.defaultViewModelProviderFactory
+            else fragment.defaultViewModelProviderFactory
         }
 }
