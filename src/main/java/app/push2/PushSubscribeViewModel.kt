@@ -12,7 +12,7 @@ class PushSubscribeViewModel(app: Application) : UIViewModel(app) {
 
     private val storage = PushSubscribeRepository
 
-    var state = -1
+    var changeSubscribesIndex = -1
 
     /**
      * One shared request handles both directions from a (type, on) pair. Its result data becomes

@@ -55,7 +55,7 @@ open class PushSettingFragment : BaseFragment(){
         lifecycleScope.launch {
             // Applies the subscription result to the item whose change is pending; a failed
             // request clears the pending position, so the next tap is taken again.
-            viewModel.observeResults().onCollect(onFail = { viewModel.state = -1; showError(it) }) { data ->
+            viewModel.observeResults().onCollect(onFail = { viewModel.changeSubscribesIndex = -1; showError(it) }) { data ->
                 val isSubscribed = when (data) {
                     // The item stores the subscription flag as an Int: 1 for subscribed, 0 for
                     // not.
@@ -64,12 +64,12 @@ open class PushSettingFragment : BaseFragment(){
                 }
                 // The stored position marks the item waiting for a result; -1 means none is
                 // pending, so a result with nothing pending is ignored.
-                if (viewModel.state != -1){
-                    adapter.getItem(viewModel.state).isSubscribe = isSubscribed
+                if (viewModel.changeSubscribesIndex != -1){
+                    adapter.getItem(viewModel.changeSubscribesIndex).isSubscribe = isSubscribed
                     adapter.refreshItems()
                     // Clearing the pending position keeps a later result from being applied to
                     // this item again.
-                    viewModel.state = -1
+                    viewModel.changeSubscribesIndex = -1
                 }
 
 
@@ -138,14 +138,14 @@ open class PushSettingFragment : BaseFragment(){
 
     private fun onItemClick(pushSubscribes: PushSubscribes, position: Int){
         // Only one change can be pending at a time; a tap while a result is awaited is ignored.
-        if (viewModel.state != -1) return
+        if (viewModel.changeSubscribesIndex != -1) return
         if (pushSubscribes.isSubscribes){
             // The position must be stored before the request is made, because the result observer
             // reads it to find which item to update.
-            viewModel.state = position
+            viewModel.changeSubscribesIndex = position
             viewModel.unsubscribe(pushSubscribes.serviceTargetType)
         }else{
-            viewModel.state = position
+            viewModel.changeSubscribesIndex = position
             viewModel.subscribe(pushSubscribes.serviceTargetType)
         }
 
