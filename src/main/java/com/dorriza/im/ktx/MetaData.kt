@@ -41,14 +41,14 @@ fun Metadata.getSize(): Pair<Int, Int>? {
                 return it.imageWidth to it.imageHeight
             }
             is PngDirectory -> {
-                val w = it.getString(PngDirectory.TAG_IMAGE_WIDTH).toInt()
-                val h = it.getString(PngDirectory.TAG_IMAGE_HEIGHT).toInt()
-                return w to h
+                val width = it.getString(PngDirectory.TAG_IMAGE_WIDTH).toInt()
+                val height = it.getString(PngDirectory.TAG_IMAGE_HEIGHT).toInt()
+                return width to height
             }
             is GifImageDirectory -> {
-                val w = it.getString(GifImageDirectory.TAG_WIDTH).toInt()
-                val h = it.getString(GifImageDirectory.TAG_HEIGHT).toInt()
-                return w to h
+                val width = it.getString(GifImageDirectory.TAG_WIDTH).toInt()
+                val height = it.getString(GifImageDirectory.TAG_HEIGHT).toInt()
+                return width to height
             }
         }
     }
