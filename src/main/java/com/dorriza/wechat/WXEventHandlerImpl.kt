@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.core.os.bundleOf
 
 import router.startActivity
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -42,18 +43,18 @@ class WXEventHandlerImpl {
             // Each type is cast to one fixed response class, so a response of another class
             // carrying that type throws ClassCastException.
             when (it.type) {
-                1 -> {
+                ConstantsAPI.COMMAND_SENDAUTH -> {
                     authListener?.invoke(it as SendAuth.Resp)
                 }
-                2 -> {
+                ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
                     shareListener?.invoke(it as SendMessageToWX.Resp)
                 }
-                5 -> {
+                ConstantsAPI.COMMAND_PAY_BY_WX -> {
                     payListener?.invoke(it)
                 }
                 // Only errCode 0 reaches miniProgramListener, with extMsg. Any other code is only
                 // logged.
-                19 ->{
+                ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM ->{
                     val resp = it as WXLaunchMiniProgram.Resp
                     if (resp.errCode == 0) miniProgramListener?.invoke(resp.extMsg) else Log.e("WxAuthErr","\"errorCode:${resp.errCode},errorStr:${resp.errStr}")
                 }
@@ -66,8 +67,8 @@ class WXEventHandlerImpl {
 
     fun onReq(req: BaseReq?, context: Context) {
         req?.let {
-            // Only type 4 requests are handled; every other type is ignored.
-            if (it.type == 4) {
+            // Only COMMAND_SHOWMESSAGE_FROM_WX requests are handled; every other type is ignored.
+            if (it.type == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
                 if (it is ShowMessageFromWX.Req && it.message.mediaObject is WXAppExtendObject) {
                     // Opened from a web page: map the extra info to an in-app path if a listener is set
                     val msg = it.message.run {
