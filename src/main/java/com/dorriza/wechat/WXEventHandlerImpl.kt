@@ -56,7 +56,7 @@ class WXEventHandlerImpl {
                 // logged.
                 ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM ->{
                     val resp = it as WXLaunchMiniProgram.Resp
-                    if (resp.errCode == 0) miniProgramListener?.invoke(resp.extMsg) else Log.e("WxAuthErr","\"errorCode:${resp.errCode},errorStr:${resp.errStr}")
+                    if (resp.errCode == BaseResp.ErrCode.ERR_OK) miniProgramListener?.invoke(resp.extMsg) else Log.e("WxAuthErr","\"errorCode:${resp.errCode},errorStr:${resp.errStr}")
                 }
             }
 

@@ -17,6 +17,7 @@ import com.dorriza.wechat.model.observeResource
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode
 import com.tencent.mm.opensdk.diffdev.OAuthListener
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.lang.ref.SoftReference
 import java.security.SecureRandom
@@ -98,7 +99,7 @@ internal class AuthHandler(lifecycleOwner: LifecycleOwner, context: Context) : W
 
     private fun bindingEventImpl() {
         eventHandler?.authListener = {
-            if (it.errCode == 0) {
+            if (it.errCode == BaseResp.ErrCode.ERR_OK) {
                 code = it.code
                 if (authResult == null) {
                     requestUserInfo()
