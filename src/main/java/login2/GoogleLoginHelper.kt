@@ -78,7 +78,7 @@ suspend fun handleCredentialResult(result: GetCredentialResponse, body: suspend 
         // Parse the Google ID token credential
         is CustomCredential -> {
             // Only this custom type is parsed; any other type is logged and body is not called.
-            if (credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+            if (credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL) {
                 try {
                     val googleIdTokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
                     val form = GoogleLoginForm(type = "token", googleIdTokenCredential = googleIdTokenCredential)
