@@ -1,6 +1,7 @@
 package com.dorriza.role.ui.fragment.create
 
 import android.app.Application
+import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableField
 import com.dorriza.core.di.dataRequest.RequestHandler
@@ -32,7 +33,7 @@ class CreateRoleModel(app: Application) : UIViewModel(app) {
     val codeStr = ObservableField<String>()
     val sizeStr = ObservableField<String>()
 
-    private val spf = app.getSharedPreferences("role", 0)
+    private val spf = app.getSharedPreferences("role", Context.MODE_PRIVATE)
     /**
      * An empty string means not yet chosen. check() requires code and size but not type.
      */
