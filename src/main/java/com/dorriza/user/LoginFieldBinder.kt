@@ -25,14 +25,13 @@ object LoginFieldBinder {
 
     @JvmStatic
     fun togglePasswordVisibility(passwordEditText: EditText?, eyeButton: View, clickEditView: View) {
-        // 129 = TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
-        if (passwordEditText?.inputType == 129) {
+        if (passwordEditText?.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
             passwordEditText.inputType = InputType.TYPE_CLASS_TEXT
             // Keeps the cursor at the end of the text after the input type changes.
             passwordEditText.setSelection(passwordEditText.text.length)
             eyeButton.setBackgroundResource(R.drawable.ic_open_eye)
         } else {
-            passwordEditText?.inputType = 129
+            passwordEditText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             passwordEditText?.setSelection(passwordEditText.text.length)
             eyeButton.setBackgroundResource(R.drawable.ic_close_eye)
         }
