@@ -59,7 +59,7 @@ fun loadIcon(view: ImageView, @DrawableRes icon: Int?, isGif: Boolean?, @ColorIn
 
 fun setHeightWithStatus(view: View, height: Int, withStatus: Boolean) {
     val h = if (withStatus) height + statusBarHeight(view.context) else height
-    view.layoutParams = (view.layoutParams as ViewGroup.LayoutParams).apply { this.height = h }
+    view.layoutParams = view.layoutParams.apply { this.height = h }
 }
 
 fun setMinHeightWithStatus(view: View, height: Int, withStatus: Boolean) {

@@ -63,7 +63,7 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
                 pager.adapter = adapter;
                 tabMediator?.detach()
                 tabMediator = TabLayoutMediator(tabLayout, pager) { tab, position ->
-                    val data = it[position] as TabBaseModel
+                    val data = it[position]
                     if (position == pager.currentItem) {
                         data.select = true
                     }
