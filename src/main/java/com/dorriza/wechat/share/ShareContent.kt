@@ -75,71 +75,65 @@ object ShareContent {
         activity.lifecycleScope.launchWhenCreated {
             when (type) {
                 is ShareImage -> {
-                    val it = type
                     // A url takes precedence over byteArray and is capped at 25 MiB (26,214,400
                     // bytes). If the download fails, getImage returns null and the raw byteArray
                     // is used instead.
-                    val imageUrl = it.url?.let { url ->
+                    val imageUrl = type.url?.let { url ->
                         getImage(url, 1024 * 1024 * 25)
-                    } ?: it.byteArray
+                    } ?: type.byteArray
                     val imgObj = WXImageObject(imageUrl)
-                    it.uri?.let { imagePath ->
+                    type.uri?.let { imagePath ->
                         imgObj.imagePath = getContentUri(context, imagePath.toString()).toString()
                     }
                     val req = release(context,
                         shareScene,
-                        imgObj, thumb = it.thumb, transaction = "image")
+                        imgObj, thumb = type.thumb, transaction = "image")
                     body(req)
                 }
                 is ShareWeb -> {
-                    val it = type
-                    val webpage = WXWebpageObject(it.url)
-                    val req = release(context, shareScene, webpage, it.title, it.description,it.thumb, "web")
+                    val webpage = WXWebpageObject(type.url)
+                    val req = release(context, shareScene, webpage, type.title, type.description,type.thumb, "web")
                     body(req)
                 }
                 is ShareMusic -> {
-                    val it = type
                     val music = WXMusicObject()
-                    music.musicDataUrl = it.musicUrl
-                    music.musicUrl = it.mTargetUrl
-                    val req = release(context, shareScene, music, it.title, it.description, it.thumb, "music")
+                    music.musicDataUrl = type.musicUrl
+                    music.musicUrl = type.mTargetUrl
+                    val req = release(context, shareScene, music, type.title, type.description, type.thumb, "music")
                     body(req)
                 }
                 is ShareMini -> {
-                    val it = type
                     // QQ mini programs cannot be sent through this SDK, so they are reported as
                     // null.
-                    if (it.type == MiniType.QQMini) {
+                    if (type.type == MiniType.QQMini) {
                         //不支持
                         body(null)
                         return@launchWhenCreated
                     }
                     val miniProgram = WXMiniProgramObject()
-                    miniProgram.webpageUrl = it.webUrl// 兼容低版本的网页链接
-                    miniProgram.path = it.path// 小程序页面路径；对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-                    miniProgram.userName = it.appId// 小程序原始id
-                    miniProgram.miniprogramType = it.miniprogramType// 小程序版本；正式版为 0，测试版为 1，体验版为 2
+                    miniProgram.webpageUrl = type.webUrl// 兼容低版本的网页链接
+                    miniProgram.path = type.path// 小程序页面路径；对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
+                    miniProgram.userName = type.appId// 小程序原始id
+                    miniProgram.miniprogramType = type.miniprogramType// 小程序版本；正式版为 0，测试版为 1，体验版为 2
                     val req = release(
                         context,
                         shareScene,
                         miniProgram,
-                        it.title,
-                        it.description,
-                        it.thumb,
+                        type.title,
+                        type.description,
+                        type.thumb,
                         "miniProgram"
                     )
                     body(req)
                 }
                 is ShareVideo -> {
-                    val it = type
                     val video = WXVideoObject()
-                    video.videoUrl = it.videoUrl
-                    val req = release(context, shareScene, video, it.title, it.description,it.thumb, "video")
+                    video.videoUrl = type.videoUrl
+                    val req = release(context, shareScene, video, type.title, type.description,type.thumb, "video")
                     body(req)
                 }
                 is ShareText -> {
-                    val it = type
-                    val textObj = WXTextObject(it.content)
+                    val textObj = WXTextObject(type.content)
                     val req = release(context, shareScene, textObj, transaction = "text")
                     body(req)
                 }
