@@ -241,8 +241,7 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
             val package1 = taskDao.findTask(sign)
             (package1 ?: it).copy(url = package1?.url ?: "", totalSize = size)
         }
-        val taskInsert = taskWork.copy(task = tasks)
-        val work = taskInsert
+        val work = taskWork.copy(task = tasks)
         taskDao.saveOrUploadWork(work)
         UploadManager.whenRunning {
             log("---------------------- change Async")
