@@ -238,8 +238,8 @@ class UploadWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
                 // The size is only read from the content when the task carries none.
                 size = Uri.parse(it.uri).getContentSize()
             }
-            val package1 = taskDao.findTask(sign)
-            (package1 ?: it).copy(url = package1?.url ?: "", totalSize = size)
+            val storedTask = taskDao.findTask(sign)
+            (storedTask ?: it).copy(url = storedTask?.url ?: "", totalSize = size)
         }
         val work = taskWork.copy(task = tasks)
         taskDao.saveOrUploadWork(work)
