@@ -139,8 +139,7 @@ class UserEditViewModel(app: Application) : UIViewModel(app) {
     fun toValueMap(info: List<UserInfoItem>): Map<String, Any?> =
         info.filterNot { it.ignore }.map {
             it.key to (if (it.value is Date) {
-                val value = (it.value as Date).toIsoString()
-                value
+                (it.value as Date).toIsoString()
             } else it.value)
         }.toMap().also { map ->
             map.forEach {

@@ -74,8 +74,7 @@ class WXEventHandlerImpl {
                     val msg = it.message.run {
                         // Falls back to the raw messageExt when no listener is set or the listener
                         // returns null.
-                        val realPath = WeChat.webOpenAppListener?.invoke(messageExt) ?: messageExt
-                        realPath
+                        WeChat.webOpenAppListener?.invoke(messageExt) ?: messageExt
                     }
                     context.startActivity("/project/transfer-page", bundleOf(Pair("CONTINUITY",msg)))
                 } else {

@@ -54,8 +54,7 @@ class TabLayoutViewPager2Mediator<T : TabBaseModel>(
                 adapter.append = { position, bundle ->
                     val data = getTab(position)
                     if (owner is TabAppBarCell<*>) {
-                        val temp = owner as TabAppBarCell<T>
-                        temp.tabData(data, bundle)
+                        (owner as TabAppBarCell<T>).tabData(data, bundle)
                     } else {
                         bundle.putSerializable("tabData", data)
                     }

@@ -68,8 +68,7 @@ class TabLayoutViewPagerMediator<T : TabBaseModel>(
                                 val item = getTab(position)
                                 when (owner) {
                                     is TabAppBarCell<*> -> {
-                                        val temp = owner as TabAppBarCell<T>
-                                        temp.tabData(item, bundle)
+                                        (owner as TabAppBarCell<T>).tabData(item, bundle)
                                     }
                                     else -> {
                                         bundle.putSerializable("tabData", item)
