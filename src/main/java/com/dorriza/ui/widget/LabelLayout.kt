@@ -216,7 +216,7 @@ class LabelLayout @JvmOverloads constructor(
      */
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         var cl = paddingStart + startPadding
-        var cl2 = paddingTop + topPadding
+        var ct = paddingTop + topPadding
 
         var lastWidth = measuredWidth - paddingStart - paddingEnd
         var maxHeight = 0
@@ -232,14 +232,14 @@ class LabelLayout @JvmOverloads constructor(
                     maxHeight = childHeight
                 }
             } else {
-                cl2 = cl2 + maxHeight + bottomPadding + topPadding
+                ct = ct + maxHeight + bottomPadding + topPadding
                 cl = paddingStart + startPadding
                 lastWidth = measuredWidth - paddingStart - paddingEnd - itemWidth
                 maxHeight = childHeight
             }
             val cr = cl + childWidth
-            val cb = cl2 + childHeight
-            child.layout(cl, cl2, cr, cb)
+            val cb = ct + childHeight
+            child.layout(cl, ct, cr, cb)
             cl += itemWidth
         }
     }

@@ -51,19 +51,19 @@ class RoundImageView(
         boarder: Float
     ): Bitmap? {
         if (bitmap == null) return null
-        val h1 = bitmap.height.toFloat()
-        val w1 = bitmap.width.toFloat()
-        val wScale = w * 1f / w1
-        val hScale = h * 1f / h1
-        val m = Matrix()
-        m.setScale(wScale, hScale)
+        val bitmapHeight = bitmap.height.toFloat()
+        val bitmapWidth = bitmap.width.toFloat()
+        val wScale = w * 1f / bitmapWidth
+        val hScale = h * 1f / bitmapHeight
+        val scaleMatrix = Matrix()
+        scaleMatrix.setScale(wScale, hScale)
         // 创建输出的bitmap
         val desBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         // 创建canvas并传入desBitmap，这样绘制的内容都会在desBitmap上
         val canvas = Canvas(desBitmap)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         val bitmapShader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
-        bitmapShader.setLocalMatrix(m) // 设置变换矩阵
+        bitmapShader.setLocalMatrix(scaleMatrix) // 设置变换矩阵
         paint.setShader(bitmapShader)
 
         // The stroke of width boarder is centered on this rect, so half of it lies outside the

@@ -74,16 +74,16 @@ abstract class BaseListFragment<T> : BaseFragment() {
 
 
             binding.topLayout.apply {
-                val v = createTopView3(this)
-                if (v != null) {
-                    this.addView(v)
+                val topView = createTopView3(this)
+                if (topView != null) {
+                    this.addView(topView)
                 }
             }
 
             binding.bottomLayout.apply {
-                val b3 = createBottomView3(this)
-                if (b3 != null) {
-                    this.addView(b3)
+                val bottomView = createBottomView3(this)
+                if (bottomView != null) {
+                    this.addView(bottomView)
                 }
             }
 
