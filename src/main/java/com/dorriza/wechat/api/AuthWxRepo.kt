@@ -94,7 +94,7 @@ class AuthWxRepo : BaseRepository() {
         // consumes which fallback name.
         val constructor = T::class.constructors.last()
         val params = ArrayList<Any?>()
-        var temp = 0
+        var fallbackIndex = 0
         for (param in constructor.parameters) {
             val name = param.name
             val value = if (name != null) {
@@ -104,9 +104,9 @@ class AuthWxRepo : BaseRepository() {
                     try {
                         // Fallback names are consumed in order and only advance on a successful
                         // read; running past the end of names lands in the outer catch and throws.
-                        val fallback = names[temp]
+                        val fallback = names[fallbackIndex]
                         val found = javaClass.getMethod(prefix + fallback.capitalize(Locale.getDefault())).invoke(this)
-                        temp++
+                        fallbackIndex++
                         found
                     } catch (e1: Exception) {
                         val paramsList = this::class.constructors.last().parameters.map { it.name }
