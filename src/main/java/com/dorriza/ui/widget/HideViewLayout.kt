@@ -63,7 +63,7 @@ class HideViewLayout @JvmOverloads constructor(
     private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, dragCallback)
     var dx = 0f
     var left = 0f
-    var temp = 0f
+    var lastX = 0f
     var startX = 0f
     /**
      * context must be non-null here, or !! throws.
@@ -277,9 +277,9 @@ class HideViewLayout @JvmOverloads constructor(
             MotionEvent.ACTION_MOVE -> {
                 // dx is the change since the previous event; left is the total change since
                 // ACTION_DOWN.
-                dx = ev.x - temp
+                dx = ev.x - lastX
                 left = ev.x - startX
-                temp = ev.x
+                lastX = ev.x
                 // Once set, move stays true until ACTION_UP in onTouchEvent, so the parent stays
                 // blocked for the rest of the gesture.
                 if (abs(ev.x - startX) > touchSlop || move) {
@@ -292,7 +292,7 @@ class HideViewLayout @JvmOverloads constructor(
                 if (abs(left) > 10)  return true
             }
             MotionEvent.ACTION_DOWN -> {
-                temp = ev.x
+                lastX = ev.x
                 startX = ev.x
             }
 
@@ -416,16 +416,16 @@ class HideViewLayout @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 //移动完成
                 settleReleasedView(contentView)
-                temp = 0f
+                lastX = 0f
                 move = false
             }
             MotionEvent.ACTION_MOVE -> {
-                dx = event.x - temp
+                dx = event.x - lastX
                 if (abs(event.x - startX) > touchSlop || move) {
                     parent.requestDisallowInterceptTouchEvent(true)
                     move = true
                 }
-                temp = event.x
+                lastX = event.x
                 // The new left is the current left plus this event's delta, capped at 0.
                 val left = clampLeft(
                     contentView!!,
@@ -436,7 +436,7 @@ class HideViewLayout @JvmOverloads constructor(
             }
             MotionEvent.ACTION_DOWN -> {
                 startX = event.x
-                temp = startX
+                lastX = startX
             }
         }
         return true
