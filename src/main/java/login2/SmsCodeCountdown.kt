@@ -45,7 +45,7 @@ class SmsCodeCountdown(
 
     private var defaultTextColor = context.getColor(R.color.white)
 
-    private var countdownEnded = true
+    private var resumed = true
 
     private fun getSavedTime(): Long = prefs.getLong(type, 0L)
 
@@ -67,7 +67,7 @@ class SmsCodeCountdown(
 
     fun onResume() {
         // Re-enables ticking, then restarts from the saved start time.
-        countdownEnded = true
+        resumed = true
         launchCountdown(null) { state ->
             targetView?.let {
                 renderState(it, state)
@@ -110,7 +110,7 @@ class SmsCodeCountdown(
 
 
     fun onPause() {
-        countdownEnded = false
+        resumed = false
     }
 
 
@@ -132,8 +132,8 @@ class SmsCodeCountdown(
                 while (true) {
                     val elapsed = System.currentTimeMillis() - startTime
                     // Stops once delayTime seconds have passed since the saved start, or as soon
-                    // as onPause clears countdownEnded, so no ticks run while paused.
-                    if (elapsed >= delayTime * 1000 || !countdownEnded) break
+                    // as onPause clears resumed, so no ticks run while paused.
+                    if (elapsed >= delayTime * 1000 || !resumed) break
                     withContext(Dispatchers.Main) {
                         val remaining = delayTime * 1000 - elapsed
                         // Remaining milliseconds are truncated to whole seconds, e.g. delayTime 60
