@@ -111,8 +111,8 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
         @Suppress("UNCHECKED_CAST")
         return roleRepository.listUsers().mapData { reply: List<SysUser> ->
 
-            current.data?.let { any ->
-                val (mine, role) = any
+            current.data?.let { mineAndRoleId ->
+                val (mine, roleId) = mineAndRoleId
                 val collections: List<Account> = reply.map { user ->
 
                     val roleEntity = user.role?.let {
@@ -126,14 +126,14 @@ class AccountViewModel(app: Application) : UIViewModel(app) {
                         "企业",
                         false,
                         role = roleEntity,
-                        isSelect = role == user.id_long
+                        isSelect = roleId == user.id_long
                     )
                 }
 
                 val collection = collections.toMutableList()
                 // Points at the organisation account when one is active, otherwise at the personal
                 // account.
-                currentUserId = role ?: mine.id
+                currentUserId = roleId ?: mine.id
                 // The personal account is always listed first, ahead of the organisation accounts.
                 collection.add(0, mine)
                 collection
