@@ -259,7 +259,7 @@ abstract class NavMainActivity : BaseMainActivity() {
 
     override fun onContentReady(parent: ViewGroup, state: Bundle?) {
         findViewById<View>(com.dorriza.core.R.id.flContainer).updateLayoutParams {
-            height = -1
+            height = ViewGroup.LayoutParams.MATCH_PARENT
         }
         super.onContentReady(parent, state)
         val navData = navTitles.map { NavData(it) }
