@@ -19,14 +19,12 @@ fun Context.getCropPictureIntent(sourceUri: Uri, targetUri: Uri,isSquare:Boolean
     // Builds an Intent for the system crop action; returns null when the source is not an image.
     val intent = Intent("com.android.camera.action.CROP")
 
-    val uri = sourceUri
-
     // Stops early when the MIME type is unknown or does not start with "image".
-    val mimeType = uri.getMimeType(this)?.takeIf {
+    val mimeType = sourceUri.getMimeType(this)?.takeIf {
         it.startsWith("image")
     } ?: return null
 
-    intent.setDataAndType(uri, mimeType)
+    intent.setDataAndType(sourceUri, mimeType)
 
     intent.putExtra("crop", "true");
 
