@@ -104,8 +104,7 @@ class FloatFrameLayout @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_UP -> {
-                val last = clickCandidate
-                if (last) {
+                if (clickCandidate) {
                     val view = childViews.firstOrNull() { isTouchInside(it, event) }
                     clickListener?.invoke(view ?: this)
                 }

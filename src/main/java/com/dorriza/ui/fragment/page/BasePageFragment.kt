@@ -67,8 +67,7 @@ abstract class BasePageFragment<T>: PageFragment<T>() {
 
 
         // Either flag restarts the request helper; a missing key reads as false.
-        listenFragmentEvent("load"){
-            val bundle = it
+        listenFragmentEvent("load"){ bundle ->
             val reload = bundle.getBoolean("reload")
             val loadData = bundle.getBoolean("loadData")
             if(loadData || reload){
