@@ -81,8 +81,8 @@ class FloatFrameLayout @JvmOverloads constructor(
                 lastClickTime = if (lastClickTime == 0L || System.currentTimeMillis() - lastClickTime > 500) {
                     System.currentTimeMillis()
                 } else {
-                    val v = childViews.firstOrNull() { isTouchInside(it, event) }
-                    longClickListener?.invoke(v ?: this)
+                    val view = childViews.firstOrNull() { isTouchInside(it, event) }
+                    longClickListener?.invoke(view ?: this)
                     0L
                 }
                 clickCandidate = true
