@@ -3,6 +3,7 @@ package app.wechat
 import android.content.Context
 import android.util.Log
 import androidx.core.os.bundleOf
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -32,7 +33,7 @@ class WxCallbackHandler {
     fun handleRequest(req: BaseReq?, context: Context) {
         // A null req gives a null type and falls to the empty branch.
         when (req?.type) {
-            4 -> {
+            ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX -> {
                 val show = (req as? ShowMessageFromWX.Req)
                 if (show != null) {
                     val message = show.message
@@ -57,7 +58,7 @@ class WxCallbackHandler {
         when (resp?.type) {
             // Only a successful launch reaches miniProgramListener; any other errCode is just
             // logged.
-            19 -> {
+            ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 // These casts are unchecked, so a response whose class does not match its type
                 // throws ClassCastException.
                 val miniProgramResp = resp as WXLaunchMiniProgram.Resp
@@ -68,10 +69,10 @@ class WxCallbackHandler {
                     Log.e("WxAuthErr", "\"errorCode:" + miniProgramResp.errCode + ",errorStr:" + miniProgramResp.errStr)
                 }
             }
-            1 -> {
+            ConstantsAPI.COMMAND_SENDAUTH -> {
                 authListener?.invoke(resp as SendAuth.Resp)
             }
-            2 -> {
+            ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
                 shareListener?.invoke(resp as SendMessageToWX.Resp)
             }
             5 -> {
