@@ -135,11 +135,11 @@ fun Fragment.launchForResult(
     // Only these base classes provide a result launcher. Any other fragment gets a toast, and
     // result is never called.
     if (this is BaseFragment) {
-        val laucher = launchForResult(result)
-        laucher.launch(intent ?: return, activityOptions)
+        val launcher = launchForResult(result)
+        launcher.launch(intent ?: return, activityOptions)
     } else if (this is BaseDialogFragment) {
-        val laucher = launchForResult(result)
-        laucher.launch(intent ?: return, activityOptions)
+        val launcher = launchForResult(result)
+        launcher.launch(intent ?: return, activityOptions)
     } else if (this is BaseCell) {
         launchForResult(result).launch(intent ?: return, activityOptions)
     } else {

@@ -82,8 +82,8 @@ fun displayImage(view: ImageView, url: String?, error: String? = null, pHolder: 
     val tags = arrayListOf<ImageTag>()
     val imageError = error ?: view.context.getString2(if (isAvatar) R.string.error_img_avatar else R.string.error_img)
     tags.add(ErrorImage(imageError, isAvatar))
-    val imageHoder = pHolder ?: view.context.getString2(if (isAvatar) R.string.holder_img_avatar else R.string.holder_img)
-    tags.add(PlaceholderTag(imageHoder))
+    val imageHolder = pHolder ?: view.context.getString2(if (isAvatar) R.string.holder_img_avatar else R.string.holder_img)
+    tags.add(PlaceholderTag(imageHolder))
     if (isCircle) {
         tags.add(CircleCropTag)
     }

@@ -30,15 +30,15 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
     init {
 
         // Construction fails immediately unless the owner implements TabInitializer.
-        val iniiter = owner as? TabInitializer<T>
+        val initializer = owner as? TabInitializer<T>
             ?: throw RuntimeException("需要实现 TabLayoutIniter接口")
 
-        iniiter.bindLayout(tabLayout)
+        initializer.bindLayout(tabLayout)
 
         tabLayout.setHasTransientState(true)
         tabLayout.setupWithViewPager(pager)
 
-        val data = iniiter.getTabs()
+        val data = initializer.getTabs()
 
         // A null or empty emission is ignored, so the existing tabs and items stay in place.
         data.observe(owner) { list ->
@@ -74,7 +74,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
 
                 tab.view.setTag(R.id.ui_tab_data, item)
 
-                val binding = iniiter.createTabView(tabLayout)
+                val binding = initializer.createTabView(tabLayout)
 
                 binding.setVariable(BR.item, item)
 
@@ -91,7 +91,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
                     view.updateViewTag<T>(R.id.ui_tab_data) {
                         this?.setSelect(true)
                     }?.apply {
-                        iniiter.bindTab(this, this@forEachTab)
+                        initializer.bindTab(this, this@forEachTab)
                     }
                 }
             }
@@ -122,22 +122,22 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
 
                 // Jumping across more than one tab: set both end states directly
                 if (abs(previousPosition - currentPosition) > 1) {
-                    iniiter.updateTabOffset(0f, tabLayout.getTabAt(previousPosition))
-                    iniiter.updateTabOffset(1f, tabLayout.getTabAt(currentPosition))
+                    initializer.updateTabOffset(0f, tabLayout.getTabAt(previousPosition))
+                    initializer.updateTabOffset(1f, tabLayout.getTabAt(currentPosition))
                     return
                 }
 
-                (position to position + 1).let { (a, b) ->
-                    if (a < tabLayout.tabCount) {
-                        iniiter.updateTabOffset(
+                (position to position + 1).let { (leftPosition, rightPosition) ->
+                    if (leftPosition < tabLayout.tabCount) {
+                        initializer.updateTabOffset(
                             1 - positionOffset,
-                            tabLayout.getTabAt(a)
+                            tabLayout.getTabAt(leftPosition)
                         )
                     }
-                    if (b < tabLayout.tabCount) {
-                        iniiter.updateTabOffset(
+                    if (rightPosition < tabLayout.tabCount) {
+                        initializer.updateTabOffset(
                             positionOffset,
-                            tabLayout.getTabAt(b)
+                            tabLayout.getTabAt(rightPosition)
                         )
                     }
                 }
@@ -160,7 +160,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
                 tab.view.updateViewTag<T>(R.id.ui_tab_data) {
                     this?.setSelect(false)
                 }?.apply {
-                    iniiter.bindTab(this, tab)
+                    initializer.bindTab(this, tab)
                 }
                 // Together with currentPosition, this lets onPageScrolled detect jumps that skip
                 // over tabs.
@@ -171,7 +171,7 @@ class TabLayoutViewPagerMediator2<T : TabBaseModel>(
                 tab.view.updateViewTag<T>(R.id.ui_tab_data) {
                     this?.setSelect(true)
                 }?.apply {
-                    iniiter.bindTab(this, tab)
+                    initializer.bindTab(this, tab)
                 }
                 currentPosition = tab.position
             }
