@@ -46,10 +46,10 @@ fun Date?.formatWithZone(
     format: String = "yyyy-MM-dd HH:mm:ss",
     locale: Locale = Locale.getDefault(),
     timeZone: TimeZone = TimeZone.getDefault(),
-): String = (this?.let { it1 ->
+): String = (this?.let { date ->
     SimpleDateFormat(format, locale)
         .withTimeZone(timeZone)
-        .format(it1.time)
+        .format(date.time)
 }) ?: "——"
 
 fun formatTimestamp(
@@ -69,13 +69,13 @@ fun formatRelativeTime(
     val timeLength = time.toString().length
     // For example, 1700000000 (10 digits) becomes 1700000000000 ms; 13-digit values pass through
     // unchanged.
-    val sourceTime1 =
+    val sourceMillis =
         if (timeLength <= 10) {
             time * 1000
         } else {
             time
         }
-    val sourceTime = Date(sourceTime1)
+    val sourceTime = Date(sourceMillis)
     val endTime = Date()
     return when (sourceTime.daysBetween(endTime)) {
         0 -> {

@@ -167,9 +167,9 @@ private fun ImageView.applySize(fit: String) {
     val height = split[1]
     runOnGlobalLayout {
         val imgParentWidth = measuredWidth
-        // Example: fit "1080:1920" at measuredWidth 540 gives sv 2 and height 960.
-        val sv = width.toInt() * 1f / imgParentWidth
-        val imgHeight = height.toInt() / sv
+        // Example: fit "1080:1920" at measuredWidth 540 gives scale 2 and height 960.
+        val scale = width.toInt() * 1f / imgParentWidth
+        val imgHeight = height.toInt() / scale
         layoutParams.apply {
             this.height = imgHeight.toInt()
             this.width = imgParentWidth
@@ -183,9 +183,9 @@ fun View.captureView(): Bitmap {
 
     // A view never measured, such as a detached one, is measured against the screen size.
     if (measuredWidth <= 0 || measuredHeight <= 0) {
-        val w = View.MeasureSpec.makeMeasureSpec(screenWidth(), View.MeasureSpec.AT_MOST)
-        val h = View.MeasureSpec.makeMeasureSpec(screenHeight(), View.MeasureSpec.AT_MOST)
-        measure(w, h)
+        val widthSpec = View.MeasureSpec.makeMeasureSpec(screenWidth(), View.MeasureSpec.AT_MOST)
+        val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight(), View.MeasureSpec.AT_MOST)
+        measure(widthSpec, heightSpec)
         measuredWidth = this.measuredWidth
         measuredHeight = this.measuredHeight
     }

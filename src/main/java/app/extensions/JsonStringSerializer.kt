@@ -21,8 +21,8 @@ object JsonStringSerializer : KSerializer<JsonString> {
      * empty JsonObject.
      */
     override fun deserialize(decoder: Decoder): JsonString {
-        val j= decoder as? JsonDecoder
-        val element=j?.decodeJsonElement()
+        val jsonDecoder= decoder as? JsonDecoder
+        val element=jsonDecoder?.decodeJsonElement()
         val jsonString=element.toString()
         return if(element!=null){
             JsonString(jsonString,element)
@@ -34,7 +34,7 @@ object JsonStringSerializer : KSerializer<JsonString> {
     override fun serialize(encoder: Encoder, value: JsonString) {
         // Writes the held element as raw JSON, not as a quoted string. A non-JSON encoder writes
         // nothing.
-        val e = encoder as? JsonEncoder
-        e?.encodeJsonElement(value.element)
+        val jsonEncoder = encoder as? JsonEncoder
+        jsonEncoder?.encodeJsonElement(value.element)
     }
 }

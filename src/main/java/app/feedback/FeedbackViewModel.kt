@@ -51,8 +51,8 @@ class FeedbackViewModel(app: Application) : UIViewModel(app) {
                 result.value=Result.result(0,"message",list)
                 return@launch
             }
-            val f=form.copy(content = this@FeedbackViewModel.content.get(),type=type)
-            val postFeedback = repository.submitFeedback(f)
+            val submittedForm=form.copy(content = this@FeedbackViewModel.content.get(),type=type)
+            val postFeedback = repository.submitFeedback(submittedForm)
             // On success the data becomes an empty list, meaning no attachments remain.
             result.value=postFeedback.mapData {
                 ArrayList<Uri>()

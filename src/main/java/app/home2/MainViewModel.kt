@@ -31,13 +31,13 @@ class MainViewModel(app: Application) : UIViewModel(app) {
 
     init {
         // Without a stored "roleId" the about-URL lookup uses role 3.
-        val i = prefs.getLong("roleId", 3L)
+        val roleId = prefs.getLong("roleId", 3L)
         viewModelScope.launch {
-            val r = repository.getSettingValue("ai.app_about", "url", i)
-            if (r.isSuccess()) {
+            val result = repository.getSettingValue("ai.app_about", "url", roleId)
+            if (result.isSuccess()) {
                 // aboutUrl stays empty until this lookup succeeds; a failed result leaves it
                 // unchanged.
-                this@MainViewModel.aboutUrl = r.data!!
+                this@MainViewModel.aboutUrl = result.data!!
             }
         }
     }

@@ -72,14 +72,14 @@ object ImageLoader : BaseImageLoader(){
                     builder.error(view.context.getDrawableId(tag.name))
                 } else {
                     val uri = Uri.parse(path)
-                    val uri2 = uri.toBuild {
+                    val timestampedUri = uri.toBuild {
                         // The timestamp query changes the URL string, and with it Glide's cache
                         // key for the error image.
                         appendQueryParameter("timestamp", parseTimeToday().time.toString())
                     }
                     builder.error(
                         Glide.with(view.context).asGif()
-                            .load(uri2.toString())
+                            .load(timestampedUri.toString())
                             .error(view.context.getDrawableId(tag.name))
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     )
@@ -116,12 +116,12 @@ object ImageLoader : BaseImageLoader(){
                     builder.error(view.context.getDrawableId(tag.name))
                 } else {
                     val uri = Uri.parse(path)
-                    val uri2 = uri.toBuild {
+                    val timestampedUrl = uri.toBuild {
                         appendQueryParameter("timestamp", parseTimeToday().time.toString())
                     }.toString()
                     builder.error(
                         Glide.with(view.context).asDrawable()
-                            .load(uri2)
+                            .load(timestampedUrl)
                             .error(view.context.getDrawableId(tag.name))
                             .skipMemoryCache(false)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -28,10 +28,10 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
                 val remotePath = mediaStore.resolveUrl(uri)
                 // extra is keyed by the resolved URL; a missing or non-numeric chat id skips the
                 // update.
-                val remotePath2 = extra?.opt(remotePath)?.toString()?.toLongOrNull()
-                Logger.d("run:---------------${remotePath} -- $uri --" + remotePath2)
-                if (remotePath2 != null) {
-                    chatRepository.updateImageUrl(remotePath2, uri)
+                val chatId = extra?.opt(remotePath)?.toString()?.toLongOrNull()
+                Logger.d("run:---------------${remotePath} -- $uri --" + chatId)
+                if (chatId != null) {
+                    chatRepository.updateImageUrl(chatId, uri)
                     // The cached chats now hold this chat as unsent; a later progress report of
                     // the same file would save that copy over the sent one.
                     this.chatList = null
@@ -59,7 +59,7 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
 
     override suspend fun onProgress(context: Context, uri: String, progress: Int) {
         val remotePath = mediaStore.getRemotePath(uri)
-        val remotePath2 = mediaStore.fetchSignedUrl(remotePath)
+        val signedUrl = mediaStore.fetchSignedUrl(remotePath)
         Logger.d("progress::_" + uri + " -- " + progress)
         // Chats load once and are reused by later progress calls until cleared.
         if (this.chatList == null) {
@@ -70,7 +70,7 @@ class ImageUploader(private val sessionId: String) : AbstractUploadCallback() {
             val content = it.content
             if (content is ImageMessage) {
                 // The message URL must equal the signed URL of this upload's remote path.
-                if (content.url == remotePath2) {
+                if (content.url == signedUrl) {
                     chatRepository.updateChatProgress(it, progress)
                 }
             }

@@ -39,9 +39,9 @@ class PhotoFunction : InputFunction() {
                             // Messages keep the order in which the files were picked.
                             files.indices.forEach { index ->
                                 val file = files[index]
-                                val xy = fragment.requireContext().readImageSize(file)
+                                val imageSize = fragment.requireContext().readImageSize(file)
                                 val cache = copyToCache(fragment.requireContext(), file)
-                                messages.add(ImageMessage(file, xy.first, xy.second,cache))
+                                messages.add(ImageMessage(file, imageSize.first, imageSize.second,cache))
                             }
                             val array = messages.toTypedArray()
                             // The same string is used as the bundle key and the action type,

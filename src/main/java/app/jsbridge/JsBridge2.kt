@@ -68,9 +68,9 @@ class JsBridge2(// 指向你的 WebFragment
     }
 
     fun getStoredString(key: String): String?{
-        val s:String?  = webFragment.projectPrefs?.getString(key,"")
-        Logger.log("get:$key $s")
-        return  s
+        val value:String?  = webFragment.projectPrefs?.getString(key,"")
+        Logger.log("get:$key $value")
+        return  value
     }
     fun setVibrationMode(value:String){
         Logger.log("webLog == $value")

@@ -118,7 +118,7 @@ var JbBridge = JbBridgeImpl()
             val paramsList = function.parameters
             val funcParams = mutableMapOf<KParameter, Any?>()
             paramsList.forEach { param ->
-                val v = if (param.type == JbBridgeCallBack::class.createType()) {
+                val argument = if (param.type == JbBridgeCallBack::class.createType()) {
                     JbBridgeCallBackImpl(webViewRef, module, name)
                 } else if (param.name.isNullOrEmpty()) {
                     webModule
@@ -131,7 +131,7 @@ var JbBridge = JbBridgeImpl()
                         null
                     }
                 }
-                funcParams[param] = v
+                funcParams[param] = argument
             }
 
             // 根据注解暂定的线程调用

@@ -27,17 +27,17 @@ fun renderWidgetList(widgets: List<DynamicWidget>, model: DynamicPageViewModel, 
         items(widgets.size, key = {
             widgets[it].component + widgets[it].value
         }) {
-            val dw = widgets[it]
+            val dynamicWidget = widgets[it]
             // A component with no matching branch emits nothing for its slot.
-            when (dw.component) {
+            when (dynamicWidget.component) {
                 "card-list-widget"->{
                     // value carries the widget as JSON and is decoded on each composition of the
                     // item; malformed JSON throws here.
-                    val widget = JsonUtils.getJson().decodeFromString<Widget>(dw.value)
+                    val widget = JsonUtils.getJson().decodeFromString<Widget>(dynamicWidget.value)
                     renderWidget(widget, model, onClick)
                 }
                 "row-list-widget" -> {
-                    val widget = JsonUtils.getJson().decodeFromString<Widget>(dw.value)
+                    val widget = JsonUtils.getJson().decodeFromString<Widget>(dynamicWidget.value)
                     app.widget.ui.renderWidgetList(widget, model, onClick)
                 }
                 "guide-list-widge" -> {

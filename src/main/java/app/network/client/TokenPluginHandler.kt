@@ -35,15 +35,15 @@ internal object TokenPluginHandler : (ClientPluginBuilder<TokenConfig>) -> Unit 
 
         // After the Transform phase, so the body is the decoded object.
         builder.client.responsePipeline.intercept(HttpResponsePipeline.After) { container ->
-                val o = container.response
+                val body = container.response
 
                 // Runs for every response, before the code check, so the token is stored even when
                 // the body reports an error.
                 context.onResponse(config)
 
                 // Only IResult bodies carry a code; other bodies skip the login checks.
-                if (o is IResult) {
-                    context.onResponseCode(config, o.code)
+                if (body is IResult) {
+                    context.onResponseCode(config, body.code)
                 }
         }
     }
