@@ -110,7 +110,7 @@ open class PageWebViewClient(
         if (expectedUrl != null) {
             val errorCode = error.errorCode
 
-            if (errorCode == -1) {
+            if (errorCode == ERROR_UNKNOWN) {
                 return
             }
             val description = error.description
