@@ -25,11 +25,11 @@ class TokenConfig {
         // tokens stays empty and currentBaseUrl stays "" until this callback runs;
         // HttpTokenManager gets the config only after every URL is added.
         collectBaseUrls { items ->
-            items.forEach { an ->
+            items.forEach { baseUrlMode ->
                 putToken(
-                    Url(an.resolveFlavourUrl()).protocolWithAuthority,
-                    an.tokenKey,
-                    an.loginAnchor
+                    Url(baseUrlMode.resolveFlavourUrl()).protocolWithAuthority,
+                    baseUrlMode.tokenKey,
+                    baseUrlMode.loginAnchor
                 )
             }
             Logger.info("config: ---- ${tokens.size}")
