@@ -142,7 +142,7 @@ class JsBridge2(// 指向你的 WebFragment
             val container = webFragment.view?.findViewById<ViewGroup>(com.dorriza.im.R.id.rlContainer)
             val frameContainer = container?.parent?.parent?.parent as? ViewGroup
             if(frameContainer != null){
-                (frameContainer.layoutParams as ViewGroup.LayoutParams).apply {
+                frameContainer.layoutParams.apply {
                     height = screenHeight().plus(dpToPxInt(getStatusBarHeight()))
                     frameContainer.layoutParams = this
                 }

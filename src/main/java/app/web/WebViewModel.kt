@@ -26,8 +26,7 @@ class WebViewModel(app: Application) : UIViewModel(app) {
     suspend fun fetchInfo(body: (String) -> Unit) {
         val result = repository.getWebContent(content)
         if (result.isSuccess()) {
-            val rtn: String = result.data ?: ""
-            body.invoke(rtn)
+            body.invoke(result.data ?: "")
         } else {
             body.invoke("")
         }
