@@ -81,14 +81,13 @@ class TagViewModel(app: Application) : UIViewModel(app) {
     private fun filterTags(list: List<Tag>?): List<Tag>? {
         val keyword = keyword.get()
         if (!keyword.isNullOrEmpty() && list != null) {
-            return list.map {
-                val current = it
+            return list.map { current ->
                 // This sets isSearch and replaces tagList on the same Tag objects held in tags, so
                 // cached groups keep the narrowed children.
-                current.isSearch = it.name?.contains(this.keyword.get() ?: "") == true
+                current.isSearch = current.name?.contains(this.keyword.get() ?: "") == true
                 if (!current.isSearch) {
-                    current.tagList = current.tagList?.filter { s ->
-                        s.name?.contains(this.keyword.get() ?: "") == true || s.isAction
+                    current.tagList = current.tagList?.filter { child ->
+                        child.name?.contains(this.keyword.get() ?: "") == true || child.isAction
                     }?.toMutableList()
                 } else {
                     current.tagList = current.tagList
