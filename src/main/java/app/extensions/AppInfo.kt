@@ -75,8 +75,8 @@ val Context.metaDataBundle: Bundle
  * Checks the permissions declared in the manifest, not those granted, and is false when the
  * fragment has no context.
  */
-fun Fragment.hasPermission(target: String) = this.context?.let { c ->
-    c.requestedPermissions.any {
+fun Fragment.hasPermission(target: String) = this.context?.let { context ->
+    context.requestedPermissions.any {
         it == target
     }
 } ?: false

@@ -126,13 +126,13 @@ object WebUtils {
     ) {
         webView.evaluateJavascript(
             "javascript:$method('$param')",
-            callBack?.let { cb -> ValueCallback { s -> deliverJsResult(cb, s) } })
+            callBack?.let { cb -> ValueCallback { result -> deliverJsResult(cb, result) } })
     }
 
     private fun deliverJsResult(
         callBack: (String) -> Unit,
-        s: String,
+        result: String,
     ) {
-        callBack(s)
+        callBack(result)
     }
 }
