@@ -117,8 +117,7 @@ class CountDownButton(
         if (step == stateSending) {
             val color = view.context.getColor(R.color.sms_sending)
             val tip = view.context.getString2(R.string.sms_code_send_state)
-            val txt = tip.format(delayTime - elapsed)
-            view.text = txt
+            view.text = tip.format(delayTime - elapsed)
             if (isBackground) {
                 view.backgroundTintList = ColorStateList.valueOf(color)
             } else {
