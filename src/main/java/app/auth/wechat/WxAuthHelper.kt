@@ -11,6 +11,7 @@ import com.dorriza.wechat.model.observeResource
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode
 import com.tencent.mm.opensdk.diffdev.OAuthListener
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import app.extensions.decodeValue
 import kotlinx.coroutines.CancellationException
@@ -143,7 +144,7 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
 
     private fun registerAuthListeners() {
         eventHandler?.setAuthListener {
-            if (it.errCode == 0) {
+            if (it.errCode == BaseResp.ErrCode.ERR_OK) {
                 this.authCode = it.code
                 if (authResultCallback == null) fetchUserInfo()
                 authResultCallback?.invoke(AuthResult(it.errCode, it.errStr, this.authCode))
