@@ -131,21 +131,21 @@ class PagingLoader<T>(
             onError?.invoke(ApiError(result.message ?: "", result.code))
         }
 
-        fun onPageResult(page: Int, list: PageResult<T>) {
-            val items = list.list ?: emptyList()
+        fun onPageResult(page: Int, result: PageResult<T>) {
+            val items = result.list ?: emptyList()
             // Page 1 clears earlier pages, so a refresh replaces the whole list.
             if (page == 1) {
                 pages.clear()
                 hasMore = true
             }
-            serverTime = list.serverTime ?: 0
+            serverTime = result.serverTime ?: 0
             //返回数据为空则停止请求
             if (items.isEmpty()) {
                 hasMore = false
             }
             pages[page] = items
             //已加载到总数则停止请求
-            if (list.page * list.pageSize >= list.total) {
+            if (result.page * result.pageSize >= result.total) {
                 hasMore = false
             }
             this.currentPage = page
