@@ -105,7 +105,7 @@ abstract class UploadRepository {
             return@map it.sign
         }
 
-        val data = work.map(signs = signs, isAsync = false)
+        val data = work.toWorkEntity(signs = signs, isAsync = false)
         insertWork(data)
     }
 
@@ -151,7 +151,7 @@ abstract class UploadRepository {
         )
     }
 
-    fun TaskWork.map(signs: List<String>, isAsync: Boolean = false): WorkEntity {
+    fun TaskWork.toWorkEntity(signs: List<String>, isAsync: Boolean = false): WorkEntity {
         // The leading comma is kept: ["a", "b"] gives ",a,b"; an empty list gives "".
         val task = signs.fold("") { result, it -> "$result,${it}" }
         return WorkEntity(
