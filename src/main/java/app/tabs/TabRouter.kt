@@ -70,10 +70,10 @@ object TabRouter {
     }
 
     fun createRouteFragment(tab: TabMode): Fragment {
-        val row = routeProvider?.invoke(tab) ?: return emptyFragment(tab)
+        val route = routeProvider?.invoke(tab) ?: return emptyFragment(tab)
         // With two arguments this resolves to the imported bridge builder, not this object's
         // single-argument createFragment.
-        val fragment = createFragment(row, tab.paramsBundle)
+        val fragment = createFragment(route, tab.paramsBundle)
         if (fragment != null) {
             return fragment
         }
