@@ -21,8 +21,8 @@ fun TabLayout.addTabs(size: Int, body: (TabLayout.Tab.(Int) -> Unit)) {
  * Returns null when the tab has no custom view.
  */
 inline fun <reified T : ViewDataBinding> TabLayout.Tab.tabBinding(): T? {
-    val it = customView ?: return null
-    return DataBindingUtil.bind<T>(it)
+    val view = customView ?: return null
+    return DataBindingUtil.bind<T>(view)
 }
 
 /**

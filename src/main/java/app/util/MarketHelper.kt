@@ -58,9 +58,9 @@ object MarketHelper {
      * True when an intent restricted to this package resolves to at least one activity.
      */
     fun isPackageAvailable(context: Context, packageName: String?): Boolean {
-        val pm = context.packageManager
-        val it = Intent().setPackage(packageName)
-        val infos = pm.queryIntentActivities(it, PackageManager.GET_INTENT_FILTERS)
+        val packageManager = context.packageManager
+        val intent = Intent().setPackage(packageName)
+        val infos = packageManager.queryIntentActivities(intent, PackageManager.GET_INTENT_FILTERS)
         return infos.size >= 1
     }
 
