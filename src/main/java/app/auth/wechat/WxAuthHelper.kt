@@ -103,8 +103,7 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
                 }
                 val userTokenResult = wxApi.fetchUserToken(accessToken, openId)
                 if (isErrcodeResponse(userTokenResult)) return@launch
-                val wx = decodeValue<WxInfo>(userTokenResult, typeOf<WxInfo>())
-                wxInfoLiveData.value = wx
+                wxInfoLiveData.value = decodeValue<WxInfo>(userTokenResult, typeOf<WxInfo>())
             } catch (e: Exception) {
                 // A network or server failure reports no user info instead of crashing.
                 if (e is CancellationException) throw e
