@@ -52,13 +52,13 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
         if (owner !is TabLayoutIniter<*>) {
             throw  RuntimeException("需要实现 TabLayoutIniter接口")
         }
-        @Suppress("UNCHECKED_CAST") val tabInner = owner as TabLayoutIniter<T>
-        tabInner.bindLayout(tabLayout)
+        @Suppress("UNCHECKED_CAST") val initializer = owner as TabLayoutIniter<T>
+        initializer.bindLayout(tabLayout)
         tabLayout.setHasTransientState(true)
 
         // Each emission replaces the whole tab list. The adapter is reset only when the page count
         // changes.
-        tabInner.getTabs().observe(owner) { tabs ->
+        initializer.getTabs().observe(owner) { tabs ->
             tabs?.let {
                 this.tabs.clear()
                 this.tabs.addAll(it)
@@ -84,11 +84,11 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
                         val tab = this
                         val data = tabs[index]
                         tab.view.setTag(R.id.ui_tab_data, data)
-                        val binding = tabInner.createTabView(tabLayout)
+                        val binding = initializer.createTabView(tabLayout)
                         binding.setVariable(BR.model, data)
                         tab.setTabBinding(binding)
                     }
-                    applyTabSelection(tabLayout, tabInner, 0, true)
+                    applyTabSelection(tabLayout, initializer, 0, true)
                 } else {
                     tabLayout.forEachTab {
                         val tab = this
@@ -96,7 +96,7 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
                         tab.view.setTag(R.id.ui_tab_data, data)
                         tab.tabBinding<ViewDataBinding>()?.setVariable(BR.model, data)
                     }
-                    applyTabSelection(tabLayout, tabInner, tabLayout.selectedTabPosition, true)
+                    applyTabSelection(tabLayout, initializer, tabLayout.selectedTabPosition, true)
                 }
                 // Six or more tabs switch to scrollable mode; nothing switches back when the count
                 // later drops.
@@ -107,7 +107,7 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
         }
 
 
-        val scrollStateChanged = object : ViewPager.OnPageChangeListener {
+        val pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) lastPosition = selectedPosition
             }
@@ -120,17 +120,17 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
                 // A jump of more than one page, such as a tab tap, ignores the in-between offsets.
                 // Going from 0 to 3, tab 0 gets 0f and tab 3 gets 1f.
                 if (abs(lastPosition - selectedPosition) > 1) {
-                    tabInner.updateTabOffset(0f, tabLayout.getTabAt(lastPosition))
-                    tabInner.updateTabOffset(1f, tabLayout.getTabAt(selectedPosition))
+                    initializer.updateTabOffset(0f, tabLayout.getTabAt(lastPosition))
+                    initializer.updateTabOffset(1f, tabLayout.getTabAt(selectedPosition))
                     return
                 }
                 // Two adjacent tabs share the offset. At position 2 with offset 0.25, tab 2 gets
                 // 0.75 and tab 3 gets 0.25.
                 val nextPosition = position + 1
                 if (position < tabLayout.tabCount)
-                    tabInner.updateTabOffset(1 - positionOffset, tabLayout.getTabAt(position))
+                    initializer.updateTabOffset(1 - positionOffset, tabLayout.getTabAt(position))
                 if (nextPosition < tabLayout.tabCount)
-                    tabInner.updateTabOffset(positionOffset, tabLayout.getTabAt(nextPosition))
+                    initializer.updateTabOffset(positionOffset, tabLayout.getTabAt(nextPosition))
 
             }
 
@@ -138,7 +138,7 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
                 tabLayout.selectTab(tabLayout.getTabAt(position))
             }
         }
-        viewPager.addOnPageChangeListener(scrollStateChanged)
+        viewPager.addOnPageChangeListener(pageChangeListener)
 
         tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -148,17 +148,17 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // TabLayout calls onTabUnselected before this, so lastPosition already holds the
                 // previous tab.
-                applyTabSelection(tabLayout, tabInner, tab.position, true)
+                applyTabSelection(tabLayout, initializer, tab.position, true)
                 selectedPosition = tab.position
                 // The listener is detached so that setCurrentItem's onPageSelected does not call
                 // selectTab back on this tab.
-                viewPager.removeOnPageChangeListener(scrollStateChanged)
+                viewPager.removeOnPageChangeListener(pageChangeListener)
                 viewPager.setCurrentItem(selectedPosition, true)
-                viewPager.addOnPageChangeListener(scrollStateChanged)
+                viewPager.addOnPageChangeListener(pageChangeListener)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                applyTabSelection(tabLayout, tabInner, tab.position, false)
+                applyTabSelection(tabLayout, initializer, tab.position, false)
                 lastPosition = tab.position
             }
         }
@@ -191,7 +191,7 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
      */
     private fun applyTabSelection(
         tabLayout: TabLayout,
-        inner: TabLayoutIniter<T>,
+        initializer: TabLayoutIniter<T>,
         position: Int,
         isSelect: Boolean
     ) {
@@ -203,7 +203,7 @@ class TabLayoutSViewPagerMediator<T : TabBaseModel>(
             }
         }?.let {
             // bindTab runs only when the tab carries model data.
-            inner.bindTab(it, tab)
+            initializer.bindTab(it, tab)
         }
     }
 }
