@@ -72,7 +72,7 @@ private fun hideKeyboardAfterTouch(focusView: View, activity: Activity) {
 /**
  * 强制隐藏输入
  */
-fun EditText.hideKeyword(){
+fun EditText.hideKeyboard(){
   // Posted so focus and the window token are settled before hiding.
   post {
       val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -18,7 +18,7 @@ import app.databinding3.SearchBindingBase
 import app.databinding3.SplitLayoutBinding
 import app.extensions.addActivityBackCallback
 import app.extensions.bindActivityLayout
-import app.extensions.hideKeyword
+import app.extensions.hideKeyboard
 import app.extensions.createFragment as instantiateFragment
 import app.extensions.observeField
 import app.extensions.sendActivityEvent
@@ -288,7 +288,7 @@ abstract class BaseSearchActivity : BaseActivity() {
     fun submitSearch() {
 
         val keyword = viewModel.keywordLiveData.get()
-        searchInput?.hideKeyword()
+        searchInput?.hideKeyboard()
         // A null keyword is not stored in history.
         keyword?.let { searchHistoryStore.addKeyword(it) }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.adapter2.ItemClickAdapter
 import app.extensions.dpToPxInt
-import app.extensions.hideKeyword
+import app.extensions.hideKeyboard
 import app.extensions.setDebouncedClickListener
 import app.image2.displayImage
 import app.jsbridge.WebUtils
@@ -73,7 +73,7 @@ class InspirationPageFragment : BasePageFragment<Content>() {
         binding.searchInput.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 applySearchFilter()
-                binding.searchInput.hideKeyword()
+                binding.searchInput.hideKeyboard()
                 // Returning true consumes Enter so the field does not handle it.
                 true
             } else {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentRootBindingLazy
 import app.extensions.bindFragmentLayoutCompat
 import app.extensions.getStringRes
-import app.extensions.hideKeyword
+import app.extensions.hideKeyboard
 import app.extensions.showFragmentToast
 import app.extensions2.findFragmentView
 import app.prefs.KeyValueStorage
@@ -64,7 +64,7 @@ open class AiTestChatFragment : BaseFragment() {
                     if (text.isNullOrEmpty()) {
                         showFragmentToast(getStringRes(R.string.ai_chat_input_hint))
                     } else {
-                        hideKeyword()
+                        hideKeyboard()
                     }
                     setText("")
                 }

@@ -31,7 +31,7 @@ import app.extensions.createBindingCell
 import app.extensions.deleteSpanOrChar
 import app.extensions.dpToPxInt
 import app.extensions.getStringRes
-import app.extensions.hideKeyword
+import app.extensions.hideKeyboard
 import app.extensions.observeBoolean
 import app.extensions.sendFragmentBroadcast
 import app.extensions.setDebouncedClickListener
@@ -76,7 +76,7 @@ open class InputCell : BaseCell() {
                     if(viewModel.tempShow){
                         viewModel.tempShow = false
                     }else{
-                        editText?.hideKeyword()
+                        editText?.hideKeyboard()
                     }
                     // At most one flag is true. Both are false for any other key.
                     viewModel.isShowEmoticon.set(currentKey == EmoticonKey)
@@ -240,11 +240,11 @@ open class InputCell : BaseCell() {
 
                 } else if (!viewModel.isShowKeyBoard.get()) {
                     inputPanelController.showFunPanel()
-                    editText?.hideKeyword()
+                    editText?.hideKeyboard()
 
                 } else {
                     viewModel.isShowFunction.set(true)
-                    editText?.hideKeyword()
+                    editText?.hideKeyboard()
                 }
             }
         }
@@ -280,10 +280,10 @@ open class InputCell : BaseCell() {
                     viewModel.isShowEmoticon.set(false)
                 } else if (!viewModel.isShowKeyBoard.get()) {
                     inputPanelController.showEmojiPanel()
-                    editText?.hideKeyword()
+                    editText?.hideKeyboard()
                 } else {
                     viewModel.isShowEmoticon.set(true)
-                    editText?.hideKeyword()
+                    editText?.hideKeyboard()
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.dorriza.ai.R
 import com.dorriza.core.ui.cell.BaseCell
 import app.extensions.createBindingCell
 import app.extensions.getStringRes
-import app.extensions.hideKeyword
+import app.extensions.hideKeyboard
 import app.extensions.listenCellEvent
 import com.dorriza.core.ktx.navigationBar
 import app.extensions.setDebouncedClickListener
@@ -209,7 +209,7 @@ open class InputCell : BaseCell() {
                     val content = text?.toString()?.takeIf { it.isNotEmpty() }
                     if (content != null) {
                         dispatchAction(CustomPanelType(content))
-                        hideKeyword()
+                        hideKeyboard()
                         // 发送后禁用输入框
                         view.isEnabled = false
                     }
