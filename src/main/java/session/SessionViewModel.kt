@@ -56,14 +56,14 @@ class SessionViewModel(app: Application):UIViewModel(app) {
      * Deletes the session by id only. The position is never sent to the server; it is carried
      * through so a successful result names the list row to remove.
      */
-    fun updatePosition(id:Long,position:Int){
+    fun deleteSession(id:Long,position:Int){
         request(deleteRequest,id to position)
     }
 
     /**
-     * Emits results of deletions started by updatePosition.
+     * Emits results of deletions started by deleteSession.
      */
-    fun observePositionResult() = deleteRequest.asFlow()
+    fun observeDeleteResult() = deleteRequest.asFlow()
 
 
 

@@ -72,7 +72,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
                 .onCollectOrNull {
                     loadPage()
                 }
-            viewModel.observePositionResult()
+            viewModel.observeDeleteResult()
                 .onCollectOrNull {
                     loadPage()
                 }
@@ -120,7 +120,7 @@ class SessionListFragment : BasePageFragment<SessionVO>() {
             title = this@SessionListFragment.getStringRes(com.dorriza.im.R.string.im_delete)
             remark = String.format(this@SessionListFragment.getStringRes(com.dorriza.im.R.string.im_delete_session_item), text)
             submitCheck = {
-                viewModel.updatePosition(vo.id_long, position)
+                viewModel.deleteSession(vo.id_long, position)
                 true
             }
             showDialog(this@SessionListFragment.childFragmentManager)
