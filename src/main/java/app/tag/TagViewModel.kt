@@ -23,13 +23,13 @@ class TagViewModel(app: Application) : UIViewModel(app) {
 
     private val repository: TagRepository = TagRepository
 
-    var sortWeight: Long = 0
+    var targetId: Long = 0
 
-    var sortBy: String = ""
+    var tagType: String = ""
 
-    var business: String = ""
+    var solution: String = ""
 
-    var channel: String = ""
+    var targetType: String = ""
 
     val keyword = ObservableField<String>()
 
@@ -66,7 +66,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
     // result to the loadTags call waiting on tagsChannel.
     fun refresh() {
         viewModelScope.launch {
-            val result = repository.listTags(business, sortBy, sortWeight, channel)
+            val result = repository.listTags(solution, tagType, targetId, targetType)
                 .mapData { list -> list.map { appendAddAction(poToTag(it)) } }
             result.onSuccess(false) {
                 tags.clear()
@@ -120,8 +120,8 @@ class TagViewModel(app: Application) : UIViewModel(app) {
     private val addTagRequest = coroutineTran<Pair<String, Long?>, Result<Tag>> { pair ->
         val name = pair.first
         val parentId = pair.second
-        val form = tagFrom(parentId, arrayOf(name), sortBy)
-        val result = repository.createTag(business, form).mapData { poToTag(it) }
+        val form = tagFrom(parentId, arrayOf(name), tagType)
+        val result = repository.createTag(solution, form).mapData { poToTag(it) }
 
         result.onSuccess {
             if (parentId != null) {
@@ -176,7 +176,7 @@ class TagViewModel(app: Application) : UIViewModel(app) {
         } else {
             tags.remove(current)
         }
-        repository.deleteTag(business, current.id_long)
+        repository.deleteTag(solution, current.id_long)
     }
 
     val deleteTagState: Flow<Result<Any>>
@@ -190,11 +190,11 @@ class TagViewModel(app: Application) : UIViewModel(app) {
 
     private val saveTagsRequest = coroutineTran<List<Tag>?, Result<Tag>> { list ->
         repository.bindTags(
-            business,
+            solution,
             tags = list?.map { tagToPo(it) },
-            type = sortBy,
-            sortWeight,
-            channel
+            type = tagType,
+            targetId,
+            targetType
         ).mapData { poToTag(it) }
     }
 

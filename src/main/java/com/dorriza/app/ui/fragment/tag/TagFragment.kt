@@ -236,9 +236,9 @@ open class TagFragment : BaseListFragment<Tag>() {
     override fun onArgumentsReceived(extra: Bundle) {
         super.onArgumentsReceived(extra)
         // Missing string arguments become "", and a missing targetId becomes 0.
-        viewModel.business = extra.getString("solution", "")
-        viewModel.sortBy = extra.getString("tagType", "")
-        viewModel.channel = extra.getString("targetType", "")
-        viewModel.sortWeight = extra.getLong("targetId")
+        viewModel.solution = extra.getString("solution", "")
+        viewModel.tagType = extra.getString("tagType", "")
+        viewModel.targetType = extra.getString("targetType", "")
+        viewModel.targetId = extra.getLong("targetId")
     }
 }
