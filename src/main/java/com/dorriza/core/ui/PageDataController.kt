@@ -18,43 +18,43 @@ class PageDataController<T>(
     /**
      * pageSize is read once here; later changes reach requests but not this body.
      */
-    val prBody by lazy { PageResultBody<T>(pageSize) }
+    val resultBody by lazy { PageResultBody<T>(pageSize) }
     fun init(
         lifecycleOwner: LifecycleOwner,
         pageResultBody: (PageResultBody<T>) -> Unit,
     ) {
-        pageResultBody(prBody)
+        pageResultBody(resultBody)
         lifecycleOwner.lifecycleScope.launch {
             // Polls the external condition and loads the pending page while the owner is at least CREATED.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 delay(1)
-                var otherCondition = conditionBody()
+                var conditionMet = conditionBody()
                 while (true) {
                     // When the external condition turns from false to true, the pending page is
                     // reset to the loaded one, so any page requested while the condition was false
                     // is dropped.
-                    if (otherCondition && !oCondition) {
-                        page = prBody.currentPage
+                    if (conditionMet && !enabled) {
+                        page = resultBody.currentPage
                     }
-                    oCondition = otherCondition
+                    enabled = conditionMet
                     if (condition()) {
                         requestData()
                     }
                     delay(1)
-                    otherCondition = conditionBody()
+                    conditionMet = conditionBody()
                 }
             }
         }
     }
 
-    private var oCondition = true
+    private var enabled = true
 
     /**
      * A request is due only when the wanted page differs from the last loaded page and the
      * condition held on the previous poll.
      */
     fun condition() =
-        page != prBody.currentPage && oCondition
+        page != resultBody.currentPage && enabled
 
     fun nextPage() {
         page += 1
@@ -68,23 +68,23 @@ class PageDataController<T>(
         this.page = page
         // Setting currentPage one below makes condition() true, e.g. reload() gives page 1 against
         // currentPage 0.
-        prBody.currentPage = page - 1
+        resultBody.currentPage = page - 1
     }
 
-    fun hasNext() = prBody.hasNext()
+    fun hasNext() = resultBody.hasNext()
 
     suspend fun requestData() {
         val result = apiRequest(page, pageSize)
         if (result.code == 0) {
-            prBody.setData(page, result)
+            resultBody.setData(page, result)
         } else {
-            page = prBody.currentPage
-            prBody.onFail(result)
+            page = resultBody.currentPage
+            resultBody.onFail(result)
         }
     }
 
     class PageResultBody<T>(val pageSize: Int) {
-        private val datas = mutableMapOf<Int, List<T>>()
+        private val pages = mutableMapOf<Int, List<T>>()
         private var allData: ((List<T>) -> Unit)? = null
         private var pageData: ((List<T>) -> Unit)? = null
         private var hasNext = true
@@ -98,24 +98,24 @@ class PageDataController<T>(
         fun getPage() = currentPage
         fun hasNext() = hasNext
 
-        internal fun setData(page: Int, list: PageResult<T>) {
-            val currentPageData = list.list ?: listOf()
+        internal fun setData(page: Int, result: PageResult<T>) {
+            val currentPageData = result.list ?: listOf()
             if (page == 1) {
-                datas.clear()
+                pages.clear()
                 hasNext = true
             }
-            serverTime = list.serverTime ?: 0
+            serverTime = result.serverTime ?: 0
             if (currentPageData.isEmpty()) {
                 hasNext = false
             }
-            datas[page] = currentPageData
+            pages[page] = currentPageData
             // For example, page 3 with pageSize 15 and total 40 gives 45 ≥ 40, so there is no next
             // page.
-            if (list.page * list.pageSize >= list.total) {
+            if (result.page * result.pageSize >= result.total) {
                 hasNext = false
             }
             currentPage = page
-            allData?.invoke(datas.values.flatten())
+            allData?.invoke(pages.values.flatten())
             pageData?.invoke(currentPageData)
         }
 
