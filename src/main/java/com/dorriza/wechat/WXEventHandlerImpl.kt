@@ -49,7 +49,7 @@ class WXEventHandlerImpl {
                 ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
                     shareListener?.invoke(it as SendMessageToWX.Resp)
                 }
-                ConstantsAPI.COMMAND_PAY_BY_WX -> {
+                5 -> {
                     payListener?.invoke(it)
                 }
                 // Only errCode 0 reaches miniProgramListener, with extMsg. Any other code is only
