@@ -81,7 +81,8 @@ open class ProgressWebChromeClient(
         callback: GeolocationPermissions.Callback
     ) {
         //定位请求权限回调
-        callback.invoke(origin, true, true)
+        // retain false: the grant is not remembered, so the origin asks again next time.
+        callback.invoke(origin, true, false)
     }
 
 

@@ -1,9 +1,13 @@
 package com.jalrimex.ui.fragment
 
+import android.Manifest
 import android.os.Bundle
+import android.webkit.GeolocationPermissions
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.activity.addCallback
 import com.dorriza.core.ui.activies.ContentActivity
+import com.dorriza.core.ui.dialog.ConfirmationDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,5 +63,19 @@ class WebFragmentTest {
         assertTrue(idleUntil(20000) { ShadowToast.getTextOfLatestToast() != null })
         assertEquals(app.getString(com.dorriza.app.R.string.app_web_empty), ShadowToast.getTextOfLatestToast())
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun locationAllowedInTheDialogIsNotRemembered() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        StandInServer.seed("web", mapOf("key" to "ai.about", "title" to "About", "content" to "<p>Near you.</p>"))
+        val fragment = open("ai.about")
+        var answer: List<Any?>? = null
+        shadowOf(fragment.webView).webChromeClient.onGeolocationPermissionsShowPrompt("https://maps.example",
+            GeolocationPermissions.Callback { origin, allow, retain -> answer = listOf(origin, allow, retain) })
+        idleUntil(500)
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<ConfirmationDialog>().single()
+        dialog.requireView().findViewById<TextView>(com.dorriza.core.R.id.tvSubmit).performClick()
+        assertEquals(listOf("https://maps.example", true, false), answer)
     }
 }
