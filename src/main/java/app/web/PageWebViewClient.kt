@@ -40,6 +40,11 @@ open class PageWebViewClient(
     var message: String = ""
 
     /**
+     * Each stream can be read only once; its text is kept for the later page starts.
+     */
+    private val jsTexts = HashMap<InputStream, String>()
+
+    /**
      * Subclasses may widen which URLs stay inside the WebView.
      */
     open fun isHttpUrl(url: String): Boolean {
@@ -89,9 +94,11 @@ open class PageWebViewClient(
         if (jsFiles != null) {
             for (jsStream in jsFiles) {
                 if (jsStream != null) {
-                    val buffer = ByteArray(jsStream.available())
-                    jsStream.read(buffer)
-                    val result = String(buffer, Charset.forName("utf8"))
+                    val result = jsTexts.getOrPut(jsStream) {
+                        val buffer = ByteArray(jsStream.available())
+                        jsStream.read(buffer)
+                        String(buffer, Charset.forName("utf8"))
+                    }
                     view?.evaluateJavascript(result, null)
                 }
             }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import router.resolveIntent
+import app.web.PageWebViewClient
 import app.webbridge.WebBridge
 import com.dorriza.app.module.AppModule
 import standin.StandInServer
@@ -77,5 +78,22 @@ class WebFragmentTest {
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<ConfirmationDialog>().single()
         dialog.requireView().findViewById<TextView>(com.dorriza.core.R.id.tvSubmit).performClick()
         assertEquals(listOf("https://maps.example", true, false), answer)
+    }
+
+    @Test
+    fun extraScriptsAreInjectedIntoEveryPage() {
+        val fragment = open("ai.about")
+        val script = app.assets.open("web/captcha.html").readBytes().toString(Charsets.UTF_8)
+        val evaluated = mutableListOf<String>()
+        val web = object : WebView(fragment.requireContext()) {
+            override fun evaluateJavascript(js: String, callback: android.webkit.ValueCallback<String>?) { evaluated += js }
+        }
+        val clients = listOf(PageWebViewClient(fragment, { arrayOf() }, null, listOf(app.assets.open("web/captcha.html"))))
+        for (client in clients) {
+            evaluated.clear()
+            client.onPageStarted(web, "https://a.example/", null)
+            client.onPageStarted(web, "https://a.example/next", null)
+            assertEquals(2, evaluated.count { it == script })
+        }
     }
 }
