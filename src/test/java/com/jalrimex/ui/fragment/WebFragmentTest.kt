@@ -6,6 +6,7 @@ import android.webkit.GeolocationPermissions
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.addCallback
+import com.dorriza.app.ui.web.BaseWebViewClient
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.core.ui.dialog.ConfirmationDialog
 import org.junit.Assert.assertEquals
@@ -88,7 +89,8 @@ class WebFragmentTest {
         val web = object : WebView(fragment.requireContext()) {
             override fun evaluateJavascript(js: String, callback: android.webkit.ValueCallback<String>?) { evaluated += js }
         }
-        val clients = listOf(PageWebViewClient(fragment, { arrayOf() }, null, listOf(app.assets.open("web/captcha.html"))))
+        val clients = listOf(PageWebViewClient(fragment, { arrayOf() }, null, listOf(app.assets.open("web/captcha.html"))),
+            BaseWebViewClient(fragment, { arrayOf() }, null, listOf(app.assets.open("web/captcha.html"))))
         for (client in clients) {
             evaluated.clear()
             client.onPageStarted(web, "https://a.example/", null)

@@ -38,14 +38,19 @@ open class BaseWebViewClient(
     var errorPage: String? = ""
     var errorMsg: String? = ""
 
+    // A stream can be read only once; its text is kept for the later page starts.
+    private val jsTexts = HashMap<InputStream, String>()
+
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         jsFiles?.forEach {
             it ?: return@forEach
-            val bs = ByteArray(it.available())
-            it.read(bs)
-            val utf8 = Charset.forName("utf8")
-            val result = String(bs, utf8)
+            val result = jsTexts.getOrPut(it) {
+                val bs = ByteArray(it.available())
+                it.read(bs)
+                val utf8 = Charset.forName("utf8")
+                String(bs, utf8)
+            }
             view?.evaluateJavascript(result,null)
         }
         Logger.error("eval::" + System.currentTimeMillis())
