@@ -57,9 +57,9 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 
 	public UserForgetFormBinding(DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
-		// Three observable slots: 0 phone, 1 smsCode, 2 password. These numbers must match the
-		// updateRegistration calls and the onFieldChange cases.
-		super(bindingComponent, root, 3
+		// Four observable slots: 0 phone, 1 smsCode, 2 password, 3 confirmPassword. These numbers
+		// must match the updateRegistration calls and the onFieldChange cases.
+		super(bindingComponent, root, 4
 			, (androidx.constraintlayout.widget.Barrier) bindings[14]
 			, (android.view.View) bindings[13]
 			, (android.view.View) bindings[16]
@@ -71,11 +71,11 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 			, (android.widget.ImageView) bindings[6]
 			, (EditText) bindings[2]
 			, (TextView) bindings[9]
-			, (EditText) bindings[4]
+			, (EditText) bindings[3]
 			, (ImageView) bindings[15]
 			, (TextView) bindings[5]
 			, (TextView) bindings[18]
-			, (EditText) bindings[3]
+			, (EditText) bindings[4]
 			, (android.widget.ImageView) bindings[12]
 			, (TextView) bindings[17]
 			);
@@ -129,8 +129,8 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 	public void setViewModel(@Nullable RegisterViewModel ViewModel) {
 		this.mViewModel = ViewModel;
 		synchronized(this) {
-			// 0x8 is in the masks 0x19, 0x1a and 0x1c, so a new view model re-reads and
-			// re-registers all three fields.
+			// 0x8 is in the masks 0x19, 0x1a, 0x1c and 0x38, so a new view model re-reads and
+			// re-registers all four fields.
 			mDirtyFlags |= 0x8L;
 		}
 		notifyPropertyChanged(BindingVariableIds.viewModel);
@@ -139,7 +139,7 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-		// localFieldId is the slot given to updateRegistration. Any slot outside 0 to 2 returns
+		// localFieldId is the slot given to updateRegistration. Any slot outside 0 to 3 returns
 		// false and marks nothing.
 		switch (localFieldId) {
 			case 0 :
@@ -148,6 +148,8 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 				return onChangeViewModelSmsCode((ObservableField<String>) object, fieldId);
 			case 2 :
 				return onChangeViewModelPassword((ObservableField<String>) object, fieldId);
+			case 3 :
+				return onChangeViewModelConfirmPassword((ObservableField<String>) object, fieldId);
 		}
 		return false;
 	}
@@ -182,6 +184,16 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 		}
 		return false;
 	}
+	public final boolean onChangeViewModelConfirmPassword(ObservableField<String> ViewModelConfirmPassword, int fieldId) {
+		// Only a whole-value notification marks confirmPassword dirty (0x20).
+		if (fieldId == BindingVariableIds.all) {
+			synchronized(this) {
+				mDirtyFlags |= 0x20L;
+			}
+			return true;
+		}
+		return false;
+	}
 
 	@Override
 	public void executeBindings() {
@@ -199,9 +211,11 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 		androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
 		androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
 		androidx.databinding.ObservableField<java.lang.String> viewModelSmsCode = null;
+		java.lang.String viewModelConfirmPasswordGet = null;
+		androidx.databinding.ObservableField<java.lang.String> viewModelConfirmPassword = null;
 
-		// 0x1f covers all five flags, so this block is skipped only when nothing is dirty.
-		if ((dirtyFlags & 0x1fL) != 0) {
+		// 0x3f covers all six flags, so this block is skipped only when nothing is dirty.
+		if ((dirtyFlags & 0x3fL) != 0) {
 			// 0x19 = 0x10 | 0x8 | 0x1, meaning a full rebind, a new view model, or a phone change.
 			if ((dirtyFlags & 0x19L) != 0) {
 
@@ -252,6 +266,22 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 						viewModelPasswordGet = viewModelPassword.get();
 					}
 			}
+			// 0x38 = 0x20 | 0x10 | 0x8, meaning a confirmPassword change, a full rebind, or a new
+			// view model.
+			if ((dirtyFlags & 0x38L) != 0) {
+
+					if (viewModel != null) {
+						// read viewModel.confirmPassword
+						viewModelConfirmPassword = viewModel.getConfirmPassword();
+					}
+					updateRegistration(3, viewModelConfirmPassword);
+
+
+					if (viewModelConfirmPassword != null) {
+						// read viewModel.confirmPassword.get()
+						viewModelConfirmPasswordGet = viewModelConfirmPassword.get();
+					}
+			}
 		}
 		// With no view model, viewModelPhoneGet stays null and that null is still passed to
 		// setText.
@@ -271,7 +301,9 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {
 			TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
-			TextViewBindingAdapter.setText(this.confirmPasswordInput, viewModelPasswordGet);
+		}
+		if ((dirtyFlags & 0x38L) != 0) {
+			TextViewBindingAdapter.setText(this.confirmPasswordInput, viewModelConfirmPasswordGet);
 		}
 	}
     /**
@@ -393,15 +425,15 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
     public InverseBindingListener confirmPasswordChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.password.get()
-            //         is viewModel.password.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.confirmPassword.get()
+            //         is viewModel.confirmPassword.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPasswordInput);
             // viewModel
             app.register.RegisterViewModel viewModel = mViewModel;
-            // viewModel.password != null
-            boolean viewModelPasswordJavaLangObjectNull = false;
-            // viewModel.password
-            androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
+            // viewModel.confirmPassword != null
+            boolean viewModelConfirmPasswordJavaLangObjectNull = false;
+            // viewModel.confirmPassword
+            androidx.databinding.ObservableField<java.lang.String> viewModelConfirmPassword = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -411,15 +443,15 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPassword = viewModel.getPassword();
+                viewModelConfirmPassword = viewModel.getConfirmPassword();
 
-                viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
-                if (viewModelPasswordJavaLangObjectNull) {
-
-
+                viewModelConfirmPasswordJavaLangObjectNull = (viewModelConfirmPassword) != (null);
+                if (viewModelConfirmPasswordJavaLangObjectNull) {
 
 
-                    viewModelPassword.set(((java.lang.String) callbackArg_0));
+
+
+                    viewModelConfirmPassword.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -432,5 +464,6 @@ public class UserForgetFormBinding extends AbstractForgetFormBinding {
         flag 2 (0x4L): viewModel.password
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
+        flag 5 (0x20L): viewModel.confirmPassword
     flag mapping end*/
 }

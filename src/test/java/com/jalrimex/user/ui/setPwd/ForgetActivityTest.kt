@@ -11,8 +11,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.auth2.AuthService
+import app.register.RegisterViewModel
+import com.dorriza.user.ui.fragment.setPwd.UserSetPwdFragment
 import app.extensions.md5
 import com.jalrimex.user.R
 import kotlinx.coroutines.runBlocking
@@ -28,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import router.Router
+import router.registerFragment
 import router.startActivity
 import standin.StandInServer
 import java.time.Duration
@@ -176,5 +181,23 @@ class ForgetActivityTest {
         assertTrue(ShadowToast.showedToast(app.getString(R.string.user_confirm_password)))
         assertFalse(page.isFinishing)
         assertEquals(0, runBlocking { AuthService.loginByPhone(phone, "oldpass1".md5()) }.code)
+    }
+
+    /** The form of the forget layout itself (no route of the app names it, so the test registers one). */
+    @Test
+    fun theFormKeepsThePasswordAndRefusesADifferentConfirmation() {
+        Router.registerFragment("/test/forget-form-page", UserSetPwdFragment::class)
+        app.startActivity("/test/forget-form-page")
+        val page = Robolectric.buildActivity(ContentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().also { idle(300) }
+        page.findViewById<EditText>(R.id.user_account).setText(phone)
+        page.findViewById<EditText>(R.id.user_code).setText("1234")
+        page.findViewById<EditText>(R.id.user_password).setText("newpass1")
+        page.findViewById<EditText>(R.id.user_confirm_password).setText("newpass2")
+        idle(300)
+        ShadowToast.reset()
+        page.findViewById<View>(R.id.user_forget_submit).performClick()
+        idle(500)
+        assertEquals(app.getString(R.string.user_confirm_password), ShadowToast.getTextOfLatestToast())
+        assertEquals("newpass1", ViewModelProvider(page)[RegisterViewModel::class.java].password.get())
     }
 }
