@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import coil.base.R;
@@ -49,7 +50,8 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
 
   public CopyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, 0
+    // One local field slot, slot 0, observes viewData.resultLiveData.
+    super(bindingComponent, root, 1
       , (ImageView) bindings[3]
       , (TextView) bindings[4]
       , (TextView) bindings[2]
@@ -70,8 +72,8 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Bit 0x2 means rebind everything, and setViewData adds 0x1. Either bit passes the 0x3 test
-      // in executeBindings().
+      // Bit 0x2 means rebind everything, setViewData adds 0x1 and a result change 0x4. Any of them
+      // passes the 0x7 test in executeBindings().
       this.mDirtyFlags = 0x2L;
     }
     requestRebind();
@@ -92,7 +94,20 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
 
   @Override
   public boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewDataResultLiveData((ObservableField<String>) variable, fieldId);
+    }
     return false ;
+  }
+  public final boolean onChangeViewDataResultLiveData(ObservableField<String> ViewDataResultLiveData, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
   }
 
   @Override
@@ -130,16 +145,23 @@ public class CopyDialogBindingImpl extends CopyDialogBinding {
     }
     TransferViewModel viewData = mViewData;
     java.lang.String viewDataErrorMessageErrorMessageJavaLangString = null;
+    ObservableField<String> viewDataResultLiveData = null;
 
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x7L) != 0) {
         // A null model binds a null message.
         if (viewData != null) {
+            // read viewData.getResultLiveData()
+            viewDataResultLiveData = viewData.getResultLiveData();
+        }
+        updateRegistration(0, viewDataResultLiveData);
+
+        if (viewDataResultLiveData != null) {
             // read viewData.getResultLiveData().get(): the transfer link that the copy button copies
-            viewDataErrorMessageErrorMessageJavaLangString = viewData.getResultLiveData().get();
+            viewDataErrorMessageErrorMessageJavaLangString = viewDataResultLiveData.get();
         }
     }
     // batch finished
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x7L) != 0) {
         TextViewBindingAdapter.setText(this.mboundView1, viewDataErrorMessageErrorMessageJavaLangString);
     }
   }
