@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 
+import app.repository.TagRepository
 import com.dorriza.app.api.TagRepo
 import com.dorriza.app.model.Tag
 import com.dorriza.app.model.TagPO
@@ -36,7 +37,13 @@ class TagModel(private val app: Application) : UIViewModel(app) {
 
     fun reloadData() {
         viewModelScope.launch {
-
+            val result = TagRepository.listTags(solution, type, targetId, targetType)
+                .dataMap { list -> list.map { setEndTag(toTag(it)) } }
+            result.onSuccess(false) {
+                tags.clear()
+                tags.addAll(it)
+            }
+            channel.send(result)
         }
     }
 
@@ -53,6 +60,7 @@ class TagModel(private val app: Application) : UIViewModel(app) {
     fun toTag(tagPO: TagPO): Tag {
 
         return Tag(tagPO.name).also {
+            it.id = tagPO.id
             it.business = tagPO.business
             it.tagList = tagPO.tagList?.map { toTag(it) }?.toMutableList()
             it.sort = tagPO.sort
@@ -69,6 +77,7 @@ class TagModel(private val app: Application) : UIViewModel(app) {
             tag.name,
             tag.tagList?.map { toTagPO(it) }?.toMutableList()
         ).also {
+            it.id = tag.id
             it.isSelect = tag.isSelect
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dorriza.core.ui.activies.ContentActivity
 import com.dorriza.ui.widget.LabelLayout
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -111,6 +112,18 @@ class TagFragmentTest {
         assertEquals(listOf(travel), bound())
         // the saved tags go back to the caller and the page closes
         assertTrue(idleUntil { activity.isFinishing })
+    }
+
+    @Test
+    fun theTagModelLoadsTheGroupsAndSavesATagPickedFromThem() {
+        val model = TagModel(app).apply { solution = "user"; type = "interest"; targetType = "user"; targetId = userId }
+        var loaded: List<com.dorriza.app.model.Tag>? = null
+        kotlinx.coroutines.MainScope().launch { loaded = model.getList().data }
+        model.reloadData()
+        assertTrue(idleUntil(20000) { loaded != null })
+        model.selectTags(loaded!!.single().tagList!!.filter { it.name == "Travel" })
+        assertTrue(idleUntil(20000) { bound() != null })
+        assertEquals(listOf(travel), bound())
     }
 
     private fun View.findViewWithText(text: String): View = when {
