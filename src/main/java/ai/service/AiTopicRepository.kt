@@ -25,7 +25,7 @@ object AiTopicRepository : ResultHandler() {
     }
 
     suspend fun getTopic(id: Long) = safeResultCall {
-        topicService.getTopic(id)
+        topicService.run { delete("ai/topic/v1/${id}", emptyArray()).fetchResult() }
     }
 
     suspend fun loadQuestions(type:String, botId:Long?) = safeResultCall {

@@ -99,6 +99,14 @@ class AiChatServiceTest {
         assertTrue(random.isNotEmpty() && asked.containsAll(random))
     }
     @Test
+    fun aTopicDeletedByIdIsGoneFromTheServer() = runBlocking {
+        val topic = StandInServer.idOf(StandInServer.seed("topic", mapOf("ownerId" to userId, "title" to "Old", "_type" to "chat")))
+
+        assertEquals(0, AiTopicRepository.getTopic(topic).code)
+        assertEquals(null, StandInServer.get("topic", topic))
+    }
+
+    @Test
     fun categoryBotsComeGroupedUnderTheirCategoryAndEmptyCategoriesAreDropped() = runBlocking {
         StandInServer.seed("aiCategory", mapOf("code" to "pro", "name" to "Professions"))
         StandInServer.seed("aiCategory", mapOf("code" to "pro1", "name" to "Writing", "parentCode" to "pro"))
