@@ -11,7 +11,7 @@ object CategoryApi : PagedApiClient() {
         val query: Array<Pair<String, Any?>> = arrayOf(
             "type" to type
         )
-        val response: HttpResponse = delete("ai/category/v1/top/list", query)
+        val response: HttpResponse = get("ai/category/v1/top/list", query)
         // On a failed status the body is never parsed, so the Result carries only the HTTP status
         // code and its reason phrase.
         if (!response.isSuccessful) {
@@ -29,7 +29,7 @@ object CategoryApi : PagedApiClient() {
             "code" to code,
             "type" to type
         )
-        val response: HttpResponse = delete("ai/category/v1/children/list", query)
+        val response: HttpResponse = get("ai/category/v1/children/list", query)
         if (!response.isSuccessful) {
             return Result<List<AiCategory>>().apply {
                 // The explicit this. is needed because the code parameter shadows the Result
