@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ class CoroutineTran<In, Out>(private val body: suspend (In) -> Out) {
 
     val obField = ObservableField<Out>()
 
-    private val flowData = MutableStateFlow<Out?>(null)
+    private val flowData = MutableSharedFlow<Out?>()
 
     private var job: Job? = null
 
@@ -32,10 +32,9 @@ class CoroutineTran<In, Out>(private val body: suspend (In) -> Out) {
             val result = body.invoke(data)
             liveData.value = result
             obField.set(result)
-            flowData.value = result
-            // Reset to null so an equal next result still counts as a change; asFlow drops the
-            // null.
-            flowData.value = null
+            // Every result reaches each collector, an equal next one too; none is kept for later
+            // collectors.
+            flowData.emit(result)
         }
     }
 
