@@ -5,6 +5,7 @@ import com.dorriza.app.model.Banner
 import com.dorriza.app.model.Module
 import com.dorriza.app.model.SearchHot
 import app.extensions.json
+import com.dorriza.core.ktx.isSuccess
 import com.dorriza.core.ktx.withApiContext
 import com.dorriza.core.member.datasource.CacheDataSource
 import com.dorriza.core.member.repository.BaseRepository
@@ -30,9 +31,9 @@ object AppRepo:BaseRepository(){
                 }
                 shelfLife.cache(key) ->{
                     val result = source.getBannerList(location,columnId)
-                    // The whole Result is stored as returned, with no check of its contents, so a
-                    // later cache hit yields it unchanged.
-                    cacheDataSource.storage.cache(key, json.encodeToString(result))
+                    // Only a successful Result is stored, whole, so a later cache hit yields it
+                    // unchanged; a failure is not kept and the next call fetches again.
+                    if (result.isSuccess()) cacheDataSource.storage.cache(key, json.encodeToString(result))
                     result
                 }
                 else -> source.getBannerList(location,columnId)
@@ -53,7 +54,7 @@ object AppRepo:BaseRepository(){
                 }
                 shelfLife.cache(key) ->{
                     val result = source.getModuleList(columnId)
-                    cacheDataSource.storage.cache(key, json.encodeToString(result))
+                    if (result.isSuccess()) cacheDataSource.storage.cache(key, json.encodeToString(result))
                     result
                 }
                 else -> source.getModuleList(columnId)
