@@ -24,9 +24,14 @@ import router.createFragment
 import router.resolveIntent
 
 fun Router.registerDefaultParam() {
-    // Substitutes placeholder values in the path and carries the route's params over unchanged.
+    // The route's query is already split into params, so each param holding a placeholder is
+    // filled in as a one-parameter query; the other params are carried over unchanged.
     registerInterceptor("default_param") { route ->
-        ParsedUrl(fillPlaceholders(route.path)).also { it.params = route.params }
+        ParsedUrl(fillPlaceholders(route.path)).also {
+            it.params = route.params.mapValues { (name, value) ->
+                if (value is String && value.contains("{")) Uri.parse(fillPlaceholders("?$name=$value")).getQueryParameter(name) ?: value else value
+            }
+        }
     }
 }
 

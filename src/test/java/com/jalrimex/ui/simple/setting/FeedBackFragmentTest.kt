@@ -8,6 +8,9 @@ import androidx.core.content.FileProvider
 import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import app.databinding3.AbstractUriImageBinding
+import app.prefs.KeyValueStorage
+import com.dorriza.app.ui.fragment.feedback.FeedBackFragment
+import org.koin.core.context.GlobalContext
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
@@ -106,5 +109,15 @@ class FeedBackFragmentTest {
         val url = (sent["images"] as List<*>).single().toString()
         assertArrayEquals(file.readBytes(), objects[url.removePrefix("${StandInServer.BASE_URL}/standin/")])
         assertTrue(idleUntil(5000) { activity.isFinishing })
+    }
+
+    @Test
+    fun aPlaceholderInTheRoutesQueryReachesThePageFilledIn() {
+        GlobalContext.get().get<KeyValueStorage>().putLong("userId", 42L)
+        val intent = app.resolveIntent("/app/feedback-page?uid={userId}&type=logout", Bundle())!!
+        val page = Robolectric.buildActivity(ContentActivity::class.java, intent).setup().get()
+        val arguments = page.supportFragmentManager.fragments.filterIsInstance<FeedBackFragment>().single().requireArguments()
+        assertEquals("42", arguments.getString("uid"))
+        assertEquals("logout", arguments.getString("type"))
     }
 }
