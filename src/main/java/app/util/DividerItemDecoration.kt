@@ -97,6 +97,14 @@ class DividerItemDecoration(context: Context, orientation: Int, dividerDrawable:
         this.dividerWidth = dividerWidth
     }
 
+    /**
+     * Sets the height for the divider. Calling this will override the height provided by the
+     * Drawable.
+     */
+    fun setDividerHeight(dividerHeight: Int) {
+        this.dividerHeight = dividerHeight
+    }
+
     override fun onDraw(c: Canvas, parent: RecyclerView) {
         // A vertical list stacks items, so its dividers are horizontal lines; the draw method
         // names describe the line, not the list.
