@@ -8,6 +8,7 @@ import app.request.ResultHandler
 import com.dorriza.app.model.Banner
 import com.dorriza.app.model.Module
 import com.dorriza.app.model.SearchHot
+import com.dorriza.core.ktx.isSuccess
 import com.dorriza.core.model.api.Result
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -37,11 +38,11 @@ object ContentRepository : ResultHandler() {
             } else {
                 //有缓存未过期需要更新数据
                 val result = api.fetchBanners(location, columnId)
-                // apply returns the fetched result unchanged after storing it, and it is stored
-                // without checking its content.
+                // apply returns the fetched result unchanged; only a successful one is stored, so a
+                // failure is fetched again next time.
                 return@safeResultCall result.apply {
                     val jsonStr = JsonUtils.getJson().encodeToString<Result<List<Banner>>>(this@apply)
-                    handler.cache.put(cacheKey, jsonStr)
+                    if (isSuccess()) handler.cache.put(cacheKey, jsonStr)
                 }
             }
         }
@@ -68,7 +69,7 @@ object ContentRepository : ResultHandler() {
                 val result = api.fetchModules(columnId)
                 return@safeResultCall result.apply {
                     val jsonStr = JsonUtils.getJson().encodeToString<Result<List<Module>>>(this@apply)
-                    handler.cache.put(cacheKey, jsonStr)
+                    if (isSuccess()) handler.cache.put(cacheKey, jsonStr)
                 }
             }
         }
