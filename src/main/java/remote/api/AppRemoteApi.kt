@@ -16,6 +16,7 @@ import com.jalrimex.model.Task
 import com.jalrimex.model.form.SysUserForm
 import com.jalrimex.ui.simple.model.Bot
 import com.dorriza.core.model.api.Result
+import com.dorriza.core.ktx.isSuccess
 import com.dorriza.role.model.SysUser
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.decodeFromString
@@ -77,8 +78,8 @@ object AppRemoteApi: ResultHandler() {
             }
             val result = service.getAppTabs(location, visible)
             // The whole Result is encoded, not just the list, so a later cache hit decodes
-            // straight into the same return type.
-            appCache.put(location, json.encodeToString<Result<List<AppTab>>>(result))
+            // straight into the same return type; a failure is not stored.
+            if (result.isSuccess()) appCache.put(location, json.encodeToString<Result<List<AppTab>>>(result))
             result
         }
     }
