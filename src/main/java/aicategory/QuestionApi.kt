@@ -16,7 +16,7 @@ object QuestionApi : PagedApiClient() {
         botId: Long?,
     ): Result<List<AiQuestion>> {
         // botId may be null and is passed unchanged as the request parameter.
-        val response = delete("ai/question/v1/list", arrayOf("botId" to botId))
+        val response = get("ai/question/v1/list", arrayOf("botId" to botId))
         // 请求失败时用 HTTP 状态构造结果
         if (!response.isSuccessful) {
             // The list is left unset; only code and message describe the failure.
@@ -35,7 +35,7 @@ object QuestionApi : PagedApiClient() {
         botId: Long?,
     ): Result<List<AiQuestion>> {
         // The server picks which and how many questions come back; this call only forwards botId.
-        val response = delete("ai/question/v1/random", arrayOf("botId" to botId))
+        val response = get("ai/question/v1/random", arrayOf("botId" to botId))
         // 请求失败时用 HTTP 状态构造结果
         if (!response.isSuccessful) {
             return Result<List<AiQuestion>>().apply {
