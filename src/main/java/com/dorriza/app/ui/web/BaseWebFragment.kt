@@ -190,7 +190,7 @@ abstract class BaseWebFragment : BaseFragment(), IntentCallback {
         super.onPermissionsGranted(requestCode)
         if (requestCode == 100) {
             pendingGeolocation?.let { (origin, callback) ->
-                callback.invoke(origin, true, true)
+                callback.invoke(origin, true, false)
             }
             pendingGeolocation = null
         }
