@@ -40,10 +40,9 @@ object GCsImageTrans:ImageTransform {
                 else -> getThumb(name, "_thumb_h").takeIf { it.isNotEmpty() }?.let {thumbName-> "${parentPath}/${thumbName}" } ?: fallbackUrl
             }
         }
-        // Drop the thumb tag once the thumbnail url is resolved
-        (url.tags as MutableCollection<ParamsTags?>).remove(thumbTag)
-        // This removal requires url.tags to be mutable at runtime.
-        return url.copy(targetUrl = targetUrl)
+        // Drop the thumb tag from the returned url once the thumbnail url is resolved; the given
+        // tag list is not changed.
+        return url.copy(targetUrl = targetUrl, tags = url.tags.toMutableList().apply { remove(thumbTag) })
     }
 
     /**

@@ -16,29 +16,31 @@ object OssImageTransform: ImageTransform {
     }
 
     override fun transform(url: ImageUrl): ImageUrl {
-        // Matched tags are turned into OSS processing marks and removed from the url
+        // Matched tags are turned into OSS processing marks and left out of the returned url's
+        // tags; the given tag list is not changed.
+        val tags = url.tags.toMutableList()
         val marks = buildList {
             // Only the first tag of each kind is used. Marks are added as circle, then corners,
             // then quality.
             val circle = url.tags.firstOrNull { it is IsCircleTags }
             if(circle != null){
                 add(Circle)
-                (url.tags as MutableCollection<ParamsTags>).remove(circle)
+                tags.remove(circle)
             }
             val corners = url.tags.firstOrNull { it is CornersTags } as? CornersTags
             if(corners != null){
                 add(Corners(corners.radius))
-                (url.tags as MutableCollection<ParamsTags>).remove(corners)
+                tags.remove(corners)
             }
             val thumb = url.tags.firstOrNull { it is IsThumbTags } as? IsThumbTags
             if(thumb != null){
                 add(Quality())
-                (url.tags as MutableCollection<ParamsTags>).remove(thumb)
+                tags.remove(thumb)
             }
         }
-        // Only targetUrl is replaced; sourceUrl and the other fields are copied unchanged.
+        // Only targetUrl and tags are replaced; sourceUrl and the other fields are copied unchanged.
         return ossTran(url.sourceUrl).makeMore(marks).let {
-            url.copy(targetUrl = it.toString())
+            url.copy(targetUrl = it.toString(), tags = tags)
         }
     }
 
