@@ -9,8 +9,8 @@ import com.dorriza.user.BR;
 import com.dorriza.user.R;
 
 /**
- * Two-way binds four EditTexts to SetPwdModel. userPassword and userConfirmPassword share the
- * single model.password field.
+ * Two-way binds four EditTexts to SetPwdModel. userPassword binds model.password and
+ * userConfirmPassword binds model.confirmPassword.
  */
 public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
 
@@ -115,21 +115,20 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
         }
     };
     public androidx.databinding.InverseBindingListener userConfirmPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Writes model.password, the same field the userPassword watcher sets, so the box edited
-        // last wins.
+        // Writes model.confirmPassword; model.password stays with userPassword.
         @Override
         public void onChange() {
-            // Inverse of model.password.get()
-            //         is model.getPassword().set((java.lang.String) callbackArg_0)
+            // Inverse of model.confirmPassword.get()
+            //         is model.getConfirmPassword().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userConfirmPassword);
             // model
             com.dorriza.user.ui.fragment.setPwd.SetPwdModel model = mModel;
-            // model.getPassword() != null
-            boolean modelPasswordJavaLangObjectNull = false;
+            // model.getConfirmPassword() != null
+            boolean modelConfirmPasswordJavaLangObjectNull = false;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.getPassword()
-            androidx.databinding.ObservableField<java.lang.String> modelPassword = null;
+            // model.getConfirmPassword()
+            androidx.databinding.ObservableField<java.lang.String> modelConfirmPassword = null;
 
 
 
@@ -137,22 +136,21 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
             if (modelJavaLangObjectNull) {
 
 
-                modelPassword = model.getPassword();
+                modelConfirmPassword = model.getConfirmPassword();
 
-                modelPasswordJavaLangObjectNull = (modelPassword) != (null);
-                if (modelPasswordJavaLangObjectNull) {
-
-
+                modelConfirmPasswordJavaLangObjectNull = (modelConfirmPassword) != (null);
+                if (modelConfirmPasswordJavaLangObjectNull) {
 
 
-                    modelPassword.set(((java.lang.String) (callbackArg_0)));
+
+
+                    modelConfirmPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     public androidx.databinding.InverseBindingListener userPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Also writes model.password. The resulting change rebinds both password boxes to this
-        // text.
+        // Writes model.password.
         @Override
         public void onChange() {
             // Inverse of model.password.get()
@@ -191,9 +189,9 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     public UserFragmentForgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observed fields: slot 0 is account, 1 is code and 2 is password. These match the
-        // onFieldChange cases and updateRegistration ids.
-        super(bindingComponent, root, 3
+        // Four observed fields: slot 0 is account, 1 is code, 2 is password and 3 is
+        // confirmPassword. These match the onFieldChange cases and updateRegistration ids.
+        super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.Barrier) bindings[14]
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[16]
@@ -257,7 +255,7 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
     }
 
     public void setModel(@Nullable com.dorriza.user.ui.fragment.setPwd.SetPwdModel Model) {
-        // 0x8 makes all three text sections re-read their fields from the new model.
+        // 0x8 makes all four text sections re-read their fields from the new model.
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -276,6 +274,8 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
                 return onChangeModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeModelPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeModelConfirmPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -308,6 +308,15 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
         }
         return false;
     }
+    public final boolean onChangeModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ModelConfirmPassword, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -325,9 +334,11 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
         androidx.databinding.ObservableField<java.lang.String> modelCode = null;
         java.lang.String modelCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> modelPassword = null;
+        java.lang.String modelConfirmPasswordGet = null;
+        androidx.databinding.ObservableField<java.lang.String> modelConfirmPassword = null;
 
-        // 0x1f covers all five flags. With none set, no model field is read.
-        if ((dirtyFlags & 0x1fL) != 0) {
+        // 0x3f covers all six flags. With none set, no model field is read.
+        if ((dirtyFlags & 0x3fL) != 0) {
 
 
             // 0x19 = 0x10 | 0x8 | 0x1: account is re-read on a full refresh, a new model, or an
@@ -377,6 +388,20 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
                         modelPasswordGet = modelPassword.get();
                     }
             }
+            // 0x38 = 0x20 | 0x10 | 0x8, the same pattern for confirmPassword.
+            if ((dirtyFlags & 0x38L) != 0) {
+                    if (model != null) {
+                        // read model.confirmPassword
+                        modelConfirmPassword = model.getConfirmPassword();
+                    }
+                    updateRegistration(3, modelConfirmPassword);
+
+
+                    if (modelConfirmPassword != null) {
+                        // read model.confirmPassword.get()
+                        modelConfirmPasswordGet = modelConfirmPassword.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -399,10 +424,11 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // Both boxes show one value. Typing "abc" in userPassword sets model.password and flag
-            // 0x4, and the next pass writes "abc" into userConfirmPassword too.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userConfirmPassword, modelPasswordGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userPassword, modelPasswordGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userConfirmPassword, modelConfirmPasswordGet);
         }
     }
     // dirty flag
@@ -413,5 +439,6 @@ public class UserFragmentForgetBindingImpl extends UserFragmentForgetBinding  {
         flag 2 (0x4L): model.password
         flag 3 (0x8L): model
         flag 4 (0x10L): null
+        flag 5 (0x20L): model.confirmPassword
     flag mapping end*/
 }
