@@ -17,11 +17,12 @@ data class RoleAgentHost(
 ): BaseModel() {
 
     /**
-     * Parsed again on every read, never cached; params that are not a JSON object throw rather
-     * than giving an empty map.
+     * Parsed again on every read, never cached; params that are not a JSON object give an empty
+     * map.
      */
     val paramsMap: Map<String, JsonElement>
-        get() = JsonUtils.json.decodeFromString<Map<String, JsonElement>>(params)
+        get() = runCatching { JsonUtils.json.decodeFromString<Map<String, JsonElement>>(params) }
+            .getOrDefault(emptyMap())
 
     /** 是否显示职业标签 (params.show_profession == "1") */
     val showProfession: Boolean

@@ -61,9 +61,10 @@ class LaunchActivity : BaseLaunchActivity() {
                         putBoolean("show_profession", showProfession)
                         putString("params", params)
                         Logger.debug("params==:$params")
-                        // Params must be a JSON object; otherwise decoding throws before apply(),
-                        // and none of the edits queued above are saved.
-                        val paramsJson = json.decodeFromString<JsonObject>(params)
+                        // Params that are not a JSON object read as an empty one: no bot tag and
+                        // no captcha app id.
+                        val paramsJson = runCatching { json.decodeFromString<JsonObject>(params) }
+                            .getOrDefault(JsonObject(emptyMap()))
                         putBoolean(
                             "showBotTag",
                             paramsJson.get("show_bot_tag")?.jsonPrimitive?.content == "1"

@@ -65,4 +65,17 @@ class LaunchRouteTest {
         assertTrue(pages[1] is MineFragment)
         assertTrue(main.supportFragmentManager.fragments.any { it is MineFragment })
     }
+
+    /** An ai_user host whose params are not a JSON object still has its role saved at launch. */
+    @Test
+    fun aHostWithoutJsonParamsStillSavesItsRole() {
+        StandInServer.start().reset()
+        StandInServer.seed("host", mapOf("type" to "ai_user", "roleId" to 7, "params" to ""))
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("com.jalrimex", Context.MODE_PRIVATE).edit().putBoolean("guide", true).commit()
+        setAgreePrivate(true)
+
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        assertTrue(idleUntil { launch.preferences.getLong("roleId", 0) == 7L })
+    }
 }
