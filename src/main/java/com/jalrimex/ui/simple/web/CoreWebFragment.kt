@@ -36,8 +36,10 @@ open class CoreWebFragment : BaseWebFragment() {
 
     override fun bindContainer(parent: ViewGroup, state: Bundle?) {
         super.bindContainer(parent, state)
-        // Intercepts clicks on blob download links and hands the file to the "and" bridge as Base64
-        webView.evaluateJavascript(
+        // Intercepts clicks on blob download links and hands the file to the "and" bridge as Base64.
+        // Added to each page once it has loaded, since a new page drops the earlier document's
+        // listener.
+        setOnPageFinished { webView.evaluateJavascript(
             "javascript:" + """document.addEventListener('click', function (event) {
                     const target = event.target;
 
@@ -57,7 +59,7 @@ open class CoreWebFragment : BaseWebFragment() {
                             .catch(error => console.error("Blob 下载拦截失败:", error));
                     }
                 });""", null
-        )
+        ) }
     }
 
     /**

@@ -68,6 +68,19 @@ class ColumnFragmentTest {
         assertEquals(1, backs)
     }
 
+    /** Each page the tab loads gets the blob download interceptor, not only the first document. */
+    @Test
+    fun everyPageOfTheTabInterceptsBlobDownloads() {
+        val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
+        assertTrue(idleUntil(8000) { main.supportFragmentManager.fragments.any { it is ColumnFragment } })
+        val column = main.supportFragmentManager.fragments.filterIsInstance<ColumnFragment>().first()
+        assertTrue(idleUntil(3000) { column.childFragmentManager.fragments.any { it is TabWebFragment } })
+        val web = column.childFragmentManager.fragments.filterIsInstance<TabWebFragment>().first().webView2
+        web.evaluateJavascript("0", null)
+        shadowOf(web).webViewClient.onPageFinished(web, "https://a.example/next")
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("blob:"))
+    }
+
     @Test
     fun searchEntryOpensTheSearchPage() {
         StandInServer.seed("hot", mapOf("keyword" to "poem", "times" to 9))
