@@ -3,6 +3,7 @@ package panel
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 
 internal class SoftKeyboardWatcher(private val activity: Activity, private val callBack: (height: Int) -> Unit) {
@@ -20,11 +21,15 @@ internal class SoftKeyboardWatcher(private val activity: Activity, private val c
 
     private var initialHeight = 0
 
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { notifyKeyboardChange() }
+
     init {
-        // The listener is never removed.
-        contentView.viewTreeObserver.addOnGlobalLayoutListener {
-            notifyKeyboardChange()
-        }
+        contentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+    }
+
+    /** Stops the reports; called when the fragment's view is destroyed. */
+    fun release() {
+        contentView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
     }
 
     private fun notifyKeyboardChange() {

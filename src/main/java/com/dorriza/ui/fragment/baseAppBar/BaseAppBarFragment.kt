@@ -5,9 +5,12 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.databinding.ViewDataBinding
 import app.databinding.CellBaseBinding
@@ -146,9 +149,11 @@ abstract class BaseAppBarFragment : BaseFragment() {
         baseBinding.actionBar.let { actionBar ->
             createActionBarView(actionBar)?.let { actionView ->
                 actionBar.addView(actionView)
-                // This global layout listener stays registered, so applyActionBarHeight must stay
-                // a no-op after its first run.
-                actionBar.viewTreeObserver.addOnGlobalLayoutListener { applyActionBarHeight(actionBarHeight) }
+                // This global layout listener stays registered while the view lives, so
+                // applyActionBarHeight must stay a no-op after its first run.
+                val actionBarLayout = ViewTreeObserver.OnGlobalLayoutListener { applyActionBarHeight(actionBarHeight) }
+                actionBar.viewTreeObserver.addOnGlobalLayoutListener(actionBarLayout)
+                removeOnViewDestroyed(actionBarLayout)
                 // A fixed height sets the top offset at once, without waiting for layout.
                 if (actionBarHeight != -1) baseBinding.setTopOffset(actionBarHeight)
                 baseBinding.actionBar.visibility = View.VISIBLE
@@ -175,8 +180,20 @@ abstract class BaseAppBarFragment : BaseFragment() {
             frameLayout.addView(clBinding.root)
         }
 
-        baseBinding.appBar.viewTreeObserver.addOnGlobalLayoutListener { checkContentOverflow() }
+        val overflowLayout = ViewTreeObserver.OnGlobalLayoutListener { checkContentOverflow() }
+        baseBinding.appBar.viewTreeObserver.addOnGlobalLayoutListener(overflowLayout)
+        removeOnViewDestroyed(overflowLayout)
         addOffsetListener(AppBarLayout.OnOffsetChangedListener(::onAppBarOffsetChanged))
+    }
+
+    // A listener added through an attached view sits on the window's observer, which outlives this
+    // page's view, so it is taken off there when the view is destroyed.
+    private fun removeOnViewDestroyed(listener: ViewTreeObserver.OnGlobalLayoutListener) {
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            }
+        })
     }
 
     // 未指定高度时，首次布局后把 actionBar 的测量高度固定下来

@@ -3,6 +3,7 @@ package com.dorriza.im.ui.cell.input
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 
 class KeyBoardCallBack(val activity: Activity, val callBack: (Int) -> Unit) {
@@ -11,10 +12,16 @@ class KeyBoardCallBack(val activity: Activity, val callBack: (Int) -> Unit) {
         (activity.findViewById(android.R.id.content) as FrameLayout).getChildAt(0)
     private var usableHeightPrevious = 0
     private var fullHeight = 0
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { possiblyResizeChildOfContent() }
 
 
     init {
-        mChildOfContent.viewTreeObserver.addOnGlobalLayoutListener { possiblyResizeChildOfContent() }
+        mChildOfContent.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+    }
+
+    /** Stops the reports; called when the fragment's view is destroyed. */
+    fun release() {
+        mChildOfContent.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
     }
 
 
