@@ -5,23 +5,22 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import okio.Path.Companion.toPath
 
-private lateinit var dataStore: DataStore<Preferences>
+private val dataStores = HashMap<String, DataStore<Preferences>>()
 
 private val lock = Any()
 
 
 /**
- * Only the first call's path is ever used. Later calls return the cached store whatever path they
- * pass, so one file never gets two DataStore instances.
+ * One store per path: later calls with the same path return the cached store, so one file never
+ * gets two DataStore instances.
  */
 fun obtainDataStore(producePath: () -> String): DataStore<Preferences> = synchronized(
     lock
 ) {
-    if (::dataStore.isInitialized) {
-        dataStore
-    } else {
+    val path = producePath()
+    dataStores.getOrPut(path) {
         PreferenceDataStoreFactory.createWithPath(
-            produceFile = { producePath().toPath() },
-        ).also { dataStore = it }
+            produceFile = { path.toPath() },
+        )
     }
 }

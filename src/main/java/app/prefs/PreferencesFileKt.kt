@@ -5,8 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * This path takes effect only if this is the first call into obtainDataStore.
+ * One store for each storage name, kept in "{name}.preferences_pb".
  */
-fun createPreferencesStore(context: Context): DataStore<Preferences> = obtainDataStore {
-    context.filesDir.resolve("app_storage.preferences_pb").absolutePath
+fun createPreferencesStore(context: Context, name: String = "app_storage"): DataStore<Preferences> = obtainDataStore {
+    context.filesDir.resolve("$name.preferences_pb").absolutePath
 }

@@ -30,7 +30,7 @@ import kotlin.reflect.typeOf
  * Persists values using SharedPreferences and mirrors them into a DataStore
  * for observation. The [prefs] instance is also exposed for direct access.
  */
-internal class PrefsStore(context: Context, name: String = "app_storage") : KeyValueStorage(createPreferencesStore(context)) {
+internal class PrefsStore(context: Context, name: String = "app_storage") : KeyValueStorage(createPreferencesStore(context, name)) {
     val prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val mirrorLock = Mutex()
 
@@ -79,7 +79,8 @@ internal class PrefsStore(context: Context, name: String = "app_storage") : KeyV
     }
 
     override fun <T> putValue(key: String, value: T, type: KType) {
-        putTypedAndApply(prefs, key, value, type)
+        // Strings are kept as they are and every other value as JSON, the form getValue decodes.
+        putTypedAndApply(prefs, key, if (value is String) value else encodeValue(value, type), type)
         this.savePreference(key, value, type)
     }
 
