@@ -82,17 +82,23 @@ class TagViewModel(app: Application) : UIViewModel(app) {
         val keyword = keyword.get()
         if (!keyword.isNullOrEmpty() && list != null) {
             return list.map { current ->
-                // This sets isSearch and replaces tagList on the same Tag objects held in tags, so
-                // cached groups keep the narrowed children.
                 current.isSearch = current.name?.contains(this.keyword.get() ?: "") == true
+                // A group that doesn't match is narrowed on a copy, so the cached group keeps all
+                // its children for later loads.
                 if (!current.isSearch) {
-                    current.tagList = current.tagList?.filter { child ->
-                        child.name?.contains(this.keyword.get() ?: "") == true || child.isAction
-                    }?.toMutableList()
+                    Tag(current.name).also { group ->
+                        group.id = current.id
+                        group.business = current.business
+                        group.sort = current.sort
+                        group.parentId = current.parentId
+                        group.isSelect = current.isSelect
+                        group.tagList = current.tagList?.filter { child ->
+                            child.name?.contains(this.keyword.get() ?: "") == true || child.isAction
+                        }?.toMutableList()
+                    }
                 } else {
-                    current.tagList = current.tagList
+                    current
                 }
-                current
             }.filter { it.isSearch || (it.tagList?.size ?: 0) > 1 }
         }
         return null

@@ -181,13 +181,18 @@ class TagModel(private val app: Application) : UIViewModel(app) {
         return tags?.let { ts ->
             keyword.get().let { key ->
                 ts.map {
-                    it.also { t ->
-                        it.isSearch = t.name?.contains(key ?: "") == true
-                        // This changes the cached tags in place, so a non-matching parent keeps
-                        // only its filtered children afterwards.
-                        t.tagList = if (!t.isSearch) t.tagList?.filter { s ->
+                    it.isSearch = it.name?.contains(key ?: "") == true
+                    // A non-matching parent is narrowed on a copy, so the cached parent keeps all
+                    // its children for later loads.
+                    if (it.isSearch) it else Tag(it.name).also { t ->
+                        t.id = it.id
+                        t.business = it.business
+                        t.sort = it.sort
+                        t.parentId = it.parentId
+                        t.isSelect = it.isSelect
+                        t.tagList = it.tagList?.filter { s ->
                             s.name?.contains(key ?: "") == true || s.isAction
-                        }?.toMutableList() else t.tagList
+                        }?.toMutableList()
                     }
                 }.filter { t ->
                     t.isSearch || (t.tagList?.size ?: 0) > 1

@@ -114,6 +114,22 @@ class TagFragmentTest {
         assertTrue(idleUntil { activity.isFinishing })
     }
 
+    /** A search narrows a group's tags, and clearing it shows all of them again. */
+    @Test
+    fun clearingTheSearchShowsEveryTagAgain() {
+        val root = open().window.decorView
+        fun edits(v: View): List<android.widget.EditText> = when (v) {
+            is android.widget.EditText -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val search = edits(root).single { it.hint == app.getString(com.dorriza.app.R.string.app_tag_search_hint) }
+        search.setText("Trav")
+        assertTrue(root.texts().toString(), idleUntil(5000) { "Music" !in root.texts() && "Travel" in root.texts() })
+        search.setText("")
+        assertTrue(root.texts().toString(), idleUntil(5000) { root.texts().containsAll(listOf("Music", "Travel")) })
+    }
+
     @Test
     fun theTagModelLoadsTheGroupsAndSavesATagPickedFromThem() {
         val model = TagModel(app).apply { solution = "user"; type = "interest"; targetType = "user"; targetId = userId }
