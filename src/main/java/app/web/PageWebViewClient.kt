@@ -63,12 +63,17 @@ open class PageWebViewClient(
     }
 
     /**
-     * Hands the URL to another app. startActivity throws if no app can handle it.
+     * Hands the URL to another app. With no app to handle it, nothing opens and the URL is still
+     * kept out of the WebView.
      */
     fun openExternal(activity: FragmentActivity, url: String): Boolean {
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
         intent.addCategory(android.content.Intent.CATEGORY_BROWSABLE)
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            // No app handles this scheme, so nothing opens.
+        }
         return true
     }
 

@@ -98,4 +98,16 @@ class WebFragmentTest {
             assertEquals(2, evaluated.count { it == script })
         }
     }
+
+    /** A whitelisted scheme that no installed app opens is kept out of the page, and nothing fails. */
+    @Test
+    fun aWhitelistedSchemeWithNoAppOpensNothing() {
+        val fragment = open("ai.about")
+        shadowOf(app).checkActivities(true)
+        val clients = listOf(PageWebViewClient(fragment, { arrayOf("weixin://") }, null, null),
+            BaseWebViewClient(fragment, { arrayOf("weixin://") }, null, null))
+        for (client in clients) {
+            assertTrue(client.shouldOverrideUrlLoading(fragment.webView, "weixin://dl/chat"))
+        }
+    }
 }

@@ -178,7 +178,11 @@ open class BaseWebViewClient(
     fun startActivityForUrl(activity: FragmentActivity, url: String): Boolean {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            // No app handles this scheme, so nothing opens and the URL stays out of the WebView.
+        }
         return true
     }
 }
