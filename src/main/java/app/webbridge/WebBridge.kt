@@ -131,6 +131,8 @@ var JbBridge = JbBridgeImpl()
                         null
                     }
                 }
+                // A missing argument leaves an optional parameter to its default.
+                if (argument == null && param.isOptional) return@forEach
                 funcParams[param] = argument
             }
 
