@@ -42,6 +42,9 @@ class LabelLayout @JvmOverloads constructor(
     private var endPadding = -1
     private var bottomPadding = -1
 
+    /** The sides as given (attributes or setItemPadding), -1 where unset; setItemSpace resolves them again. */
+    private var givenPaddings = intArrayOf(-1, -1, -1, -1)
+
     private var itemSpace = -1
 
     var firstLineHeight = 0
@@ -60,6 +63,7 @@ class LabelLayout @JvmOverloads constructor(
         topPadding = array.getDimensionPixelSize(R.styleable.ui_LabelLayout_ui_itemTop, -1)
         endPadding = array.getDimensionPixelSize(R.styleable.ui_LabelLayout_ui_itemEnd, -1)
         bottomPadding = array.getDimensionPixelSize(R.styleable.ui_LabelLayout_ui_itemBottom, -1)
+        givenPaddings = intArrayOf(startPadding, topPadding, endPadding, bottomPadding)
 
         resolvePaddings()
 
@@ -193,6 +197,7 @@ class LabelLayout @JvmOverloads constructor(
         this.topPadding = top
         this.endPadding = end
         this.bottomPadding = bottom
+        givenPaddings = intArrayOf(start, top, end, bottom)
 
         resolvePaddings()
     }
@@ -346,11 +351,15 @@ class LabelLayout @JvmOverloads constructor(
     }
 
     /**
-     * space is in dp and is converted to pixels here. Only paddings still equal to -1 take the new
-     * value.
+     * space is in dp and is converted to pixels here. Only paddings that were given as -1 take the
+     * new value.
      */
     fun setItemSpace(space: Int) {
         this.itemSpace = dpToPxInt(space)
+        startPadding = givenPaddings[0]
+        topPadding = givenPaddings[1]
+        endPadding = givenPaddings[2]
+        bottomPadding = givenPaddings[3]
 
         resolvePaddings()
     }
