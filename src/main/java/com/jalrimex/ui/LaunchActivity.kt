@@ -21,10 +21,8 @@ import app.extensions.bindActivityLayout
 import app.extensions.createFragment
 import com.dorriza.core.ktx.findString as getResString
 import app.extensions.isSuccess
-import app.extensions.json
 import app.extensions.setClickSpan
 import kotlinx.coroutines.launch
-import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -61,10 +59,9 @@ class LaunchActivity : BaseLaunchActivity() {
                         putBoolean("show_profession", showProfession)
                         putString("params", params)
                         Logger.debug("params==:$params")
-                        // Params that are not a JSON object read as an empty one: no bot tag and
-                        // no captcha app id.
-                        val paramsJson = runCatching { json.decodeFromString<JsonObject>(params) }
-                            .getOrDefault(JsonObject(emptyMap()))
+                        // paramsMap reads params that are not a JSON object as empty: no bot tag
+                        // and no captcha app id.
+                        val paramsJson = JsonObject(paramsMap)
                         putBoolean(
                             "showBotTag",
                             paramsJson.get("show_bot_tag")?.jsonPrimitive?.content == "1"
