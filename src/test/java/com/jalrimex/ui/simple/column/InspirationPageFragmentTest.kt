@@ -61,7 +61,8 @@ class InspirationPageFragmentTest {
         val root = activity.window.decorView
         val gallery = find(root, RecyclerView::class.java) { it.layoutManager is StaggeredGridLayoutManager }!!
 
-        assertTrue(idleUntil(10000) { fragment.categoryAdapter.items.size == 2 && gallery.titles().isNotEmpty() })
+        // the page has settled once the chips are in and the gallery shows the recommended items
+        assertTrue(gallery.titles().toString(), idleUntil(10000) { fragment.categoryAdapter.items.size == 2 && gallery.titles() == listOf("Sunset") })
         assertEquals(listOf("Recommend", "Landscapes"), fragment.categoryAdapter.items.map { it.name })
 
         // the chip strip sits in the list's header, which lays out no rows here: a chip's tap goes through the adapter
