@@ -57,6 +57,9 @@ object `LiveLiterals$NavTabKt` {
   private var `Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab`: Int = 12
   private var `State$Int$arg_1$call_encodeIntElement$branch$when_10$fun_write$Self$class_NavTab`: State<Int>? = null
 
+  private var `Int$arg_1$call_encodeIntElement$branch$when_5$fun_write$Self$class_NavTab`: Int = 5
+  private var `State$Int$arg_1$call_encodeIntElement$branch$when_5$fun_write$Self$class_NavTab`: State<Int>? = null
+
   fun `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_NavTab`

@@ -59,6 +59,7 @@ object `LiveLiterals$ColumnKt` {
   private var encodeIntWhen2Value: Int = 5
   private var encodeIntWhen3Value: Int = 6
   private var encodeIntWhen4Value: Int = 7
+  private var encodeLongWhen10Value: Int = 13
 
   // Int$arg-1$call-EQEQ$cond-2$when$body$loop$else$when$fun-deserialize$class-$serializer$class-Column
   fun `Int$arg_1$call_EQEQ$cond_2$when$body$loop$else$when$fun_deserialize$class_$serializer$class_Column`(): Int {

@@ -317,6 +317,7 @@ object `LiveLiterals$ColumnKt` {
             cached
         }).value
     }
+    private var deserializeCheck11Default: Int = 10
     private var deserializeCheck11: State<Int>? = null
     /**
      * This accessor follows the same flag check, one-time creation and per-call read as the

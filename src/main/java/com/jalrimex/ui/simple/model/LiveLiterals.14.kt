@@ -85,6 +85,7 @@ internal object `LiveLiterals$SessionVOKt` {
   private var `Int$arg_1$call_encodeLongElement_1$fun_write$Self_1$class_SessionVO`: Int = 11
   private var `Int$arg_1$call_encodeIntElement_1$fun_write$Self_1$class_SessionVO`: Int = 13
   private var `Int$arg_1$call_encodeNullableSerializableElement$branch$when_5$fun_write$Self_1$class_SessionVO`: Int = 14
+  private var `Int$arg_1$call_encodeStringElement$fun_write$Self_1$class_SessionVO`: Int = 9
 
   /**
    * Each accessor shares its name with the Int property above. Inside the body, the bare name

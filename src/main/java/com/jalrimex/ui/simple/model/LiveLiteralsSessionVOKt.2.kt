@@ -7,8 +7,6 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // This file is an excerpt of a larger object. It holds the live-literal accessors for the
 // integer constants of SessionVO in this range, each backed by a cached State.
-// Members used here and declared in other parts:
-//   private var Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO: Int
 @OptIn(InternalComposeApi::class)
 object LiveLiteralsSessionVOKt {
   /**
@@ -53,8 +51,8 @@ object LiveLiteralsSessionVOKt {
       14
 
   /**
-   * The deserialize fields hold -1 for cond, 0 for cond_1, 1 for cond_2, and 9 to 14 for cond_10
-   * to cond_15. Each accessor returns its own field unchanged when live literals are off.
+   * The deserialize fields hold -1 for cond, 0 for cond_1, 1 for cond_2, 2 for cond_3, and 9 to 14
+   * for cond_10 to cond_15. Each accessor returns its own field unchanged when live literals are off.
    */
   private var Int_arg_1_call_EQEQ_cond_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
       Int =
@@ -63,6 +61,10 @@ object LiveLiteralsSessionVOKt {
   private var Int_arg_1_call_EQEQ_cond_2_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
       Int =
       1
+
+  private var Int_arg_1_call_EQEQ_cond_3_when_body_loop_else_when_fun_deserialize_class__serializer_class_SessionVO:
+      Int =
+      2
 
   /**
    * result_5 to result_9 also start at 31. They stay separate because each accessor seeds and
