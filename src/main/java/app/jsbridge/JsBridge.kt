@@ -2,6 +2,11 @@ package app.jsbridge
 
 import android.webkit.JavascriptInterface
 import app.bridge.Logger
+import app.extensions.JsonUtils
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class JsBridge {
     var handler: JsBridge2? = null
@@ -68,7 +73,9 @@ class JsBridge {
      * @param data
      */
     @JavascriptInterface
-    fun openPage(data: Map<String, String>) = handler?.handleOpenTarget(data)
+    fun openPage(data: String) = handler?.handleOpenTarget(
+        JsonUtils.json.decodeFromString<JsonElement>(data).jsonObject.mapValues { it.value.jsonPrimitive.content }
+    )
 
     /**
      * 保存数据

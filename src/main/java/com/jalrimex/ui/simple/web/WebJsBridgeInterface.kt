@@ -284,7 +284,8 @@ class WebJsBridgeInterface(val webFragment: CoreWebFragment) {
     }
 
     @JavascriptInterface
-    fun openPage(data: Map<String, String>) {
+    fun openPage(body: String) {
+        val data = json.decodeFromString<JsonElement>(body).jsonObject.mapValues { it.value.jsonPrimitive.content }
         val type = data["tmp11"]
          val path = data["tmp12"]
         val id = data["tmp13"]
