@@ -45,7 +45,7 @@ class WxAuthHelper(lifecycleOwner: LifecycleOwner, context: Context) : WxAuthPro
 
     private var authCode = ""
     private val appSecret = context.appBundle.getString("wxAppSecret")
-    private val wxInfoLiveData = MutableLiveData<WxInfo?>()
+    val wxInfoLiveData = MutableLiveData<WxInfo?>()
 
     override fun auth(authQrCode: ((ByteArray?) -> Unit)?) {
         registerAuthListeners()

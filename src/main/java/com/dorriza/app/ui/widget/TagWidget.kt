@@ -34,6 +34,7 @@ class TagWidget: FrameLayout {
 
     fun addTags(vararg tag: Tag){
         tags.addAll(tag)
+        adapter.setItems(tags)
     }
 
     fun setTags(vararg tag: Tag){

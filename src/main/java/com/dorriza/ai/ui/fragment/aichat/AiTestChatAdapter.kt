@@ -143,7 +143,7 @@ class AiTestChatAdapter (private val manager: MessageManager, private val chatFr
             }
 
             currentList.firstOrNull { it.chatId == chat.replyId }?.let {
-                chatFragment.sendImpl(chatId = chat.chatId, replyId = chat.replyId)
+                chatFragment.sendImpl(messageId = chat.chatId, replyId = chat.replyId)
             }
 
             // Input is turned off while the reply is pending.

@@ -118,6 +118,10 @@ class ChatPageManager<T>(private val apiRequest: suspend (page: Int,pageSize: In
             allData = body
         }
 
+        fun onFail(body: (ApiError) -> Unit) {
+            onError = body
+        }
+
         fun hasNext(): Boolean {
             return hasNext
         }

@@ -13,7 +13,7 @@ class SessionHistory(
 
     @Relation(
         parentColumn = "targetId",
-        entityColumn = "sessionId"
+        entityColumn = "userId"
     )
     val user: UserEntity,
 
