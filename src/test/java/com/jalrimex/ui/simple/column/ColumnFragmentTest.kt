@@ -40,6 +40,14 @@ class ColumnFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20)
     }
 
+    /** Waits for the main screen's column tab and its inner_web column's page. */
+    private fun tabWebFragmentOf(main: DMainActivity): TabWebFragment {
+        assertTrue(idleUntil(8000) { main.supportFragmentManager.fragments.any { it is ColumnFragment } })
+        val column = main.supportFragmentManager.fragments.filterIsInstance<ColumnFragment>().first()
+        assertTrue(idleUntil(3000) { column.childFragmentManager.fragments.any { it is TabWebFragment } })
+        return column.childFragmentManager.fragments.filterIsInstance<TabWebFragment>().first()
+    }
+
     @Test
     fun columnsOfTheTabAreShown() {
         val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
@@ -57,10 +65,7 @@ class ColumnFragmentTest {
     @Test
     fun theTabPagesBackCallLeavesThroughTheHost() {
         val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
-        assertTrue(idleUntil(8000) { main.supportFragmentManager.fragments.any { it is ColumnFragment } })
-        val column = main.supportFragmentManager.fragments.filterIsInstance<ColumnFragment>().first()
-        assertTrue(idleUntil(3000) { column.childFragmentManager.fragments.any { it is TabWebFragment } })
-        val tab = column.childFragmentManager.fragments.filterIsInstance<TabWebFragment>().first()
+        val tab = tabWebFragmentOf(main)
         var backs = 0
         main.onBackPressedDispatcher.addCallback { backs++ }
         (shadowOf(tab.webView2).getJavascriptInterface("and") as JsBridge).back()
@@ -71,11 +76,7 @@ class ColumnFragmentTest {
     /** Each page the tab loads gets the blob download interceptor, not only the first document. */
     @Test
     fun everyPageOfTheTabInterceptsBlobDownloads() {
-        val main = Robolectric.buildActivity(DMainActivity::class.java).setup().get()
-        assertTrue(idleUntil(8000) { main.supportFragmentManager.fragments.any { it is ColumnFragment } })
-        val column = main.supportFragmentManager.fragments.filterIsInstance<ColumnFragment>().first()
-        assertTrue(idleUntil(3000) { column.childFragmentManager.fragments.any { it is TabWebFragment } })
-        val web = column.childFragmentManager.fragments.filterIsInstance<TabWebFragment>().first().webView2
+        val web = tabWebFragmentOf(Robolectric.buildActivity(DMainActivity::class.java).setup().get()).webView2
         web.evaluateJavascript("0", null)
         shadowOf(web).webViewClient.onPageFinished(web, "https://a.example/next")
         assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("blob:"))
